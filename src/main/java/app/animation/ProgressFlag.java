@@ -1,0 +1,28 @@
+package app.animation;
+
+import lambdas.Task;
+
+import runtime.ProgressValue;
+
+public final class ProgressFlag implements Task {
+	public final int mode;
+
+	public final ProgressValue progress;
+
+	public ProgressFlag(ProgressValue progressValue, int i) {
+		mode = i;
+		this.progress = progressValue;
+	}
+
+	@Override // lambdas.Task
+	public final Object invoke() {
+		// Mode 0 answers whether the progress is past 0.5. Any other mode scales it down, for
+		// example 2500 gives 0.5.
+		switch (mode) {
+			case 0:
+				return this.progress.current() > 0.5f;
+			default:
+				return this.progress.current() / 5000;
+		}
+	}
+}

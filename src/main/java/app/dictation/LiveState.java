@@ -1,0 +1,10 @@
+package app.dictation;
+
+/**
+ * Live transcription states. Unlike DictationState there is no DONE or ERROR.
+ */
+public enum LiveState {
+   IDLE,
+   LISTENING,
+   WRITING;
+}

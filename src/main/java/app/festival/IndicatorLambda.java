@@ -1,0 +1,72 @@
+package app.festival;
+
+import base.Unit;
+
+import functions.Function1;
+
+import graphics.GraphicsLayerScope;
+
+import app.stats.ArrayHelpers;
+import app.stats.StatsUtils;
+
+import jvm.Intrinsics;
+
+import measure.LayoutCoordinates;
+
+import unit.Density;
+import unit.IntOffset;
+
+/**
+ * kind 0 gives an offset, 1 gives the layer alpha, 2 stores the first coordinates and any other
+ * value stores the second.
+ */
+public final class IndicatorLambda implements Function1 {
+    public final int kind;
+    public final TrackSync holder;
+
+    public IndicatorLambda(TrackSync trackSync, int kind) {
+        this.kind = kind;
+        this.holder = trackSync;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Density density = (Density) obj;
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
+                float value = this.holder.leftValue.getValue();
+                // x is always 0. y is toPx(((32 - bannerSpacing) / 2) - 24) plus leftValue,
+                // rounded. For example, bannerSpacing 8 gives -12 dp, or -24 px at density 2,
+                // before leftValue is added.
+                long packIntPair = ArrayHelpers.packIntPair(0, StatsUtils.roundToIntChecked(density.toPx(((32 - FestivalUi.bannerSpacing) / 2) - 24) + value));
+                return new IntOffset(packIntPair);
+            }
+            case 1: {
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                // The indicator is fully hidden while leftValue is negative and fully shown at
+                // zero or above, never partly.
+                graphicsLayerScope.setAlpha(this.holder.leftValue.getValue() >= 0.0f ? 1.0f : 0.0f);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
+                TrackSync holder = this.holder;
+                // Each callback writes only its own slot and then recomputes through update().
+                holder.first = layoutCoordinates;
+                holder.update();
+                return Unit.INSTANCE;
+            }
+            default: {
+                LayoutCoordinates layoutCoordinates2 = (LayoutCoordinates) obj;
+                Intrinsics.checkNotNullParameter(layoutCoordinates2, "it");
+                TrackSync holder2 = this.holder;
+                holder2.second = layoutCoordinates2;
+                holder2.update();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.meetingnotes;
+
+/**
+ * Reordering these constants changes their ordinal() values and their compareTo order.
+ */
+public enum ReadStatus {
+    OK,
+    UNREADABLE,
+    FAILED,
+    DELETED
+}

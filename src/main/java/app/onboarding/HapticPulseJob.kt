@@ -1,0 +1,22 @@
+package app.onboarding
+
+import androidx.compose.runtime.MutableState
+import app.ui.VaniScreens
+import kotlinx.coroutines.delay
+
+suspend fun hapticPulseJob(enabled: Boolean, view: android.view.View, visibleState: MutableState<Boolean>) {
+    if (enabled) {
+        if (!visibleState.value) {
+            if (VaniScreens.enabled) {
+                view.performHapticFeedback(4)
+            }
+            delay(600L)
+            visibleState.value = true
+            return
+        }
+    }
+    // Disabling hides at once; enabling while already visible changes nothing.
+    if (!enabled) {
+        visibleState.value = false
+    }
+}

@@ -1,0 +1,44 @@
+package app.onboarding;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemListContent implements Function2 {
+    public final String title;
+    public final CodeStyles style;
+    public final U.o_2 modifier;
+    public final List items;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final int mode;
+    public final int flags;
+    public final int extra;
+
+    public ItemListContent(String title, CodeStyles style, U.o_2 modifier, List items, Function0 onClick, Function0 onLongClick, int mode, int flags, int extra) {
+        this.title = title;
+        this.style = style;
+        this.modifier = modifier;
+        this.items = items;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.mode = mode;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        I.p_2 composer = (I.p_2) composerObj;
+        ((Integer) changedObj).getClass();
+        int updatedFlags = I.d_2.Z(this.flags | 1);
+        int mode = this.mode;
+        int extra = this.extra;
+        // FillerWordRow takes mode before the composer and extra after the flags. Keep this order
+        // when editing, because mode, flags and extra are all ints and a swap would still compile.
+        PhraseComponents.FillerWordRow(this.title, this.style, this.modifier, this.items, this.onClick, this.onLongClick, mode, composer, updatedFlags, extra);
+        return Unit.INSTANCE;
+    }
+}

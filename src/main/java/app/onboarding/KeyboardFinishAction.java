@@ -1,0 +1,39 @@
+package app.onboarding;
+
+import app.vani.ui.AppModel;
+import app.ui.MainScreenState;
+import app.vani.ui.NavState;
+
+public final class KeyboardFinishAction extends Q1.f_2 implements P1.a_2 {
+    public final AppModel appModel;
+    public final NavState navState;
+
+    public KeyboardFinishAction(AppModel appModel, NavState navState) {
+        super(0, Q1.g_2.class, "finish", "KeyboardPage$finish(Lapp/vani/ui/AppModel;Lapp/vani/ui/NavState;)V", 0);
+        this.appModel = appModel;
+        this.navState = navState;
+    }
+
+    /**
+     * Ends onboarding. All model flags are written before navigating to the main screen.
+     */
+    @Override
+    public final Object a() {
+        AppModel appModel = this.appModel;
+        NavState navState = this.navState;
+        A0.M_2 style = KeyboardPickerKt.titleStyle;
+        I.k0_2 postponed = appModel.kbPostponed;
+        // The postponed flag is cleared and queued only when it is set, so no redundant update is
+        // queued.
+        if (((Boolean) postponed.getValue()).booleanValue()) {
+            postponed.setValue(Boolean.FALSE);
+            appModel.queueUpdate("kbPostponed", false);
+        }
+        Boolean bool = Boolean.TRUE;
+        // The in-memory flag and the queued update are both set to true.
+        appModel.onboardingDone.setValue(bool);
+        appModel.queueUpdate("onboardingDone", true);
+        navState.navigateTo(new MainScreenState());
+        return C1.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.onboarding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressContent implements Function2 {
+    public final app.caption.Slot shape;
+    public final int count;
+    public final float weight;
+    public final U.o_2 modifier;
+    public final int flags;
+
+    public ProgressContent(app.caption.Slot shape, int count, float weight, U.o_2 modifier, int flags) {
+        this.shape = shape;
+        this.count = count;
+        this.weight = weight;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        I.p_2 composer = (I.p_2) composerObj;
+        ((Integer) changedObj).getClass();
+        // Bit 0 is forced on in the stored flags, and the passed Integer is only checked for null.
+        int updatedFlags = I.d_2.Z(this.flags | 1);
+        float weight = this.weight;
+        U.o_2 modifier = this.modifier;
+        // Count and weight are forwarded unchanged to DockLayout.
+        ComposeUtils.DockLayout(this.shape, this.count, weight, modifier, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.onboarding;
+
+import app.actions.StateActions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Semantics for the speak toggle. The label follows $isSpeaking. The two variants differ only in
+ * call order and the StateActions variant (13 or 22). Both register the action under y0.j_2.b.
+ */
+public final class SpeakButtonSemantics implements Function1 {
+    public final int variant;
+    public final boolean $isSpeaking;
+    public final I.d0_2 $onToggle;
+
+    public SpeakButtonSemantics(boolean isSpeaking, I.d0_2 onToggle, int variant) {
+        this.variant = variant;
+        this.$isSpeaking = isSpeaking;
+        this.$onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        y0.k_2 semantics = (y0.k_2) obj;
+        switch (variant) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                y0.u_2.g(semantics, 0);
+                y0.u_2.e(semantics, this.$isSpeaking ? "Stop" : "Speak a message");
+                StateActions action = new StateActions(this.$onToggle, 13);
+                semantics.b(y0.j_2.b, new y0.a_2(null, action));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                y0.u_2.e(semantics, this.$isSpeaking ? "Stop" : "Speak a message");
+                y0.u_2.g(semantics, 0);
+                StateActions action = new StateActions(this.$onToggle, 22);
+                semantics.b(y0.j_2.b, new y0.a_2(null, action));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

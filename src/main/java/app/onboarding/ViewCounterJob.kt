@@ -1,0 +1,30 @@
+package app.onboarding
+
+import android.os.Build
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.MutableState
+import app.ui.VaniScreens
+import kotlinx.coroutines.delay
+
+suspend fun viewCounterJob(enabled: Boolean, holder: CodeEntryState, view: android.view.View, host: ScrollState, visibleState: MutableState<Boolean>) {
+    // Only a hidden-to-visible change counts a view, after 600 ms; otherwise it returns early.
+    if (enabled && !visibleState.value) {
+        delay(600L)
+    } else {
+        if (!enabled) {
+            visibleState.value = false
+        }
+        return
+    }
+    visibleState.value = true
+    val count = holder.langState.intValue + 1
+    holder.langState.intValue = count
+    val feedback = if (Build.VERSION.SDK_INT >= 30) 16 else 3
+    if (VaniScreens.enabled) {
+        view.performHapticFeedback(feedback)
+    }
+    delay(220L)
+    // Read after the 220 ms pause, so the scroll targets the extent at that moment.
+    val bottom = host.maxValue
+    host.animateScrollTo(bottom)
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Recomposition lambda for MaterialComponents.Dialog. */
+public final class ComposableArgs implements Function2 {
+    public final Function0 onDismiss;
+    public final Modifier modifier;
+    public final float elevation;
+    public final boolean cancelable;
+    public final Q.a_2 content;
+    public final int changed;
+    public final int mask;
+
+    /**
+     * Captures every Dialog argument so the call can be run again with the same inputs.
+     */
+    public ComposableArgs(Function0 onDismiss, Modifier modifier, float elevation, boolean cancelable,
+            Q.a_2 content, int changed, int mask) {
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.cancelable = cancelable;
+        this.content = content;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object composerRaw, Object changedRaw) {
+        Composer composer = (Composer) composerRaw;
+        // Only changed gets its low bit set and passes through updateChangedFlags. mask is handed
+        // on unchanged, and changedRaw is ignored.
+        MaterialComponents.Dialog(onDismiss, modifier, elevation, cancelable, content, composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), mask);
+        return Unit.INSTANCE;
+    }
+}

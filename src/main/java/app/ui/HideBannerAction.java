@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Stores the time until which the selection banner stays hidden. */
+public final class HideBannerAction implements Function0 {
+    public final HomeViewModel owner;
+    public final long hideUntil;
+
+    public HideBannerAction(HomeViewModel owner, long hideUntil) {
+        this.owner = owner;
+        this.hideUntil = hideUntil;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Replaces any earlier value with the decimal text of hideUntil, in whatever unit the
+        // caller supplied.
+        owner.database.put("bannerSelectHideUntil", String.valueOf(hideUntil));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Recomposition lambda for MaterialComponents.AlertDialog. */
+public final class ScreenWrapper2 implements Function2 {
+    public final String title;
+    public final String message;
+    public final String confirmLabel;
+    public final boolean dismissable;
+    public final Function0 confirmAction;
+    public final Function0 dismissAction;
+    public final String dismissLabel;
+    public final int flags;
+
+    /**
+     * Holds the original call's arguments so the same AlertDialog can be run again with identical
+     * inputs.
+     */
+    public ScreenWrapper2(String title, String message, String confirmLabel, boolean dismissable,
+            Function0 confirmAction, Function0 dismissAction, String dismissLabel, int flags) {
+        this.title = title;
+        this.message = message;
+        this.confirmLabel = confirmLabel;
+        this.dismissable = dismissable;
+        this.confirmAction = confirmAction;
+        this.dismissAction = dismissAction;
+        this.dismissLabel = dismissLabel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerRaw, Object changedRaw) {
+        Composer composer = (Composer) composerRaw;
+        // changedRaw is ignored. The captured flags get their low bit set before
+        // updateChangedFlags, which Compose treats as forcing this call to re-run.
+        MaterialComponents.AlertDialog(title, message, confirmLabel, dismissable, confirmAction, dismissAction,
+                dismissLabel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import app.festival.FestivalPeriod;
+import java.time.DayOfWeek;
+
+/**
+ * Ordinal lookup tables for switches over {@link DayOfWeek}
+ * and the app's enums.
+ */
+public abstract class WeekdayMaps
+{
+    public static final int[] $SwitchMap$java$time$DayOfWeek;
+    public static final int[] $SwitchMap$app$ui$DayPart;
+
+    static {
+        // Indexed by ordinal: MONDAY gives case 1, FRIDAY 2, SATURDAY 3 and SUNDAY 4. The other
+        // days stay 0, which is the switch's default.
+        int[] dayOfWeekMap = new int[DayOfWeek.values().length];
+        try {
+            dayOfWeekMap[DayOfWeek.MONDAY.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            dayOfWeekMap[DayOfWeek.FRIDAY.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            dayOfWeekMap[DayOfWeek.SATURDAY.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            dayOfWeekMap[DayOfWeek.SUNDAY.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$java$time$DayOfWeek = dayOfWeekMap;
+        int[] dayPartMap = new int[DayPart.values().length];
+        try {
+            dayPartMap[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            dayPartMap[2] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            dayPartMap[3] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            dayPartMap[4] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            dayPartMap[5] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            dayPartMap[6] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            dayPartMap[0] = 7;
+        } catch (NoSuchFieldError e) {}
+        // Uses literal ordinals 3, 2, 1 and 0 for cases 1 to 4, so the table follows
+        // FestivalPeriod's declaration order. With fewer than four constants this would throw,
+        // since only NoSuchFieldError is caught.
+        int[] festivalMap = new int[FestivalPeriod.values().length];
+        try {
+            festivalMap[3] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            festivalMap[2] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            festivalMap[1] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            festivalMap[0] = 4;
+        } catch (NoSuchFieldError e) {}
+        // This field receives the FestivalPeriod table.
+        $SwitchMap$app$ui$DayPart = festivalMap;
+    }
+}
