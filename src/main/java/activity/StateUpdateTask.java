@@ -209,7 +209,7 @@ public final class StateUpdateTask implements Runnable {
                     // nothing is posted and the error goes no further.
                     outcome = D1.B_2.J(error);
                 }
-                ScreenState loaded = (ScreenState) (outcome instanceof C1.j_2 ? null : outcome);
+                ScreenState loaded = (ScreenState) (outcome instanceof kotlin.Result.Failure ? null : outcome);
                 if (loaded != null) {
                     Handler handler2 = homeViewModel.mainHandler;
                     // requestIndex travels with the state so that kind 3 can discard it if a newer
@@ -241,7 +241,7 @@ public final class StateUpdateTask implements Runnable {
                 if (this.index == voiceController.sessionId) {
                     voiceController.isProcessing.setValue(Boolean.FALSE);
                     Object obj = this.payload;
-                    RecognitionResult recognitionResult = (RecognitionResult) (obj instanceof C1.j_2 ? null : obj);
+                    RecognitionResult recognitionResult = (RecognitionResult) (obj instanceof kotlin.Result.Failure ? null : obj);
                     // A failed recognition, or a null text, yields an empty heard string.
                     String heard = RecapHelper.normalize((recognitionResult == null || (str = recognitionResult.text) == null) ? "" : str);
                     // rewritten is true when text and transcript differ after P0 is applied to

@@ -145,7 +145,7 @@ public abstract class ComposeUtils {
                 } catch (Throwable error) {
                     result = D1.B_2.J(error);
                 }
-                app.festival.FestiveDay resolvedDay = (app.festival.FestiveDay) (result instanceof C1.j_2 ? null : result);
+                app.festival.FestiveDay resolvedDay = (app.festival.FestiveDay) (result instanceof kotlin.Result.Failure ? null : result);
                 rememberedDay = resolvedDay;
                 // A day without events counts as no festive day
                 if (rememberedDay == null || resolvedDay.events.isEmpty()) {
@@ -813,6 +813,6 @@ public abstract class ComposeUtils {
             result = D1.B_2.J(error);
         }
         // Only the failure result is a C1.j_2. Success is C1.o_2.a.
-        return !(result instanceof C1.j_2);
+        return !(result instanceof kotlin.Result.Failure);
     }
 }

@@ -59,7 +59,7 @@ public final class MessageLinkEffect extends SuspendLambda implements Composable
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit;
+        kotlin.Unit unit;
         StatsUtils.throwIfFailure(obj);
         unit = Unit.INSTANCE;
         String link = this.link;

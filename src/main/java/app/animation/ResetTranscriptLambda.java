@@ -39,7 +39,7 @@ public final class ResetTranscriptLambda extends I1.i_2 implements P1.e_2 {
         // Each call builds a fresh copy bound to the given continuation and runs its body at once
         // with Unit.
         ResetTranscriptLambda lambda = (ResetTranscriptLambda) f((Continuation) obj2, scope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         lambda.n(unit);
         return unit;
     }

@@ -259,7 +259,7 @@ public final class ActionTask implements app.core.Task {
             case 1: {
                 LambdaClickAction lambdaClickAction = (LambdaClickAction) this.owner;
                 String currentTag = UiFlows.currentTag();
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 RecapNavigator recapNavigator = (RecapNavigator) this.holder;
                 // A non-null tag sends the user to the live page instead of starting another
                 // recording.
@@ -353,7 +353,7 @@ public final class ActionTask implements app.core.Task {
                 LambdaClickAction lambdaClickAction = (LambdaClickAction) this.owner;
                 Context context3 = (Context) this.holder;
                 int checkSelfPermission = context3.checkSelfPermission("android.permission.RECORD_AUDIO");
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 // 0 is PackageManager.PERMISSION_GRANTED. With the microphone granted, keyboard
                 // status is refreshed and the stored task runs directly.
                 if (checkSelfPermission == 0) {

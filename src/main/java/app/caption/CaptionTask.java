@@ -2,7 +2,7 @@ package app.caption;
 
 import android.os.SystemClock;
 
-import C1.Failure;
+import kotlin.Result.Failure;
 import Q1.Intrinsics;
 import app.dictation.ApiException;
 import app.dictation.LanguageMode;

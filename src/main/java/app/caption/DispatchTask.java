@@ -199,7 +199,7 @@ public final class DispatchTask implements Runnable {
                         readWithShortCircuit = D1.B_2.J(th2);
                     }
                     // A failed mode read (C1.j_2) counts as the empty mode.
-                    String str = (String) (readWithShortCircuit instanceof C1.j_2 ? "" : readWithShortCircuit);
+                    String str = (String) (readWithShortCircuit instanceof kotlin.Result.Failure ? "" : readWithShortCircuit);
                     // Rebuilds only when there is no dictionary or the text or mode changed since
                     // the last build. Otherwise only the load time is refreshed.
                     if (DictionaryLoader.dictionary == null || !text.equals(DictionaryLoader.lastText) || !Q1.h_2.a(str, DictionaryLoader.lastMode)) {
@@ -302,7 +302,7 @@ public final class DispatchTask implements Runnable {
                     exported = D1.B_2.J(th5);
                 }
                 // A failure value posts null; the callback runs on the main handler in both cases.
-                Integer num = (Integer) (!(exported instanceof C1.j_2) ? exported : null);
+                Integer num = (Integer) (!(exported instanceof kotlin.Result.Failure) ? exported : null);
                 homeViewModel.mainHandler.post(new VoiceTask((P1.c_2) this.third, 13, num));
                 return;
             case 8:
@@ -321,7 +321,7 @@ public final class DispatchTask implements Runnable {
                 P1.c_2 function1 = (P1.c_2) this.third;
                 // On success, the token is saved, home is refreshed, the callback gets null, and
                 // background task 4 is started with the application context.
-                if (!(obj2 instanceof C1.j_2)) {
+                if (!(obj2 instanceof kotlin.Result.Failure)) {
                     String str6 = (String) obj2;
                     HomeViewModel homeViewModel3 = (HomeViewModel) this.second;
                     ((SharedPreferences) homeViewModel3.store.primary).edit().putString("token", str6).apply();

@@ -3,7 +3,7 @@ package app.caption;
 import android.icu.text.Transliterator;
 import android.os.SystemClock;
 
-import C1.Failure;
+import kotlin.Result.Failure;
 import C1.h_2;
 import C1.l_2;
 import P1.Function0;

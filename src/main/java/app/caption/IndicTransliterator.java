@@ -40,8 +40,8 @@ public abstract class IndicTransliterator {
     if (state.gesture == GestureType.TAP && !state.heard && state.elapsedMs >= 15000L) {
       return TickAction.EMPTY;
     }
-    // A pending partial, or at least 400 ms since the last touch, restarts at once with no pause.
-    if (state.hasPartial || state.sinceTouchMs >= 400L) {
+    // Speech earlier in the session, or a session of at least 400 ms, restarts at once with no pause.
+    if (state.sessionHadText || state.sessionMs >= 400L) {
       return new RestartRequest(0L, false, false);
     }
     if (state.heard) {
@@ -49,8 +49,8 @@ public abstract class IndicTransliterator {
     }
     // Reached only when nothing was heard. As in the heard case of fallbackStrategy, the first
     // three attempts pause-restart and later ones go to the cloud.
-    if (state.attempts < 3) {
-      final int coerced = Q0.a_2.K(state.attempts, 0, PAUSE_DURATIONS.length - 1);
+    if (state.failures < 3) {
+      final int coerced = Q0.a_2.K(state.failures, 0, PAUSE_DURATIONS.length - 1);
       return new RestartRequest(PAUSE_DURATIONS[coerced], true, true);
     }
     return new CloudRestartReason(FailureKind.TRANSIENT);
@@ -93,8 +93,8 @@ public abstract class IndicTransliterator {
     if (!state.heard) {
       strategy = new CloudRestartReason(FailureKind.TRANSIENT);
     } else {
-      if (state.attempts < 3) {
-        final int coerced = Q0.a_2.K(state.attempts, 0, PAUSE_DURATIONS.length - 1);
+      if (state.failures < 3) {
+        final int coerced = Q0.a_2.K(state.failures, 0, PAUSE_DURATIONS.length - 1);
         strategy = new RestartRequest(PAUSE_DURATIONS[coerced], true, true);
       } else {
         strategy = new CloudRestartReason(FailureKind.TRANSIENT);
@@ -117,7 +117,7 @@ public abstract class IndicTransliterator {
       iso = D1.B_2.J(e);
     }
     // A failed conversion counts as empty output.
-    final String isoText = (String) (iso instanceof C1.j_2 ? "" : iso);
+    final String isoText = (String) (iso instanceof kotlin.Result.Failure ? "" : iso);
     Intrinsics.checkNotNullParameter(isoText, "iso");
     Intrinsics.checkNotNullParameter(lang, "lang");
     // NFD splits accented letters into a base letter plus combining marks, which readMarks then
@@ -531,7 +531,7 @@ public abstract class IndicTransliterator {
                 } else {
                   // Before a vowel or any other non-consonant token the result is also m. The
                   // labial set decides only in front of consonants.
-                  text = after.kind == SoundClass.C && !RomanizationRules.labialConsonants.contains(after.text) ? "n" : "m";
+                  text = after.kind == SoundClass.C && !RomanizationRules.LABIALS.contains(after.text) ? "n" : "m";
                 }
                 break;
               }
@@ -553,7 +553,7 @@ public abstract class IndicTransliterator {
           // Malayalam words ending in a consonant take an enunciative "u".
           final PhonemeToken lastToken = (PhonemeToken) D1.n_2.D0(tokens);
           if (lang.equals("ml") && lastToken != null && lastToken.kind == SoundClass.C
-              && !RomanizationRules.finalsWithoutU.contains(lastToken.text)) {
+              && !RomanizationRules.NASALS_AND_LIQUIDS.contains(lastToken.text)) {
             latin.append('u');
           }
           mapped = latin.toString();

@@ -1,16 +1,16 @@
 package app.caption;
 
 /**
- * Immutable token holding its class, spelled text and a geminate flag.
+ * Immutable token holding its class, spelled text and a long-vowel flag.
  */
 public final class PhonemeToken {
-    public final SoundClass type;
-    public final String s;
-    public final boolean geminate;
+    public final SoundClass kind;
+    public final String text;
+    public final boolean isLong;
 
-    public PhonemeToken(SoundClass type, String s, boolean geminate) {
-        this.type = type;
-        this.s = s;
-        this.geminate = geminate;
+    public PhonemeToken(SoundClass kind, String text, boolean isLong) {
+        this.kind = kind;
+        this.text = text;
+        this.isLong = isLong;
     }
 }

@@ -44,7 +44,7 @@ public final class RecognizerController {
     public FunctionValue prefsReader;
     public Object executor;
     public FunctionValue latinizer;
-    public FunctionValue indexedFunction;
+    public kotlin.Function indexedFunction;
 
     public RecognizerController(HostModel host) {
         Defaults defaults = Defaults.DEFAULT;

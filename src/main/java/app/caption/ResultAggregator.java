@@ -3,7 +3,7 @@ package app.caption;
 import app.core.Function1;
 import app.dictation.RewriteResult;
 import app.prefs.AppPrefs;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.stats.Arrays2;
 import app.stats.StatsUtils;
 import app.text.style.Scheduler;

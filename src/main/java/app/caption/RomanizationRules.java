@@ -4,13 +4,13 @@ import app.stats.SetHelpers;
 import app.stats.StatsUtils;
 import app.util.HashCombiner;
 import app.util.KeyValue;
-import app.util.ParseLimits;
 import app.util.StringUtils;
 
 import java.text.Normalizer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds only static tables and helpers.
@@ -48,11 +48,11 @@ public abstract class RomanizationRules {
     }
 
     // A consonant token; a following standalone 'h' is consumed as aspiration.
-    public static final PhonemeToken consonantToken(ParseLimits i, String s, String base) {
+    public static final PhonemeToken consonantToken(Ref.IntRef i, String s, String base) {
         // Example: "kha" at index 1 gives "kh" and moves i to 2. An 'h' that carries a mark is not
         // consumed.
-        if (isStandaloneChar(s, i.value, 'h')) {
-            i.value++;
+        if (isStandaloneChar(s, i.element, 'h')) {
+            i.element++;
             return new PhonemeToken(SoundClass.C, HashCombiner.concat(base, "h"), false);
         }
         return new PhonemeToken(SoundClass.C, base, false);

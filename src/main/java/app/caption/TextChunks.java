@@ -86,12 +86,12 @@ public final class TextChunks {
         if (listFiles != null) {
             for (File file : listFiles) {
                 Q1.h_2.b(file);
-                ClipRegistry registry = ClipRegistry.INSTANCE;
+                OpenFileSet registry = OpenFileSet.INSTANCE;
                 boolean busy;
                 // The in-use check holds the registry lock, so a name registered concurrently is
                 // seen before deletion.
                 synchronized (registry) {
-                    busy = ClipRegistry.inUse.contains(file.getName());
+                    busy = OpenFileSet.names.contains(file.getName());
                 }
                 if (!busy) {
                     file.delete();

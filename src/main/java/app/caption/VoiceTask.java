@@ -97,7 +97,7 @@ public final class VoiceTask implements Runnable {
                 }
                 // A failed read is caught by the C1.j_2 check and replaced by D1.x_2.d, so
                 // LaunchParams never receives the failure object.
-                Map meta = (Map) (metaResult instanceof C1.j_2 ? D1.x_2.d : metaResult);
+                Map meta = (Map) (metaResult instanceof kotlin.Result.Failure ? D1.x_2.d : metaResult);
                 Object dayResult;
                 try {
                     // This only asks whether any day has a positive count. LIMIT 1 stops at the
@@ -121,7 +121,7 @@ public final class VoiceTask implements Runnable {
                     dayResult = D1.B_2.J(error);
                 }
                 // Any failure to open or query the database counts as no days.
-                boolean hasDays = (Boolean) (dayResult instanceof C1.j_2 ? Boolean.FALSE : dayResult);
+                boolean hasDays = (Boolean) (dayResult instanceof kotlin.Result.Failure ? Boolean.FALSE : dayResult);
                 LaunchParams launchParams = new LaunchParams(meta, hasDays);
                 AppViewModel appViewModel = (AppViewModel) target;
                 // The built parameters are handed to mainHandler instead of being applied on the
@@ -231,7 +231,7 @@ public final class VoiceTask implements Runnable {
                     searchResult = D1.B_2.J(error);
                 }
                 // A failed search is replaced by D1.w_2.d rather than propagating.
-                List results = (List) (searchResult instanceof C1.j_2 ? D1.w_2.d : searchResult);
+                List results = (List) (searchResult instanceof kotlin.Result.Failure ? D1.w_2.d : searchResult);
                 searchModel.mainHandler.post(new ModeRunnable(query, searchModel, results, 8));
                 return;
             case 13:

@@ -99,7 +99,7 @@ public final class GalleryExporter extends I1.i_2 implements P1.e_2 {
 
         // Returns true unless the outcome is a C1.j_2. Every failure path above ends in the outer
         // catch.
-        return !(outcome instanceof C1.j_2);
+        return !(outcome instanceof kotlin.Result.Failure);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that adds one item to the model and then may give haptic feedback on the view.
  */
-public final class HapticFeedbackEffect extends I1.i_2 implements Function2 {
+public final class HapticFeedbackEffect extends I1.i_2 implements Function2<Object, Object, Object> {
     public final HomeViewModel repository;
     public final CelebrationItem item;
     public final View view;

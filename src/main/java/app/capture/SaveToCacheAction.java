@@ -35,7 +35,7 @@ public final class SaveToCacheAction extends I1.i_2 implements P1.e_2 {
       // Every call builds a new instance and runs it at once, so no state carries over between
       // calls.
       SaveToCacheAction action = (SaveToCacheAction) this.f((G1.d_2) second, file);
-      C1.o_2 unit = C1.o_2.a;
+      kotlin.Unit unit = C1.o_2.a;
       action.n(unit);
       return unit;
    }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that adds every item to the model and then calls dismiss once.
  */
-public final class SubmitEffect extends I1.i_2 implements Function2 {
+public final class SubmitEffect extends I1.i_2 implements Function2<Object, Object, Object> {
     public final List items;
     public final RecapNavigator sink;
     public final HomeViewModel repository;

@@ -1,6 +1,5 @@
 package app.dictation;
 
-import app.ui.NativeLanguages;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,21 +8,21 @@ import java.util.Locale;
 /** Language codes, their display names and normalisation of a saved pick. */
 public abstract class LanguageUtils {
     /**
-     * Keys follow the order of NativeLanguages.nativeLangs; values are each code's native name.
+     * Keys follow the order of app.ui.LanguageUtils.nativeLangs; values are each code's native name.
      */
     public static final LinkedHashMap nameByCode;
     public static final ArrayList supportedCodes;
 
     static {
-        Iterable codes = NativeLanguages.nativeLangs;
+        Iterable codes = app.ui.LanguageUtils.nativeLangs;
         int capacity = D1.B_2.h0(D1.p_2.n0(codes, 10));
         // Capacity never drops below the HashMap default of 16.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object code : codes) {
-            map.put(code, NativeLanguages.nativeName((String) code));
+            map.put(code, app.ui.LanguageUtils.nativeName((String) code));
         }
         nameByCode = map;
-        supportedCodes = D1.n_2.I0(D1.o_2.R(new String[]{"auto", "en"}), NativeLanguages.nativeLangs);
+        supportedCodes = D1.n_2.I0(D1.o_2.R(new String[]{"auto", "en"}), app.ui.LanguageUtils.nativeLangs);
     }
 
     public static String displayName(String code, LanguageMode mode) {
@@ -39,7 +38,7 @@ public abstract class LanguageUtils {
             if (ordinal == 2) {
                 // Unknown codes fall back to "Tenglish" here, and to a fixed fallback name in the
                 // native branch below.
-                return nameByCode.containsKey(code) ? NativeLanguages.romanName(code) : "Tenglish";
+                return nameByCode.containsKey(code) ? app.ui.LanguageUtils.romanName(code) : "Tenglish";
             }
             throw new C1.d_2();
         }

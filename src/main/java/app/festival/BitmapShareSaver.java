@@ -11,9 +11,9 @@ public final class BitmapShareSaver extends I1.i_2 implements P1.e_2 {
     public final b0.e_2 bitmap;
 
     public BitmapShareSaver(Context context, b0.e_2 bitmap, G1.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.bitmap = bitmap;
-        super(2, continuation);
     }
 
     @Override

@@ -72,8 +72,8 @@ public final class FestivalCalendar2 {
         Pair range;
         // Only this exact key is honoured. A null switch or any other key keeps the default
         // window.
-        if (sw != null && sw.key.equals("navratri-2026")) {
-            if (sw.active) {
+        if (sw != null && sw.id.equals("navratri-2026")) {
+            if (sw.enabled) {
                 if (sw.start != null) {
                     s = sw.start;
                 }

@@ -38,7 +38,7 @@ public abstract class FestivalGreetings {
       Q1.h_2.e(homeLang, "homeLang");
       Set homeLangs = FestivalCalendar.homeLangs;
       // The language is resolved first, so an unsupported UI language follows the home language.
-      return FestivalCalendar.isAyudhaPuja(day, resolveLang(lang, homeLang));
+      return FestivalCalendar.isDussehraDay(day, resolveLang(lang, homeLang));
    }
 
    public static C1.h_2 navratriDay(FestiveDay day, String lang, String homeLang) {

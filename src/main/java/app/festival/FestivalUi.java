@@ -68,7 +68,7 @@ public abstract class FestivalUi {
             composer.V(1848291248);
             boolean withoutReason = composer.f(context);
             Object rememberedValue = composer.K();
-            final C1.o_2 unit = C1.o_2.a;
+            final kotlin.Unit unit = C1.o_2.a;
             final I.X_2 ui = I.l_2.a;
             // init runs on the first pass and again whenever composer.f reports a different
             // Context. The stored unit only marks that init has run.

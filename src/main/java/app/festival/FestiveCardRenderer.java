@@ -19,11 +19,11 @@ public final class FestiveCardRenderer extends I1.i_2 implements P1.e_2 {
     public final CardOptions cardOptions;
 
     public FestiveCardRenderer(Context context, FestiveDay festiveDay, String message, CardOptions cardOptions, G1.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.festiveDay = festiveDay;
         this.message = message;
         this.cardOptions = cardOptions;
-        super(2, continuation);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class FestiveContinuation extends I1.c_2 {
     public final ShareWish wish;
 
     public FestiveContinuation(ShareWish wish, I1.c_2 continuation) {
-        this.wish = wish;
         super(continuation);
+        this.wish = wish;
     }
 
     @Override

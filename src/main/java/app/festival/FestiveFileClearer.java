@@ -14,10 +14,10 @@ public final class FestiveFileClearer extends I1.i_2 implements P1.e_2 {
     public final String caption;
 
     public FestiveFileClearer(Context context, File file, String caption, G1.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.file = file;
         this.caption = caption;
-        super(2, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class FestiveFileClearer extends I1.i_2 implements P1.e_2 {
     public final Object j(Object obj, Object obj2) {
         G1.d_2 continuation = (G1.d_2) obj2;
         FestiveFileClearer festiveFileClearer = (FestiveFileClearer) f(continuation, obj);
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         // The result of n is dropped; unit is always returned.
         festiveFileClearer.n(unit);
         return unit;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * resolves to the condensed label, or null when there is no token, the result is empty or the call
  * fails.
  */
-public final class LanguageLabelFetcher extends SuspendLambda implements Function2 {
+public final class LanguageLabelFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Heard settings;
     public final String language;

@@ -20,7 +20,7 @@ public final class ShowEffect extends I1.i_2 implements P1.e_2 {
         Z1.v_2 coroutineScope = (Z1.v_2) arg1;
         // Each call builds a fresh instance through f and runs n directly with unit.
         ShowEffect showEffect = (ShowEffect) f((G1.d_2) arg2, coroutineScope);
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         showEffect.n(unit);
         return unit;
     }

@@ -40,9 +40,9 @@ public final class VoiceWishController {
 
     public boolean listening;
 
-    public Function1 errorListener;
+    public P1.c_2 errorListener;
 
-    public Function1 resultListener;
+    public P1.c_2 resultListener;
 
     public final I.k0_2 isListening;
 

@@ -33,7 +33,7 @@ public final class CallPrefs {
         } catch (Throwable e) {
             parsed = D1.B_2.J(e);
         }
-        if (parsed instanceof C1.j_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         Map countMap = parsed != null ? (Map) parsed : D1.x_2.d;
@@ -73,7 +73,7 @@ public final class CallPrefs {
             } catch (Throwable e) {
                 fromJson = D1.B_2.J(e);
             }
-            if (fromJson instanceof C1.j_2) {
+            if (fromJson instanceof kotlin.Result.Failure) {
                 fromJson = null;
             }
             Iterable jsonList = fromJson instanceof List ? (List) fromJson : null;

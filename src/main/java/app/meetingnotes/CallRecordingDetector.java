@@ -307,7 +307,7 @@ public abstract class CallRecordingDetector {
             } catch (Throwable error) {
                 result = D1.B_2.J(error);
             }
-            if (!(result instanceof C1.j_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 dateTime = result;
             }
             return (LocalDateTime) dateTime;

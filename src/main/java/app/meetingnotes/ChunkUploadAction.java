@@ -220,7 +220,7 @@ public final class ChunkUploadAction implements Function0 {
                         ((I.d0_2) this.host).setValue(Boolean.TRUE);
                     } else {
                         RecordingMeta recordingMeta2 = (RecordingMeta) this.meta;
-                        ComposeHelpers.startWritingWithStyle(recordingMeta2, (Function0) this.payload, (String) this.scope, (Context) this.settings, (String) this.state, (SessionCache) this.store, str5, recordingMeta2.templateText);
+                        ComposeHelpers.startWritingWithStyle(recordingMeta2, ((Function0) this.payload)::invoke, (String) this.scope, (Context) this.settings, (String) this.state, (SessionCache) this.store, str5, recordingMeta2.templateText);
                     }
                     return Unit.INSTANCE;
                 }

@@ -49,7 +49,7 @@ public final class EffectBlock implements Function1 {
                 // The label depends on the flag: true gives "splitting", false gives "finishing".
                 // The service's accumulatedMs is read when invoke runs, not at construction.
                 String str = z2 ? "splitting" : "finishing";
-                return RecordingMeta.copy$default(m2, ((SaarRecordService) obj2).accumulatedMs, str, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -97, 15);
+                return RecordingMeta.copyWith(m2, ((SaarRecordService) obj2).accumulatedMs, str, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -97, 15);
             case 1:
                 Intrinsics.checkNotNullParameter((I.J_2) obj, "$this$DisposableEffect");
                 View view = (View) obj2;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Recursive-descent reader of one JSON value from s, starting at position. Mode 0 throws
- * JsonException with the offending index; any other mode throws IllegalArgumentException with a
+ * SummaryException with the offending index; any other mode throws IllegalArgumentException with a
  * short message and takes a looser number syntax.
  */
 public final class JsonParser {
@@ -55,7 +55,7 @@ public final class JsonParser {
                     String str = this.s;
                     // An empty or fully consumed input fails here rather than yielding null.
                     if (this.position >= str.length()) {
-                        throw new JsonException("unexpected end", 0);
+                        throw new SummaryException("unexpected end", 0);
                     }
                     char charAt = str.charAt(this.position);
                     if (charAt == '\"') {
@@ -77,12 +77,12 @@ public final class JsonParser {
                             arrayList.add(readValue());
                             skipWhitespace();
                             if (this.position >= str.length()) {
-                                throw new JsonException("unexpected end in array", 0);
+                                throw new SummaryException("unexpected end in array", 0);
                             }
                             char next = str.charAt(this.position);
                             if (next != ',') {
                                 if (next != ']') {
-                                    throw new JsonException(C.j_2.g("expected ',' or ']' at ", this.position));
+                                    throw new SummaryException(C.j_2.g("expected ',' or ']' at ", this.position));
                                 }
                                 this.position++;
                                 return arrayList;
@@ -120,24 +120,24 @@ public final class JsonParser {
                             // Keys must be strings, so a trailing comma such as {"a":1,} fails
                             // here.
                             if (this.position >= str.length() || str.charAt(this.position) != '\"') {
-                                throw new JsonException(C.j_2.g("expected key at ", this.position));
+                                throw new SummaryException(C.j_2.g("expected key at ", this.position));
                             }
                             String key = readString();
                             skipWhitespace();
                             if (this.position >= str.length() || str.charAt(this.position) != ':') {
-                                throw new JsonException(C.j_2.g("expected ':' at ", this.position));
+                                throw new SummaryException(C.j_2.g("expected ':' at ", this.position));
                             }
                             this.position++;
                             skipWhitespace();
                             linkedHashMap.put(key, readValue());
                             skipWhitespace();
                             if (this.position >= str.length()) {
-                                throw new JsonException("unexpected end in object", 0);
+                                throw new SummaryException("unexpected end in object", 0);
                             }
                             char next = str.charAt(this.position);
                             if (next != ',') {
                                 if (next != '}') {
-                                    throw new JsonException(C.j_2.g("expected ',' or '}' at ", this.position));
+                                    throw new SummaryException(C.j_2.g("expected ',' or '}' at ", this.position));
                                 }
                                 this.position++;
                                 return linkedHashMap;
@@ -147,7 +147,7 @@ public final class JsonParser {
                     }
                     // Anything else, including a leading '+' or '.', cannot start a value.
                     if (charAt != '-' && (charAt < '0' || charAt > '9')) {
-                        throw new JsonException("unexpected '" + charAt + "' at " + this.position);
+                        throw new SummaryException("unexpected '" + charAt + "' at " + this.position);
                     }
                     int start = this.position;
                     if (str.charAt(start) == '-') {
@@ -189,7 +189,7 @@ public final class JsonParser {
                     // A lone "-" has no digits. Past the check above, the text always holds at
                     // least its first character.
                     if (substring.equals("-") || substring.length() == 0) {
-                        throw new JsonException(C.j_2.g("bad number at ", start));
+                        throw new SummaryException(C.j_2.g("bad number at ", start));
                     }
                     Serializable number;
                     // h0 is tried only for text without '.' or exponent. When it returns null,
@@ -331,7 +331,7 @@ public final class JsonParser {
      * the decoded text with position just past the closing quote. Raw control characters are
      * copied unchanged.
      */
-    public final String readString() throws JsonException {
+    public final String readString() throws SummaryException {
         switch (this.mode) {
             case 0: {
                 this.position++;
@@ -339,7 +339,7 @@ public final class JsonParser {
                 while (true) {
                     String str = this.s;
                     if (this.position >= str.length()) {
-                        throw new JsonException("unterminated string", 0);
+                        throw new SummaryException("unterminated string", 0);
                     }
                     char charAt = str.charAt(this.position++);
                     if (charAt == '\"') {
@@ -352,7 +352,7 @@ public final class JsonParser {
                         continue;
                     }
                     if (this.position >= str.length()) {
-                        throw new JsonException("bad escape", 0);
+                        throw new SummaryException("bad escape", 0);
                     }
                     char charAt2 = str.charAt(this.position++);
                     if (charAt2 == '\"') {
@@ -374,7 +374,7 @@ public final class JsonParser {
                     } else if (charAt2 == 'u') {
                         int i4 = this.position;
                         if (i4 + 4 > str.length()) {
-                            throw new JsonException("bad unicode escape", 0);
+                            throw new SummaryException("bad unicode escape", 0);
                         }
                         String substring = str.substring(i4, i4 + 4);
                         Q1.h_2.d(substring, "substring(...)");
@@ -382,7 +382,7 @@ public final class JsonParser {
                         sb.append((char) Integer.parseInt(substring, 16));
                         this.position += 4;
                     } else {
-                        throw new JsonException("bad escape '" + charAt2 + "'");
+                        throw new SummaryException("bad escape '" + charAt2 + "'");
                     }
                 }
             }
@@ -453,11 +453,11 @@ public final class JsonParser {
      * On success position moves past exactly str.length() characters. Nothing after the literal is
      * examined here.
      */
-    public final void expectLiteral(String str, Boolean bool) throws JsonException {
+    public final void expectLiteral(String str, Boolean bool) throws SummaryException {
         switch (this.mode) {
             case 0:
                 if (!Y1.q_2.e0(this.position, this.s, str)) {
-                    throw new JsonException(C.j_2.g("bad literal at ", this.position));
+                    throw new SummaryException(C.j_2.g("bad literal at ", this.position));
                 }
                 break;
             default:

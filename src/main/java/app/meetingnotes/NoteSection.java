@@ -3,7 +3,7 @@ package app.meetingnotes;
 import java.util.ArrayList;
 
 public final class NoteSection {
-    public final ArrayList points;
+    public final ArrayList<NotePoint> points;
     public final Integer t;
     public final String title;
 

@@ -3,7 +3,7 @@ package app.meetingnotes;
 import java.util.Arrays;
 
 /**
- * Buffers 16-bit PCM and keeps one peak per 480-sample frame. Once SwipeGesture.findCut names a
+ * Buffers 16-bit PCM and keeps one peak per 480-sample frame. Once RecapHelper.findTrimPoint names a
  * positive number of leading frames, those samples go to sink. After sink throws, every further
  * cut throws.
  */
@@ -70,12 +70,12 @@ public final class PcmSplitter {
             splitter.peakCount++;
         }
         // Cuts are searched only when a new full frame arrived and at least 2000 frames are held.
-        // The loop repeats until findCut finds none.
+        // The loop repeats until findTrimPoint finds none.
         if (splitter.peakCount != oldPeaks) {
             int peakCount = splitter.peakCount;
             if (peakCount >= 2000) {
                 while (true) {
-                    int frames = SwipeGesture.findCut(splitter.peaks, peakCount, false, 12);
+                    int frames = RecapHelper.findTrimPoint(splitter.peaks, peakCount, false, 12);
                     if (frames <= 0) {
                         return;
                     }
@@ -90,7 +90,7 @@ public final class PcmSplitter {
         if (this.failed) {
             throw new IllegalStateException("a piece failed: nothing more is cut");
         }
-        // A trailing partial frame gets a peak from its remaining samples, so findCut sees all the
+        // A trailing partial frame gets a peak from its remaining samples, so findTrimPoint sees all the
         // audio. The peaks array grows by one slot when it is full.
         if (this.sampleCount > this.peakCount * 480) {
             int length = this.peakCount;
@@ -116,14 +116,14 @@ public final class PcmSplitter {
             iArr[index] = peak;
             this.peakCount++;
         }
-        // Cuts go on while findCut returns a positive count. Samples left after that are discarded
+        // Cuts go on while findTrimPoint returns a positive count. Samples left after that are discarded
         // by the reset below, never sent.
         while (this.sampleCount > 0) {
             int length2 = this.peakCount;
             if (length2 <= 0) {
                 break;
             }
-            int frames = SwipeGesture.findCut(this.peaks, length2, true, 4);
+            int frames = RecapHelper.findTrimPoint(this.peaks, length2, true, 4);
             if (frames <= 0) {
                 break;
             } else {

@@ -373,7 +373,7 @@ public final class RecapHelper {
             long nextAllowed = RecordingWorker.backoff.nextAllowedAt(meta.id);
             RecordingMeta effective;
             if (nextAllowed > meta.nextTryAt) {
-                effective = RecordingMeta.copy(meta, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, nextAllowed, null, 0, 0, 0,
+                effective = RecordingMeta.copyWith(meta, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, nextAllowed, null, 0, 0, 0,
                         0, null, null, null, null, -16777217, 15);
             } else {
                 effective = meta;

@@ -28,7 +28,7 @@ public abstract class RetryPolicy {
         // The first counted failure gives j + 2 min. An offline round keeps the later of the
         // stored nextTryAt and the new time, so it never moves a retry earlier.
         long nextTryAt = Intrinsics.areEqual(code, "daily_limit") ? j + j2 : z ? j + retryDelaysMs[Q0.a_2.K(attempts - 1, 0, 3)] : Math.max(recordingMeta.nextTryAt, j + shortRetryDelaysMs[Q0.a_2.K(offlineRounds - 1, 0, 4)]);
-        return RecordingMeta.copy$default(recordingMeta, 0L, null, 0, 0, 0, null, null, null, null, code, 0, false, false, attempts, nextTryAt, code, 0, 0, offlineRounds, 0, null, null, null, null, -327680001, 15);
+        return RecordingMeta.copyWith(recordingMeta, 0L, null, 0, 0, 0, null, null, null, null, code, 0, false, false, attempts, nextTryAt, code, 0, 0, offlineRounds, 0, null, null, null, null, -327680001, 15);
     }
 
     /**
@@ -62,12 +62,12 @@ public abstract class RetryPolicy {
     public static RecordingMeta clearAttempt(RecordingMeta recordingMeta, int i) {
         Intrinsics.checkNotNullParameter(recordingMeta, "m");
         // Changes the meta only when failPart equals i. Otherwise it returns the same instance.
-        return recordingMeta.failPart == i ? RecordingMeta.copy$default(recordingMeta, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, -1, 0, 0, 0, null, null, null, null, -201326593, 15) : recordingMeta;
+        return recordingMeta.failPart == i ? RecordingMeta.copyWith(recordingMeta, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, -1, 0, 0, 0, null, null, null, null, -201326593, 15) : recordingMeta;
     }
 
     public static RecordingMeta reset(RecordingMeta recordingMeta) {
         Intrinsics.checkNotNullParameter(recordingMeta, "m");
-        return RecordingMeta.copy$default(recordingMeta, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -294125569, 15);
+        return RecordingMeta.copyWith(recordingMeta, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -294125569, 15);
     }
 
     public static boolean isSlowCode(String code) {

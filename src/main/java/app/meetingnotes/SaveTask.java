@@ -43,7 +43,7 @@ public final class SaveTask implements Runnable {
             result = new C1.k_2(D1.B_2.J(new ApiException(RecordingWorker.isLowSpace(context) ? "no_space" : "save_failed", 0)));
         }
         Object outcome = ((C1.k_2) result).d;
-        if (!(outcome instanceof C1.j_2)) {
+        if (!(outcome instanceof kotlin.Result.Failure)) {
             try {
                 // A failed session update is swallowed and does not turn the save into an error.
                 sessionCache.updateSession(fileName, new SemanticsSetter(directory, 6));

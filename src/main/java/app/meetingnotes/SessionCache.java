@@ -116,7 +116,7 @@ public final class SessionCache {
                     String string = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     RecapHelper.writeText(pendingMetaFile, string);
-                    sessionCache.saveSession(RecordingMeta.copy$default((RecordingMeta) metaFunction.invoke(session), 0L, null, nextPart + 1, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -129, 15));
+                    sessionCache.saveSession(RecordingMeta.copyWith((RecordingMeta) metaFunction.invoke(session), 0L, null, nextPart + 1, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -129, 15));
                 } catch (Exception e) {
                     // roll back: drop the part's metadata and move the audio back
                     sessionCache.pendingMetaFile(str, nextPart).delete();
@@ -147,7 +147,7 @@ public final class SessionCache {
         } catch (Throwable th) {
             strA = D1.B_2.J(th);
         }
-        if (strA instanceof C1.j_2) {
+        if (strA instanceof kotlin.Result.Failure) {
             return null;
         }
         return (String) strA;
@@ -237,7 +237,7 @@ public final class SessionCache {
         } catch (Throwable th) {
             objV = D1.B_2.J(th);
         }
-        if (!(objV instanceof C1.j_2)) {
+        if (!(objV instanceof kotlin.Result.Failure)) {
             objParseValue = objV;
         }
         List list2 = objParseValue instanceof List ? (List) objParseValue : null;

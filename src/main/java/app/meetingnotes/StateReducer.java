@@ -23,7 +23,7 @@ public final class StateReducer implements Function1 {
             case 0:
                 RecordingMeta m2 = (RecordingMeta) obj;
                 Intrinsics.checkNotNullParameter(m2, "it");
-                return RecordingMeta.copy$default(m2, this.value, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -33, 15);
+                return RecordingMeta.copyWith(m2, this.value, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -33, 15);
             default:
                 d0.d_2 drawBehind = (d0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");

@@ -12,10 +12,10 @@ public final class ClearErrorEffect extends I1.i_2 implements P1.e_2 {
     public final String error;
 
     public ClearErrorEffect(TranscriptResult transcriptResult, String error, I.d0_2 errorState, G1.d_2 continuation) {
+        super(2, continuation);
         this.session = transcriptResult;
         this.error = error;
         this.errorState = errorState;
-        super(2, continuation);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ClearErrorEffect extends I1.i_2 implements P1.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Each invocation runs on a fresh copy built by f, never on this instance.
         ClearErrorEffect clearErrorEffect = (ClearErrorEffect) f((G1.d_2) continuation, (Z1.v_2) scope);
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         clearErrorEffect.n(unit);
         return unit;
     }

@@ -304,7 +304,7 @@ public abstract class CodeEntryScreen {
             int doneInvalid = (dirty & 7168) == 2048 ? 1 : 0;
             Object rememberedDone = composer.K();
             if (doneInvalid != 0 || rememberedDone == empty) {
-                rememberedDone = new ActionForwarder(onDone, 2);
+                rememberedDone = new ActionForwarder(onDone::invoke, 2);
                 composer.f0(rememberedDone);
             }
             Function1 doneAction = (Function1) rememberedDone;
@@ -314,7 +314,7 @@ public abstract class CodeEntryScreen {
             int changeInvalid = (dirty & 112) != 32 ? 0 : changedFlag;
             Object rememberedChange = composer.K();
             if (changeInvalid != 0 || rememberedChange == empty) {
-                rememberedChange = new TextCallbackAdapter(1, onTextChange);
+                rememberedChange = new TextCallbackAdapter(1, onTextChange::invoke);
                 composer.f0(rememberedChange);
             }
             Function1 valueChange = (Function1) rememberedChange;

@@ -24,7 +24,7 @@ public final class DelegatingComposable implements P1.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        C1.o_2 unit;
+        kotlin.Unit unit;
         switch (this.switchIndex) {
             case 0:
                 I.p_2 composer = (I.p_2) composerArg;

@@ -30,7 +30,7 @@ public final class InviteStatusContent implements P1.g_2 {
     @Override
     public final Object g(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         Object payload = this.payload;
         // Each variant casts stateArg and payload to its own types, so a variant paired with the
         // wrong payload or state type throws ClassCastException.

@@ -262,7 +262,7 @@ public abstract class KeyboardPickerKt {
             P1.c_2 disposable = (P1.c_2) disposableValue;
             composer.p(false);
             I.d_2.c(activeKey, disposable, composer);
-            C1.o_2 unit = C1.o_2.a;
+            kotlin.Unit unit = C1.o_2.a;
             composer.V(-1109581864);
             // stateKeyed is always true, so this reduces to the viewModel check or
             // codeEntryState's slot holding 256.

@@ -36,7 +36,7 @@ public final class TrySayingContent implements P1.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         app.ui.HomeViewModel homeViewModel = this.prefs;
         VaniColors vaniColors = this.viewModel;
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.state;
 /**
  * Every call to a() builds a new PairSize from the stored width and height.
  */
-public final class SizedProvider extends Q1.i_2 implements P1.a_2 {
+public final class SizedProvider extends Q1.i_2 implements P1.a_2<Object> {
     public final int width;
     public final int height;
 

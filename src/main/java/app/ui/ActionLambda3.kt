@@ -8,7 +8,7 @@ import app.store.KeyedEntry
  * One class holds many small callbacks. The id picks the branch in k, and any id not listed
  * returns Unit.
  */
-class ActionLambda3(val id: Int) : P1.c_2<Any?, Any?> {
+class ActionLambda3(val id: Int) : P1.c_2 {
     override fun k(o1: Any?): Any? {
         val unit: Any? = Unit
         when (id) {

@@ -16,7 +16,7 @@ public final class AnimationLambda implements P1.c_2 {
 
     @Override
     public final Object k(Object o1) {
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         boolean z = this.animated;
         int i = this.step;
         switch (this.kind) {

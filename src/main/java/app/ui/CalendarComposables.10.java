@@ -373,7 +373,7 @@ public abstract class CalendarComposables {
                     } catch (Throwable e) {
                         installed = D1.B_2.J(e);
                     }
-                    if (installed instanceof C1.j_2) {
+                    if (installed instanceof kotlin.Result.Failure) {
                         installed = Boolean.FALSE;
                     }
                 } while (!(Boolean) installed);

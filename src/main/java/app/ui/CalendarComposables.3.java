@@ -263,7 +263,7 @@ public abstract class CalendarComposables {
             P1.f_2 onDragStopped = (P1.f_2) stopValue;
             composer.p(false);
             U.o_2 draggable = p.V_2.a(clipped, dragState, onDragStarted, onDragStopped, 156);
-            C1.o_2 unit = C1.o_2.a;
+            kotlin.Unit unit = C1.o_2.a;
             composer.V(337154066);
             // Only the page handlers are checked. pressed is created once and so cannot change
             // under this lambda.

@@ -461,7 +461,7 @@ public abstract class CalendarComposables {
             }
             Object parsed = null;
             // A result of type C1.j_2 is dropped, so the method returns null instead of a date.
-            if (!(result instanceof C1.j_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 parsed = result;
             }
             date = (LocalDate) parsed;

@@ -24,7 +24,7 @@ import graphics.BlendColorFilter;
 import graphics.ColorFilters;
 import graphics.Path2;
 import graphics.Paths;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;

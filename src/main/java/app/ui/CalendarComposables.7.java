@@ -122,7 +122,7 @@ public abstract class CalendarComposables {
             }
             I.d0_2 visibleState = (I.d0_2) visibleHolder;
             composer.p(false);
-            C1.o_2 unit = C1.o_2.a;
+            kotlin.Unit unit = C1.o_2.a;
             composer.V(-1721260014);
             Object effectHolder = composer.K();
             if (effectHolder == empty) {

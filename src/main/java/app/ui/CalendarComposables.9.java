@@ -278,7 +278,7 @@ public abstract class CalendarComposables {
             if (activeCount) {
                 // Full-screen layer behind the panel that reacts to pointer input.
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                C1.o_2 unit = C1.o_2.a;
+                kotlin.Unit unit = C1.o_2.a;
                 c.V(103260553);
                 // The handler is rebuilt only when onSq's slot, masked by 3670016, holds exactly
                 // 1048576. Any other value, including the "same" code 524288, reuses the cached

@@ -217,7 +217,7 @@ public abstract class CalendarComposables {
             }
             Z.p_2 focusRequester = (Z.p_2) rememberedRequester;
             composer.p(false);
-            C1.o_2 unit = C1.o_2.a;
+            kotlin.Unit unit = C1.o_2.a;
             composer.V(12604096);
             Object rememberedEffect = composer.K();
             if (rememberedEffect == empty) {

@@ -142,7 +142,7 @@ public final class CelebrationBanner implements P1.f_2 {
         }
         U.o_2 card = androidx.compose.foundation.a_2.b(R.a_2.F(androidx.compose.foundation.layout.c_2.m(scope.b(modifier, enter, exit,
                 "animateEnterExit"), maxWidth).h(androidx.compose.foundation.layout.c_2.a), y.e_2.a(28)), colors.surface, b0.I_2.a_3);
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         composer.V(1564560990);
         Object pointerBlock = composer.K();
         // This block has no keys, so it is created once when the slot is empty and never replaced.

@@ -47,7 +47,7 @@ public final class ComposeSectionLambda implements ComposableContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Level shown when a "level" field's value does not parse as an integer.
         int fallbackLevel = 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

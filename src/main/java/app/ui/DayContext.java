@@ -44,7 +44,6 @@ public final class DayContext
      * LUNCH, 15-17 AFTERNOON and 18-21 EVENING.
      */
     public final DayPart timeOfDay() {
-        final Set entries = RecognitionState.entries;
         final int hour = this.hour;
         DayPart dayPart;
         if (0 <= hour && hour < 5) {

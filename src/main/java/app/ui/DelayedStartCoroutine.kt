@@ -6,7 +6,7 @@ import app.callbacks.CallbackLambda
  * Each call to f builds a fresh instance, so every run starts at label 0 and no state is shared
  * between runs.
  */
-class DelayedStartCoroutine(arity: Int, completion: G1.d_2?) : I1.i_2(arity, completion), P1.e_2<Any?, Any?, Any?> {
+class DelayedStartCoroutine(arity: Int, completion: G1.d_2?) : I1.i_2(arity, completion), P1.e_2 {
 
     var label = 0
     var receiver: Any? = null

@@ -54,7 +54,7 @@ public final class FetchTask implements Runnable {
 
         Object out = result;
         // A C1.j_2 result becomes null. DispatchTask therefore gets either a RecordResult or null.
-        if (result instanceof C1.j_2) out = null;
+        if (result instanceof kotlin.Result.Failure) out = null;
         RecordResult recordResult = (RecordResult) out;
 
         vm.mainHandler.post(new DispatchTask(recordResult, vm, requestSnap, 10));

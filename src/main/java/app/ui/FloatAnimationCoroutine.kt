@@ -3,7 +3,7 @@ package app.ui
 class FloatAnimationCoroutine(
     val connection: EdgeNestedScrollConnection,
     completion: G1.d_2?
-) : I1.i_2(3, completion), P1.f_2<Any?, Any?, Any?, Any?> {
+) : I1.i_2(3, completion), P1.f_2 {
 
     var label = 0
     var velocity = 0f

@@ -212,9 +212,9 @@ public abstract class GreetingContent {
                     }
                     break;
                 case NAVRATRI:
-                    // When FestivalCalendar.appliesTo holds, the ayudhaPuja map is used. It has no
+                    // When FestivalCalendar.isDussehraDay holds, the ayudhaPuja map is used. It has no
                     // "hi" entry, so Hindi gets null here and drops to the phrase slot.
-                    text = (String) (fst != null && FestivalCalendar.appliesTo(fst, lang) ? ayudhaPujaGreetings : navratriGreetings).get(lang);
+                    text = (String) (fst != null && FestivalCalendar.isDussehraDay(fst, lang) ? ayudhaPujaGreetings : navratriGreetings).get(lang);
                     break;
                 // NAVRATRI_SOON has no festive text of its own; it always ends up on the phrase
                 // slot.
@@ -337,7 +337,7 @@ public abstract class GreetingContent {
                     // Days outside 1..9 produce neither the "Day N" nor the "begins" line, but
                     // "Happy Navratri" is still added.
                     Integer navDay2 = (navDay == null || navDay.intValue() < 1 || navDay.intValue() > 9) ? null : navDay;
-                    if (FestivalCalendar.appliesTo(fst, ctx.homeLang)) {
+                    if (FestivalCalendar.isDussehraDay(fst, ctx.homeLang)) {
                         special2.add(new LineSpec("ayudha", "Ayudha Puja today", null, null, FestivalPeriod.NAVRATRI, 12));
                     }
                     // Day 1 gets "Navratri begins" instead of "Day 1 of Navratri".

@@ -775,7 +775,7 @@ public abstract class MaterialComponents {
                     androidx.compose.animation.b_2.c(m.e_2.p(320, 0, MotionTokens.enterEasing, 2), 2),
                     androidx.compose.animation.b_2.d(m.e_2.p(250, 0, MotionTokens.exitEasing, 2), 2),
                     "animateEnterExit"), colors.scrim, b0.I_2.a_3);
-            C1.o_2 key = C1.o_2.a;
+            kotlin.Unit key = C1.o_2.a;
             composer.V(1035627149);
             boolean tapInvalid = composer.f(currentOnDismiss);
             Object cached = composer.K();

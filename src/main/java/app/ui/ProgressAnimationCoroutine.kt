@@ -4,7 +4,7 @@ class ProgressAnimationCoroutine(
     val index: Int,
     completion: G1.d_2?,
     val progress: m.d_2
-) : I1.i_2(2, completion), P1.e_2<Any?, Any?, Any?> {
+) : I1.i_2(2, completion), P1.e_2 {
 
     var label = 0
 

@@ -5,7 +5,7 @@ class ProgressStartCoroutine(
     val suppressed: Boolean,
     val wobble: m.d_2,
     completion: G1.d_2?
-) : I1.i_2(2, completion), P1.e_2<Any?, Any?, Any?> {
+) : I1.i_2(2, completion), P1.e_2 {
 
     var label = 0
 

@@ -73,7 +73,7 @@ public final class SpinnerLambda implements P1.c_2 {
                 int down = 0;
                 int polarity = 124;
                 d0.d_2.H(drawScope, themeColors.surfaceColor, size, down, 0.0f, null, polarity);
-                C1.o_2 unit = C1.o_2.a;
+                kotlin.Unit unit = C1.o_2.a;
                 return unit;
             }
         }

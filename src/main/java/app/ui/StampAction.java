@@ -47,7 +47,7 @@ public final class StampAction implements P1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         Object extra = this.extra;
         Object payload = this.payload;
         Object source = this.source;

@@ -36,7 +36,7 @@ public final class TabRowContent implements P1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         boolean flag = this.animated;
         DayFilter item = this.tab;
         P1.c_2 tween = this.content;

@@ -76,7 +76,7 @@ public final class Totals {
         // zero or less. If nothing remains, topLanguage returns null.
         LinkedHashMap candidates = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) langWords.entrySet()) {
-            if (Languages.supported.contains(entry.getKey()) && ((Number) entry.getValue()).longValue() > 0L) {
+            if (LanguageUtils.supportedLangs.contains(entry.getKey()) && ((Number) entry.getValue()).longValue() > 0L) {
                 candidates.put(entry.getKey(), entry.getValue());
             }
         }

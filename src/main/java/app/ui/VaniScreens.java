@@ -75,7 +75,7 @@ public abstract class VaniScreens {
         }
         Boolean fallback = Boolean.FALSE;
         // A result that is a C1.j_2 becomes false; otherwise the stored Boolean is returned as is.
-        return (Boolean) (result instanceof C1.j_2 ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     public static final boolean isPolished(DictationStats stats) {
@@ -799,7 +799,7 @@ public abstract class VaniScreens {
             // key list. This exit sets up its own restart scope, so it must stay in step with the
             // one at the end of the method.
             if (cards.isEmpty()) {
-                C1.o_2 unit = C1.o_2.a;
+                kotlin.Unit unit = C1.o_2.a;
                 composer.V(1041072244);
                 boolean invalid = composer.h(keys) | composer.h(viewModel) | ((dirty & 0x70) != 32 ? false : alwaysTrue);
                 Object cachedEffect = composer.K();
@@ -1562,7 +1562,7 @@ public abstract class VaniScreens {
             }
             m.d_2 appear = (m.d_2) cachedAppear;
             composer.p(false);
-            C1.o_2 unit = C1.o_2.a;
+            kotlin.Unit unit = C1.o_2.a;
             composer.V(-2090872973);
             boolean appearChanged = composer.h(appear);
             Object cachedEffect = composer.K();
@@ -1767,7 +1767,7 @@ public abstract class VaniScreens {
             P1.e_2 voiceEffect = (P1.e_2) cachedVoice;
             composer.p(false);
             I.d_2.f(composer, voiceEffect, pageKey1);
-            C1.o_2 unit = C1.o_2.a;
+            kotlin.Unit unit = C1.o_2.a;
             composer.V(-214272201);
             int navBits = flags & 0x70;
             boolean lifecycleChanged = navBits == 32 | composer.h(voice);
@@ -2165,7 +2165,7 @@ public abstract class VaniScreens {
             P1.c_2 onDispose = (P1.c_2) cachedDispose;
             composer.p(false);
             I.d_2.c(voice, onDispose, composer);
-            C1.o_2 unit = C1.o_2.a;
+            kotlin.Unit unit = C1.o_2.a;
             composer.V(-728152815);
             boolean voiceChanged1 = composer.h(voice);
             Object cachedStart = composer.K();

@@ -40,7 +40,7 @@ public final class AccountListContent implements P1.g_2 {
         I.p_2 composer = (I.p_2) composerObj;
         ((Number) changedObj).intValue();
         Q1.h_2.e(animatedContent, "$this$AnimatedContent");
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         U.l_2 modifier = U.l_2.a;
         if (tabIndex == 1) {
             composer.V(1517742923);
@@ -57,7 +57,7 @@ public final class AccountListContent implements P1.g_2 {
             composer.V(-194807607);
             TranscriptResult transcriptResult = items[0];
             composer.V(1517736967);
-            C1.o_2 shown;
+            kotlin.Unit shown;
             // A null entry skips the card, and the filler below takes its place.
             if (transcriptResult == null) {
                 shown = null;

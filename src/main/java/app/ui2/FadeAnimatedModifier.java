@@ -52,7 +52,7 @@ public final class FadeAnimatedModifier implements ComposeFunction3 {
 
       Animatable fade = (Animatable)remembered;
       currentComposer.p(false);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       currentComposer.V(-328763405);
       boolean fadeChanged = currentComposer.h(fade);
       int delay = this.delayMillis;

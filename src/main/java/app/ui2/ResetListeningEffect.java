@@ -24,7 +24,7 @@ public final class ResetListeningEffect extends I1.i_2 implements P1.e_2 {
         Z1.v_2 scope = (Z1.v_2) scopeObj;
         // Each invocation builds a fresh effect and runs n inline. There is no suspension point.
         ResetListeningEffect effect = (ResetListeningEffect) f((G1.d_2) continuationObj, scope);
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         effect.n(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class ScreenTransitionContent implements P1.g_2 {
       I.p_2 composer = (I.p_2) composerArg;
       ((Number) changedArg).intValue();
       Q1.h_2.e(scope, "$this$AnimatedContent");
-      C1.o_2 unit = C1.o_2.a;
+      kotlin.Unit unit = C1.o_2.a;
       if (screen == null) {
          composer.V(-1314188940);
          s.d_2.b(composer, androidx.compose.foundation.layout.c_2.a);
@@ -90,7 +90,7 @@ public final class ScreenTransitionContent implements P1.g_2 {
             composer.V(-2084884285);
             LanternItem item = (LanternItem) screens.get(screen);
             composer.V(-1314180062);
-            C1.o_2 shown;
+            kotlin.Unit shown;
             if (item == null) {
                shown = null;
             } else {

@@ -48,7 +48,7 @@ public final class SetTitleEffect extends I1.i_2 implements P1.e_2 {
         // Each invocation builds a fresh effect and runs n inline. n never suspends, so j always
         // returns Unit.
         SetTitleEffect effect = (SetTitleEffect) f((G1.d_2) continuationObj, scope);
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         effect.n(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class StateResetCoroutine extends I1.i_2 implements P1.e_2 {
         // j builds a fresh copy bound to the given completion and runs that copy at once. This
         // instance is used only as a template.
         StateResetCoroutine coroutine = (StateResetCoroutine) this.f((G1.d_2) completion, scope);
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         coroutine.n(unit);
         return unit;
     }

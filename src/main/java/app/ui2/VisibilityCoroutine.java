@@ -31,7 +31,7 @@ public final class VisibilityCoroutine extends SuspendLambda implements Composab
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       VisibilityCoroutine coroutine = (VisibilityCoroutine)this.f((Continuation)completion, coroutineScope);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // Runs the body at once with Unit as the result.
       coroutine.n(unit);
       return unit;

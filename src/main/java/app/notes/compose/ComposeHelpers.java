@@ -328,7 +328,7 @@ public abstract class ComposeHelpers {
         }
         // A C1.j_2 result is replaced by fallback, which is never assigned and so stays null.
         // Otherwise result is the ComponentName or the null found above.
-        return (ComponentName) (!(result instanceof C1.j_2) ? result : fallback);
+        return (ComponentName) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     public static o_2 selectableModifier(o_2 modifier, x0_2 scrollState, q.g_2 flingBehavior, int defaults) {
@@ -1851,7 +1851,7 @@ public abstract class ComposeHelpers {
             // before the early return, and right after it otherwise.
             if (meeting == null) {
                 // The note is gone: close the screen from an effect.
-                C1.o_2 unit = C1.o_2.a;
+                kotlin.Unit unit = C1.o_2.a;
                 composer.V(249771691);
                 boolean closeCallbackChanged = composer.f(onClose);
                 Object effectSlot = composer.K();

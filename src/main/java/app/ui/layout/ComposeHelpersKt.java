@@ -63,9 +63,9 @@ import app.text.input.EditingState;
 
 import app.coroutines.ContextKey;
 import app.coroutines.ContextPlus;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.CoroutineElement;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

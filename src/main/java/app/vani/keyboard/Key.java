@@ -18,7 +18,7 @@ public final class Key {
         this.type = type;
         this.text = text;
         this.label = (defaults & 4) != 0 ? null : label;
-        this.weight = (defaults & 8) != 0 ? 1.0f : weight;
+        this.units = (defaults & 8) != 0 ? 1.0f : weight;
         this.sticky = (defaults & 0x10) != 0 ? false : sticky;
     }
 
@@ -28,7 +28,7 @@ public final class Key {
 
     public final String label;
 
-    public final float weight;
+    public final float units;
 
     public final boolean sticky;
 

@@ -27,7 +27,7 @@ public final class KeyboardAccessibilityHelper extends d1.b_2 {
         KeyboardTouchView keyboard = this.keyboard;
         KeyboardGrid grid = keyboard.getGrid();
         ArrayList allKeys;
-        if (grid != null && (allKeys = grid.allKeys) != null) {
+        if (grid != null && (allKeys = grid.keys) != null) {
             keyById = (Key) D1.n_2.y0(virtualViewId, allKeys);
         } else {
             keyById = null;

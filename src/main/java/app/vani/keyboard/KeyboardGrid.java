@@ -10,7 +10,7 @@ import java.util.List;
 public final class KeyboardGrid {
 
     public final List<KeyRow> rows;
-    public final ArrayList<Key> allKeys;
+    public final ArrayList<Key> keys;
     public float width;
     public float height;
 
@@ -20,11 +20,11 @@ public final class KeyboardGrid {
         for (final KeyRow row : rows) {
             Lists.addAllTo(row.keys, map);
         }
-        this.allKeys = map;
+        this.keys = map;
     }
 
     /**
-     * The first row whose startY is greater than y wins, and within it the first key whose
+     * The first row whose bottom is greater than y wins, and within it the first key whose
      * hitRight is greater than x. Past the last key, the row's last key is returned. Returns null
      * outside width×height, which is 0×0 until set.
      */
@@ -33,7 +33,7 @@ public final class KeyboardGrid {
             return null;
         }
         for (final KeyRow row : rows) {
-            if (y < row.startY) {
+            if (y < row.bottom) {
                 for (final Key k : (List<Key>) row.keys) {
                     if (x < k.hitRight) {
                         return k;

@@ -3,7 +3,7 @@ package app.vani.saar;
 import compat.ParcelableExtras;
 
 import core.KeyValue;
-import core.Failure;
+import kotlin.Result.Failure;
 
 import app.stats.StatsUtils;
 

@@ -178,7 +178,7 @@ public final class AudioBadgeLambda implements P1.c_2 {
                      }
 
                      AudioRecord record;
-                     if(created instanceof C1.j_2) {
+                     if(created instanceof kotlin.Result.Failure) {
                         record = null;
                      } else {
                         record = (AudioRecord)created;
@@ -200,7 +200,7 @@ public final class AudioBadgeLambda implements P1.c_2 {
                            // The recorder counts as started only if startRecording did not throw
                            // and the state reads RECORDSTATE_RECORDING (3). In any other case it
                            // is released here.
-                           if(!(outcome instanceof C1.j_2) && record.getRecordingState() == 3) {
+                           if(!(outcome instanceof kotlin.Result.Failure) && record.getRecordingState() == 3) {
                               callbacks.active = true;
                               // From here the recorder belongs to the VoiceTask thread. A daemon
                               // thread does not keep the process alive.

@@ -350,7 +350,7 @@ public abstract class CodeEntryComposables {
             }
             FocusHandle focusHandle = (FocusHandle) focusValue;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1969930116);
             Object focusEffectValue = composer.rememberedValue();
             if (focusEffectValue == empty) {
@@ -410,7 +410,7 @@ public abstract class CodeEntryComposables {
         } else {
             ThemeColors themeColors = (ThemeColors) composer.consume(ThemeUtils.localColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1734998495);
             // The load lambda is rebuilt for a new view model instance. The effect itself stays
             // keyed on Unit.

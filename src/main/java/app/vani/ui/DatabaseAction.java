@@ -20,7 +20,7 @@ public final class DatabaseAction implements P1.a_2 {
 
     @Override
     public final Object a() {
-        C1.o_2 result = C1.o_2.a;
+        kotlin.Unit result = C1.o_2.a;
         HomeViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -104,7 +104,7 @@ public final class EntryScreenLambda implements ComposableContent {
         default: {
             Composer composer = (Composer) object;
             int label = ((Number) object2).intValue() & 3;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (label == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

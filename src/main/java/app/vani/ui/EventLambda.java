@@ -392,7 +392,7 @@ public final class EventLambda implements P1.c_2 {
                         language = detected;
                     }
                     // The chosen language is set on top of `updated`.
-                    return RecordingMeta.copy(updated, 0L, null, 0, 0, 0, language, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -1025, 15);
+                    return RecordingMeta.copyWith(updated, 0L, null, 0, 0, 0, language, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -1025, 15);
                 }
             case 5:
                 {
@@ -406,7 +406,7 @@ public final class EventLambda implements P1.c_2 {
                     // The same failing piece counts up, and a different piece restarts at 1. With
                     // failedPiece 3 and failedCount 2, another failure on piece 3 gives 3, and a
                     // failure on piece 4 gives 1.
-                    return RecordingMeta.copy(recordingMeta, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, code, index,
+                    return RecordingMeta.copyWith(recordingMeta, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, code, index,
                             recordingMeta.failedPiece == index ? recordingMeta.failedCount + 1 : 1, 0, 0, null, null, null, null, -234881025, 15);
                 }
             case 6:

@@ -92,7 +92,7 @@ public final class FieldUpdateAction implements P1.c_2 {
                 if (trim.length() <= 0) {
                     trim = null;
                 }
-                return RecordingMeta.copy$default(m, 0L, null, 0, 0, 0, null, null, null, trim, null, 0,
+                return RecordingMeta.copyWith(m, 0L, null, 0, 0, 0, null, null, null, trim, null, 0,
                         false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -16385, 15);
             }
             case 7: {

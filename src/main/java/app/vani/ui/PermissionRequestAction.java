@@ -28,7 +28,7 @@ public final class PermissionRequestAction implements P1.c_2 {
         HomeViewModel homeViewModel = this.viewModel;
         c.i_2 permissionLauncher = this.launcher;
         Context context = this.context;
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         int i = 0;
         switch (this.kind) {
             case 0: {

@@ -26,7 +26,7 @@ public final class PreferenceSaver implements P1.c_2 {
      * unboxing before anything changes.
      */
     @Override public final Object k(Object p1) {
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         AppPrefs s = this.s;
         I.d0_2 valueState = this.valueState;
         switch (kind) {

@@ -33,7 +33,7 @@ public final class ProgressListLambda implements P1.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         VaniColors theme = this.theme;
         List levels = this.levels;
         U.l_2 modifierCompanion = U.l_2.a;

@@ -259,7 +259,7 @@ public final class RecapContent implements P1.f_2 {
         U.l_2 companion = U.l_2.a;
         // Used only as the fallback bit value in kind 10.
         int two = 2;
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         switch (this.kind) {
             case 0:
                 {

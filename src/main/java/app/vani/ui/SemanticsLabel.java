@@ -34,7 +34,7 @@ public final class SemanticsLabel implements P1.c_2 {
                 String str2 = this.value;
                 // value replaces templateText only when Q1.h_2.a(label, "custom") holds. Otherwise
                 // m.templateText is kept.
-                return RecordingMeta.copyWith$default(m, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, str, Q1.h_2.a(str, "custom") ? str2 : m.templateText, null, Integer.MAX_VALUE, 14);
+                return RecordingMeta.copyWith(m, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, str, Q1.h_2.a(str, "custom") ? str2 : m.templateText, null, Integer.MAX_VALUE, 14);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class SemanticsSetter implements P1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         String str = this.text;
         switch (kind) {
             case 0:
@@ -50,26 +50,26 @@ public final class SemanticsSetter implements P1.c_2 {
                 // The two trailing ints tell copyWith$default which arguments to apply. Any change
                 // to the arguments filled in here must be matched in them. This copy sets status
                 // "done" and writes text into two fields.
-                return RecordingMeta.copyWith$default(recordingMeta, 0L, "done", 0, 0, 0, null, null, null, null, str, 0, false, false, 0, 0L, str, 0, 0, 0, 0, null, null, null, null, -327680065, 15);
+                return RecordingMeta.copyWith(recordingMeta, 0L, "done", 0, 0, 0, null, null, null, null, str, 0, false, false, 0, 0L, str, 0, 0, 0, 0, null, null, null, null, -327680065, 15);
             case 5:
                 recordingMeta = (RecordingMeta) obj;
                 Q1.h_2.e(recordingMeta, "it");
-                return RecordingMeta.copyWith$default(recordingMeta, 0L, null, 0, 0, 0, null, null, str, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -4097, 15);
+                return RecordingMeta.copyWith(recordingMeta, 0L, null, 0, 0, 0, null, null, str, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -4097, 15);
             case 6:
                 recordingMeta = (RecordingMeta) obj;
                 Q1.h_2.e(recordingMeta, "it");
                 // An error equal to "blocked" is cleared to null as text is written; any other
                 // error is kept as it was.
-                return RecordingMeta.copyWith$default(recordingMeta, 0L, null, 0, 0, 0, null, null, str, null, Q1.h_2.a(recordingMeta.error, "blocked") ? null : recordingMeta.error, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -528385, 15);
+                return RecordingMeta.copyWith(recordingMeta, 0L, null, 0, 0, 0, null, null, str, null, Q1.h_2.a(recordingMeta.error, "blocked") ? null : recordingMeta.error, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -528385, 15);
             case 7:
                 recordingMeta = (RecordingMeta) obj;
                 Q1.h_2.e(recordingMeta, "it");
                 // Kinds 7 and 8 make the same copy and fill only the last field with text.
-                return RecordingMeta.copyWith$default(recordingMeta, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, str, -1, 13);
+                return RecordingMeta.copyWith(recordingMeta, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, str, -1, 13);
             case 8:
                 recordingMeta = (RecordingMeta) obj;
                 Q1.h_2.e(recordingMeta, "it");
-                return RecordingMeta.copyWith$default(recordingMeta, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, str, -1, 13);
+                return RecordingMeta.copyWith(recordingMeta, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, str, -1, 13);
             case 9:
                 y0.k_2 semanticsScope5 = (y0.k_2) obj;
                 Q1.h_2.e(semanticsScope5, "$this$semantics");

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Lazy;
 import core.Unit;
 import draw.Clipping;

@@ -110,7 +110,7 @@ public final class SettingsSectionContent2 implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         U.l_2 modifierCompanion = U.l_2.a;
         Context context = this.context;
         RecapNavigator recapNavigator = this.owner;

@@ -24,7 +24,7 @@ public final class SuggestionsContent implements P1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         I.X_2 dispatchers = I.l_2.a;
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         HomeViewModel homeViewModel2 = this.viewModel;
         switch (kind) {
             case 0:

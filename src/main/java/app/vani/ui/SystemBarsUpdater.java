@@ -42,7 +42,7 @@ public final class SystemBarsUpdater implements P1.a_2 {
     public final Object a() {
         Window window;
         Activity activity;
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         boolean z = this.enabled;
         Object obj = this.target;
         switch (kind) {

@@ -78,7 +78,7 @@ public final class TaskAction implements P1.a_2 {
 
     @Override
     public final Object a() {
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -11,7 +11,7 @@ public final class TextCallbackAdapter implements P1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         switch (kind) {
             case 0:
                 G0.w_2 editingState = (G0.w_2) obj;

@@ -49,7 +49,7 @@ public final class TextHandler implements P1.c_2 {
                 String text = (String) input;
                 Q1.h_2.e(text, "text");
                 // The adapter is given this handler, which lets it reach the cache held in target.
-                return IndicTransliterator.mapScriptRuns(text, new LambdaAdapter(0, this));
+                return IndicTransliterator.mapScriptRuns(text, (kotlin.jvm.functions.Function2) new LambdaAdapter(0, this));
         }
     }
 }

@@ -23,7 +23,7 @@ public final class TranscriptLoadSuspend extends I1.i_2 implements P1.e_2 {
     public final Object j(Object scope, Object continuation) {
         // A fresh copy built by f runs the body; this instance is not reused.
         TranscriptLoadSuspend task = (TranscriptLoadSuspend) f((G1.d_2) continuation, (Z1.v_2) scope);
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         task.n(unit);
         return unit;
     }

@@ -65,7 +65,7 @@ public final class VaniScreenContent implements P1.f_2 {
     public final Object i(Object p0, Object p1, Object p2) {
         U.l_2 modifierCompanion = U.l_2.a;
         I.X_2 empty = I.l_2.a;
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         switch (this.kind) {
             case 0: {
                 s.x_2 VaniSheet = (s.x_2) p0;

@@ -75,7 +75,7 @@ public final class VoiceNotesContent implements P1.f_2 {
     @Override public final Object i(Object p1, Object p2, Object p3) {
         U.l_2 modifier = U.l_2.a;
         I.X_2 empty = I.l_2.a;
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         switch (kind) {
             case 0: {
                 s.x_2 col = (s.x_2)p1; I.p_2 composer = (I.p_2)p2;

@@ -25,7 +25,7 @@ public final class AdjustDetailAction implements P1.a_2 {
 
     @Override
     public final Object a() {
-        C1.o_2 done = C1.o_2.a;
+        kotlin.Unit done = C1.o_2.a;
         Context context = this.context;
         RecordingMeta recordingMeta = this.settings;
         String str = this.detailText;

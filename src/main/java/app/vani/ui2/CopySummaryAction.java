@@ -45,7 +45,7 @@ public final class CopySummaryAction implements P1.a_2 {
         Context context = this.context;
         Summary summary = this.summary;
         RecordingMeta recordingMeta = this.settings;
-        C1.o_2 done = C1.o_2.a;
+        kotlin.Unit done = C1.o_2.a;
         switch (this.mode) {
             case 0:
                 List languages = NoteText.supportedLanguages;
@@ -148,7 +148,7 @@ public final class CopySummaryAction implements P1.a_2 {
                 }
                 // "Copied" is skipped only when the result is a C1.j_2; the success path stores
                 // done.
-                if (!(textResult instanceof C1.j_2)) {
+                if (!(textResult instanceof kotlin.Result.Failure)) {
                     recapNavigator.showMessage("Copied");
                 }
                 return done;
@@ -164,7 +164,7 @@ public final class CopySummaryAction implements P1.a_2 {
                 } catch (Throwable markdownError) {
                     markdownResult = D1.B_2.J(markdownError);
                 }
-                if (!(markdownResult instanceof C1.j_2)) {
+                if (!(markdownResult instanceof kotlin.Result.Failure)) {
                     recapNavigator.showMessage("Copied as Markdown");
                 }
                 return done;

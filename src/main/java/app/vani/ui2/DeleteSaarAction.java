@@ -49,7 +49,7 @@ public final class DeleteSaarAction implements P1.a_2 {
 
     @Override
     public final Object a() {
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         switch (mode) {
             case 0: {
                 String str = this.saarId;

@@ -23,7 +23,7 @@ public final class SaveNoteAction implements P1.a_2 {
 
     @Override
     public final Object a() {
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         Context context = this.context;
         String str = this.noteText;
         String str2 = this.saarId;

@@ -74,7 +74,7 @@ public final class SummaryContent implements P1.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        C1.o_2 done = C1.o_2.a;
+        kotlin.Unit done = C1.o_2.a;
         Object context = this.context;
         Object state = this.state;
         Object callbacks = this.callbacks;

@@ -22,7 +22,7 @@ public final class SuspendActionRunner extends I1.i_2 implements P1.e_2 {
         // Both arguments are cast, so the first must be a Z1.v_2 and the second a G1.d_2, though f
         // ignores the first.
         SuspendActionRunner suspendActionRunner = (SuspendActionRunner) f((G1.d_2) obj2, (Z1.v_2) obj);
-        C1.o_2 unit = C1.o_2.a;
+        kotlin.Unit unit = C1.o_2.a;
         suspendActionRunner.n(unit);
         return unit;
     }

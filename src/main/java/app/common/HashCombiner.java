@@ -1,0 +1,48 @@
+// Outlined hashCode and string helpers shared by the app's data classes.
+package app.common;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    // Hash steps: add the field's hash to the running hash, then multiply (result * 31 + field).
+
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int addLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String build(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static void appendParts(StringBuilder sb, int n, String a, String b, String c) {
+        sb.append(n);
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/** Small lambdas of the app, picked by kind. */
+public final class GestureKind implements P1.c_2 {
+    public final int kind;
+
+    public GestureKind(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        switch (kind) {
+            default: {
+                // Kind 0: a whitespace-separated match as a Token of its normalised core, or null
+                // when it holds no word character.
+                Y1.d_2 match = (Y1.d_2) o;
+                String core = FillerDetector.normalize(match.c()).trim();
+                if (core.isEmpty()) {
+                    return null;
+                }
+                V1.d_2 range = match.b();
+                return new Token(range.d, range.e + 1, core);
+            }
+        }
+    }
+}

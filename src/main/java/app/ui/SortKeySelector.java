@@ -1,0 +1,22 @@
+package app.ui;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/** Sort keys of map entries, picked by kind. */
+public final class SortKeySelector implements Function1 {
+    public final int kind;
+
+    public SortKeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            default:
+                // Kind 1: an entry's count.
+                return (Comparable) ((Map.Entry) o).getValue();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (alias name): the real interface; getValue as declared there.
+package core;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (alias name): the real interface; invoke as declared there.
+package functions;
+
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

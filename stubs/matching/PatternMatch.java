@@ -1,0 +1,6 @@
+// Stand-in for kotlin.text.MatchResult (alias name); matches are Y1.d_2.
+package matching;
+
+public interface PatternMatch {
+    String value();
+}
