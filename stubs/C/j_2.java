@@ -1,8 +1,8 @@
-// Stand-in for a merged R8 outline class (string-concat, hash-step and lerp helpers here); the Compose members (p, r) are not here yet.
+// Stand-in for a merged R8 outline class (string-concat, hash-step and lerp helpers, the composite-key-hash apply p and the draw restore r); the app's HashCombiner buckets extend it.
 package C;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     /** (x - y) * m + o */
@@ -60,11 +60,17 @@ public final class j_2 {
         return sb;
     }
 
-    public static String t(String a, String b) {
-        return a + b;
+    public static String t(String a, String b) { return h(a, b); }
+
+    public static String u(String a, String b, String c) { return i(a, b, c); }
+
+    /** Updater.set for the composite key hash (outlined): remembers hash, then applies setter with value to the current node. */
+    public static void p(int hash, runtime.GroupComposer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        I.d_2.V(composer, setter, value);
     }
 
-    public static String u(String a, String b, String c) {
-        return a + b + c;
+    /** Restores the canvas and size after a transformed draw: nothing is drawn here, so nothing to restore. */
+    public static void r(Object drawContext, long size) {
     }
 }

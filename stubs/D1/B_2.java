@@ -83,4 +83,20 @@ public final class B_2 {
         }
         return MapsKt.toMap(list);
     }
+
+    // Compose members (text, unit, font):
+
+    /** createFontFamilyResolver(context) */
+    public static F0.p_2 K(android.content.Context context) {
+        return new F0.p_2(context);
+    }
+
+    /** drawText$default(scope, layout, color, topLeft, mask): nothing is drawn. */
+    public static void M(d0.DrawScope scope, A0.I_2 layout, long color, long topLeft, int mask) {
+    }
+
+    /** Rect.roundToIntRect */
+    public static M0.i_2 n0(a0.d_2 rect) {
+        return new M0.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name, ___CollectionsKt part): hands on to the real functions.
+// Stand-in for kotlin.collections.CollectionsKt (R8 name, ___CollectionsKt part): hands on to the real functions; its alias names extend it.
 package D1;
 
 import java.util.ArrayList;
@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    protected n_2() {
     }
 
     /** chunked */

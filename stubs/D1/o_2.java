@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 static facade (kotlin.collections / kotlin.comparisons / kotlin.io parts here); Compose members of the same name are not here yet.
+// Stand-in for a merged R8 static facade (kotlin.collections / kotlin.comparisons / kotlin.io parts here); Compose members of the same name are not here yet. app.stats.ArrayHelpers extends it.
 package D1;
 
 import java.io.InputStream;
@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class o_2 {
-    private o_2() {
+public class o_2 {
+    protected o_2() {
     }
 
     /** indices(Collection) */
@@ -64,5 +64,58 @@ public final class o_2 {
     /** InputStream.copyTo(out, bufferSize) */
     public static long u(InputStream in, OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    // Compose members (unit, text):
+
+    /** Int.sp: a TextUnit of type Sp */
+    public static long I(int value) {
+        return U(value, 0x100000000L);
+    }
+
+    /** pack(unitType, value): a TextUnit */
+    public static long U(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** 0.sp */
+    public static long B() {
+        return U(0f, 0x100000000L);
+    }
+
+    /** TextUnit.isUnspecified */
+    public static boolean N(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0L;
+    }
+
+    /** checkArithmetic(TextUnit): an unspecified unit cannot be scaled. */
+    public static void r(long textUnit) {
+        if (N(textUnit)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** IntOffset(x, y) */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Density(1f): drawing offscreen in pixels */
+    public static M0.c_2 a() {
+        return new M0.c_2(1f, 1f);
+    }
+
+    /** rememberTextMeasurer(cacheSize, composer, changed, mask) */
+    public static A0.K_2 W(int cacheSize, I.p_2 composer, int changed, int mask) {
+        M0.b_2 density = (M0.b_2) composer.k(s0.g0_2.f);
+        F0.n_2 resolver = (F0.n_2) composer.k(s0.g0_2.i);
+        composer.V(1538806795);
+        Object cached = composer.K();
+        if (!(cached instanceof A0.K_2)) {
+            cached = new A0.K_2(resolver, density, M0.k_2.Ltr, cacheSize);
+            composer.f0(cached);
+        }
+        composer.p(false);
+        return (A0.K_2) cached;
     }
 }

@@ -1,27 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (alias name): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (alias name): Q1.h_2's hand-ons, plus the real names called through this name.
 package Q1;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics extends h_2 {
+    protected Intrinsics() {
     }
 
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+    public static boolean areEqual(Object first, Object second) { return a(first, second); }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void d(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void e(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
+    public static void checkNotNullParameter(Object value, String paramName) { e(value, paramName); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name): hands on to the real class; its alias names extend it.
 package Q1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.text.StringsKt (R8 name, __StringsKt / ___StringsKt parts): hands on to the real functions.
+// Stand-in for kotlin.text.StringsKt (R8 name, __StringsKt / ___StringsKt parts): hands on to the real functions; its alias names extend it.
 package Y1;
 
 import java.util.List;
 import kotlin.text.StringsKt;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     /** removeRange(range) */

@@ -1,19 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (alias name): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (alias name): Q1.Intrinsics under this name's member names.
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends Q1.Intrinsics {
     private Intrinsics() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+    public static void checkExpressionNotNull(Object value, String expression) { d(value, expression); }
 
-    public static void checkExpressionNotNull(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkParameterNotNull(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
+    public static void checkParameterNotNull(Object value, String paramName) { e(value, paramName); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (alias name): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (alias name): areEqual under the name same.
 package lang;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class EqualityKt {
     private EqualityKt() {
     }
 
-    public static boolean same(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+    public static boolean same(Object first, Object second) { return Q1.h_2.a(first, second); }
 }

@@ -1,15 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (alias name): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (alias name): Q1.Intrinsics under this name's member names.
 package lang;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics extends Q1.Intrinsics {
+    protected Intrinsics() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
+    public static void checkParameter(Object value, String paramName) { e(value, paramName); }
 }

@@ -1,29 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (alias name): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (alias name): lang.Intrinsics under this name's member names.
 package app.checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
+public final class NullChecks extends lang.Intrinsics {
     private NullChecks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+    public static void checkExpressionValue(Object value, String expression) { d(value, expression); }
 
-    public static void checkExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+    public static void checkParam(Object value, String paramName) { e(value, paramName); }
 
-    public static void checkParam(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+    public static boolean equal(Object first, Object second) { return a(first, second); }
 }

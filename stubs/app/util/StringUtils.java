@@ -1,20 +1,12 @@
-// Stand-in for kotlin.text.StringsKt (alias name): hands on to the real functions.
+// Stand-in for kotlin.text.StringsKt (alias name): Y1.j_2's hand-ons under this name's member names.
 package app.util;
 
-import kotlin.text.StringsKt;
-
-public final class StringUtils {
+public final class StringUtils extends Y1.j_2 {
     private StringUtils() {
     }
 
-    public static boolean isNullOrBlank(CharSequence s) {
-        return s == null || StringsKt.isBlank(s);
-    }
+    public static boolean isNullOrBlank(CharSequence s) { return s == null || s0(s); }
 
     /** indexOf$default(char): mask bit 1 = startIndex, bit 2 = ignoreCase left at default. */
-    public static int indexOfChar(CharSequence s, char c, int startIndex, boolean ignoreCase, int mask) {
-        if ((mask & 2) != 0) startIndex = 0;
-        if ((mask & 4) != 0) ignoreCase = false;
-        return StringsKt.indexOf(s, c, startIndex, ignoreCase);
-    }
+    public static int indexOfChar(CharSequence s, char c, int startIndex, boolean ignoreCase, int mask) { return p0(s, c, startIndex, ignoreCase, mask); }
 }

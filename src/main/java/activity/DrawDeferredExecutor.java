@@ -7,8 +7,6 @@ import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
 
-import app.caption.TaskRunnable;
-
 import activity.l_2;
 import activity.r_2;
 
@@ -56,7 +54,13 @@ public final class DrawDeferredExecutor implements Executor, ViewTreeObserver.On
             }
         }
         // Without a draw listener, the work is posted for the next animation frame instead.
-        decorView.postOnAnimation(new TaskRunnable(9, this));
+        decorView.postOnAnimation(() -> {
+            Runnable pending = this.pendingRunnable;
+            if (pending != null) {
+                pending.run();
+                this.pendingRunnable = null;
+            }
+        });
     }
 
     @Override // android.view.ViewTreeObserver.OnDrawListener

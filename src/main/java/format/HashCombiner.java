@@ -5,9 +5,5 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
-    public static String joinParts(StringBuilder sb, String a, String b) {
-        sb.append(a);
-        sb.append(b);
-        return sb.toString();
-    }
+    public static String joinParts(StringBuilder sb, String a, String b) { return C.j_2.l(sb, a, b); }
 }

@@ -1,31 +1,19 @@
-// Outlined hashCode and string helpers shared by the app's data classes.
+// Outlined hashCode and string helpers shared by the app's data classes: app.util.HashCombiner's, and these names.
 package support;
 
-public final class HashCombiner {
+public final class HashCombiner extends app.util.HashCombiner {
     private HashCombiner() {
     }
 
-    // Hash steps: add the field's hash to the running hash, then multiply (result * 31 + field).
+    public static int hashString(int hash, int multiplier, String value) { return combine(hash, multiplier, value); }
 
-    public static int hashLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return d(hash, multiplier, value); }
 
-    public static int hashString(int hash, int multiplier, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
+    public static String finishWith(StringBuilder sb, String value, String end) { return l(sb, value, end); }
 
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
+    /** Composite key hash of a node (outlined Updater.set): remembers hash, then applies setter with value to the current node. */
+    public static void updateCompoundKeyHash(int hash, runtime.GroupComposer composer, int value, Object setter) { p(hash, composer, value, setter); }
 
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String finishWith(StringBuilder sb, String value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
-    }
+    /** Restores the draw context after a transformed draw. */
+    public static void restoreCanvas(Object drawContext, long size) { r(drawContext, size); }
 }

@@ -749,7 +749,7 @@ public abstract class ComposeUtils {
             }
             P1.c_2 draw = (P1.c_2) rememberedDraw;
             composer.p(false);
-            Q0.a_2.d(barModifier, draw, composer, 0);
+            app.notes.compose.ComposeHelpers.canvas(barModifier, draw, composer, 0);
         }
         I.t0 scope = composer.u();
         if (scope != null) {
@@ -814,5 +814,12 @@ public abstract class ComposeUtils {
         }
         // Only the failure result is a C1.j_2. Success is C1.o_2.a.
         return !(result instanceof kotlin.Result.Failure);
+    }
+
+    /** Ends the current group, starts the next replace group and reads its first remembered value. */
+    public static Object nextGroupValue(int key, runtime.GroupComposer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

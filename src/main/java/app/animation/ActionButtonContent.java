@@ -41,7 +41,7 @@ public final class ActionButtonContent implements ComposableContent {
   @Override // lambdas.ComposableContent
   public final Object invoke(Object obj, Object obj2) {
 	 int mode = this.mode;
-	 ComposeContext composer = (ComposeContext) obj;
+	 I.p_2 composer = (I.p_2) obj;
 	 ((Integer) obj2).getClass();
 	 // Both branches make the same call, so the mode does not change behavior.
 	 switch (mode) { case 0:

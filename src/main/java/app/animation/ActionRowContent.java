@@ -45,7 +45,7 @@ public final class ActionRowContent implements ComposableContent {
 
   @Override // lambdas.ComposableContent
   public final Object invoke(Object obj, Object obj2) {
-    ComposeContext composer = (ComposeContext) obj;
+    I.p_2 composer = (I.p_2) obj;
     ((Integer) obj2).intValue();
     // The low bit is always set on the captured flags. The int passed to this call is only
     // unboxed, so a null one throws.

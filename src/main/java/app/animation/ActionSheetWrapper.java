@@ -46,7 +46,7 @@ public final class ActionSheetWrapper implements ComposableContent {
   public final Object invoke(Object obj, Object obj2) {
 	  switch (mode) {
 		  case 0: {
-    ComposeContext composer = (ComposeContext) obj;
+    I.p_2 composer = (I.p_2) obj;
     ((Integer) obj2).intValue();
     // The low bit is always set on the captured flags before they are passed on. The int passed to
     // this call is only unboxed and ignored, so a null there throws.
@@ -55,7 +55,7 @@ public final class ActionSheetWrapper implements ComposableContent {
     return UnitValue.INSTANCE;
 		  }
 		  default:
-			  ComposeContext composer = (ComposeContext) obj;
+			  I.p_2 composer = (I.p_2) obj;
 			  ((Integer) obj2).intValue();
 			  int iZ = Updaters.changedFlags(this.changedBits | 1);
 			  CalendarComposables.actionSheetBody(this.viewModel, this.callbacks, this.contact, this.stampState, composer, iZ);

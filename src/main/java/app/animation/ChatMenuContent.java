@@ -7,7 +7,7 @@ import keys.HashCombiner;
 import functions.ComposeFunction3;
 import functions.Function1;
 import functions.Task;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import app.ui.ThemeColors;
 import app.ui.TextStyles;
@@ -57,7 +57,7 @@ public final class ChatMenuContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         VisibilityScope visibilityScope = (VisibilityScope) object;
-        Composer composer = (Composer) object2;
+        I.p_2 composer = (I.p_2) object2;
         ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         float padding = 16;

@@ -25,7 +25,7 @@ public final class ChatRenderLambda implements P1.e_2 {
 
     @Override
     public final Object j(Object composer, Object obj) {
-        Composer currentComposer = (Composer) composer;
+        I.p_2 currentComposer = (I.p_2) composer;
         ((Integer) obj).intValue();
         // Bit 0 is set on the stored changed before it goes through I.d_2.Z. The Integer argument
         // is read but not used.

@@ -99,7 +99,7 @@ public final class MessageInfoSheet implements ComposeFunction3 {
   @Override // lambdas.ComposeFunction3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     SheetScope sheetScope = (SheetScope) obj;
-    ComposeContext composer = (ComposeContext) obj2;
+    I.p_2 composer = (I.p_2) obj2;
     int intValue = ((Number) obj3).intValue();
     Checks.checkParameter(sheetScope, "$this$VaniSheet");
     // The body is skipped only when masking the flags with 17 gives exactly 16 and the composer

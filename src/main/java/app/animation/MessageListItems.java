@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function4;
 import functions.Task;
 import handlers.MessageAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import core.Unit;
 import core.UnexpectedStateException;
@@ -78,7 +78,7 @@ public final class MessageListItems extends Lambda implements Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         ItemScope itemScope = (ItemScope) object;
         int index = ((Number) object2).intValue();
-        Composer composer = (Composer) object3;
+        I.p_2 composer = (I.p_2) object3;
         int changedFlags = ((Number) object4).intValue();
         int dirty;
         // Compose change flags: 4 marks the item scope as changed and 2 as unchanged. If neither

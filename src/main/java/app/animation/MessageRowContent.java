@@ -51,7 +51,7 @@ public final class MessageRowContent implements ComposableContent {
 
   @Override // lambdas.ComposableContent
   public final Object invoke(Object obj, Object obj2) {
-    ComposeContext composer = (ComposeContext) obj;
+    I.p_2 composer = (I.p_2) obj;
     ((Integer) obj2).getClass();
     // The low bit is always set before the flags are passed on. The int passed here is ignored,
     // but a null one throws.

@@ -8,7 +8,7 @@ import app.ui.CalendarComposables;
 import app.ui.HomeViewModel;
 import runtime.ObservableState;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import focus.SidebarController;
 import platform.HostController;

@@ -2,7 +2,7 @@ package app.animation;
 
 import runtime.ObservableState;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import app.stats.SetHelpers;
 import app.stats.StatsUtils;

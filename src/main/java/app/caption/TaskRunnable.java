@@ -168,7 +168,7 @@ public final class TaskRunnable implements Runnable {
                                         // A key found in the table must have a node; otherwise
                                         // this throws.
                                         if (node == null) {
-                                            Q0.a_2.m0("no value for specified key");
+                                            app.notes.compose.ComposeHelpers.throwIllegalStateFirst("no value for specified key");
                                             throw null;
                                         }
                                         y0.k_2 config = node.d;
@@ -194,7 +194,7 @@ public final class TaskRunnable implements Runnable {
                                                         ContentCaptureSession captureSession = session.a;
                                                         AutofillId autofillId = v0.b_2.a(captureSession, v0.e_2.a(session.b), nodeId);
                                                         if (autofillId == null) {
-                                                            Q0.a_2.m0("Invalid content capture ID");
+                                                            app.notes.compose.ComposeHelpers.throwIllegalStateFirst("Invalid content capture ID");
                                                             throw null;
                                                         }
                                                         v0.b_2.e(captureSession, autofillId, text);
@@ -222,7 +222,7 @@ public final class TaskRunnable implements Runnable {
                                                             ContentCaptureSession captureSession = session.a;
                                                             AutofillId autofillId = v0.b_2.a(captureSession, v0.e_2.a(session.b), nodeId);
                                                             if (autofillId == null) {
-                                                                Q0.a_2.m0("Invalid content capture ID");
+                                                                app.notes.compose.ComposeHelpers.throwIllegalStateFirst("Invalid content capture ID");
                                                                 throw null;
                                                             }
                                                             v0.b_2.e(captureSession, autofillId, text);

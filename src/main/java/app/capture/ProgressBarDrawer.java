@@ -27,7 +27,7 @@ public final class ProgressBarDrawer implements P1.c_2 {
         float height = a0.f_2.b(drawBehind.h());
         float divisor = 2;
         // Both radii are half the bar height.
-        long cornerRadius = Q0.a_2.g(height / divisor, height / divisor);
+        long cornerRadius = app.notes.compose.ComposeHelpers.packFloats(height / divisor, height / divisor);
         for (int i = 0; i < count; i++) {
             float left = (gap + barWidth) * i;
             long color = b0.s_2.c;

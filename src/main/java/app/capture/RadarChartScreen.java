@@ -322,7 +322,7 @@ public final class RadarChartScreen {
         // The pill adds 32px on each side of the text, which is why the text starts at 120 = 88 +
         // 32.
         float pillWidth = ((int) (valueLabelMeasure.c >> 32)) + 64.0f;
-        d0.d_2.W(s, ShareCardKt.pillColor, P.c_2.h(88.0f, 1640.0f), P.c_2.l(pillWidth, 72.0f), Q0.a_2.g(36.0f, 36.0f), null, 0.0f, 240);
+        d0.d_2.W(s, ShareCardKt.pillColor, P.c_2.h(88.0f, 1640.0f), P.c_2.l(pillWidth, 72.0f), app.notes.compose.ComposeHelpers.packFloats(36.0f, 36.0f), null, 0.0f, 240);
 
         // The low 32 bits hold the height. A 40px-high label in the 72px pill lands at (72 − 40) /
         // 2 + 1640 = 1656.

@@ -95,7 +95,7 @@ public abstract class ShareCardKt {
             }
             P1.c_2 onDraw = (P1.c_2) drawSlot;
             composer.p(false);
-            Q0.a_2.d(cardModifier, onDraw, composer, 0);
+            app.notes.compose.ComposeHelpers.canvas(cardModifier, onDraw, composer, 0);
         }
         t0 scope = composer.u();
         if (scope != null) {

@@ -96,7 +96,7 @@ public final class VaniModalContent implements P1.f_2 {
             List list = this.items;
             // The animated item takes the unlocked count as its first argument, with "celebration"
             // as its label.
-            Q0.a_2.a(Integer.valueOf(unlocked), null, function1, null, "celebration", null, Q.f_2.b(-757843056, new AnimatedItemLambda(list, this.viewModel), composer), composer, 1597824, 42);
+            app.notes.compose.ComposeHelpers.animatedContent(Integer.valueOf(unlocked), null, function1, null, "celebration", null, Q.f_2.b(-757843056, new AnimatedItemLambda(list, this.viewModel), composer), composer, 1597824, 42);
             composer.V(-909229579);
             // The chip appears only for a positive extra count, e.g. extra 3 gives "+3 more"; zero
             // or negative shows nothing.

@@ -1,43 +1,19 @@
-// Outlined hashCode and string helpers shared by the app's data classes.
+// Outlined hashCode and string helpers shared by the app's data classes: app.util.HashCombiner's, and these names.
 package app.common;
 
-public final class HashCombiner {
+public final class HashCombiner extends app.util.HashCombiner {
     private HashCombiner() {
     }
 
-    // Hash steps: add the field's hash to the running hash, then multiply (result * 31 + field).
+    public static int addLong(long value, int hash, int multiplier) { return e(value, hash, multiplier); }
 
-    public static int mixLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
+    public static int addBoolean(int hash, int multiplier, boolean value) { return d(hash, multiplier, value); }
 
-    public static int addLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
+    public static int addString(int hash, int multiplier, String value) { return combine(hash, multiplier, value); }
 
-    public static int addBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
+    public static String build(StringBuilder sb, String value, String end) { return l(sb, value, end); }
 
-    public static int addString(int hash, int multiplier, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String build(StringBuilder sb, String value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder sb, String value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
-    }
+    public static String appendAndBuild(StringBuilder sb, String value, String end) { return l(sb, value, end); }
 
     public static void appendParts(StringBuilder sb, int n, String a, String b, String c) {
         sb.append(n);

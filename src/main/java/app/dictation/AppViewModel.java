@@ -46,8 +46,8 @@ public final class AppViewModel extends androidx.lifecycle.AndroidViewModel {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public AppViewModel(Application application) {
-        Intrinsics.checkNotNullParameter(application, "application");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
     }
 
     public final boolean isReady() {

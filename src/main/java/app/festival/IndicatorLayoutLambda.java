@@ -70,7 +70,7 @@ public final class IndicatorLayoutLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        I.p_2 composer = (I.p_2) obj;
         // Skipping happens only when the low two change bits equal 2 and the composer allows
         // skipping. Otherwise the whole body runs.
         if (((((Number) obj2).intValue() & 3) == 2) && composer.isSkipping()) {
@@ -130,7 +130,7 @@ public final class IndicatorLayoutLambda implements ComposableContent {
                 float value = ThemeDefaults.density(ThemeHolder.current(composer).colorScheme, composer).getValue();
                 // The card takes the box's own size rather than measuring by itself.
                 Modifier modifierMatchParentSize = boxScope.b();
-                FestivalUi.ShowCard(festivalConfig, this.colors, this.enabled, value, modifierMatchParentSize, composer, 0);
+                FestivalUi.ShowCard(festivalConfig, (I.g0_2) this.colors, this.enabled, value, modifierMatchParentSize, composer, 0);
             }
             composer.endGroup(false);
             // The shape content is always emitted, after the card, so it draws above it.

@@ -34,14 +34,14 @@ public final class RecomposeLambda implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only cast and null-checked, and its value is never read.
-        Composer composer = (Composer) obj;
+        I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before they go to updateChangedFlags, whatever the
         // caller passed.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         float size = this.size;
         Modifier modifier = this.modifier;
-        FestivalUi.ShowCard(this.config, this.colors, this.enabled, size, modifier, composer, updateChangedFlags);
+        FestivalUi.ShowCard(this.config, (I.g0_2) this.colors, this.enabled, size, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class RotaryIcon {
       }
 
       // The corner radius 3.1 is half the 6.2 bar height, which gives fully rounded ends.
-      long corner = Q0.a_2.g(3.1F, 3.1F);
+      long corner = app.notes.compose.ComposeHelpers.packFloats(3.1F, 3.1F);
       d0.d_2.W(scope, FestivalPalette.paletteColor5, P.c_2.h(0.0F, -3.1F), P.c_2.l(78.0F, 6.2F), corner, null, 0.0F, 240);
       d0.d_2.q0(scope, this.fillPath, FestivalPalette.paletteColor15, 0.0F, null, 60);
       d0.d_2.q0(scope, this.rimPath, FestivalPalette.paletteColor12, 0.0F, null, 60);
@@ -149,7 +149,7 @@ public final class RotaryIcon {
          d0.d_2.s(scope, color, P.c_2.h((float)j * 0.4F, 4.4F), P.c_2.h((float)j * 1.15F, length + 4.4F), this.radius, 1, null, 0.0F, 480);
       }
 
-      d0.d_2.W(scope, secondColor, P.c_2.h(-1.7F, 3.4F), P.c_2.l(3.4F, 1.6F), Q0.a_2.g(0.6F, 0.6F), null, 0.0F, 240);
+      d0.d_2.W(scope, secondColor, P.c_2.h(-1.7F, 3.4F), P.c_2.l(3.4F, 1.6F), app.notes.compose.ComposeHelpers.packFloats(0.6F, 0.6F), null, 0.0F, 240);
       d0.d_2.H(scope, FestivalPalette.paletteColor12, 2.0F, P.c_2.h(0.0F, 1.3F), 0.0F, null, 120);
       d0.d_2.H(scope, FestivalPalette.paletteColor13, 0.7F, P.c_2.h(-0.6F, 0.7F), 0.8F, null, 112);
       scope.m0().k().a();

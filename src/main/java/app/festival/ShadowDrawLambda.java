@@ -39,6 +39,6 @@ public final class ShadowDrawLambda implements Function1 {
         FestivalConfig festivalConfig = this.config;
         boolean enabled = this.enabled;
         TrackSync trackSync = this.holder;
-        return cacheDrawScope.onDraw(new ParticleBackgroundDrawer(enabled, trackSync, density, offset, state, festivalConfig));
+        return cacheDrawScope.onDraw(new ParticleBackgroundDrawer(enabled, trackSync, density, offset, (I.g0_2) state, festivalConfig));
     }
 }

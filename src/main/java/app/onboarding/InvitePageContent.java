@@ -82,7 +82,7 @@ public final class InvitePageContent implements P1.f_2 {
                 composer.f0(titleTransition);
             }
             composer.p(false);
-            Q0.a_2.a(keyboardOn, null, (P1.c_2) titleTransition, null, "kbTitle", null, Q.f_2.b(1290579988, new InviteStatusContent(3, this.$appModel), composer), composer, 1597824, 42);
+            app.notes.compose.ComposeHelpers.animatedContent(keyboardOn, null, (P1.c_2) titleTransition, null, "kbTitle", null, Q.f_2.b(1290579988, new InviteStatusContent(3, this.$appModel), composer), composer, 1597824, 42);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
             Boolean keyboardOn2 = (Boolean) observableState.getValue();
             keyboardOn2.getClass();
@@ -93,7 +93,7 @@ public final class InvitePageContent implements P1.f_2 {
                 composer.f0(subTransition);
             }
             composer.p(false);
-            Q0.a_2.a(keyboardOn2, null, (P1.c_2) subTransition, null, "kbSub", null, RecognitionState.empty, composer, 1597824, 42);
+            app.notes.compose.ComposeHelpers.animatedContent(keyboardOn2, null, (P1.c_2) subTransition, null, "kbSub", null, RecognitionState.empty, composer, 1597824, 42);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 20));
             // Step is 3 when the keyboard is on, 2 when Vani is selected, and 1 otherwise. Step 3
             // is the value the canvas draws with its phase fixed.

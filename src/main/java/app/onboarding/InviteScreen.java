@@ -248,7 +248,7 @@ public final class InviteScreen implements P1.f_2 {
                 VaniColors colors = this.colors;
                 // Content is InviteStatusContent variant 0, so a null status renders its spacer
                 // branch, not text.
-                Q0.a_2.a(statusText, null, transitionSpec, null, "inviteStatus", null,
+                app.notes.compose.ComposeHelpers.animatedContent(statusText, null, transitionSpec, null, "inviteStatus", null,
                         Q.f_2.b(1181893741, new InviteStatusContent(0, colors), composer), composer, 1597824, 42);
                 composer.p(true);
                 composer.p(false);

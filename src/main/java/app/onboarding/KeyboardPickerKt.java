@@ -143,7 +143,7 @@ public abstract class KeyboardPickerKt {
             }
             P1.c_2 onDraw = (P1.c_2) drawValue;
             composer.p(false);
-            Q0.a_2.d(canvasModifier, onDraw, composer, 0);
+            app.notes.compose.ComposeHelpers.canvas(canvasModifier, onDraw, composer, 0);
         }
         I.t0 scope = composer.u();
         if (scope != null) {
@@ -682,7 +682,7 @@ public abstract class KeyboardPickerKt {
             }
             float halfHeight = switchHeight / 2.0F;
             long trackTopLeft = P.c_2.h(switchX, rowCenter - halfHeight);
-            d0.d_2.W(drawScope, b0.I_2.s(colors.surface3, colors.accentStrong, checked), trackTopLeft, P.c_2.l(switchWidth, switchHeight), Q0.a_2.g(halfHeight, halfHeight), null, 0.0F, 240);
+            d0.d_2.W(drawScope, b0.I_2.s(colors.surface3, colors.accentStrong, checked), trackTopLeft, P.c_2.l(switchWidth, switchHeight), app.notes.compose.ComposeHelpers.packFloats(halfHeight, halfHeight), null, 0.0F, 240);
             // The thumb is inset 3 from the track edge. For a height of 20 and an inset of 3, both
             // passed through drawScope.Z, the radius is 10 - 3 = 7.
             float thumbRadius = halfHeight - drawScope.Z(3);

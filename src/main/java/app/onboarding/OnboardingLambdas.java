@@ -96,7 +96,7 @@ public final class OnboardingLambdas implements Function1 {
                 l.y_2 transform = new l.y_2(androidx.compose.animation.b_2.c(m.e_2.p(220, 0, null, 6), 2), androidx.compose.animation.b_2.d(m.e_2.p(220, 0, null, 6), 2));
                 // Variants 16, 17, 18 and 20 also set transform.d. Variants 17 and 20 pass
                 // RingStyles.pillSpec with mask 2 instead of null with 6.
-                transform.d = Q0.a_2.t(2);
+                transform.d = app.notes.compose.ComposeHelpers.sizeTransform(2);
                 return transform;
             }
             case 17: {
@@ -104,13 +104,13 @@ public final class OnboardingLambdas implements Function1 {
                 m.w_2 easing = RingStyles.pillSpec;
                 // The same easing instance is shared by the enter and exit specs.
                 l.y_2 transform = new l.y_2(androidx.compose.animation.b_2.c(m.e_2.p(220, 0, easing, 2), 2), androidx.compose.animation.b_2.d(m.e_2.p(220, 0, easing, 2), 2));
-                transform.d = Q0.a_2.t(2);
+                transform.d = app.notes.compose.ComposeHelpers.sizeTransform(2);
                 return transform;
             }
             case 18: {
                 Intrinsics.checkNotNullParameter((l.o_2) p0, "$this$AnimatedContent");
                 l.y_2 transform = new l.y_2(androidx.compose.animation.b_2.c(m.e_2.p(220, 0, null, 6), 2), androidx.compose.animation.b_2.d(m.e_2.p(220, 0, null, 6), 2));
-                transform.d = Q0.a_2.t(2);
+                transform.d = app.notes.compose.ComposeHelpers.sizeTransform(2);
                 return transform;
             }
             case 19:
@@ -121,7 +121,7 @@ public final class OnboardingLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter((l.o_2) p0, "$this$AnimatedContent");
                 m.w_2 easing = RingStyles.pillSpec;
                 l.y_2 transform = new l.y_2(androidx.compose.animation.b_2.c(m.e_2.p(220, 0, easing, 2), 2), androidx.compose.animation.b_2.d(m.e_2.p(220, 0, easing, 2), 2));
-                transform.d = Q0.a_2.t(2);
+                transform.d = app.notes.compose.ComposeHelpers.sizeTransform(2);
                 return transform;
             }
             default:

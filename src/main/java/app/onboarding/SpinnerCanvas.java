@@ -35,7 +35,7 @@ public final class SpinnerCanvas implements P1.c_2 {
         // drawing and the outline all share one rounded rectangle sized to this frame.
         b0.h_2 path = (b0.h_2) this.$panelPath;
         path.j();
-        b0.G_2.a(path, R.a_2.r(0.0f, 0.0f, a0.f_2.d(drawScope.h()), a0.f_2.b(drawScope.h()), Q0.a_2.g(cornerRadius, cornerRadius)));
+        b0.G_2.a(path, R.a_2.r(0.0f, 0.0f, a0.f_2.d(drawScope.h()), a0.f_2.b(drawScope.h()), app.notes.compose.ComposeHelpers.packFloats(cornerRadius, cornerRadius)));
         ThemeColors themeColors = this.$theme;
         // The fill goes first so the panel content drawn next sits on top of it.
         d0.d_2.q0(drawScope, path, themeColors.surface1, 0.0f, null, 60);

@@ -237,7 +237,7 @@ public final class TryItPageContent implements P1.f_2 {
         }
         P1.c_2 transitionSpec = (P1.c_2) cachedTransition;
         composer.p(false);
-        Q0.a_2.a(statusMessage, lineModifier, transitionSpec, contentAlignment, "tryLine", null, Q.f_2.b(1756728679, new LambdaClickAction(1, vaniColors), composer), composer, 1600896, 32);
+        app.notes.compose.ComposeHelpers.animatedContent(statusMessage, lineModifier, transitionSpec, contentAlignment, "tryLine", null, Q.f_2.b(1756728679, new LambdaClickAction(1, vaniColors), composer), composer, 1600896, 32);
         composer.V(-434331967);
         SessionState errorState = SessionState.ERROR;
         U.e_2 centerHorizontally = U.b_2.q;

@@ -47,7 +47,7 @@ public final class ContentSlotLambda extends Q1.i_2
         int updatedFlags = I.d_2.Z(this.flags | 1);
         a0_2 modifier = this.modifier;
         int changed = this.changed;
-        Q0.a_2.j(scope, host, theme, showHeader, options, listState, modifier,
+        app.notes.compose.ComposeHelpers.lazyColumn(scope, host, theme, showHeader, options, listState, modifier,
             enabled, onClick, composer, updatedFlags, changed);
         return C1.o_2.a;
     }

@@ -1,15 +1,9 @@
-// Outlined string-concatenation helpers.
+// Outlined string-concatenation helpers: app.util.HashCombiner's, and append.
 package app.text;
 
-public final class HashCombiner {
+public final class HashCombiner extends app.util.HashCombiner {
     private HashCombiner() {
     }
 
-    public static String append(String a, String b) {
-        return a + b;
-    }
-
-    public static String join(String a, String b, String c) {
-        return a + b + c;
-    }
+    public static String append(String a, String b) { return h(a, b); }
 }

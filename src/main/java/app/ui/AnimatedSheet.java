@@ -91,7 +91,7 @@ public final class AnimatedSheet implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VisibilityScope scope = (VisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Every startReplaceGroup below is paired with an end(false). Each startReusableNode is
         // closed by one of the end(true) calls at the bottom. An unpaired start or end breaks the

@@ -79,7 +79,7 @@ public final class AnimationLambda implements P1.c_2 {
                                 .a(androidx.compose.animation.b_2.h(new AnimationLambda(i, 4, z),
                                         m.e_2.p(220, 0, easing, 2))),
                         androidx.compose.animation.b_2.d(m.e_2.p(150, 0, null, 6), 2));
-                transform.d = Q0.a_2.t(2);
+                transform.d = app.notes.compose.ComposeHelpers.sizeTransform(2);
                 return transform;
             }
             default:

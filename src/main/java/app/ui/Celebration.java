@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is not null-checked, yet hashCode calls kind.hashCode(), so callers must pass a non-null

@@ -33,7 +33,7 @@ public final class ComposableArgs implements Function2 {
 
     @Override
     public final Object invoke(Object composerRaw, Object changedRaw) {
-        Composer composer = (Composer) composerRaw;
+        I.p_2 composer = (I.p_2) composerRaw;
         // Only changed gets its low bit set and passes through updateChangedFlags. mask is handed
         // on unchanged, and changedRaw is ignored.
         MaterialComponents.Dialog(onDismiss, modifier, elevation, cancelable, content, composer,

@@ -34,7 +34,7 @@ public final class ComposableBinding implements Function2 {
 
     @Override
     public final Object invoke(Object composerRaw, Object changedRaw) {
-        Composer composer = (Composer) composerRaw;
+        I.p_2 composer = (I.p_2) composerRaw;
         switch (kind) {
             case 0:
                 // For the divider, primary is the changed mask and gets its low bit set, while

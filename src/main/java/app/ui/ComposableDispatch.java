@@ -26,7 +26,7 @@ public final class ComposableDispatch implements Function2 {
 
     @Override
     public final Object invoke(Object composerRaw, Object changedRaw) {
-        Composer composer = (Composer) composerRaw;
+        I.p_2 composer = (I.p_2) composerRaw;
         // Every branch passes the same three objects and ignores changedRaw. Setting the low bit
         // of changed forces the re-run call to recompose.
         switch (branch) {

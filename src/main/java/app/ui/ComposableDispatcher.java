@@ -20,7 +20,7 @@ public final class ComposableDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object composerRaw, Object changedRaw) {
-        Composer composer = (Composer) composerRaw;
+        I.p_2 composer = (I.p_2) composerRaw;
         // mode chooses the wrapper: 0 motion preference provider, 1 scoped content, 2 wish
         // content, 3 pulse box, any other value padding. All get the same content and changed mask
         // with the low bit set.

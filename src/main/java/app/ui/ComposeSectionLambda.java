@@ -53,7 +53,7 @@ public final class ComposeSectionLambda implements ComposableContent {
         switch (kind) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    I.p_2 composer = (I.p_2) composerArg;
                     // When the low two bits of the changed flags equal 2 and the composer allows
                     // skipping, nothing is emitted and the group is skipped. Every case repeats
                     // this check.
@@ -81,7 +81,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                 }
             case 1:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    I.p_2 composer = (I.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -111,7 +111,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                 }
             case 2:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    I.p_2 composer = (I.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -144,7 +144,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                 }
             case 3:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    I.p_2 composer = (I.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -155,7 +155,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                 }
             case 4:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    I.p_2 composer = (I.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -167,7 +167,7 @@ public final class ComposeSectionLambda implements ComposableContent {
             // Covers kind 5 and any other kind value.
             default:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    I.p_2 composer = (I.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -51,7 +51,7 @@ public final class ContentInvoker implements ComposableContent {
 
     @Override
     public final Object invoke(Object p, Object p1) {
-        Composer composer = (Composer) p;
+        I.p_2 composer = (I.p_2) p;
         ((Integer) p1).getClass();
         // The low bit is set on the stored changed mask before it is passed to the composable.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);

@@ -59,7 +59,7 @@ public final class ContentLambda implements ComposableContent {
         switch (this.kind) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     // flags with its low bit set is re-derived and passed as the call's changed
                     // flags, with changedFlags passed unchanged.
@@ -72,7 +72,7 @@ public final class ContentLambda implements ComposableContent {
                 }
             default:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = RuntimeCalls.updateChangedFlags(this.changedFlags | 1);
                     Feature feature = (Feature) this.subject;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * line1 is required; line2 is optional and may be null.

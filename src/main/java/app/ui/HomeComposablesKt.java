@@ -220,7 +220,7 @@ public abstract class HomeComposablesKt {
             }
             P1.c_2 drawRing = (P1.c_2) cachedDraw;
             composer.p(false);
-            Q0.a_2.d(canvasModifier, drawRing, composer, 0);
+            app.notes.compose.ComposeHelpers.canvas(canvasModifier, drawRing, composer, 0);
             // An empty initial shows the arrow icon at half the avatar size, for example 18 at the
             // default 36.
             if (initial.length() == 0) {
@@ -450,7 +450,7 @@ public abstract class HomeComposablesKt {
             }
             P1.c_2 transitionSpec = (P1.c_2) cached;
             composer.p(false);
-            Q0.a_2.a(selected, null, transitionSpec, null, "tabs", null,
+            app.notes.compose.ComposeHelpers.animatedContent(selected, null, transitionSpec, null, "tabs", null,
                     Q.f_2.b(-2047005029, new TabContentLambda(viewModel, navigator, voiceVm, homeListState, messagesListState, youListState), composer), composer,
                     dirty >> 9 & 0xe | 0x186000, 42);
         }
@@ -1057,7 +1057,7 @@ public abstract class HomeComposablesKt {
             }
             P1.a_2 onBack = (P1.a_2) cachedBack;
             composer.p(false);
-            Q0.a_2.c(backEnabled, onBack, composer, 0);
+            app.notes.compose.ComposeHelpers.backHandler(backEnabled, onBack, composer, 0);
             Screen screen = navigator.getScreen();
             boolean lightStatusBar;
             // Light status-bar content is used only with a light theme and when not on a thread
@@ -1131,7 +1131,7 @@ public abstract class HomeComposablesKt {
             }
             P1.c_2 routeTransition = (P1.c_2) cachedSpec;
             composer.p(false);
-            Q0.a_2.a(routeKey, null, routeTransition, null, "route", null,
+            app.notes.compose.ComposeHelpers.animatedContent(routeKey, null, routeTransition, null, "route", null,
                     Q.f_2.b(2121959356, new RouteContent(navigator, counter, viewModel, voiceVm, lastTab, homeListState, messagesListState, youListState, reduceMotion), composer),
                     composer, 1597440, 42);
             ArrayList overlays = navigator.getOverlays();

@@ -25,7 +25,7 @@ import platform.DrawTransform;
 import platform.Paragraph;
 import platform.TextLayout;
 import ranges.HighlightSpan;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback with three unrelated bodies chosen by branch, which each constructor fixes. The

@@ -393,7 +393,7 @@ public abstract class MaterialComponents {
             }
             P1.c_2 onDraw = (P1.c_2) cached;
             composer.p(false);
-            Q0.a_2.d(barModifier, onDraw, composer, 0);
+            app.notes.compose.ComposeHelpers.canvas(barModifier, onDraw, composer, 0);
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
@@ -419,7 +419,7 @@ public abstract class MaterialComponents {
         } else {
             // The back handler is active only while scope.a().d currently equals l.D_2.Visible.
             // dirty & 0x70 forwards the onBack slot.
-            Q0.a_2.c(scope.a().d.getValue() == l.D_2.Visible, onBack, composer, dirty & 0x70);
+            app.notes.compose.ComposeHelpers.backHandler(scope.a().d.getValue() == l.D_2.Visible, onBack, composer, dirty & 0x70);
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
@@ -1333,7 +1333,7 @@ public abstract class MaterialComponents {
             }
             P1.c_2 onDraw = (P1.c_2) cachedPainter;
             composer.p(false);
-            Q0.a_2.d(semantics, onDraw, composer, 0);
+            app.notes.compose.ComposeHelpers.canvas(semantics, onDraw, composer, 0);
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {

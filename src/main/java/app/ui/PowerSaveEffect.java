@@ -52,7 +52,7 @@ public final class PowerSaveEffect implements Function1 {
                     // registered is false only when registerReceiverCompat threw. The flag goes to
                     // ReceiverDisposable together with the same receiver and context.
                     boolean registered = !(registration instanceof Result.Failure);
-                    return new ReceiverDisposable(registered, scope, context, receiver);
+                    return new ReceiverDisposable(registered, (I.J_2) scope, context, receiver);
                 }
         }
     }

@@ -56,7 +56,7 @@ public final class RecapComposables implements P1.f_2 {
         boolean invalid2 = c.h(anim) | c.c(dp);
         Object rememberedLayer = c.K();
         if (invalid2 || rememberedLayer == I.l_2.a) {
-            rememberedLayer = new GraphicsLayerAction2(anim, dp, 0);
+            rememberedLayer = new GraphicsLayerAction2((app.ime.bridge.Animatable) anim, dp, 0);
             c.f0(rememberedLayer);
         }
         P1.c_2 graphicsLayer = (P1.c_2) rememberedLayer;

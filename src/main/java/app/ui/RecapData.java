@@ -2,7 +2,7 @@ package app.ui;
 
 import app.common.HashCombiner;
 import app.ime.bridge.IntHashing;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.stats.Collections2;
 import java.time.LocalDate;
 import java.util.ArrayList;

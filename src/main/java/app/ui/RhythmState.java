@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ime.bridge.IntHashing;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.stats.EmptyList;
 import java.time.LocalDate;
 import java.util.List;

@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements ComposableContent {
         switch (this.kind) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    I.p_2 composer = (I.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -50,14 +50,14 @@ public final class ScreenContentLambda implements ComposableContent {
                         // Inside the theme, the content is wrapped by ComposeSectionLambda kind 0,
                         // which provides indication, content color and selection colors.
                         ComposableBlock themedContent = ComposableBlocks.remember(-124203724, new ComposeSectionLambda(colors, 0, content), composer);
-                        TextStyles typography = (TextStyles) this.second;
+                        F.s_2 typography = (F.s_2) this.second;
                         ThemeCalls.applyTheme((ColorPalette) this.first, null, typography, themedContent, composer, 3456);
                     }
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    I.p_2 composer = (I.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -39,7 +39,7 @@ public final class ScreenContentRenderer implements ComposeFunction4 {
     @Override
     public final Object invoke(Object $this$AnimatedContent, Object targetState, Object composer, Object $changed) {
         Screen screen = (Screen) targetState;
-        Composer currentComposer = (Composer) composer;
+        I.p_2 currentComposer = (I.p_2) composer;
         // Singleton routes are matched with equals, and WeekRoute is matched by type because it
         // carries a week value.
         boolean isHome = screen.equals(HomeRoute.INSTANCE);

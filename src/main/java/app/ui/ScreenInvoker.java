@@ -55,7 +55,7 @@ public final class ScreenInvoker implements ComposableContent {
 
     @Override
     public final Object invoke(Object p, Object p1) {
-        Composer composer = (Composer) p;
+        I.p_2 composer = (I.p_2) p;
         ((Integer) p1).getClass();
         // The low bit is set on the first mask only; the second mask is passed through unchanged.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedMask | 1);

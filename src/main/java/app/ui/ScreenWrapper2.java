@@ -35,7 +35,7 @@ public final class ScreenWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerRaw, Object changedRaw) {
-        Composer composer = (Composer) composerRaw;
+        I.p_2 composer = (I.p_2) composerRaw;
         // changedRaw is ignored. The captured flags get their low bit set before
         // updateChangedFlags, which Compose treats as forcing this call to re-run.
         MaterialComponents.AlertDialog(title, message, confirmLabel, dismissable, confirmAction, dismissAction,

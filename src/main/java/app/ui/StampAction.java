@@ -143,8 +143,8 @@ public final class StampAction implements P1.c_2 {
                             float top = (a0.f_2.b(scope.h()) - bubbleHeight) / 2.0F;
                             float corner = 14.0F * density;
                             float tailCorner = 3.0F * density;
-                            a0.e_2 bubble = new a0.e_2(left, top, left + bubbleWidth, top + bubbleHeight, Q0.a_2.g(corner, corner), Q0.a_2.g(corner, corner),
-                                    Q0.a_2.g(tailCorner, tailCorner), Q0.a_2.g(corner, corner));
+                            a0.e_2 bubble = new a0.e_2(left, top, left + bubbleWidth, top + bubbleHeight, app.notes.compose.ComposeHelpers.packFloats(corner, corner), app.notes.compose.ComposeHelpers.packFloats(corner, corner),
+                                    app.notes.compose.ComposeHelpers.packFloats(tailCorner, tailCorner), app.notes.compose.ComposeHelpers.packFloats(corner, corner));
                             b0.h_2 bubblePath = (b0.h_2) path;
                             bubblePath.j();
                             b0.G_2.a(bubblePath, bubble);
@@ -161,7 +161,7 @@ public final class StampAction implements P1.c_2 {
                                     long color = b0.s_2.b((line == 2 ? 1.0F - progress : 1.0F) * 0.55F, colors.sentMeta);
                                     float radius = density * 2.0F;
                                     d0.d_2.W(scope, color, P.c_2.h(left + padding, line * padding + (top + padding + radius)), P.c_2.l(width, barHeight),
-                                            Q0.a_2.g(radius, radius), null, 0.0F, 240);
+                                            app.notes.compose.ComposeHelpers.packFloats(radius, radius), null, 0.0F, 240);
                                 }
                             }
                             // The badge sits 16dp left of the bubble and is centred on the bubble
@@ -213,7 +213,7 @@ public final class StampAction implements P1.c_2 {
                                     float side = box - strokeWidth;
                                     long size = P.c_2.l(side, side);
                                     float radius = density * 4.0F;
-                                    d0.d_2.W(scope, outline, origin, size, Q0.a_2.g(radius, radius), new d0.g_2(strokeWidth, 0.0F, 0, 0, 30),
+                                    d0.d_2.W(scope, outline, origin, size, app.notes.compose.ComposeHelpers.packFloats(radius, radius), new d0.g_2(strokeWidth, 0.0F, 0, 0, 30),
                                             1.0F - check, 192);
                                 }
                                 if (check > 0.0F) {
@@ -221,7 +221,7 @@ public final class StampAction implements P1.c_2 {
                                     long origin = P.c_2.h(0.0F, boxTop);
                                     long size = P.c_2.l(box, box);
                                     float corner = density * 4.0F;
-                                    d0.d_2.W(scope, fill, origin, size, Q0.a_2.g(corner, corner), null, check, 208);
+                                    d0.d_2.W(scope, fill, origin, size, app.notes.compose.ComposeHelpers.packFloats(corner, corner), null, check, 208);
                                     b0.h_2 checkPath = (b0.h_2) path;
                                     checkPath.j();
                                     float startY = 8.5F * density + boxTop;
@@ -249,7 +249,7 @@ public final class StampAction implements P1.c_2 {
                                 long barColor = check > 0.0F ? b0.s_2.b(check * 0.15F + 0.35F, colors.accent) : colors.ringTrack;
                                 float barRadius = 2.5F * density;
                                 d0.d_2.W(scope, barColor, P.c_2.h(barX, box / 2.0F + boxTop - barRadius), P.c_2.l(widths[row] * barSpace, density * 5.0F),
-                                        Q0.a_2.g(barRadius, barRadius), null, 0.0F, 240);
+                                        app.notes.compose.ComposeHelpers.packFloats(barRadius, barRadius), null, 0.0F, 240);
                             }
                         }
                     } else {
@@ -275,7 +275,7 @@ public final class StampAction implements P1.c_2 {
                         long origin = P.c_2.h(0.0F, top);
                         long size = P.c_2.l(pillWidth, pillHeight);
                         float halfHeight = pillHeight / 2.0F;
-                        d0.d_2.W(scope, background, origin, size, Q0.a_2.g(halfHeight, halfHeight), null, 0.0F, 240);
+                        d0.d_2.W(scope, background, origin, size, app.notes.compose.ComposeHelpers.packFloats(halfHeight, halfHeight), null, 0.0F, 240);
                         float buttonRadius = 13.0F * density;
                         float centerY = top + halfHeight;
                         long buttonCenter = P.c_2.h(8.0F * density + buttonRadius, centerY);
@@ -330,7 +330,7 @@ public final class StampAction implements P1.c_2 {
                                 long position = P.c_2.h(x, y);
                                 long barSize = P.c_2.l(barW, barH);
                                 float radius = Math.min(barW, barH) / 2.0F;
-                                d0.d_2.W(scope, color, position, barSize, Q0.a_2.g(radius, radius), null, 0.0F, 240);
+                                d0.d_2.W(scope, color, position, barSize, app.notes.compose.ComposeHelpers.packFloats(radius, radius), null, 0.0F, 240);
                             }
                         }
                     }

@@ -13,7 +13,7 @@ import java.util.Set;
  * Number, duration and date text. Digits are always ASCII (Locale.ROOT) and names are English,
  * whatever the device locale.
  */
-public final class TimeFormats {
+public class TimeFormats {
     /** Full weekday names, Monday first, indexed by DayOfWeek.getValue() - 1. */
     public static final String[] dayNames = {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"};
 

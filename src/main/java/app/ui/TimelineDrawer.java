@@ -135,7 +135,7 @@ public final class TimelineDrawer implements Function1
                     final float n18 = n5 - n16;
                     final float n19 = n11 + n2 / 2.0f;
                     final float n20 = n5;
-                    final long corner = Q0.a_2.g(n3, n3);
+                    final long corner = app.notes.compose.ComposeHelpers.packFloats(n3, n3);
                     final long zero = a0.a_2.a;
                     b0.G_2.a(path, new a0.e_2(n17, n18, n19, n20, corner, corner, zero, zero));
                     d0.d_2.q0(drawScope, path, color3, fl, null, 56);
@@ -195,7 +195,7 @@ public final class TimelineDrawer implements Function1
                 final long topLeft = P.c_2.h(0.0f, n30);
                 // The background box is the text width plus px7 of padding on each side.
                 final long boxSize = P.c_2.l(n27 + 2 * px7, n28);
-                final long radius = Q0.a_2.g(px7, px7);
+                final long radius = app.notes.compose.ComposeHelpers.packFloats(px7, px7);
                 d0.d_2.W(drawScope, this.fillColor, topLeft, boxSize, radius, null, 0.0f, 240);
                 D1.B_2.M(drawScope, target, 0L, P.c_2.h(px7, n30), 250);
             }

@@ -322,7 +322,7 @@ public abstract class VaniScreens {
                     if (coordinator == null) {
                         // A node without a coordinator makes the whole walk throw here; it is not
                         // skipped.
-                        Q0.a_2.m0("Expected semantics node to have a coordinator.");
+                        app.notes.compose.ComposeHelpers.throwIllegalStateFirst("Expected semantics node to have a coordinator.");
                         throw null;
                     }
                     M0.i_2 bounds = D1.B_2.n0(p0.U_2.e(coordinator));
@@ -524,7 +524,7 @@ public abstract class VaniScreens {
             }
             P1.c_2 transitionSpec = (P1.c_2) cachedSpec;
             composer.p(false);
-            Q0.a_2.a(target, fillWidth, transitionSpec, null, "banner", null,
+            app.notes.compose.ComposeHelpers.animatedContent(target, fillWidth, transitionSpec, null, "banner", null,
                     Q.f_2.b(-646082125, new app.ui2.v_2(items, viewModel, navigator), composer), composer, 1597824, 40);
             usedModifier = defaultModifier;
         }
@@ -1051,7 +1051,7 @@ public abstract class VaniScreens {
             }
             P1.c_2 onDraw = (P1.c_2) cachedDraw;
             composer.p(false);
-            Q0.a_2.d(ringModifier, onDraw, composer, 0);
+            app.notes.compose.ComposeHelpers.canvas(ringModifier, onDraw, composer, 0);
         }
         I.t0 scope = composer.u();
         if (scope != null) {
@@ -1590,7 +1590,7 @@ public abstract class VaniScreens {
             }
             P1.c_2 onDraw = (P1.c_2) cachedDraw;
             composer.p(false);
-            Q0.a_2.d(canvasModifier, onDraw, composer, 0);
+            app.notes.compose.ComposeHelpers.canvas(canvasModifier, onDraw, composer, 0);
         }
         I.t0 scope = composer.u();
         if (scope != null) {
@@ -1834,7 +1834,7 @@ public abstract class VaniScreens {
             }
             P1.a_2 onBackListening = (P1.a_2) cachedBack;
             composer.p(false);
-            Q0.a_2.c(backStopsListening, onBackListening, composer, 0);
+            app.notes.compose.ComposeHelpers.backHandler(backStopsListening, onBackListening, composer, 0);
             boolean backExits = page == 5 && (Boolean) viewModel.exitOnBack.getValue();
             composer.V(-214225773);
             int navChanged = navBits == 32 ? 1 : 0;
@@ -1845,7 +1845,7 @@ public abstract class VaniScreens {
             }
             P1.a_2 onBackExit = (P1.a_2) cachedExit;
             composer.p(false);
-            Q0.a_2.c(backExits, onBackExit, composer, 0);
+            app.notes.compose.ComposeHelpers.backHandler(backExits, onBackExit, composer, 0);
             WaveState writing = WaveState.WRITING;
             WaveState waveState = WaveState.IDLE;
             // Wave state by page: page 2 is writing while isWriting() holds, page 3 is listening
@@ -2506,7 +2506,7 @@ public abstract class VaniScreens {
             P1.c_2 transitionSpec = (P1.c_2) cachedSpec;
             composer.p(false);
             // text is the key for the animated content, and centered picks the alignment.
-            Q0.a_2.a(text, lineModifier, transitionSpec, centered ? U.b_2.e : U.b_2.d, "stateLine", null,
+            app.notes.compose.ComposeHelpers.animatedContent(text, lineModifier, transitionSpec, centered ? U.b_2.e : U.b_2.d, "stateLine", null,
                     Q.f_2.b(1701479966, new app.ui2.z_2(centered, frame, colors), composer), composer, dirty & 0xe | 0x186180, 32);
         }
         I.t0 scope = composer.u();
@@ -2853,7 +2853,7 @@ public abstract class VaniScreens {
             }
             P1.c_2 onDraw = (P1.c_2) cachedDraw;
             composer.p(false);
-            Q0.a_2.d(chartModifier, onDraw, composer, 0);
+            app.notes.compose.ComposeHelpers.canvas(chartModifier, onDraw, composer, 0);
             barColor = drawnColor;
             usedHighlighted = drawnHighlighted;
         }

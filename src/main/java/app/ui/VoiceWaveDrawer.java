@@ -14,7 +14,7 @@ import functions.Task;
 import app.recording.ui.RecordingScreens;
 import graphics.Color2;
 import app.notes.compose.ComposeHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-frame drawing that changes the shared WaveState, so smoothing, phases and cached strokes

@@ -1,7 +1,7 @@
 package app.ui;
 
 import helpers.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination keyed by a week id. Equality, hash and the text form all use weekId, which must not

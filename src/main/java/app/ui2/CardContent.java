@@ -135,7 +135,7 @@ public final class CardContent implements ComposableContent {
          // The layout callback is created only while the slot is empty and is never rebuilt. It
          // keeps the first scrollState even if a different one is passed later.
          if(layoutCallback == empty) {
-            layoutCallback = new FieldUpdateAction(this.scrollState, 15);
+            layoutCallback = new FieldUpdateAction((I.d0_2) this.scrollState, 15);
             currentComposer.f0(layoutCallback);
          }
 

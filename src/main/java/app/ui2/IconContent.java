@@ -25,7 +25,7 @@ public final class IconContent implements ComposableContent {
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
       ((Integer)changed).getClass();
-      MessageViewsKt.showLevelMeter(this.weight, this.content, currentComposer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+      MessageViewsKt.showLevelMeter(this.weight, this.content, (I.p_2) currentComposer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -121,7 +121,7 @@ public final class RippleBehindDrawer implements P1.c_2 {
             long glowRectSize = P.c_2.l(glowSize, glowSize);
             float baseCorner = scope.Z(8);
             float corner = glowSize / scope.Z(28) * baseCorner;
-            long cornerRadius = Q0.a_2.g(corner, corner);
+            long cornerRadius = app.notes.compose.ComposeHelpers.packFloats(corner, corner);
             float glowAlpha = ((Number) progress.getValue()).floatValue();
             d0.d_2.W(scope, this.glowColor, topLeft, glowRectSize, cornerRadius, null, glowAlpha, 208);
             // Dividing owner by the square root of 2 puts the dot on the disc edge at 45 degrees,

@@ -108,9 +108,7 @@ class MainActivity : ComponentActivity() {
             val launchIntent = intent
             app.runWhenReady { handleIntent(launchIntent, isNewIntent = false) }
         }
-        setContent {
-            MainActivityContent(this)
-        }
+        setContent(content = MainActivityContent(this, 1))
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -11,15 +11,9 @@ public final class IntHashing {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    public static int mix(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
+    public static int mix(int value, int hash, int multiplier) { return combine(value, hash, multiplier); }
 
-    public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
+    public static int hashInt(int value, int hash, int multiplier) { return combine(value, hash, multiplier); }
 
-    public static int addInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
+    public static int addInt(int value, int hash, int multiplier) { return combine(value, hash, multiplier); }
 }

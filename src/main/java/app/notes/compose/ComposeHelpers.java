@@ -2461,4 +2461,11 @@ public abstract class ComposeHelpers {
     public abstract void putNext(g_2 waiter, g_2 next);
 
     public abstract void putThread(g_2 waiter, Thread thread);
+
+    /** Ends the current group, starts the next replace group and reads its first remembered value. */
+    public static Object endAndRemember(int key, runtime.GroupComposer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

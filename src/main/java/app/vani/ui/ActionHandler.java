@@ -503,7 +503,7 @@ public final class ActionHandler implements Function1 {
                     long topLeft = P.c_2.h((a0.f_2.d(drawScope.h()) - squareSize) / 2.0F, (a0.f_2.b(drawScope.h()) - squareSize) / 2.0F);
                     long size = P.c_2.l(squareSize, squareSize);
                     float corner = drawScope.Z(8);
-                    long cornerRadius = Q0.a_2.g(corner, corner);
+                    long cornerRadius = app.notes.compose.ComposeHelpers.packFloats(corner, corner);
                     d0.d_2.W(drawScope, colors.foreground, topLeft, size, cornerRadius, null, progress, 208);
                 }
                 return Unit.INSTANCE;

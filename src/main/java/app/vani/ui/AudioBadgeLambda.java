@@ -59,7 +59,7 @@ public final class AudioBadgeLambda implements P1.c_2 {
             float corner = 8.0F * scale;
             float notch = 2.5F * scale;
             b0.h_2 outline = b0.I_2.h();
-            b0.G_2.a(outline, R.a_2.r(0.0F, 0.0F, width, height, Q0.a_2.g(corner, corner)));
+            b0.G_2.a(outline, R.a_2.r(0.0F, 0.0F, width, height, app.notes.compose.ComposeHelpers.packFloats(corner, corner)));
             b0.h_2 notches = b0.I_2.h();
             // Two notch passes run along the width and two along the height, all into one path.
             // That path is then combined with the rounded outline.

@@ -171,7 +171,7 @@ public final class CodeDigitsContent implements P1.f_2 {
             composer_c.p(true);
             composer_c.p(true);
             // Invisible box that hosts the inner content
-            U.o_2 mod_alpha = Q0.a_2.z(androidx.compose.foundation.layout.c_2.i(base_mod, 1f), 0f);
+            U.o_2 mod_alpha = app.notes.compose.ComposeHelpers.alpha(androidx.compose.foundation.layout.c_2.i(base_mod, 1f), 0f);
             p0.E_2 box_layout = s.p_2.e(U.b_2.d, false);
             int stack_i_box = composer_c.P;
             I.o0 v_box = composer_c.m();

@@ -19,7 +19,7 @@ import graphics.Color2;
 import graphics.SolidBrush;
 import groups.GroupHelpers;
 import input.FieldValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.HashCombiner;
 import lambdas.ComposableLambdas;
 import layout.ResolvedFont;
@@ -457,7 +457,7 @@ public abstract class CodeEntryComposables {
             codeString.setValue(null);
             // Splits the code after four characters, so "AB12CD34" becomes "VANI-AB12-CD34".
             String str = "VANI-" + StringUtils.take((String) code.getValue(), 4) + "-" + StringUtils.drop((String) code.getValue(), 4);
-            KeyPressHandler commit = new KeyPressHandler(shareSession, view, codeWrong, codeHelp, callbacks, counter, codeString, counter_2);
+            KeyPressHandler commit = new KeyPressHandler((e2.d_2) shareSession, view, (I.d0_2) codeWrong, (I.d0_2) codeHelp, callbacks, (I.h0_2) counter, (I.d0_2) codeString, (I.d0_2) counter_2);
             homeViewModel.executor.execute(new BackgroundTask(homeViewModel, str, commit, 1));
         }
     }

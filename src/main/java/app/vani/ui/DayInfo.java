@@ -694,7 +694,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function1 panelContent = (Function1) nextId;
                     composer.p(false);
-                    Q0.a_2.j(modifier9, null, contentPadding, false, null, null, null, false, panelContent, composer, ((int) 0), 250);
+                    app.notes.compose.ComposeHelpers.lazyColumn(modifier9, null, contentPadding, false, null, null, null, false, panelContent, composer, ((int) 0), 250);
                     composer.p(true);
                 }
                 break;

@@ -20,7 +20,7 @@ import functions.ComposableContent;
 import functions.Function1;
 import functions.Task;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -66,7 +66,7 @@ public final class EntryScreenLambda implements ComposableContent {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
         case 0: {
-            Composer composer = (Composer) object;
+            I.p_2 composer = (I.p_2) object;
             // The low two bits equal to 2 mean no input changed, so the content may be skipped.
             if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class EntryScreenLambda implements ComposableContent {
                 boolean f2 = composer.changed(navigator);
                 Object selectionValue = composer.rememberedValue();
                 if (f2 || selectionValue == empty) {
-                    selectionValue = new SelectionAction(navigator, sheetState);
+                    selectionValue = new SelectionAction(navigator, (I.d0_2) sheetState);
                     composer.updateRememberedValue(selectionValue);
                 }
                 Task selectDayCallback = (Task) selectionValue;
@@ -102,7 +102,7 @@ public final class EntryScreenLambda implements ComposableContent {
             return Unit.INSTANCE;
         }
         default: {
-            Composer composer = (Composer) object;
+            I.p_2 composer = (I.p_2) object;
             int label = ((Number) object2).intValue() & 3;
             kotlin.Unit unit = Unit.INSTANCE;
             if (label == 2 && composer.getSkipping()) {

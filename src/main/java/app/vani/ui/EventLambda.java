@@ -725,7 +725,7 @@ public final class EventLambda implements P1.c_2 {
                             // Bars equal to the peak use the peak color, and the others a variant
                             // of the bar color.
                             d0.d_2.W(drawScope, count == maxValue ? colors.peakColor : b0.s_2.b(0.55F, colors.barColor),
-                                    P.c_2.h(centerX - radius, a0.f_2.b(drawScope.h()) - height), P.c_2.l(barWidth, height), Q0.a_2.g(radius, radius), null,
+                                    P.c_2.h(centerX - radius, a0.f_2.b(drawScope.h()) - height), P.c_2.l(barWidth, height), app.notes.compose.ComposeHelpers.packFloats(radius, radius), null,
                                     0.0F, 240);
                         }
                         i = next;

@@ -129,7 +129,7 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
             boolean changed$iv = $composer2.changedInstance(this.model);
             Object value$iv = $composer2.rememberedValue();
             if (changed$iv || value$iv == Composers.EMPTY) {
-                value$iv = new PreferenceSaver(this.model, this.currentLayout, 0);
+                value$iv = new PreferenceSaver(this.model, (I.d0_2) this.currentLayout, 0);
                 $composer2.updateRememberedValue(value$iv);
             }
             $composer2.end(false);
@@ -149,7 +149,7 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
             boolean changed$iv2 = $composer2.changedInstance(this.model);
             Object value$iv2 = $composer2.rememberedValue();
             if (changed$iv2 || value$iv2 == Composers.EMPTY) {
-                value$iv2 = new PreferenceSaver(this.model, this.numberRowEnabled, 1);
+                value$iv2 = new PreferenceSaver(this.model, (I.d0_2) this.numberRowEnabled, 1);
                 $composer2.updateRememberedValue(value$iv2);
             }
             $composer2.end(false);
@@ -160,7 +160,7 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
             boolean changed$iv3 = $composer2.changedInstance(this.model);
             Object value$iv3 = $composer2.rememberedValue();
             if (changed$iv3 || value$iv3 == Composers.EMPTY) {
-                value$iv3 = new PreferenceSaver(this.model, this.popupEnabled, 2);
+                value$iv3 = new PreferenceSaver(this.model, (I.d0_2) this.popupEnabled, 2);
                 $composer2.updateRememberedValue(value$iv3);
             }
             $composer2.end(false);
@@ -171,7 +171,7 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
             boolean changed$iv4 = $composer2.changedInstance(this.model);
             Object value$iv4 = $composer2.rememberedValue();
             if (changed$iv4 || value$iv4 == Composers.EMPTY) {
-                value$iv4 = new PreferenceSaver(this.model, this.vibrateEnabled, 3);
+                value$iv4 = new PreferenceSaver(this.model, (I.d0_2) this.vibrateEnabled, 3);
                 $composer2.updateRememberedValue(value$iv4);
             }
             $composer2.end(false);
@@ -182,7 +182,7 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
             boolean changed$iv5 = $composer2.changedInstance(this.model);
             Object value$iv5 = $composer2.rememberedValue();
             if (changed$iv5 || value$iv5 == Composers.EMPTY) {
-                value$iv5 = new PreferenceSaver(this.model, this.soundEnabled, 4);
+                value$iv5 = new PreferenceSaver(this.model, (I.d0_2) this.soundEnabled, 4);
                 $composer2.updateRememberedValue(value$iv5);
             }
             $composer2.end(false);
@@ -193,7 +193,7 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
             boolean changed$iv6 = $composer2.changedInstance(this.model);
             Object value$iv6 = $composer2.rememberedValue();
             if (changed$iv6 || value$iv6 == Composers.EMPTY) {
-                value$iv6 = new PreferenceSaver(this.model, this.swipeEnabled, 5);
+                value$iv6 = new PreferenceSaver(this.model, (I.d0_2) this.swipeEnabled, 5);
                 $composer2.updateRememberedValue(value$iv6);
             }
             $composer2.end(false);
@@ -204,7 +204,7 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
             boolean changed$iv7 = $composer2.changedInstance(this.model);
             Object value$iv7 = $composer2.rememberedValue();
             if (changed$iv7 || value$iv7 == Composers.EMPTY) {
-                value$iv7 = new PreferenceSaver(this.model, this.touchAreasEnabled, 6);
+                value$iv7 = new PreferenceSaver(this.model, (I.d0_2) this.touchAreasEnabled, 6);
                 $composer2.updateRememberedValue(value$iv7);
             }
             $composer2.end(false);

@@ -57,7 +57,7 @@ public final class ScaffoldLayout implements ComposeFunction3 {
     @Override
     public Object invoke(Object inner, Object composer, Object flags) {
         ComposableContent content = (ComposableContent) inner;
-        Composer composer2 = (Composer) composer;
+        I.p_2 composer2 = (I.p_2) composer;
         int raw = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(content, "inner");
         // If the caller left the content bits (0b110) unset, they are filled in here. 4 means the

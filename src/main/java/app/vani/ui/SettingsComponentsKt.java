@@ -21,7 +21,7 @@ import graphics.SolidBrush;
 import helpers.HashCombiner;
 import input.EditingState;
 import interaction.InteractionSource;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
@@ -423,7 +423,7 @@ public abstract class SettingsComponentsKt {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MaterialComponents.Divider(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14), $composer, 6, 0);
+            MaterialComponents.Divider(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14), (I.p_2) $composer, 6, 0);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -122,7 +122,7 @@ public final class SettingsSectionContent2 implements Function3 {
         switch (this.kind) {
             case 0:
                 s.x_2 cardScope = (s.x_2) scope;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                I.p_2 composer = (I.p_2) composerObj;
                 int intValue = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$VaniCard");
                 // Skips only when the low flag bit is clear, bit 16 is set and the composer allows
@@ -234,7 +234,7 @@ public final class SettingsSectionContent2 implements Function3 {
                 return unit;
             case 1:
                 s.x_2 cardScope2 = (s.x_2) scope;
-                ComposerImpl composer2 = (ComposerImpl) composerObj;
+                I.p_2 composer2 = (I.p_2) composerObj;
                 int intValue2 = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$VaniCard");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -482,7 +482,7 @@ public final class SettingsSectionContent2 implements Function3 {
             default:
                 // Kind 2 is a lazy-list item holding only the delete link, drawn in a single box.
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                ComposerImpl composer3 = (ComposerImpl) composerObj;
+                I.p_2 composer3 = (I.p_2) composerObj;
                 int intValue3 = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {

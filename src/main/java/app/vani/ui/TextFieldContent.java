@@ -52,7 +52,7 @@ public final class TextFieldContent implements ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Composer composer2 = (Composer) composer;
+        I.p_2 composer2 = (I.p_2) composer;
         // Throws NullPointerException if the second argument is null. Its value is otherwise
         // unused.
         flags.getClass();

@@ -78,7 +78,7 @@ public final class ThumbDrawBehind implements P1.c_2 {
       long ringSize = RecordingScreens.packFloatPairToLong(width - inset, a0.f_2.b(scope.h()) - inset);
       float radius = this.radius;
       float diameter = radius * 2.0F;
-      long cornerRadius = Q0.a_2.g(diameter, diameter);
+      long cornerRadius = app.notes.compose.ComposeHelpers.packFloats(diameter, diameter);
       d0.g_2 ringStroke = this.ringStroke;
       d0.d_2.W(scope, this.ringColor, topLeft, ringSize, cornerRadius, ringStroke, 0.0F, 224);
       // The label's right edge sits 3 scale units inside the padding. Its left edge subtracts the

@@ -41,7 +41,7 @@ public final class WeeksSpeakingBox implements ComposeFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
-        Composer composer2 = (Composer) composer;
+        I.p_2 composer2 = (I.p_2) composer;
         int raw = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If the caller left the scope bits (0b110) unset, they are filled in here. 4 means the

@@ -49,7 +49,7 @@ public final class AudioLevelPainter implements P1.c_2 {
                     float f2 = ((d - F) / 2.0f) + (f * d);
                     // Ramp from 0.35: with 10 bars, bar 0 gets 0.415 and the last gets 1.0.
                     long j2 = z ? ((VaniColors) this.accent).ink3 : b0.s_2.b((((f + 1.0f) * 0.65f) / length) + 0.35f, this.color);
-                    d0.d_2.W(Canvas, j2, P.c_2.h(f2, (a0.f_2.b(Canvas.h()) - F2) / 2.0f), P.c_2.l(F, F2), Q0.a_2.g(F / 2.0f, F / 2.0f), null, 0.0f, 240);
+                    d0.d_2.W(Canvas, j2, P.c_2.h(f2, (a0.f_2.b(Canvas.h()) - F2) / 2.0f), P.c_2.l(F, F2), app.notes.compose.ComposeHelpers.packFloats(F / 2.0f, F / 2.0f), null, 0.0f, 240);
                 }
                 return C1.o_2.a;
             default:

@@ -30,4 +30,11 @@ public abstract class ComposeUtils {
             throw new ClassCastException();
         }
     }
+
+    /** Ends the current group, starts the next replace group and reads its first remembered value. */
+    public static Object nextRemembered(int key, runtime.GroupComposer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

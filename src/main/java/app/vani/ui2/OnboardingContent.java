@@ -191,7 +191,7 @@ public final class OnboardingContent implements P1.f_2 {
                         }
                         P1.a_2 task2 = (P1.a_2) K;
                         composer.p(false);
-                        Q0.a_2.u(str2, str, z2, task2, composer, 0);
+                        app.notes.compose.ComposeHelpers.styleChoiceRow(str2, str, z2, task2, composer, 0);
                     }
                     composer.p(false);
                     composer.V(-553995071);
@@ -290,7 +290,7 @@ public final class OnboardingContent implements P1.f_2 {
                     composer.p(false);
                     Q.a_2 b = Q.f_2.b(1339682083, new InviteStatusContent(2, uiState), composer);
                     // "micLine" and the 1597824/40 flags go straight to Q0.a_2.a.
-                    Q0.a_2.a(title, a4, transitionSpec, null, "micLine", null, b, composer, 1597824, 40);
+                    app.notes.compose.ComposeHelpers.animatedContent(title, a4, transitionSpec, null, "micLine", null, b, composer, 1597824, 40);
                     s.d_2.b(composer, s.x_2.b(PageColumn, modifier2, 1.0f));
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier2, 24));
                     U.o_2 d3 = androidx.compose.foundation.layout.c_2.d(fillMaxWidth2, 56);

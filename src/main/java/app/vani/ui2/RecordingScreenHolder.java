@@ -548,7 +548,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                             composer.p(true);
                             // The transcript takes weight 1.0 of the column. Its bottom padding is
                             // 8 with the keyboard open and 0 otherwise.
-                            Q0.a_2.l(sessionId,
+                            app.notes.compose.ComposeHelpers.notesEditor(sessionId,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(
                                     columnScope.a(androidx.compose.foundation.layout.c_2.m(modifier, maxWidth).h(fillWidth),
                                     1.0F, true), horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, keyboardOpen ? 8 : 0, 5), true,

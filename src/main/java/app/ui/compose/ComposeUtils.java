@@ -1,0 +1,13 @@
+// Outlined Compose helper shared by the app's composables: ends the current group, starts the next replace group and reads its first remembered value.
+package app.ui.compose;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static Object rememberCachedValue(int key, runtime.GroupComposer composer, boolean isNode) {
+        composer.endGroup(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+}

@@ -1,0 +1,13 @@
+// Outlined Compose helper shared by the app's composables: the composite key hash written to the current node.
+package hashing;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** Updater.set for the composite key hash (outlined): remembers hash, then applies setter with value to the current node. */
+    public static void apply(int hash, runtime.GroupComposer composer, int value, Object setter) { C.j_2.p(hash, composer, value, setter); }
+
+    /** Updater.set for the composite key hash (outlined): remembers hash, then applies setter with value to the current node. */
+    public static void reconcileKey(int hash, runtime.GroupComposer composer, int value, Object setter) { C.j_2.p(hash, composer, value, setter); }
+}

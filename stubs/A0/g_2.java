@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name): a = the text, with its styled ranges.
+package A0;
+
+import java.util.List;
+
+public final class g_2 {
+    public final String a;
+    public final List spans;
+
+    /** AnnotatedString$default(text, spanStyles, mask) */
+    public g_2(String text, List spans, int mask) {
+        this.a = text;
+        this.spans = spans == null ? java.util.Collections.emptyList() : spans;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g_2 && ((g_2) o).a.equals(a) && ((g_2) o).spans.equals(spans);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8 merged class (B1.V_2): here the DrawScope's DrawContext (a = transform, k() = canvas); other merged members come from other layers.
+package B1;
+
+public class V_2 {
+    public final Object a;
+    private final d0.b_2 owner;
+
+    public V_2(d0.b_2 owner) {
+        this.owner = owner;
+        this.a = new A0.G_2(this);
+    }
+
+    /** getCanvas */
+    public b0.q_2 k() {
+        return owner.d.c;
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for the Compose host (Recomposer and AndroidComposeView): composes content into a node tree on the main thread.
+package I;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+
+public final class Composition {
+    private static final ArrayList<Composition> active = new ArrayList<>();
+    private static boolean scheduled;
+
+    public final r0.D_2 root = new r0.D_2();
+    private final p_2.Group rootGroup = new p_2.Group(0, null);
+    private final p_2 composer;
+    final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
+    private Object content;
+
+    /** content is the root composable, a Function2 (composer, changed). */
+    public Composition(Object content) {
+        this.content = content;
+        this.composer = newComposer();
+        active.add(this);
+        compose();
+    }
+
+    p_2 newComposer() {
+        return new p_2(this);
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        compose();
+    }
+
+    /** One pass over the whole content; then the effects it remembered start, and its side effects run. */
+    public void compose() {
+        composer.compose(rootGroup, root, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        ArrayList<p_2.Remembered> entered = new ArrayList<>(composer.remembered);
+        composer.remembered.clear();
+        for (p_2.Remembered value : entered) {
+            value.onRemembered();
+        }
+        ArrayList<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (kotlin.jvm.functions.Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    public void dispose() {
+        active.remove(this);
+        p_2.forget(rootGroup);
+        rootGroup.children.clear();
+        rootGroup.slots.clear();
+    }
+
+    /** A state changed: every composition composes again once, on the main looper. */
+    public static synchronized void invalidate() {
+        SnapshotFlows.changed();
+        Looper main = Looper.getMainLooper();
+        // No main looper (plain JVM without Robolectric): the caller composes again itself.
+        if (scheduled || active.isEmpty() || main == null) {
+            return;
+        }
+        scheduled = true;
+        new Handler(main).post(() -> {
+            synchronized (Composition.class) {
+                scheduled = false;
+            }
+            for (Composition composition : new ArrayList<>(active)) {
+                if (active.contains(composition)) {
+                    composition.compose();
+                }
+            }
+        });
+    }
+
+    /** What the screen shows, as indented text. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        root.dump(out, 0);
+        return out.toString();
+    }
+
+    /** Taps the node whose text or label is the given one: its own click handler or its nearest clickable parent's. */
+    public boolean tap(String label) {
+        return root.tap(label);
+    }
+
+    /** Types text into the field whose text or label is the given one. */
+    public boolean type(String label, String text) {
+        return root.type(label, text);
+    }
+}

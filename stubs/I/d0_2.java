@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState (R8 name).
+package I;
+
+public interface d0_2 extends X0_2, runtime.ObservableState, runtime.MutableState, runtime.MutableValueState,
+        app.runtime.MutableValue, app.runtime.ObservableState, app.state.ObservableState, composition.ObservableState, MutableState {
+    void setValue(Object value);
+}

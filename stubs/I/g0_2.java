@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (R8 name).
+package I;
+
+public class g0_2 extends k0_2 implements runtime.ProgressValue {
+    public g0_2(float value) {
+        super(value);
+    }
+
+    /** getFloatValue */
+    public final float h() {
+        return (Float) getValue();
+    }
+
+    /** setFloatValue */
+    public final void i(float value) {
+        setValue(value);
+    }
+
+    @Override
+    public final float current() {
+        return h();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.unit.Density (R8 name): px = dp x density, sp uses the font scale too.
+package M0;
+
+public interface b_2 {
+    /** getDensity */
+    float b();
+
+    /** getFontScale */
+    float w();
+
+    /** Dp.toPx */
+    default float Z(float dp) {
+        return dp * b();
+    }
+
+    /** Dp.roundToPx */
+    default int m(float dp) {
+        float px = Z(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** TextUnit.toPx: sp x fontScale x density; em values are not resolvable here and give 0. */
+    default float y0(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0x100000000L ? m_2.c(textUnit) * w() * b() : 0.0f;
+    }
+
+    /** Int.toDp */
+    default float w0(int px) {
+        return px / b();
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name): a composable lambda that runs its block in a group of its key.
+package Q;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class a_2 implements lambdas.ComposableLambda, lambda.ComposableLambda, app.runtime.lambda.ComposableLambda,
+        lambdas.ComposableBlock, functions.ComposeFunction3, C1.c_2<Object> {
+    final int key;
+    private Object block;
+
+    /** block is a Function2 (composer, changed) or a Function3 (receiver, composer, changed). */
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** update: the block of this pass (rememberComposableLambda keeps one instance). */
+    final void update(Object block) {
+        this.block = block;
+    }
+
+    /** invoke(composer, changed) */
+    public final Object j(Object composer, int changed) {
+        I.p_2 c = ((I.p_2) composer).X(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        I.t0 scope = c.u();
+        if (scope != null) {
+            scope.d = (Function2) (next, flags) -> j(next, changed | 1);
+        }
+        return result;
+    }
+
+    /** invoke(receiver, composer, changed) */
+    public final Object i(Object receiver, Object composer, int changed) {
+        I.p_2 c = ((I.p_2) composer).X(key);
+        Object result = ((Function3) block).invoke(receiver, c, changed);
+        I.t0 scope = c.u();
+        if (scope != null) {
+            scope.d = (Function2) (next, flags) -> i(receiver, next, changed | 1);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return j(composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        return i(receiver, composer, ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,105 @@
+// Stand-in for an R8-merged facade (R8 name): here AnimatedVisibility (b, c, d), Modifier.clip (F), clipToBounds (G) and LazyList (j); its other members belong to other layers.
+package R;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** clip(shape): nothing is drawn, so the modifier is unchanged. */
+    public static U.o_2 F(U.Modifier modifier, Object shape) {
+        return (U.o_2) modifier;
+    }
+
+    /** clipToBounds */
+    public static U.o_2 G(U.Modifier modifier) {
+        return (U.o_2) modifier;
+    }
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content, composer, changed): shown while the state's target is true. */
+    public static void b(app.ime.bridge.O_2 visibleState, U.o_2 modifier, l.M_2 enter, l.N_2 exit, String label, Object content,
+            I.p_2 composer, int changed) {
+        composer.X(1186307773);
+        visibility(Boolean.TRUE.equals(visibleState.c.getValue()), modifier, content, composer);
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                b(visibleState, modifier, enter, exit, label, content, (I.p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed) */
+    public static void c(Object columnScope, boolean visible, U.o_2 modifier, l.M_2 enter, l.N_2 exit, String label, Object content,
+            I.p_2 composer, int changed) {
+        composer.X(-1656299713);
+        visibility(visible, modifier, content, composer);
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                c(columnScope, visible, modifier, enter, exit, label, content, (I.p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults) */
+    public static void d(boolean visible, U.o_2 modifier, l.M_2 enter, l.N_2 exit, String label, Object content, I.p_2 composer,
+            int changed, int defaults) {
+        composer.X(2088733774);
+        visibility(visible, (defaults & 2) != 0 ? null : modifier, content, composer);
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                d(visible, modifier, enter, exit, label, content, (I.p_2) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Enter and exit settle at once: visible content is composed in a node of its own, hidden content not at all. */
+    private static void visibility(boolean visible, U.o_2 modifier, Object content, I.p_2 composer) {
+        composer.V(-1540282245);
+        if (visible) {
+            int hash = composer.P;
+            I.o0 locals = composer.m();
+            composer.Z();
+            if (composer.O) {
+                composer.l(r0.j_2.b);
+            } else {
+                composer.i0();
+            }
+            I.d_2.V(composer, r0.j_2.e, locals);
+            I.d_2.V(composer, r0.j_2.g, hash);
+            I.d_2.V(composer, r0.j_2.d, modifier == null ? U.l_2.a : modifier);
+            Object scope = composer.K();
+            if (scope == I.l_2.a) {
+                scope = new l.v_2.Impl();
+                composer.f0(scope);
+            }
+            ((Function3) content).invoke(scope, composer, 0);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondBoundsItemCount,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1):
+     * the content fills a t.h_2 scope, then every item is composed at once, in order.
+     */
+    public static void j(U.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object flingBehavior,
+            boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, Object content, I.p_2 composer, int changed, int changed1) {
+        composer.V(-1044255327);
+        t.h_2 scope = new t.h_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        Object policy = horizontalArrangement == null ? s.v_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+                : s.j0_2.b(horizontalArrangement, verticalAlignment, composer, 0);
+        s.p_2.emit(composer, policy, modifier, () -> scope.composeItems(composer));
+        composer.p(false);
+    }
+}

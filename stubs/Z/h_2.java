@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager (R8 name): a is clearFocus; nothing holds focus here.
+package Z;
+
+public class h_2 {
+    /** clearFocus */
+    public static void a(h_2 focusManager) {
+    }
+}

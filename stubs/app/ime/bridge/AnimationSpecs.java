@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (alias name): tween(duration, delay, easing, mask).
+package app.ime.bridge;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    public static TweenSpec tween(int durationMillis, int delay, androidx.compose.animation.core.Easing easing, int mask) {
+        return m.e_2.p(durationMillis, delay, easing, mask);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (R8 name): f holds the value.
+package app.ime.bridge;
+
+public class G_2 implements I.X0_2 {
+    public final I.k0_2 f;
+
+    public G_2(Object initialValue) {
+        f = new I.k0_2(initialValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return f.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (alias name).
+package app.layout;
+
+public interface RowContentScope {
+}

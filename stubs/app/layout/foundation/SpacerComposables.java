@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (alias name): hands on to the R8-named stand-ins.
+package app.layout.foundation;
+
+public final class SpacerComposables {
+    public static void spacer(Object composer, Object modifier) {
+        s.d_2.b((I.p_2) composer, (U.o_2) modifier);
+    }
+
+    private SpacerComposables() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime top-level functions under the name app.runtime.ComposeUtils (merged): hands on to I.d_2.
+package app.runtime;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Updater.set: applies setter to the current node. */
+    public static void set(runtime.GroupComposer composer, Object setter, Object value) {
+        I.d_2.V(composer, setter, value);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static I.k0_2 stateOf(Object value, Object policy) {
+        return I.d_2.N(value, policy);
+    }
+}

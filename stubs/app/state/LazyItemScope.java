@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (alias name): t.c_2 is one.
+package app.state;
+
+public interface LazyItemScope {
+}

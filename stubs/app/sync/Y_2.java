@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (R8 name): the IME actions a text field runs.
+package app.sync;
+
+public final class Y_2 {
+    public final P1.c_2 onDone;
+    public final P1.c_2 onSearch;
+
+    /** KeyboardActions(onDone, onSearch) with the default mask of the rest. */
+    public Y_2(P1.c_2 onDone, P1.c_2 onSearch, int defaults) {
+        this.onDone = onDone;
+        this.onSearch = onSearch;
+    }
+}

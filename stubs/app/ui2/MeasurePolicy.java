@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias name): a supertype of p0.E_2.
+package app.ui2;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (alias name): hands on to the R8-named stand-ins.
+package containers;
+
+public final class ColumnScopes {
+    public static final s.x_2 INSTANCE = s.x_2.a;
+
+    private ColumnScopes() {
+    }
+}

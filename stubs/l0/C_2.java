@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (PointerInputScope, R8 name): z the packed size, b() the density.
+package l0;
+
+public class C_2 {
+    public long z = (1080L << 32) | 2340L;
+
+    /** getDensity */
+    public final float b() {
+        return p0.G_2.DENSITY;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas: hands on to Q.f_2.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda */
+    public static Q.a_2 composableLambda(int key, Object block, runtime.GroupComposer composer) {
+        return Q.f_2.b(key, block, composer);
+    }
+
+    /** rememberComposableLambda */
+    public static Q.a_2 rememberLambda(int key, Object block, runtime.GroupComposer composer) {
+        return Q.f_2.b(key, block, composer);
+    }
+
+    /** rememberComposableLambda */
+    public static Q.a_2 remember(int key, Object block, runtime.GroupComposer composer) {
+        return Q.f_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (alias name): hands on to the R8-named stand-ins.
+package layout;
+
+public final class BoxLayouts {
+    public static p0.E_2 measure(Object alignment, boolean propagateMinConstraints) {
+        return s.p_2.e(alignment, propagateMinConstraints);
+    }
+
+    private BoxLayouts() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (alias name).
+package layout;
+
+public interface RowMeasurePolicy {
+}

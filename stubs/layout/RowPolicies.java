@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (alias name): hands on to the R8-named stand-ins.
+package layout;
+
+public final class RowPolicies {
+    public static s.l0_2 row(Object arrangement, Object alignment, Object composer, int changed) {
+        return s.j0_2.b(arrangement, alignment, (I.p_2) composer, changed);
+    }
+    public static s.l0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s.j0_2.b(arrangement, alignment, (I.p_2) composer, changed);
+    }
+
+    private RowPolicies() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (alias name): hands on to the R8-named stand-ins.
+package layouts;
+
+public final class Boxes {
+    public static p0.E_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return s.p_2.e(alignment, propagateMinConstraints);
+    }
+
+    private Boxes() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (alias name): the alignments of U.b_2.
+package modifier;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final U.f_2 CENTER_VERTICALLY = U.b_2.n;
+    public static final U.e_2 START = U.b_2.p;
+    public static final U.g_2 center = U.b_2.h;
+}

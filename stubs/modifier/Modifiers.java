@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (alias name): hands on to U.a_2.
+package modifier;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** materializeModifier (composer, modifier) */
+    public static U.o_2 materialize(Object composer, Object modifier) {
+        return U.a_2.d((I.p_2) composer, (U.o_2) modifier);
+    }
+
+    /** then */
+    public static U.o_2 then(Object modifier, Object other) {
+        return ((U.o_2) modifier).h((U.o_2) other);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (alias name).
+package modifiers;
+
+public interface Modifier {
+}

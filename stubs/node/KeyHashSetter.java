@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode.Set* setter type (alias name): writes one value into a node; r0.h_2 is one.
+package node;
+
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (alias name): the locals of s0.g0_2.
+package platform;
+
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    public static final I.Y0 LOCAL_DENSITY = s0.g0_2.f;
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (R8 name): a ContentDrawScope over its CanvasDrawScope d; drawContent draws nothing.
+package r0;
+
+public class F_2 implements d0.d_2 {
+    public final d0.b_2 d = new d0.b_2();
+
+    /** drawContent */
+    public void a() {
+    }
+
+    @Override
+    public float b() {
+        return d.b();
+    }
+
+    @Override
+    public float w() {
+        return d.w();
+    }
+
+    @Override
+    public long h() {
+        return d.h();
+    }
+
+    @Override
+    public B1.V_2 m0() {
+        return d.m0();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.ComposerEmpty: the Empty sentinel.
+package runtime;
+
+public final class ComposerEmpty {
+    public static final I.X_2 EMPTY = I.l_2.a;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name runtime.LocalValues (I.o0 implements it).
+package runtime;
+
+public interface LocalValues {
+}

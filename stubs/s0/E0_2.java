@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (R8 name).
+package s0;
+
+public interface E0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (alias name): the concrete shape is y.d_2.
+package shapes;
+
+public interface RoundedShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (alias name).
+package ui;
+
+public interface Alignment {
+}
