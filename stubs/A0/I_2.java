@@ -4,7 +4,7 @@ package A0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class I_2 {
+public final class I_2 extends app.text.style.TextLayout {
     public final String text;
     /** size: width in the high 32 bits, height in the low 32 */
     public final long c;
@@ -21,6 +21,7 @@ public final class I_2 {
     I_2(String text, float fontPx, float lineHeightPx, int maxLines, int maxWidth) {
         this.text = text;
         this.a_3 = new Input(new g_2(text, null, 6));
+        this.input = a_3;
         this.charWidth = fontPx * 0.55f;
         int start = 0;
         int all = 0;
@@ -74,11 +75,28 @@ public final class I_2 {
         return new a0.d_2(left, b.d(line), left + charWidth, b.b(line));
     }
 
+    @Override
+    public int lineForOffset(int offset) {
+        return f(offset);
+    }
+
+    /** Text is laid out left to right here. */
+    @Override
+    public app.text.options.ResolvedDirection bidiDirection(int offset) {
+        return app.text.options.ResolvedDirection.Ltr;
+    }
+
+    @Override
+    public app.text.options.ResolvedDirection paragraphDirection(int offset) {
+        return app.text.options.ResolvedDirection.Ltr;
+    }
+
     /** TextLayoutInput: a_3 = the text */
-    public static final class Input {
+    public static final class Input extends app.text.style.TextLayoutInput {
         public final g_2 a_3;
 
         Input(g_2 text) {
+            super(text);
             this.a_3 = text;
         }
     }

@@ -5,11 +5,14 @@ import java.util.List;
 
 public final class g_2 {
     public final String a;
+    /** the text, kept in step with a */
+    public final String text;
     public final List spans;
 
     /** AnnotatedString$default(text, spanStyles, mask) */
     public g_2(String text, List spans, int mask) {
         this.a = text;
+        this.text = text;
         this.spans = spans == null ? java.util.Collections.emptyList() : spans;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (R8 name): a_3 = the text, b = selection (TextRange), c = composition.
 package G0;
 
-public final class w_2 {
+public final class w_2 extends app.text.input.EditingState {
     public final A0.g_2 a_3;
     public final long b;
     public final Object c;
@@ -13,6 +13,8 @@ public final class w_2 {
         int end = Math.max(0, Math.min((int) selection, len));
         this.b = ((long) start << 32) | (end & 0xffffffffL);
         this.c = composition;
+        this.text = text;
+        this.selection = this.b;
     }
 
     /** TextFieldValue$default(text, selection, mask): bit 2 leaves the composition empty. */

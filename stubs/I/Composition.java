@@ -15,8 +15,16 @@ public final class Composition {
     final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
     private Object content;
 
+    private final o0 hostLocals;
+
     /** content is the root composable, a Function2 (composer, changed). */
     public Composition(Object content) {
+        this(content, new r0_2[0]);
+    }
+
+    /** hostLocals are the values the host provides to all of the content (its context, view, lifecycle owner). */
+    public Composition(Object content, r0_2[] hostLocals) {
+        this.hostLocals = o0.EMPTY.with(hostLocals);
         this.content = content;
         this.composer = newComposer();
         active.add(this);
@@ -34,7 +42,7 @@ public final class Composition {
 
     /** One pass over the whole content; then the effects it remembered start, and its side effects run. */
     public void compose() {
-        composer.compose(rootGroup, root, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        composer.compose(rootGroup, root, hostLocals, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         ArrayList<p_2.Remembered> entered = new ArrayList<>(composer.remembered);
         composer.remembered.clear();
         for (p_2.Remembered value : entered) {

@@ -65,11 +65,11 @@ public class p_2 extends Composer {
     }
 
     /** Runs one pass over the root group, collecting the root node's children. */
-    final void compose(Group root, r0.D_2 rootNode, Runnable content) {
+    final void compose(Group root, r0.D_2 rootNode, o0 rootLocals, Runnable content) {
         frames.clear();
         nodes.clear();
         localStack.clear();
-        locals = o0.EMPTY;
+        locals = rootLocals;
         frame = new Frame(root, false, 0);
         nodes.push(new NodeFrame(rootNode));
         sync();

@@ -1,12 +1,22 @@
 // Stand-in for androidx.compose.ui.unit.Density (R8 name): px = dp x density, sp uses the font scale too.
 package M0;
 
-public interface b_2 {
+public interface b_2 extends app.unit.Density {
     /** getDensity */
     float b();
 
     /** getFontScale */
     float w();
+
+    @Override
+    default float density() {
+        return b();
+    }
+
+    @Override
+    default float fontScale() {
+        return w();
+    }
 
     /** Dp.toPx */
     default float Z(float dp) {

@@ -42,6 +42,17 @@ public class a_2 implements lambdas.ComposableLambda, lambda.ComposableLambda, a
         return result;
     }
 
+    /** invoke(receiver, index, composer, changed): a lazy item's block, a Function4 */
+    public final Object g(Object receiver, Object index, Object composer, int changed) {
+        I.p_2 c = ((I.p_2) composer).X(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(receiver, index, c, changed);
+        I.t0 scope = c.u();
+        if (scope != null) {
+            scope.d = (Function2) (next, flags) -> g(receiver, index, next, changed | 1);
+        }
+        return result;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         return j(composer, ((Number) changed).intValue());

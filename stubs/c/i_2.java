@@ -3,7 +3,7 @@ package c;
 
 import java.util.UUID;
 
-public final class i_2 extends androidx.activity.result.ActivityResultLauncher<Object> implements app.activity.ResultLauncher {
+public final class i_2 extends androidx.activity.result.ActivityResultLauncher<Object> implements app.activity.ResultLauncher, app.actions.LambdaClickAction {
     private final b.k_2 registry;
     private final String key = UUID.randomUUID().toString();
 
@@ -20,6 +20,11 @@ public final class i_2 extends androidx.activity.result.ActivityResultLauncher<O
 
     @Override
     public void launch(Object input) {
+        X(input);
+    }
+
+    @Override
+    public void request(Object input) {
         X(input);
     }
 }

@@ -2,4 +2,7 @@
 package s0;
 
 public interface E0_2 {
+    /** hide(): there is no soft keyboard here. */
+    default void b() {
+    }
 }

@@ -4,6 +4,8 @@ package app.sync;
 public final class Y_2 {
     public final P1.c_2 onDone;
     public final P1.c_2 onSearch;
+    /** KeyboardActions.Default: no action set. */
+    public static final Y_2 g = new Y_2(null, null, 63);
 
     /** KeyboardActions(onDone, onSearch) with the default mask of the rest. */
     public Y_2(P1.c_2 onDone, P1.c_2 onSearch, int defaults) {

@@ -121,10 +121,10 @@ public final class StateUpdateTask implements Runnable {
                     }
                     viewModel.selectedDate.setValue(newVal.date);
                     viewModel.dictations.setValue(newVal.items);
-                    viewModel.selectionCount.set(newVal.position);
+                    viewModel.selectionCount.i(newVal.position);
                     viewModel.homeState.setValue(newVal.header);
-                    viewModel.statsState.setValue(newVal.settings);
-                    viewModel.insights.setValue(newVal.meta);
+                    viewModel.statsState.setValue(newVal.insights);
+                    viewModel.insights.setValue(newVal.nerd);
                     viewModel.tips.setValue(newVal.filters);
                     viewModel.chatItems.setValue(newVal.celebrations);
                     // chatFilter is seeded from celebrations only once per sync, and then the flag
@@ -137,9 +137,9 @@ public final class StateUpdateTask implements Runnable {
                     viewModel.homeLang.setValue(newVal.label);
                     List<String> categories = HomeViewModel.categories;
                     viewModel.homeLangSet.setValue(Boolean.valueOf(TimeFormats.filterKnown(newVal.extras.get("homeLang")) != null));
-                    viewModel.dailyGoal.setValue(newVal.count);
-                    viewModel.matchedItems.setValue(newVal.list);
-                    viewModel.pendingStamps = newVal.map;
+                    viewModel.dailyGoal.setValue(newVal.meta);
+                    viewModel.matchedItems.setValue(newVal.grid);
+                    viewModel.pendingStamps = newVal.settings;
                     viewModel.pendingBadges = newVal.index;
                     String name = newVal.extras.get("name");
                     if (name == null) {
@@ -180,12 +180,12 @@ public final class StateUpdateTask implements Runnable {
                     if (hideUntil != null) {
                         hideUntilMs = hideUntil.longValue();
                     }
-                    viewModel.bannerHideUntil.set(hideUntilMs);
+                    viewModel.bannerHideUntil.i(hideUntilMs);
                     AppPrefs appPrefs = viewModel.store;
                     LanguageMode mode = appPrefs.getMode();
                     viewModel.contactNamesOn.setValue(mode);
                     viewModel.voiceEnabled.setValue(appPrefs.isPolished());
-                    viewModel.savedLang.setValue(appPrefs.getLanguagePick());
+                    viewModel.savedLang.setValue(appPrefs.getLangPick());
                     viewModel.searchHistory.setValue(appPrefs.getDictionary());
                     if (!Y1.j_2.s0(viewModel.getSearchQuery())) {
                         String searchQuery = viewModel.getSearchQuery();
@@ -223,7 +223,7 @@ public final class StateUpdateTask implements Runnable {
                 File file = chunk.file;
                 Object result;
                 try {
-                    result = ApiClient.transcribe(controller.api, file, chunk.format, null, 0, LanguageMode.NATIVE, 24);
+                    result = ApiClient.dictate(controller.speaker, file, chunk.durationMs, null, 0, LanguageMode.NATIVE);
                 } catch (Throwable error) {
                     result = D1.B_2.J(error);
                 }
@@ -266,7 +266,7 @@ public final class StateUpdateTask implements Runnable {
                             }
                             int scriptLetters = 0;
                             for (int pos = 0; pos < heard.length(); pos++) {
-                                if (VaniScreens.languageOf(String.valueOf(heard.charAt(pos))) != null) {
+                                if (VaniScreens.detectSupportedLanguage(String.valueOf(heard.charAt(pos))) != null) {
                                     scriptLetters++;
                                 }
                             }
@@ -274,7 +274,7 @@ public final class StateUpdateTask implements Runnable {
                             for (int pos = 0; pos < heard.length(); pos++) {
                                 char ch = heard.charAt(pos);
                                 if (Character.isLetter(ch) && (('a' > ch || ch >= '{') && ('A' > ch || ch >= '['))) {
-                                    if (VaniScreens.languageOf(String.valueOf(ch)) == null) {
+                                    if (VaniScreens.detectSupportedLanguage(String.valueOf(ch)) == null) {
                                         otherLetters++;
                                     }
                                 }
@@ -289,7 +289,7 @@ public final class StateUpdateTask implements Runnable {
                                 if (reportedLang != null) {
                                     // A reported language that is neither "en" nor in supported is
                                     // dropped, so the fallback becomes "en".
-                                    if (!Q1.h_2.a(reportedLang, "en") && !LanguageUtils.supported.contains(reportedLang)) {
+                                    if (!Q1.h_2.a(reportedLang, "en") && !LanguageUtils.supportedLangs.contains(reportedLang)) {
                                         reportedLang = null;
                                     }
                                     fallbackLang = reportedLang != null ? reportedLang : "en";
@@ -297,7 +297,7 @@ public final class StateUpdateTask implements Runnable {
                                 // The whole string is tried first. If that gives nothing, any a–z
                                 // or A–Z letter makes it "en"; otherwise the fallback is used. For
                                 // example, "ok 12" gives "en" and "12" gives the fallback.
-                                trustTier = VaniScreens.languageOf(heard);
+                                trustTier = VaniScreens.detectSupportedLanguage(heard);
                                 if (trustTier == null) {
                                     int scanIndex = 0;
                                     while (true) {

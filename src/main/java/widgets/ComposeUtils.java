@@ -64,7 +64,7 @@ public abstract class ComposeUtils {
             usedModifier = modifier;
         } else {
             U.l_2 companion = U.l_2.a;
-            VaniColors colors = (VaniColors) composer.k(ThemeUtils.localColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             U.f_2 vertical = U.b_2.n;
             s.l0_2 rowPolicy = s.j0_2.b(s.k_2.a, vertical, composer, 48);
             int hash = composer.P;
@@ -90,7 +90,7 @@ public abstract class ComposeUtils {
             C1.l_2 arrowLazy = design.AppIcons.arrowLazy;
             design.AppIcon.Icon(design.AppIcons.arrow(), null, null, 22, colors.accent, composer, 3120, 4);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
-            MaterialComponents.Text(text, null, TextStyles.titleLarge, colors.ink, 0, 0, null, false, false, composer,
+            MaterialComponents.AppText(text, null, TextStyles.titleLarge, colors.ink, 0, 0, null, false, false, composer,
                     dirty & 0xe | 0x180, 498);
             composer.p(true);
             usedModifier = companion;
@@ -122,7 +122,7 @@ public abstract class ComposeUtils {
             usedModifier = modifier;
         } else {
             U.l_2 companion = U.l_2.a;
-            VaniColors colors = (VaniColors) composer.k(ThemeUtils.localColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             composer.V(1196355451);
             Object rememberedTime = composer.K();
             I.X_2 empty = I.l_2.a;
@@ -203,15 +203,15 @@ public abstract class ComposeUtils {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            VaniColors colors = (VaniColors) composer.k(ThemeUtils.localColors);
-            X0_2 background = l.V_2.a(selected ? colors.ink : colors.surface, app.ui.RingStyles.pillStyle(), "tileBg",
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            X0_2 background = l.V_2.a(selected ? colors.ink : colors.surface1, app.ui.RingStyles.pillStyle(), "tileBg",
                     composer, 384);
             X0_2 foreground = l.V_2.a(selected ? colors.onInk : colors.ink, app.ui.RingStyles.pillStyle(), "tileFg",
                     composer, 384);
             X0_2 edge = l.V_2.a(selected ? colors.ink : colors.hairline, app.ui.RingStyles.pillStyle(), "tileEdge",
                     composer, 384);
             y.d_2 shape = y.e_2.a(20);
-            U.o_2 clickableModifier = MaterialComponents.clickable(modifier, onClick, false, shape, null, 0.0F, false,
+            U.o_2 clickableModifier = MaterialComponents.tappable(modifier, onClick, false, shape, null, 0.0F, false,
                     new y0.h_2(3), null, 186);
             composer.V(-47601815);
             // The semantics lambda captures selected, so it is rebuilt when the selected slot
@@ -249,7 +249,7 @@ public abstract class ComposeUtils {
             String displayName = app.ui.LanguageUtils.displayName(label);
             long textColor = ((b0.s_2) foreground.getValue()).a;
             L0.g_2 textAlign = new L0.g_2(3);
-            MaterialComponents.Text(displayName, null, ComposeUtils.titleStyle, textColor, 1, 0, textAlign, false,
+            MaterialComponents.AppText(displayName, null, ComposeUtils.titleStyle, textColor, 1, 0, textAlign, false,
                     false, composer, 24960, 418);
             composer.p(true);
         }
@@ -328,7 +328,7 @@ public abstract class ComposeUtils {
             } else {
                 U.l_2 companion = U.l_2.a;
                 if ((defaults & 4) != 0) {
-                    color = ((VaniColors) composer.k(ThemeUtils.localColors)).inkMuted;
+                    color = ((VaniColors) composer.k(ThemeUtils.LocalColors)).ink2;
                     dirty &= ~0x380;
                 }
                 usedModifier = companion;
@@ -337,7 +337,7 @@ public abstract class ComposeUtils {
             // Text's changed value is built as follows. Text bits stay in slot 1 (& 0xe) and
             // modifier bits stay in slot 2 (& 0x70). 0x180 fills slot 3 for the style, and the
             // color slot is shifted by 3: 0x100 becomes 0x800 in slot 4.
-            MaterialComponents.Text(text, usedModifier, TextStyles.bodyLarge, color, 0, 0, null, false, false, composer,
+            MaterialComponents.AppText(text, usedModifier, TextStyles.bodyLarge, color, 0, 0, null, false, false, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00, 496);
         }
         I.t0 scope = composer.u();
@@ -364,8 +364,8 @@ public abstract class ComposeUtils {
             }
             P1.c_2 semantics = (P1.c_2) rememberedSemantics;
             composer.p(false);
-            MaterialComponents.Text(text, y0.m_2.a(companion, false, semantics), TextStyles.caption,
-                    ((VaniColors) composer.k(ThemeUtils.localColors)).ink, 0, 0, null, false, false, composer,
+            MaterialComponents.AppText(text, y0.m_2.a(companion, false, semantics), TextStyles.caption,
+                    ((VaniColors) composer.k(ThemeUtils.LocalColors)).ink, 0, 0, null, false, false, composer,
                     dirty & 0xe | 0x180, 496);
             usedModifier = companion;
         }
@@ -394,10 +394,10 @@ public abstract class ComposeUtils {
                 && composer.B()) {
             composer.P();
         } else {
-            VaniColors colors = (VaniColors) composer.k(ThemeUtils.localColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             // Active boxes use accentStrong. Inactive ones use surfaceDark in the dark theme and
             // surface otherwise.
-            X0_2 background = l.V_2.a(active ? colors.accentStrong : colors.dark ? colors.surfaceDark : colors.surface,
+            X0_2 background = l.V_2.a(active ? colors.accentStrong : colors.dark ? colors.surface2 : colors.surface1,
                     m.e_2.p(160, 0, null, 6), "otpBg", composer, 432);
             X0_2 foreground = l.V_2.a(active ? colors.onAccent : colors.ink, m.e_2.p(160, 0, null, 6), "otpFg",
                     composer, 432);
@@ -437,7 +437,7 @@ public abstract class ComposeUtils {
             composer.V(-1632359179);
             // A null character draws an empty box.
             if (character != null) {
-                MaterialComponents.Text(character.toString(), null, ThemeUtils.withTabularNumbers(TextStyles.titleSmall),
+                MaterialComponents.AppText(character.toString(), null, ThemeUtils.withTabularNumbers(TextStyles.titleSmall),
                         ((b0.s_2) foreground.getValue()).a, 1, 0, null, false, false, composer, 24576, 482);
             }
             composer.p(false);
@@ -487,7 +487,7 @@ public abstract class ComposeUtils {
         if ((0x92493 & dirty) == 599186 && composer.B()) {
             composer.P();
         } else {
-            VaniColors colors = (VaniColors) composer.k(ThemeUtils.localColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             composer.V(880439524);
             Object rememberedFocus = composer.K();
             I.X_2 empty = I.l_2.a;
@@ -644,8 +644,8 @@ public abstract class ComposeUtils {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            VaniColors colors = (VaniColors) composer.k(ThemeUtils.localColors);
-            boolean reduceMotion = app.ui.Motion.reduceMotionEnabled(composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            boolean reduceMotion = app.ui.MotionKt.rememberReduceMotionEnabled(composer);
             composer.V(-199917464);
             Object rememberedSegments = composer.K();
             I.X_2 empty = I.l_2.a;
@@ -757,7 +757,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void DockLayout(app.caption.Slot dock, int visibleCount, float height, U.o_2 modifier,
+    public static final void DockLayout(B1.V_2 dock, int visibleCount, float height, U.o_2 modifier,
             I.p_2 composer, int changed) {
         Q1.h_2.e(dock, "dock");
         composer.X(1559040590);

@@ -18,9 +18,10 @@ fun ComponentActivity.setContent(parent: Any? = null, content: Function2<*, *, *
     setContentView(view)
     // The view-tree owner tag (0x7f060055) that the back handler's view lookup reads.
     window.decorView.setTag(2131099733, this)
-    ComponentActivity.hostContext = this
-    ComponentActivity.hostView = view
-    composition = I.Composition(content)
+    composition = I.Composition(content, arrayOf(
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(this),
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view),
+        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(this)))
     lifecycle.addObserver(LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_DESTROY) {
             composition?.dispose()

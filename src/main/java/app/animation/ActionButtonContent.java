@@ -13,7 +13,7 @@ import runtime.Updaters;
 import ui.UiModifier;
 
 /**
- * Restart wrapper for actionButton.
+ * Restart wrapper for AnimatedFab.
  */
 public final class ActionButtonContent implements ComposableContent {
 
@@ -45,10 +45,10 @@ public final class ActionButtonContent implements ComposableContent {
 	 ((Integer) obj2).getClass();
 	 // Both branches make the same call, so the mode does not change behavior.
 	 switch (mode) { case 0:
-    CalendarComposables.actionButton(Updaters.changedFlags(this.changedBits | 1), composer, this.action, this.modifier, this.expanded);
+    CalendarComposables.AnimatedFab(Updaters.changedFlags(this.changedBits | 1), composer, (P1.a_2) this.action, (U.o_2) this.modifier, this.expanded);
     return UnitValue.INSTANCE;
 	default:
-		CalendarComposables.actionButton(Updaters.changedFlags(this.changedBits | 1), composer, this.action, this.modifier, this.expanded);
+		CalendarComposables.AnimatedFab(Updaters.changedFlags(this.changedBits | 1), composer, (P1.a_2) this.action, (U.o_2) this.modifier, this.expanded);
 		return UnitValue.INSTANCE;
 	 }
   }

@@ -12,7 +12,7 @@ import runtime.ComposeContext;
 import runtime.Updaters;
 
 /**
- * Restart wrapper that calls actionRow again with the three visibility flags, the color callback
+ * Restart wrapper that calls AnimatedPanel again with the three visibility flags, the color callback
  * and the three tasks.
  */
 public final class ActionRowContent implements ComposableContent {
@@ -50,7 +50,7 @@ public final class ActionRowContent implements ComposableContent {
     // The low bit is always set on the captured flags. The int passed to this call is only
     // unboxed, so a null one throws.
     int iZ = Updaters.changedFlags(this.changedBits | 1);
-    CalendarComposables.actionRow(showFirst, showSecond, showThird, colors, onFirst, onSecond, onThird, composer, iZ);
+    CalendarComposables.AnimatedPanel(showFirst, showSecond, showThird, (P1.c_2) colors, (P1.a_2) onFirst, (P1.a_2) onSecond, (P1.a_2) onThird, composer, iZ);
     return UnitValue.INSTANCE;
   }
 }

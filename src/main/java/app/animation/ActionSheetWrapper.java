@@ -58,7 +58,7 @@ public final class ActionSheetWrapper implements ComposableContent {
 			  I.p_2 composer = (I.p_2) obj;
 			  ((Integer) obj2).intValue();
 			  int iZ = Updaters.changedFlags(this.changedBits | 1);
-			  CalendarComposables.actionSheetBody(this.viewModel, this.callbacks, this.contact, this.stampState, composer, iZ);
+			  CalendarComposables.PracticeScreen(this.viewModel, this.callbacks, this.contact, (t.w_2) this.stampState, composer, iZ);
 			  return UnitValue.INSTANCE;
 	  }
   }

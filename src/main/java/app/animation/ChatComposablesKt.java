@@ -16,7 +16,7 @@ import app.vani.ui.LastMessageContent;
 import app.vani.ui.LiveTranscriptContent;
 import app.dictation.DictationStats;
 import app.draw.ColorBarPainter;
-import app.ui.AppColors;
+import app.ui.VaniColors;
 import app.ui.AppIcons;
 import app.ui.CalendarComposables;
 import app.ui.Easings;
@@ -48,7 +48,7 @@ public abstract class ChatComposablesKt {
         // 13 and 18 here, and 11 and 14 for labelStyle, which then also goes through
         // ThemeUtils.adjust.
         bodyStyle = A0.M_2.a(labelMedium, 0L, D1.o_2.I(13), null, null, null, null, 0L, 0, D1.o_2.I(18), null, null, 16646141);
-        labelStyle = ThemeUtils.adjust(A0.M_2.a(labelMedium, 0L, D1.o_2.I(11), null, null, null, null, 0L, 0, D1.o_2.I(14), null, null, 16646141));
+        labelStyle = ThemeUtils.withTabularNumbers(A0.M_2.a(labelMedium, 0L, D1.o_2.I(11), null, null, null, null, 0L, 0, D1.o_2.I(14), null, null, 16646141));
     }
 
     public static final void DrawLabel(int changed, Composer composer, Modifier modifier, String label) {
@@ -71,7 +71,7 @@ public abstract class ChatComposablesKt {
         if (((dirty & 19) == 18 && composer.B()) == true) {
             composer.P();
         } else {
-            AppColors c = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors c = (VaniColors) composer.k(ThemeUtils.LocalColors);
             p0.E_2 boxPolicy = s.p_2.e(U.b_2.h, false);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
@@ -117,7 +117,7 @@ public abstract class ChatComposablesKt {
             I.d_2.V(composer, setModifier, materialized2);
             int i2 = dirty;
             // (i2 & 14) forwards only label's slot bits to Text.
-            MaterialComponents.Text(label, null, TextStyles.labelSmall, c.ink2, 1, 0, null, true, false, composer, (i2 & 14) | 12607872, 354);
+            MaterialComponents.AppText(label, null, TextStyles.labelSmall, c.ink2, 1, 0, null, true, false, composer, (i2 & 14) | 12607872, 354);
             composer.p(true);
             composer.p(true);
         }
@@ -177,7 +177,7 @@ public abstract class ChatComposablesKt {
             if (_default3 != 0) {
                 _actionLabel3 = null;
             }
-            AppColors c = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors c = (VaniColors) composer.k(ThemeUtils.LocalColors);
             p0.E_2 boxPolicy = s.p_2.e(U.b_2.h, false);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
@@ -242,7 +242,7 @@ public abstract class ChatComposablesKt {
             }
             I.d_2.V(composer, setModifier, materialized3);
             int i3 = dirty;
-            MaterialComponents.Text(label, null, TextStyles.labelMedium, c.ink2, 0, 0, null, false, false, composer, (i3 & 14) | 384, 498);
+            MaterialComponents.AppText(label, null, TextStyles.labelMedium, c.ink2, 0, 0, null, false, false, composer, (i3 & 14) | 384, 498);
             composer.V(1308432931);
             // The button needs both a label and a handler. If either one is null, the button is
             // hidden.
@@ -251,7 +251,7 @@ public abstract class ChatComposablesKt {
                 // Shifting by 6 moves the action label's slot 2 into slot 0 and onAction's slot 3
                 // into slot 1. These match ActionButton's first two parameters.
                 int shifted = i3 >> 6;
-                MaterialComponents.ActionButton(_actionLabel2, _actionLabel3, actionOffset, 0L, false, composer, (shifted & 14) | 384 | (shifted & 112), 24);
+                MaterialComponents.TextButton(_actionLabel2, _actionLabel3, actionOffset, 0L, false, composer, (shifted & 14) | 384 | (shifted & 112), 24);
             }
             // One p(false) closes the conditional group opened by V(1308432931). The three p(true)
             // calls then close the column, the row and the outer box, in that order.
@@ -295,7 +295,7 @@ public abstract class ChatComposablesKt {
         if (((dirty & 9363) == 9362 && composer.B()) == true) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             composer.V(1605688605);
             String text = session.text;
             // differs is recomputed only when text or transcript changes.
@@ -395,7 +395,7 @@ public abstract class ChatComposablesKt {
                 DrawTranscript(line, heard, messageInfoActive, null, composer, (dirty >> 3) & 896);
             }
             composer.p(false);
-            MaterialComponents.RichText(highlighted, null, TextStyles.bodyMedium, colors.surface2, 0, 0, null, composer, 384, 114);
+            MaterialComponents.AppAnnotatedText(highlighted, null, TextStyles.bodyMedium, colors.surface2, 0, 0, null, composer, 384, 114);
             // dirty & 14 forwards the session slot as DrawResponse's first parameter.
             DrawResponse(session, null, composer, dirty & 14);
             composer.p(true);
@@ -416,7 +416,7 @@ public abstract class ChatComposablesKt {
             _modifier = modifier;
         } else {
             U.l_2 companion = U.l_2.a;
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             composer.V(1389319084);
             String language = stats.language;
             boolean languageChanged = composer.f(language);
@@ -458,12 +458,12 @@ public abstract class ChatComposablesKt {
             // SessionFormat.isPolished is true. The group closed by p(false) must bracket them
             // either way.
             if (SessionFormat.isPolished(stats)) {
-                MaterialComponents.Pill("Formal", null, colors.sentMeta, new b0.s_2(colors.quoteBg), composer, 6, 2);
+                MaterialComponents.Badge("Formal", null, colors.sentMeta, new b0.s_2(colors.quoteBg), composer, 6, 2);
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 6));
             }
             composer.p(false);
             long metaColor = colors.sentMeta;
-            MaterialComponents.Text(summary, null, labelStyle, metaColor, 1, 0, null, false, false, composer, 24960, 482);
+            MaterialComponents.AppText(summary, null, labelStyle, metaColor, 1, 0, null, false, false, composer, 24960, 482);
             composer.p(true);
             _modifier = companion;
         }
@@ -497,7 +497,7 @@ public abstract class ChatComposablesKt {
             _modifier = modifier;
         } else {
             U.l_2 companion = U.l_2.a;
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             long barColor = colors.quoteBar;
             Modifier base = R.a_2.F(companion, y.e_2.a(8));
             E1.d_2 rect = b0.I_2.a_3;
@@ -514,11 +514,11 @@ public abstract class ChatComposablesKt {
             composer.p(false);
             Modifier withBar = androidx.compose.ui.draw.a_2.a(bordered, drawBar);
             p0_2 sizeSpec = m.e_2.p(220, 0, Easings.standard, 2);
-            Y0 reducedMotionLocal = MotionKt.localReducedMotion;
+            Y0 reducedMotionLocal = MotionKt.LocalReduceMotion;
             composer.V(2136038130);
             // Under reduced motion, the first argument of the size spec becomes 0 instead of 220.
             // The check sits in its own group, which is closed by p(false).
-            p0_2 chosenSpec = MotionKt.reduceMotion(composer) ? m.e_2.p(0, 0, null, 6) : sizeSpec;
+            p0_2 chosenSpec = MotionKt.rememberReduceMotionEnabled(composer) ? m.e_2.p(0, 0, null, 6) : sizeSpec;
             composer.p(false);
             Modifier animated = androidx.compose.animation.a_2.a(withBar, chosenSpec);
             float vertical = 6;
@@ -542,15 +542,15 @@ public abstract class ChatComposablesKt {
                 C.j_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            MaterialComponents.Text(label, null, captionStyle, colors.heardText, 1, 0, null, false, false, composer, (dirty & 14) | 24960, 482);
+            MaterialComponents.AppText(label, null, captionStyle, colors.heardText, 1, 0, null, false, false, composer, (dirty & 14) | 24960, 482);
             // Full mode lifts the line cap to Integer.MAX_VALUE and uses overflow mode 1.
             // Collapsed mode shows one line and uses overflow mode 2.
             int maxLines = showFullTranscript ? Integer.MAX_VALUE : 1;
             int overflowMode = showFullTranscript ? 1 : 2;
             // (dirty >> 3) & 14 moves the transcript slot into RichText's first slot.
             int flags = ((dirty >> 3) & 14) | 384;
-            long textColor = colors.quoteText;
-            MaterialComponents.RichText(transcript, null, bodyStyle, textColor, maxLines, overflowMode, null, composer, flags, 66);
+            long textColor = colors.ink2;
+            MaterialComponents.AppAnnotatedText(transcript, null, bodyStyle, textColor, maxLines, overflowMode, null, composer, flags, 66);
             composer.p(true);
             _modifier = companion;
         }
@@ -590,12 +590,12 @@ public abstract class ChatComposablesKt {
      * Light mode fills with cardFill and adds a width-1 outline in cardOutline with the same
      * corner.
      */
-    public static final Modifier cardSurface(Modifier background, AppColors c, int cornerPadding) {
+    public static final Modifier cardSurface(Modifier background, VaniColors c, int cornerPadding) {
         y.d_2 corner = y.e_2.a(cornerPadding);
         E1.d_2 rect = b0.I_2.a_3;
-        if (c.isDark) {
-            return androidx.compose.foundation.a_2.b(R.a_2.F(background, corner), c.cardFillDark, rect);
+        if (c.dark) {
+            return androidx.compose.foundation.a_2.b(R.a_2.F(background, corner), c.surface2, rect);
         }
-        return P.c_2.u(androidx.compose.foundation.a_2.b(R.a_2.F(background, corner), c.cardFill, rect), 1, c.cardOutline, corner);
+        return P.c_2.u(androidx.compose.foundation.a_2.b(R.a_2.F(background, corner), c.surface1, rect), 1, c.hairline, corner);
     }
 }

@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Task;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
-import app.ui.ThemeColors;
+import app.ui.VaniColors;
 import app.ui.TextStyles;
 import app.ui.MaterialComponents;
 import app.ui.CalendarComposables;
@@ -38,14 +38,14 @@ import shape.RoundedShapes;
 import semantics.SemanticRole;
 
 public final class ChatMenuContent implements ComposeFunction3 {
-    public final ThemeColors scope;
+    public final VaniColors scope;
     public final boolean enabled;
     public final Function1 onToggle;
     public final Task onExport;
     public final boolean showActions;
     public final Task onClear;
 
-    public ChatMenuContent(ThemeColors themeColors, boolean enabled, Function1 onToggle, Task onExport, boolean showActions, Task onClear) {
+    public ChatMenuContent(VaniColors themeColors, boolean enabled, Function1 onToggle, Task onExport, boolean showActions, Task onClear) {
         this.scope = themeColors;
         this.enabled = enabled;
         this.onToggle = onToggle;
@@ -64,7 +64,7 @@ public final class ChatMenuContent implements ComposeFunction3 {
         // The same 16 serves as the corner radius and the row's start padding.
         RoundedShape shape = RoundedShapes.rounded(padding);
         Modifier clipped = ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 264), shape);
-        ThemeColors colors = this.scope;
+        VaniColors colors = this.scope;
         // The background is a plain rectangle and the earlier clip rounds it. The border draws the
         // same rounded shape, and the 6 vertical padding sits inside it.
         Modifier menuModifier = androidx.compose.foundation.layout.a_2.j(RecordingScreens.border(androidx.compose.foundation.a_2.b(clipped, colors.surface1,
@@ -121,8 +121,8 @@ public final class ChatMenuContent implements ComposeFunction3 {
             HashCombiner.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, rowMaterialized);
-        MaterialComponents.Text("Show what I said", RowModifiers.weighted(), TextStyles.bodySmall, colors.ink, 0, 0, null, false, false, composer, 390, 496);
-        MaterialComponents.Switch(checked, toggle, null, false, null, composer, 0, 28);
+        MaterialComponents.AppText("Show what I said", RowModifiers.weighted(), TextStyles.bodySmall, colors.ink, 0, 0, null, false, false, composer, 390, 496);
+        MaterialComponents.ToggleSwitch(checked, toggle, null, false, null, composer, 0, 28);
         // Closes the row node; the action labels belong to the column.
         composer.end(true);
         Task onExport = this.onExport;

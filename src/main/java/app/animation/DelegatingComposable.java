@@ -74,7 +74,7 @@ public final class DelegatingComposable implements Function2 {
                 final RecapNavigator settings = (RecapNavigator) extra;
                 final boolean selectedList = saveState;
                 final U.o_2 modifier3 = modifier;
-                VaniScreens.HomeRecapSection(viewModel, settings, showHeaders, selectedList, modifier3, c, updatedChanged);
+                VaniScreens.StatsRow(viewModel, settings, showHeaders, selectedList, modifier3, c, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -62,14 +62,14 @@ public final class DeleteMessagesAction implements Task {
           // The title's count comes from the set size, and the delete task gets the set read here,
           // not a later value.
           ConfirmState confirmState = new ConfirmState(HashCombiner.concat("Delete ", TimeFormats.plural("message", value.size()), " from this phone?"), "Your totals and rhythm stay.", "Delete", true, new TaskAction(this.viewModel, value, state, 8));
-          this.snackbarHost.showConfirm(confirmState);
+          this.snackbarHost.pushEntry(confirmState);
         }
         return UnitValue.INSTANCE;
       default:
         // The flag is cleared before the delete-all confirmation is shown.
         this.selectionState.setValue(Boolean.FALSE);
         ConfirmState confirmState2 = new ConfirmState(this.viewModel.deleteAllTitle(), "Your totals, rhythm, level and stamps stay.", "Delete messages", true, new DatabaseAction(this.viewModel, 3));
-        this.snackbarHost.showConfirm(confirmState2);
+        this.snackbarHost.pushEntry(confirmState2);
         return UnitValue.INSTANCE;
     }
   }

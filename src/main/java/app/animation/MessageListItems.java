@@ -160,7 +160,7 @@ public final class MessageListItems extends Lambda implements Function4 {
                 composer.end(false);
                 Function1 onSelect = this.onSelect;
                 Function1 onDeselect = this.onDeselect;
-                CalendarComposables.messageBubble(message, showSaid, shownLabel, isSelected, this.saveEnabled, isHighlighted, isNew, isTarget, this.onRetry, onClick, onLongClick, onSelect, onDeselect, onTarget, composer, 0, 0);
+                CalendarComposables.messageItem(message, showSaid, shownLabel, isSelected, this.saveEnabled, isHighlighted, isNew, isTarget, this.onRetry, onClick, onLongClick, onSelect, onDeselect, onTarget, composer, 0, 0);
                 composer.end(false);
             } else if (item instanceof DateItem) {
                 composer.startReplaceGroup(1709913624);
@@ -173,7 +173,7 @@ public final class MessageListItems extends Lambda implements Function4 {
                 composer.startReplaceGroup(1709917674);
                 // The 500-message cap is mentioned only once selectionCount reaches 500. At 499
                 // the short text shows; at 500 the long one does.
-                String notice = state.selectionCount.getIntValue() >= 500
+                String notice = state.selectionCount.h() >= 500
                         ? "Your messages are saved only on this phone. Vani turns your voice into text and doesn't keep the audio. Vani keeps your latest 500 messages here \u2014 your totals keep counting."
                         : "Your messages are saved only on this phone. Vani turns your voice into text and doesn't keep the audio.";
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;

@@ -13,7 +13,7 @@ import runtime.Updaters;
 import ui.UiModifier;
 
 /**
- * Restart wrapper that calls messageRow again with the captured arguments, in the same order.
+ * Restart wrapper that calls showExpandableCard again with the captured arguments, in the same order.
  */
 public final class MessageRowContent implements ComposableContent {
   public final boolean enabled;
@@ -56,7 +56,7 @@ public final class MessageRowContent implements ComposableContent {
     // The low bit is always set before the flags are passed on. The int passed here is ignored,
     // but a null one throws.
     int iZ = Updaters.changedFlags(this.changedBits | 1);
-    CalendarComposables.messageRow(this.enabled, this.count, this.label, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.modifier, composer, iZ);
+    CalendarComposables.showExpandableCard(this.enabled, this.count, this.label, (P1.a_2) this.onFirst, (P1.a_2) this.onSecond, (P1.a_2) this.onThird, (P1.a_2) this.onFourth, (P1.a_2) this.onFifth, (U.o_2) this.modifier, composer, iZ);
     return UnitValue.INSTANCE;
   }
 }

@@ -45,7 +45,7 @@ public final class ShareMessagesAction implements Task {
   public final Object invoke() {
     switch (this.mode) {
       case 0:
-        String strT = CalendarComposables.shareText(this.messages, this.resultState);
+        String strT = CalendarComposables.joinSelected(this.messages, (I.d0_2) this.resultState);
         Context context = this.context;
         Checks.checkParameter(context, "ctx");
         // Try WhatsApp first, then fall back to the system share sheet.
@@ -69,7 +69,7 @@ public final class ShareMessagesAction implements Task {
             String str = (String) it.next();
             // Packages that are not installed are skipped. A launch that throws not-found or
             // security moves on to the next package.
-            if (VaniScreens.isInstalled(context, str)) {
+            if (VaniScreens.isPackageInstalled(context, str)) {
               Intent intentPutExtra2 = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", strT);
               Checks.checkExpression(intentPutExtra2, "putExtra(...)");
               Intent intentPackage = new Intent(intentPutExtra2).setPackage(str);
@@ -88,7 +88,7 @@ public final class ShareMessagesAction implements Task {
         this.resultState.setValue(EmptyItems.INSTANCE);
         return UnitValue.INSTANCE;
       default:
-        String strT2 = CalendarComposables.shareText(this.messages, this.resultState);
+        String strT2 = CalendarComposables.joinSelected(this.messages, (I.d0_2) this.resultState);
         Context context2 = this.context;
         Checks.checkParameter(context2, "ctx");
         Intent intentPutExtra3 = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", strT2);

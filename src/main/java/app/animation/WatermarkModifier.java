@@ -35,7 +35,7 @@ public final class WatermarkModifier implements Function3 {
         composer.V(1591119283);
         List glyphs = WatermarkDefaults.glyphs;
         composer.V(-264456346);
-        VaniColors settings = (VaniColors) composer.k(ThemeUtils.LocalVaniColors);
+        VaniColors settings = (VaniColors) composer.k(ThemeUtils.LocalColors);
         float density = ((M0.b_2) composer.k(s0.g0_2.f)).b();
         Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         final int base6 = b0.I_2.D(settings.wallpaper);

@@ -1,7 +1,7 @@
 package app.caption;
 
 import app.actions.LambdaClickAction;
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.Task;
 import app.dictation.ApiException;
 import app.dictation.LanguageMode;
@@ -78,25 +78,25 @@ public final class ActionTask implements app.core.Task {
             case 0: {
                 // Delivers the collected dictation text once, either as a summary or as an early failure.
                 ObjectRef objectRef = (ObjectRef) this.holder;
-                DictationState dictation = (DictationState) this.session;
+                Attempt dictation = (Attempt) this.session;
                 Runnable[] runnableArr = (Runnable[]) this.urls;
                 Function1 function1 = (Function1) this.sink;
                 RecognizerController recognizerController = (RecognizerController) this.owner;
                 // The shared flag lets this delivery happen at most once, even if several paths
                 // run the task. A closed dictation delivers nothing.
-                if (!objectRef.value && !dictation.closed) {
+                if (!objectRef.value && !dictation.cancelled) {
                     objectRef.value = true;
                     Runnable runnable = runnableArr[0];
                     if (runnable != null) {
-                        ((Handler) ((Scheduler) recognizerController.scheduler).handler).removeCallbacks(runnable);
+                        ((Handler) ((Scheduler) recognizerController.scheduler).target).removeCallbacks(runnable);
                     }
-                    dictation.timeout = null;
-                    Recording recording = dictation.currentRecording();
+                    dictation.stage = null;
+                    DeviceAuthPoller recording = dictation.getInfo();
                     Iterable segments;
                     if (recording != null) {
                         // Indexes recorded in deliveredIndexes refer to this sorted order, so
                         // every loop below must iterate the same sorted list.
-                        segments = Collections2.sortedWith(recording.segments, new SegmentComparator(1));
+                        segments = Collections2.sortedWith(recording.pending, new EntryComparator(1));
                     } else {
                         segments = null;
                     }
@@ -114,23 +114,23 @@ public final class ActionTask implements app.core.Task {
                         while (((Iterator) ((IndexedIterator) iterator).iterator).hasNext()) {
                             IndexedEntry entry = (IndexedEntry) ((IndexedIterator) iterator).next();
                             int index = entry.index;
-                            Segment segment = (Segment) entry.value;
-                            if (!dictation.deliveredIndexes.contains(index) && segment.result == null
-                                    && (!segment.done || segment.isRetrying())) {
+                            PendingChunk segment = (PendingChunk) entry.value;
+                            if (!dictation.settings.contains(index) && segment.result == null
+                                    && (!segment.finished || segment.isComplete())) {
                                 hasPending = true;
                                 break;
                             }
                         }
                     }
-                    RewriteSummary summary;
+                    Outcome summary;
                     // With work still pending and partial output not allowed, deliver an empty
                     // summary. It carries the first segment error found, or null if no segment has
                     // failed yet.
-                    if (hasPending && !dictation.allowPartial) {
+                    if (hasPending && !dictation.shared) {
                         ApiException error = null;
                         Iterator iterator = segments.iterator();
                         while (iterator.hasNext()) {
-                            ApiException segmentError = ((Segment) iterator.next()).error;
+                            ApiException segmentError = ((PendingChunk) iterator.next()).error;
                             if (segmentError != null) {
                                 error = segmentError;
                                 break;
@@ -139,11 +139,11 @@ public final class ActionTask implements app.core.Task {
                         // In the other summary call these positions are allRewritten,
                         // rewriteError, hasPending, failedCount and firstFailure. Here they are
                         // true, the found error, true, 0 and null.
-                        summary = new RewriteSummary("", "", null, "", true, error, true, 0, null);
+                        summary = new Outcome("", "", null, "", true, error, true, 0, null);
                     } else {
                         ArrayList texts = new ArrayList<>();
                         ArrayList originals = new ArrayList<>();
-                        ArrayList rewrites = dictation.rewrites;
+                        ArrayList rewrites = dictation.results;
                         String label = "";
                         ApiException rewriteError = null;
                         String note = null;
@@ -151,21 +151,21 @@ public final class ActionTask implements app.core.Task {
                         // Each queued rewrite is marked consumed so a later delivery does not
                         // repeat its text. A null rewrites list counts as empty.
                         for (Iterator iterator = (rewrites != null ? rewrites : emptyList).iterator(); iterator.hasNext();) {
-                            PendingRewrite pending = (PendingRewrite) iterator.next();
-                            if (!pending.consumed) {
-                                pending.consumed = true;
-                                RewriteResult rewrite = pending.rewrite;
+                            QueryState pending = (QueryState) iterator.next();
+                            if (!pending.done) {
+                                pending.done = true;
+                                RewriteResult rewrite = pending.result;
                                 // Note and label come from the first rewrite that supplies them.
                                 if (rewrite != null && !StringUtils.isNullOrBlank(rewrite.text)) {
                                     texts.add(rewrite.text);
                                     if (note == null) {
-                                        note = rewrite.note;
+                                        note = rewrite.lang;
                                     }
                                     if (label.length() == 0) {
-                                        label = rewrite.label;
+                                        label = rewrite.id;
                                     }
                                 } else {
-                                    texts.add(pending.text);
+                                    texts.add(pending.raw);
                                     if (rewriteError == null) {
                                         rewriteError = pending.error;
                                     }
@@ -174,7 +174,7 @@ public final class ActionTask implements app.core.Task {
                                 // originals grows in step with texts, one entry per item, so the
                                 // two joined strings line up item for item. Rewrites always come
                                 // before segment results.
-                                originals.add(pending.text);
+                                originals.add(pending.raw);
                             }
                         }
                         // For example, take segments [has result, done with "audio_empty", not
@@ -187,16 +187,16 @@ public final class ActionTask implements app.core.Task {
                         int failedCount = 0;
                         while (iterator.hasNext()) {
                             int next = index + 1;
-                            Segment segment = (Segment) iterator.next();
+                            PendingChunk segment = (PendingChunk) iterator.next();
                             // Indexes already delivered are skipped, so repeated deliveries append
                             // only segments that are new since the last one.
-                            if (!dictation.deliveredIndexes.contains(index)) {
+                            if (!dictation.settings.contains(index)) {
                                 RecognitionResult result = segment.result;
                                 if (result != null) {
                                     Integer delivered = index;
-                                    dictation.deliveredIndexes.add(delivered);
+                                    dictation.settings.add(delivered);
                                     texts.add(result.text);
-                                    String raw = result.rawText;
+                                    String raw = result.transcript;
                                     // When no raw text was returned, the recognized text stands
                                     // in, so originals still gets exactly one entry per delivered
                                     // segment.
@@ -205,14 +205,14 @@ public final class ActionTask implements app.core.Task {
                                     }
                                     originals.add(raw);
                                     if (note == null) {
-                                        note = result.note;
+                                        note = result.lang;
                                     }
                                     if (label.length() == 0) {
-                                        label = result.label;
+                                        label = result.id;
                                     }
-                                } else if (segment.done && !segment.isRetrying()) {
+                                } else if (segment.finished && !segment.isComplete()) {
                                     Integer delivered = index;
-                                    dictation.deliveredIndexes.add(delivered);
+                                    dictation.settings.add(delivered);
                                     ApiException error = segment.error;
                                     // Empty or unusable audio is not counted as a failure.
                                     if (error != null && !Intrinsics.areEqual(error.code, "audio_empty")
@@ -230,10 +230,10 @@ public final class ActionTask implements app.core.Task {
                         // report the error of the first segment that has an error but no result,
                         // if any.
                         if (rewriteError == null && hasPending) {
-                            Segment failedSegment = null;
+                            PendingChunk failedSegment = null;
                             Iterator iterator1 = segments.iterator();
                             while (iterator1.hasNext()) {
-                                Segment segment = (Segment) iterator1.next();
+                                PendingChunk segment = (PendingChunk) iterator1.next();
                                 if (segment.result == null && segment.error != null) {
                                     failedSegment = segment;
                                     break;
@@ -245,7 +245,7 @@ public final class ActionTask implements app.core.Task {
                         // Only the delivered text goes through toLatin. It uses the dictation's
                         // language, or the preference mode when the dictation set none. Originals
                         // are joined unconverted.
-                        summary = new RewriteSummary(recognizerController.toLatin(TextChunks.joinWords(texts),
+                        summary = new Outcome(recognizerController.toLatin(TextChunks.joinWords(texts),
                                 (languageMode = dictation.language) == null
                                         ? ((AppPrefs) ((DeferredAction) recognizerController.prefsSource).target).getMode()
                                         : languageMode),
@@ -264,13 +264,13 @@ public final class ActionTask implements app.core.Task {
                 // A non-null tag sends the user to the live page instead of starting another
                 // recording.
                 if (currentTag != null) {
-                    recapNavigator.navigate(new PageId("live"));
+                    recapNavigator.pushEntry(new PageId("live"));
                 } else {
                     Context context = (Context) this.session;
                     // Without the stored consent flag nothing is recorded, and the consent page is
                     // shown instead.
                     if (!context.getApplicationContext().getSharedPreferences("saar", 0).getBoolean("consent", false)) {
-                        recapNavigator.navigate(new PageId("consent"));
+                        recapNavigator.pushEntry(new PageId("consent"));
                     } else {
                         boolean z = context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0;
                         ObservableState observableState = (ObservableState) this.sink;
@@ -281,7 +281,7 @@ public final class ActionTask implements app.core.Task {
                         if (z && (Build.VERSION.SDK_INT < 33
                                 || context.getSharedPreferences("saar", 0).getBoolean("askedNotify", false)
                                 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0)) {
-                            ComposeHelpers.startRecording(observableState, context, str, recapNavigator);
+                            app.recording.RecordingUi.startSaar(observableState, context, str, recapNavigator);
                         } else {
                             // Stored before the request, so a later tap starts recording on the
                             // microphone grant alone, even if notifications were refused.
@@ -299,7 +299,7 @@ public final class ActionTask implements app.core.Task {
                             // If the request call throws but the microphone is already granted,
                             // recording starts anyway.
                             if (ResultKt.exceptionOrNull(obj) != null && context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
-                                ComposeHelpers.startRecording(observableState, context, str, recapNavigator);
+                                app.recording.RecordingUi.startSaar(observableState, context, str, recapNavigator);
                             }
                         }
                     }
@@ -312,7 +312,7 @@ public final class ActionTask implements app.core.Task {
                 RecapNavigator recapNavigator = (RecapNavigator) this.urls;
                 List list = (List) this.sink;
                 ObservableState observableState = (ObservableState) this.owner;
-                ClipboardEntry clipboardEntry = new ClipboardEntry(CalendarComposables.joinSelectedTexts(list, observableState), null, 6);
+                ClipboardEntry clipboardEntry = new ClipboardEntry(CalendarComposables.joinSelected(list, (I.d0_2) observableState), null, 6);
                 ((ClipboardReader) clipboardHolder).write(clipboardEntry);
                 // 16 is HapticFeedbackConstants.CONFIRM, which exists from API 30. Older versions
                 // use 3, VIRTUAL_KEY.

@@ -10,16 +10,17 @@ import java.util.HashSet;
  */
 public final class Attempt {
     public ArrayList results;
-    public DictationMode stage;
+    public ActionTask stage;
+    public int fieldId = Integer.MIN_VALUE;
     public int index;
     public volatile boolean cancelled;
     public boolean finished;
     public LanguageMode language;
-    public final DictationController owner;
+    public final Slot owner;
     public final boolean shared;
     public final HashSet settings;
 
-    public Attempt(DictationController owner, boolean shared) {
+    public Attempt(Slot owner, boolean shared) {
         this.owner = owner;
         this.shared = shared;
         this.settings = new HashSet<>();
@@ -29,7 +30,7 @@ public final class Attempt {
      * Returns the owner's infoState as a DeviceAuthPoller, or null when it is not set.
      */
     public final DeviceAuthPoller getInfo() {
-        DeviceAuthPoller info = (DeviceAuthPoller) this.owner.infoState;
+        DeviceAuthPoller info = this.owner.infoState;
         if (info == null) {
             return null;
         }

@@ -17,14 +17,14 @@ import java.util.ArrayList;
  */
 public final class CaptionTask implements Runnable {
     public final int kind;
-    public final CaptionEngine engine;
-    public final CaptionRequest request;
+    public final SpeechCaptionController engine;
+    public final Candidate request;
     public final LanguageMode mode;
     public final int maxLines;
     public final ArrayList parts;
     public final Serializable payload;
 
-    public CaptionTask(CaptionEngine engine, CaptionRequest request, LanguageMode mode, int maxLines, ArrayList parts,
+    public CaptionTask(SpeechCaptionController engine, Candidate request, LanguageMode mode, int maxLines, ArrayList parts,
             Serializable payload) {
         kind = 1;
         this.engine = engine;
@@ -35,7 +35,7 @@ public final class CaptionTask implements Runnable {
         this.payload = payload;
     }
 
-    public CaptionTask(CaptionEngine engine, String text, LanguageMode mode, CaptionRequest request, int maxLines,
+    public CaptionTask(SpeechCaptionController engine, String text, LanguageMode mode, Candidate request, int maxLines,
             ArrayList parts) {
         kind = 0;
         this.engine = engine;
@@ -51,26 +51,26 @@ public final class CaptionTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 // Converts the text, then hands the outcome back to the scheduler as a result task
-                CaptionEngine engine = this.engine;
+                SpeechCaptionController engine = this.engine;
                 String text = (String) this.payload;
                 LanguageMode mode = this.mode;
                 Serializable result;
                 try {
                     // Conversion errors are caught and wrapped, so a result task is always
                     // scheduled.
-                    result = (String) engine.converter.convert(text, mode);
+                    result = (String) engine.combiner.j(text, mode);
                 } catch (Throwable e) {
                     result = D1.B_2.J(e);
                 }
                 Scheduler scheduler = engine.scheduler;
-                CaptionRequest request = this.request;
+                Candidate request = this.request;
                 ArrayList parts = this.parts;
                 int maxLines = this.maxLines;
                 scheduler.schedule(0L, new CaptionTask(engine, request, mode, maxLines, parts, result));
                 return;
             }
             default: {
-                CaptionEngine engine = this.engine;
+                SpeechCaptionController engine = this.engine;
                 Scheduler scheduler = engine.scheduler;
                 long now = SystemClock.uptimeMillis();
                 Serializable payload = this.payload;
@@ -81,7 +81,7 @@ public final class CaptionTask implements Runnable {
                 // ApiException codes of 0 or 500 and above count as not definitive. Every other
                 // error, and every success, counts as definitive.
                 if (error instanceof ApiException) {
-                    int code = ((ApiException) error).code;
+                    int code = ((ApiException) error).httpStatus;
                     if (code == 0 || code >= 500) {
                         definitive = false;
                     } else {
@@ -90,10 +90,10 @@ public final class CaptionTask implements Runnable {
                 } else {
                     definitive = true;
                 }
-                RequestTracker tracker = engine.tracker;
+                RequestThrottle tracker = engine.throttle;
                 outcome: {
                     // The payload is examined only when record accepts this request.
-                    if (tracker.record(this.request, now, succeeded, definitive)) {
+                    if (tracker.onResult(this.request, now, succeeded, definitive)) {
                         String cleaned = null;
                         String raw = (String) (failed ? null : payload);
                         if (raw != null) {
@@ -111,13 +111,13 @@ public final class CaptionTask implements Runnable {
                             LanguageMode mode = this.mode;
                             Intrinsics.e(mode, "mode");
                             // Accept the text only when its script matches the requested mode
-                            if (cleaned.codePoints().anyMatch(new NativeScriptPredicate()) == (mode == LanguageMode.NATIVE)) {
-                                CaptionState previous = engine.lastState;
+                            if (cleaned.codePoints().anyMatch(new ScriptDetector()) == (mode == LanguageMode.NATIVE)) {
+                                CaptionState previous = engine.currentBlock;
                                 // Any accepted result resets the miss streak.
-                                engine.missCount = 0;
+                                engine.blockIndex = 0;
                                 ArrayList parts = this.parts;
                                 int maxLines = this.maxLines;
-                                engine.lastState = new CaptionState(cleaned, mode, maxLines, parts);
+                                engine.currentBlock = new CaptionState(cleaned, mode, maxLines, parts);
                                 // The continuation check applies only when mode and maxLines match
                                 // the previous caption.
                                 if (previous != null && previous.mode == mode && previous.maxLines == maxLines) {
@@ -154,28 +154,28 @@ public final class CaptionTask implements Runnable {
                                         break outcome;
                                     }
                                 }
-                                engine.newCaptionCount++;
+                                engine.blockOffset++;
                                 break outcome;
                             }
                         }
                         // Two results in a row that are empty or in the wrong script mark the
                         // tracker unreliable.
-                        if (++engine.missCount >= 2) {
-                            tracker.unreliable = true;
+                        if (++engine.blockIndex >= 2) {
+                            tracker.gaveUp = true;
                         }
                     }
                 }
                 // Nothing is published while paused, and an unchanged ShownText is never
                 // republished.
-                if (!tracker.paused) {
-                    ShownText shown = engine.currentShown();
-                    if (!shown.equals(engine.lastShown)) {
-                        engine.lastShown = shown;
-                        engine.output.publish(shown);
+                if (!tracker.closed) {
+                    ShownText shown = engine.buildCaption();
+                    if (!shown.equals(engine.lastCaption)) {
+                        engine.lastCaption = shown;
+                        engine.display.k(shown);
                     }
                 }
                 // Advance runs on every path, including when record rejects the request.
-                engine.advance();
+                engine.publishCaption();
                 return;
             }
         }

@@ -12,7 +12,7 @@ public interface CaptureListener {
 
     void onLoudChange(boolean loud);
 
-    void onResult(CaptureResult result);
+    void onResult(Slot result);
 
     void onStart();
 

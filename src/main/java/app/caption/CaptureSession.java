@@ -36,7 +36,7 @@ public final class CaptureSession {
             boolean started = audioCapture.recorder != null;
             audioCapture.stop();
             if (started) {
-                audioCapture.outputFile.delete();
+                audioCapture.file.delete();
             }
         }
         this.recorder = null;
@@ -52,8 +52,8 @@ public final class CaptureSession {
             return null;
         }
         this.recorder = null;
-        long chunkVoiceMs = audioCapture.voiceMs;
-        boolean wasClipped = audioCapture.wasClipped;
+        long chunkVoiceMs = audioCapture.speechMillis;
+        boolean wasClipped = audioCapture.clipped;
         long durationMs = audioCapture.stop();
         // The full duration of every chunk is added to voiceMs, including chunks that are then
         // dropped.
@@ -64,9 +64,9 @@ public final class CaptureSession {
         // either loud or has at least 1000 ms of voice. Example: 800 ms with 400 ms of voice is
         // dropped unless wasClipped is set.
         boolean send = durationMs >= 600 && chunkVoiceMs >= 250 && (wasClipped || chunkVoiceMs >= 1000);
-        File outputFile = audioCapture.outputFile;
+        File outputFile = audioCapture.file;
         if (!send) {
-            String str = "[" + this.prefix + "] chunk " + this.index + " not sent: " + durationMs + " ms, " + chunkVoiceMs + " ms of voice, loud=" + wasClipped + ", floor=" + audioCapture.floor + " (silence)";
+            String str = "[" + this.prefix + "] chunk " + this.index + " not sent: " + durationMs + " ms, " + chunkVoiceMs + " ms of voice, loud=" + wasClipped + ", floor=" + audioCapture.smoothedLevel + " (silence)";
             Q1.h_2.e(str, "msg");
             outputFile.delete();
             return null;
@@ -81,10 +81,10 @@ public final class CaptureSession {
             return 0.0F;
         }
         float currentLevel = audioCapture.currentLevel();
-        long voiceMs = audioCapture.voiceMs;
+        long voiceMs = audioCapture.speechMillis;
         // sent turns true at 300 ms of voice, or at 150 ms when clipped. It stays true even if the
         // chunk is later dropped.
-        if (voiceMs >= 300 || (audioCapture.wasClipped && voiceMs >= 150)) {
+        if (voiceMs >= 300 || (audioCapture.clipped && voiceMs >= 150)) {
             this.sent = true;
         }
         return currentLevel;

@@ -42,7 +42,7 @@ public final class DeferredAction implements P1.a_2 {
         boolean z = true;
         switch (this.kind) {
             case 0:
-                ((ActionTask) this.target).a();
+                ((ActionTask) this.target).invoke();
                 return C1.o_2.a;
             case 1:
                 return ((AppPrefs) this.target).getMode();
@@ -52,7 +52,7 @@ public final class DeferredAction implements P1.a_2 {
                 // Runs only when the activity is at least RESUMED.
                 if (mainActivity.d.c.compareTo(Lifecycle.State.RESUMED) >= 0) {
                     mainActivity.lastFocusTime = SystemClock.elapsedRealtime();
-                    AppViewModel appViewModel = mainActivity.appViewModel;
+                    AppViewModel appViewModel = mainActivity.app;
                     if (appViewModel == null) {
                         // A missing appViewModel goes to Q1.h_2.h and then ends in an exception.
                         Q1.h_2.h("app");
@@ -67,14 +67,14 @@ public final class DeferredAction implements P1.a_2 {
                         cancelableJob.a(null);
                     }
                     model.cursorState = Z1.w_2.q(model.scope, null, 0, new ScrollStateAnimation(model, null), 3);
-                    AppViewModel appViewModel2 = mainActivity.appViewModel;
+                    AppViewModel appViewModel2 = mainActivity.app;
                     if (appViewModel2 == null) {
                         Q1.h_2.h("app");
                         throw null;
                     }
                     HomeViewModel model2 = appViewModel2.getModel();
                     // Check for updates at most once a day
-                    if (System.currentTimeMillis() - ((SharedPreferences) model2.store.primary).getLong("lastUpdateCheck", 0L) >= TimeUnit.HOURS.toMillis(24L)) {
+                    if (System.currentTimeMillis() - ((SharedPreferences) model2.store.first).getLong("lastUpdateCheck", 0L) >= TimeUnit.HOURS.toMillis(24L)) {
                         IndexedFunction indexedFunction = new IndexedFunction(28);
                         Boolean bool = Boolean.TRUE;
                         // The flag is set before the check task is queued on the executor.
@@ -85,21 +85,21 @@ public final class DeferredAction implements P1.a_2 {
                     // both invite and mic, and only if not already listening.
                     if (mainActivity.speakPending) {
                         mainActivity.speakPending = false;
-                        AppViewModel appViewModel3 = mainActivity.appViewModel;
+                        AppViewModel appViewModel3 = mainActivity.app;
                         if (appViewModel3 == null) {
                             Q1.h_2.h("app");
                             throw null;
                         }
                         SetupState keyboardStatus = appViewModel3.getModel().getKeyboardStatus();
                         if (keyboardStatus.hasInvite && keyboardStatus.hasMic) {
-                            AppViewModel appViewModel4 = mainActivity.appViewModel;
+                            AppViewModel appViewModel4 = mainActivity.app;
                             if (appViewModel4 == null) {
                                 Q1.h_2.h("app");
                                 throw null;
                             }
                             VoiceInputViewModel voice = appViewModel4.getVoice();
                             if (voice.getState() != SessionState.LISTENING) {
-                                AppViewModel appViewModel5 = mainActivity.appViewModel;
+                                AppViewModel appViewModel5 = mainActivity.app;
                                 if (appViewModel5 != null) {
                                     appViewModel5.getVoice().startListening(false);
                                 } else {

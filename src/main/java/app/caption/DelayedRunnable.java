@@ -43,7 +43,7 @@ public final class DelayedRunnable implements Runnable {
                 // Acts only if no final result ended listening first.
                 if (session.listening) {
                     String message = "no final in " + delay + " ms: using the partial";
-                    session.env.log(message);
+                    session.translator.log(message);
                     session.listening = false;
                     session.transcript.addLine(null);
                     SpeechController controller = session.recognizer;

@@ -2,7 +2,7 @@ package app.caption;
 
 import android.os.Handler;
 
-import dictation.ApiException;
+import app.dictation.ApiException;
 import app.dictation.RecognitionResult;
 
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ public final class DeviceAuthPoller {
         // The chunk is added before it is submitted, so indexOf in retryFailed can find it.
         this.pending.add(pending);
         /** Record the chunk's file as in use. */
-        OpenFileSet open = OpenFileSet.shared;
+        OpenFileSet open = OpenFileSet.INSTANCE;
         File file = c.file;
         synchronized (open) {
             OpenFileSet.names.add(file.getName());
@@ -153,7 +153,7 @@ public final class DeviceAuthPoller {
          */
         if (c.result != null || err == null || !err.isRetryable() || cancelled) {
             c.chunk.file.delete();
-            OpenFileSet.shared.remove(c.chunk.file);
+            OpenFileSet.INSTANCE.release(c.chunk.file);
         }
         // finished is set last, so a reader that sees it also sees result, error and the file
         // handling.

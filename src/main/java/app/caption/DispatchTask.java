@@ -71,7 +71,7 @@ public final class DispatchTask implements Runnable {
         Object readWithShortCircuit = null;
         switch (this.kind) {
             case 0:
-                RequestRunner requestRunner = (RequestRunner) this.first;
+                RecognizerController requestRunner = (RecognizerController) this.first;
                 QueryState queryState = (QueryState) this.second;
                 ActionTask actionTask = (ActionTask) this.third;
                 requestRunner.getClass();
@@ -82,7 +82,7 @@ public final class DispatchTask implements Runnable {
                 while (i2 < 2) {
                     try {
                         // Mode 0 passes true as the second argument; any other mode passes false.
-                        queryState.result = (RecordResult) ((RequestFunction) requestRunner.configSource).i(queryState.raw, queryState.mode == 0, queryState.mode);
+                        queryState.result = (RewriteResult) ((RequestFunction) requestRunner.configSource).i(queryState.raw, queryState.mode == 0, queryState.mode);
                         queryState.error = null;
                     } catch (Exception exception) {
                         // Any other failure is recorded as an ApiException "network" with code 0,
@@ -95,7 +95,7 @@ public final class DispatchTask implements Runnable {
                         // A retry happens only after the first attempt. The wait is 3000 ms when
                         // the code equals "slow_down", otherwise 500 ms.
                         if (apiException2.isRetryable() && i2 != 1) {
-                            ((P1.c_2) requestRunner.pending).k(Q1.h_2.a(apiException2.code, "slow_down") ? 3000L : 500L);
+                            ((P1.c_2) requestRunner.indexedFunction).k(Q1.h_2.a(apiException2.code, "slow_down") ? 3000L : 500L);
                             i2++;
                             continue;
                         }
@@ -104,7 +104,7 @@ public final class DispatchTask implements Runnable {
                     // result and error hold the last attempt.
                     break;
                 }
-                ((A0.G_2) requestRunner.scheduler).n(0L, new TaskRunnable(2, actionTask));
+                ((app.text.style.Scheduler) requestRunner.scheduler).schedule(0L, new TaskRunnable(2, actionTask));
                 return;
             case 1:
                 F0.b_2 fontInitializer = (F0.b_2) this.first;
@@ -324,7 +324,7 @@ public final class DispatchTask implements Runnable {
                 if (!(obj2 instanceof kotlin.Result.Failure)) {
                     String str6 = (String) obj2;
                     HomeViewModel homeViewModel3 = (HomeViewModel) this.second;
-                    ((SharedPreferences) homeViewModel3.store.primary).edit().putString("token", str6).apply();
+                    ((SharedPreferences) homeViewModel3.store.first).edit().putString("token", str6).apply();
                     homeViewModel3.refreshHome();
                     function1.k(null);
                     RecordingWorker recordingWorker = RecordingWorker.INSTANCE;

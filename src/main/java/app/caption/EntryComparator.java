@@ -4,8 +4,8 @@ import java.util.Comparator;
 import java.util.Map;
 
 /**
- * Kind 0 orders map entries by their String keys. Any other kind orders KeyKind values by
- * descriptor name.
+ * Kind 0 orders map entries by their String keys. Any other kind orders PendingChunks by
+ * their chunk index.
  */
 public final class EntryComparator implements Comparator {
     public final int kind;
@@ -20,7 +20,7 @@ public final class EntryComparator implements Comparator {
             case 0:
                 return D1.o_2.t((String) ((Map.Entry) left).getKey(), (String) ((Map.Entry) right).getKey());
             default:
-                return D1.o_2.t(((KeyKind) left).descriptor.name, ((KeyKind) right).descriptor.name);
+                return D1.o_2.t(((PendingChunk) left).chunk.index, ((PendingChunk) right).chunk.index);
         }
     }
 }

@@ -27,12 +27,12 @@ public final class LambdaAdapter implements P1.e_2 {
             case 0: {
                 String run = (String) arg1;
                 String lang = (String) arg2;
-                BoundedCache cache = (BoundedCache) ((TextHandler) target).cache;
+                BoundedCache cache = (BoundedCache) ((TextHandler) target).target;
                 // The cache key is the run alone, so a run converted under one lang is reused for
                 // any other lang.
                 Object converted = cache.get(run);
                 if (converted == null) {
-                    converted = IndicTransliterator.convertRun(run, lang, RunConverter.DEFAULT);
+                    converted = IndicTransliterator.transliterateWord(run, lang, (kotlin.jvm.functions.Function1) Transliteration.INSTANCE);
                     cache.put(run, (String) converted);
                 }
                 return (String) converted;
@@ -41,7 +41,7 @@ public final class LambdaAdapter implements P1.e_2 {
                 String run = (String) arg1;
                 String lang = (String) arg2;
                 // Kind 1 converts without caching, with the target as the converter.
-                return IndicTransliterator.convertRun(run, lang, (P1.c_2) target);
+                return IndicTransliterator.transliterateWord(run, lang, (kotlin.jvm.functions.Function1) target);
             }
             case 2: {
                 String text = (String) arg1;

@@ -1,6 +1,6 @@
 package app.caption;
 
-import dictation.ApiException;
+import app.dictation.ApiException;
 import app.dictation.RecognitionResult;
 
 /** One chunk awaiting / holding its transcription. */

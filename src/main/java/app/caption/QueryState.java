@@ -1,7 +1,7 @@
 package app.caption;
 
 import app.dictation.ApiException;
-import app.dictation.RecordResult;
+import app.dictation.RewriteResult;
 
 /**
  * raw and mode are fixed at creation. result, error and done are volatile, so a value written on
@@ -10,7 +10,7 @@ import app.dictation.RecordResult;
 public final class QueryState {
     public final String raw;
     public final int mode;
-    public volatile RecordResult result;
+    public volatile RewriteResult result;
     public volatile ApiException error;
     public volatile boolean done;
 

@@ -11,16 +11,15 @@ import app.stats.CollectionSizing;
 import app.stats.Collections2;
 import app.text.style.Scheduler;
 import app.util.Action;
-import app.util.Callback;
+import kotlin.jvm.functions.Function1;
 import app.util.Defaults;
 import app.util.EnumOrdinals;
 import app.util.FunctionValue;
 import app.util.HostModel;
 import app.util.ObjectRef;
-import app.util.ParseLimits;
+import kotlin.jvm.internal.Ref;
 import app.util.Ranges;
 import app.util.UnexpectedStateException;
-import app.vani.ui.ActionTask;
 import app.vani.ui.IndexedFunction;
 
 import java.util.ArrayList;
@@ -40,8 +39,8 @@ public final class RecognizerController {
     static final long QUERY_GRACE_MS = 30_000, FRAGMENT_GRACE_MS = 8_000;
 
     public final Object scheduler;
-    public Object settings;
-    public FunctionValue prefsReader;
+    public Object prefsSource;
+    public FunctionValue configSource;
     public Object executor;
     public FunctionValue latinizer;
     public kotlin.Function indexedFunction;
@@ -49,8 +48,8 @@ public final class RecognizerController {
     public RecognizerController(HostModel host) {
         Defaults defaults = Defaults.DEFAULT;
         this.scheduler = host;
-        this.settings = defaults;
-        this.prefsReader = null;
+        this.prefsSource = defaults;
+        this.configSource = null;
         this.executor = null;
         this.latinizer = null;
         this.indexedFunction = null;
@@ -58,17 +57,17 @@ public final class RecognizerController {
 
     public RecognizerController(AppPrefs prefs, Handler main) {
         Scheduler scheduler = new Scheduler(main);
-        ActionLabel settings = new ActionLabel(1, prefs);
-        PrefsFunction prefsReader = new PrefsFunction(1, prefs);
+        DeferredAction settings = new DeferredAction(1, prefs);
+        RequestFunction prefsReader = new RequestFunction(1, prefs);
         // Three fixed threads over an unbounded queue, so extra jobs wait instead of adding
         // threads. Idle threads exit after 30 seconds because the core timeout is allowed.
         ThreadPoolExecutor executor = new ThreadPoolExecutor(3, 3, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
         executor.allowCoreThreadTimeOut(true);
-        Transliteration latinizer = Transliteration.shared;
+        Transliteration latinizer = Transliteration.INSTANCE;
         IndexedFunction indexedFunction = new IndexedFunction(8);
         this.scheduler = scheduler;
-        this.settings = settings;
-        this.prefsReader = prefsReader;
+        this.prefsSource = settings;
+        this.configSource = prefsReader;
         this.executor = executor;
         this.latinizer = latinizer;
         this.indexedFunction = indexedFunction;
@@ -117,33 +116,33 @@ public final class RecognizerController {
     public String toLatin(String nativeText, LanguageMode mode) {
         String label = nativeText;
         boolean romanMode = (mode == LanguageMode.EN) || (mode == LanguageMode.ROMAN);
-        Callback lz = (Callback) latinizer;
+        Function1 lz = (Function1) latinizer;
         // Text with no code point the detector accepts is returned unchanged, without calling the
         // transliterator.
         if (romanMode && nativeText.codePoints().anyMatch(new ScriptDetector())) {
             try {
                 // On any throwable, label still holds nativeText.
-                label = (String) IndicTransliterator.mapScriptRuns(nativeText, new RunTransform(1, lz));
+                label = (String) IndicTransliterator.mapScriptRuns(nativeText, (kotlin.jvm.functions.Function2) new LambdaAdapter(1, lz));
             } catch (Throwable ignored) { }
         }
         return label;
     }
 
     /** Splits the text into chunks and processes them in parallel; reports at once when there are none. */
-    public void transcribeChunks(String text, Callback cb) {
+    public void transcribeChunks(String text, Function1 cb) {
         ArrayList chunks = TextChunks.splitForSpeech(ArrayHelpers.listOf(text));
         // With no chunks the callback is still posted through the scheduler, with zero delay, and
         // no work is queued.
         if (chunks.isEmpty()) {
-            ((Scheduler) scheduler).schedule(0L, new ResultPoster(1, cb));
+            ((Scheduler) scheduler).schedule(0L, new TaskRunnable(1, cb));
             return;
         }
 
         String[] texts = new String[chunks.size()];
         // remaining starts at the chunk count; each job gets its chunk index and the shared texts
         // array, which has one slot per chunk.
-        ParseLimits remaining = new ParseLimits();
-        remaining.value = chunks.size();
+        Ref.IntRef remaining = new Ref.IntRef();
+        remaining.element = chunks.size();
         ObjectRef firstError = new ObjectRef();
         int i = 0;
         for (String chunk : (ArrayList<String>) chunks) {
@@ -153,9 +152,9 @@ public final class RecognizerController {
     }
 
     /** Runs the job's open queries (and its pending uploads, if any) under one timeout. */
-    public void runJob(Attempt job, Callback cb) {
+    public void runJob(Attempt job, Function1 cb) {
         // The mode is reread from prefs on every run.
-        job.settings = ((AppPrefs) ((ActionLabel) settings).value).getMode();
+        job.language = ((AppPrefs) ((DeferredAction) prefsSource).target).getMode();
         Slot owner = job.owner;
         DeviceAuthPoller info = job.getInfo();
         // Hand the pending chunk over to the poller.
@@ -166,11 +165,11 @@ public final class RecognizerController {
             owner.pendingChunk = null;
         }
 
-        ArrayList<QueryState> queries = job.items;
+        ArrayList<QueryState> queries = job.results;
         // Queries are built once and kept on the job; later runs reuse them along with their
         // results and errors.
         if (queries == null) {
-            ArrayList chunks = TextChunks.splitForSpeech((ArrayList) owner.texts);
+            ArrayList chunks = TextChunks.splitForSpeech((ArrayList) owner.words);
             queries = new ArrayList<>(CollectionSizing.sizeOrDefault(chunks, 10));
             int i = 0;
             for (Object im : chunks) {
@@ -184,7 +183,7 @@ public final class RecognizerController {
                 queries.add(new QueryState(it, i));
                 i = next;
             }
-            job.items = queries;
+            job.results = queries;
         }
         ArrayList<QueryState> active = new ArrayList<>();
         for (QueryState it : queries) {
@@ -196,32 +195,32 @@ public final class RecognizerController {
                     if (err == null || !err.isRetryable())
                         continue;
                 }
-                if (!it.inFlight) active.add(it);
+                if (!it.done) active.add(it);
             }
         }
 
-        ParseLimits pending = new ParseLimits();
+        Ref.IntRef pending = new Ref.IntRef();
         // A poller, when present, counts as one extra unit alongside each active query.
         int total = active.size() + (info != null ? 1 : 0);
-        pending.value = total;
+        pending.element = total;
         ObjectRef firstError = new ObjectRef();
         // Single-slot holder given to the stage now and filled with the timeout once the timeout
         // exists.
         Runnable[] runnables = new Runnable[1];
-        ModeRunnable stage = new ModeRunnable(firstError, job, runnables, cb, this, 0);
+        ActionTask stage = new ActionTask(firstError, job, runnables, cb, this, 0);
         job.stage = stage;
         // Nothing to wait for, so completion is posted at once and no timeout is scheduled.
         if (total == 0) {
-            ((Scheduler) scheduler).schedule(0L, new GestureCallback(stage, 0));
+            ((Scheduler) scheduler).schedule(0L, new TaskRunner(stage, 0));
             return;
         }
         long ms;
         if (info != null) {
             // Budget from the longest unfinished upload, capped, then doubled plus a grace.
-            Iterable sorted = Collections2.sortedWith(info.pending, new SwipeBuffers(1));
+            Iterable sorted = Collections2.sortedWith(info.pending, new EntryComparator(1));
             ArrayList unfinished = new ArrayList<>();
             for (Object upload : sorted) {
-                if (!((PendingUpload) upload).finished) {
+                if (!((PendingChunk) upload).finished) {
                     unfinished.add(upload);
                 }
             }
@@ -230,9 +229,9 @@ public final class RecognizerController {
             if (!iterator.hasNext()) {
                 longest = null;
             } else {
-                longest = ((PendingUpload) iterator.next()).chunk.durationMs;
+                longest = ((PendingChunk) iterator.next()).chunk.durationMs;
                 while (iterator.hasNext()) {
-                    Long next = ((PendingUpload) iterator.next()).chunk.durationMs;
+                    Long next = ((PendingChunk) iterator.next()).chunk.durationMs;
                     if (longest.compareTo(next) < 0) {
                         longest = next;
                     }
@@ -255,18 +254,18 @@ public final class RecognizerController {
             }
         }
         // Same stage as the immediate path, but with kind 1.
-        final GestureCallback timeout = new GestureCallback(stage, 1);
+        final TaskRunner timeout = new TaskRunner(stage, 1);
         ((Scheduler) scheduler).schedule(ms, timeout);
 
         runnables[0] = timeout;
         // One shared decrement serves every query and the poller; pending was sized to match.
-        ActionTask decrement = new ActionTask(pending, 6, stage);
+        app.vani.ui.ActionTask decrement = new app.vani.ui.ActionTask(pending, 6, stage);
         for (final QueryState query : active) {
-            ((Executor) executor).execute(new QueryRunner(this, query, decrement, 0));
+            ((Executor) executor).execute(new DispatchTask(this, query, decrement, 0));
         }
         if (info != null) {
             // Attached before cancel() runs, so the poller holds the decrement by then.
-            info.pendingTask = new ActionLabel(0, decrement);
+            info.pendingTask = new DeferredAction(0, decrement);
             info.cancel();
         }
     }

@@ -35,7 +35,7 @@ public final class RequestFunction implements P1.f_2 {
                     int part = ((Integer) third).intValue();
                     Q1.h_2.e(audioChunk, "c");
                     Q1.h_2.e(id, "id");
-                    return ApiClient.dictate((AppPrefs) this.context, audioChunk.file, audioChunk.durationMs, id, part, null, 96);
+                    return ApiClient.dictate((AppPrefs) this.context, audioChunk.file, audioChunk.durationMs, id, part);
                 case 1:
                     String transcript = (String) first;
                     boolean fromSpeech = ((Boolean) second).booleanValue();
@@ -46,9 +46,9 @@ public final class RequestFunction implements P1.f_2 {
                     Q1.h_2.e(appPrefs, "p");
                     // The request body always carries the transcript, mode, tone ("polished" or
                     // "casual"), dictionary and lang.
-                    JSONObject put = new JSONObject().put("transcript", transcript).put("mode", appPrefs.getMode().kind).put("tone", appPrefs.isPolished() ? "polished" : "casual").put("dictionary", new JSONArray(appPrefs.getDictionary()));
+                    JSONObject put = new JSONObject().put("transcript", transcript).put("mode", appPrefs.getMode().apiValue).put("tone", appPrefs.isPolished() ? "polished" : "casual").put("dictionary", new JSONArray(appPrefs.getDictionary()));
                     LinkedHashMap nameByCode = LanguageUtils.nameByCode;
-                    JSONObject put2 = put.put("lang", LanguageUtils.toSupportedCode(appPrefs.getLanguagePick()));
+                    JSONObject put2 = put.put("lang", LanguageUtils.toSupportedCode(appPrefs.getLangPick()));
                     Collection names = ApiClient.loadNames(appPrefs);
                     // Optional fields are added only when meaningful: names when non-empty, source
                     // when from speech, and part only when above zero.
@@ -65,7 +65,7 @@ public final class RequestFunction implements P1.f_2 {
                     Q1.h_2.d(jsonText, "toString(...)");
                     byte[] bytes = jsonText.getBytes(Y1.a_2.a);
                     Q1.h_2.d(bytes, "getBytes(...)");
-                    JSONObject response = ApiClient.post(apiClient, "/v1/rewrite", bytes, "application/json", appPrefs.getToken(), 0, 48);
+                    JSONObject response = ApiClient.post("/v1/rewrite", bytes, "application/json", appPrefs.getToken());
                     // optString returns "" for a missing key, so id and text are never null.
                     String optString = response.optString("id");
                     Q1.h_2.d(optString, "optString(...)");

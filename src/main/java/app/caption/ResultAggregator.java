@@ -1,6 +1,6 @@
 package app.caption;
 
-import app.core.Function1;
+import kotlin.jvm.functions.Function1;
 import app.dictation.RewriteResult;
 import app.prefs.AppPrefs;
 import kotlin.Result.Failure;
@@ -8,7 +8,7 @@ import app.stats.Arrays2;
 import app.stats.StatsUtils;
 import app.text.style.Scheduler;
 import app.util.ObjectRef;
-import app.util.ParseLimits;
+import kotlin.jvm.internal.Ref;
 import app.util.StringUtils;
 
 /**
@@ -22,10 +22,10 @@ public final class ResultAggregator implements Runnable {
     public final int index;
     public final ObjectRef failed;
     public final String[] results;
-    public final ParseLimits counter;
+    public final Ref.IntRef counter;
     public final Function1 callback;
 
-    public ResultAggregator(RecognizerController recognizerController, String str, int i, ObjectRef objectRef, String[] strArr, ParseLimits parseLimits, Function1 function1) {
+    public ResultAggregator(RecognizerController recognizerController, String str, int i, ObjectRef objectRef, String[] strArr, Ref.IntRef parseLimits, Function1 function1) {
         this.kind = 0;
         this.owner = recognizerController;
         this.text = str;
@@ -39,7 +39,7 @@ public final class ResultAggregator implements Runnable {
     /**
      * The argument order differs from the other constructor. This one builds the merge stage.
      */
-    public ResultAggregator(String str, ObjectRef objectRef, String[] strArr, int i, ParseLimits parseLimits, Function1 function1, RecognizerController recognizerController) {
+    public ResultAggregator(String str, ObjectRef objectRef, String[] strArr, int i, Ref.IntRef parseLimits, Function1 function1, RecognizerController recognizerController) {
         this.kind = 1;
         this.text = str;
         this.failed = objectRef;
@@ -60,7 +60,7 @@ public final class ResultAggregator implements Runnable {
                 int i = this.index;
                 Object rewritten;
                 try {
-                    rewritten = ((RewriteResult) ((RequestFunction) recognizerController.configSource).request(str, Boolean.FALSE, i)).text;
+                    rewritten = ((RewriteResult) ((RequestFunction) recognizerController.configSource).i(str, Boolean.FALSE, i)).text;
                 } catch (Throwable th) {
                     // A thrown error becomes a Failure and is passed on as null, which the merge
                     // stage treats as a failed chunk.
@@ -82,7 +82,7 @@ public final class ResultAggregator implements Runnable {
                     objectRef.value = true;
                 }
                 // The last chunk to arrive delivers the joined text, or null if any chunk failed.
-                if (--this.counter.remaining == 0) {
+                if (--this.counter.element == 0) {
                     String joinWords;
                     if (objectRef.value) {
                         joinWords = null;

@@ -2,11 +2,11 @@ package app.caption;
 
 public final class ResultDispatch implements Runnable {
     public final int kind;
-    public final LambdaClickAction owner;
-    public final KeyKind item;
+    public final DeviceAuthPoller owner;
+    public final PendingChunk item;
     public final int position;
 
-    public ResultDispatch(LambdaClickAction owner, KeyKind item, int position, int kind) {
+    public ResultDispatch(DeviceAuthPoller owner, PendingChunk item, int position, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.item = item;

@@ -71,7 +71,7 @@ public final class SpeechCaptionController {
     }
 
     public void cancelPendingTick() {
-        if (pendingTick != null) ((Handler) scheduler.handler).removeCallbacks(pendingTick);
+        if (pendingTick != null) ((Handler) scheduler.target).removeCallbacks(pendingTick);
         pendingTick = null;
     }
 
@@ -97,7 +97,7 @@ public final class SpeechCaptionController {
                 if (boundary >= start && boundary < text.length() - 1) start = boundary + 1;
                 text = "\u2026" + text.substring(start);
             }
-            text = (String) textHandler.apply(text);
+            text = (String) textHandler.k(text);
         }
         return text;
     }
@@ -212,7 +212,7 @@ public final class SpeechCaptionController {
         if (track != null) {
             ArrayList<String> all = IndicTransliterator.splitWords(pendingText);
             words = all;
-            ArrayList<String> displayed = track.segments;
+            ArrayList<String> displayed = track.parts;
             if (!displayed.isEmpty()) {
                 boolean lead = false;
                 // lead holds only when there are at least as many current words as shown segments

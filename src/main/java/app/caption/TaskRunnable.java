@@ -48,7 +48,7 @@ public final class TaskRunnable implements Runnable {
                 ((Function1) this.target).invoke(null);
                 return;
             case 2:
-                ((ActionTask) this.target).run();
+                ((ActionTask) this.target).invoke();
                 return;
             case 3: {
                 SpeechCaptionController speechCaptionController = (SpeechCaptionController) this.target;

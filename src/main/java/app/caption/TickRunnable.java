@@ -3,7 +3,7 @@ package app.caption;
 import app.dictation.AudioCapture;
 import app.dictation.SpeechController;
 import app.prefs.AppPrefs;
-import app.text.style.TraceSink;
+import app.text.style.TranslateGateway;
 
 import android.os.SystemClock;
 
@@ -21,55 +21,55 @@ public final class TickRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 VoiceSession session = owner;
-                if (session.running) {
+                if (session.active) {
                     // Reposting first keeps the 60 ms tick alive through the early returns below.
                     // It stops only once running is false.
-                    session.scheduler.postDelayed(60L, session.tick);
+                    session.scheduler.postDelayed(60L, session.tickRunnable);
                     // While paused or winding down, the tick only reposts itself.
                     if (!session.paused && !session.pausePending && !session.finishing) {
                         long now = SystemClock.uptimeMillis();
                         long elapsed = session.elapsedMs();
                         long second = elapsed / 1000;
-                        long shownSecond = session.lastShownSecond;
-                        SessionListener listener = session.listener;
+                        long shownSecond = session.lastTickAt;
+                        CaptureListener listener = session.listener;
                         // onElapsed fires once per whole second, not on every 60 ms tick.
                         if (second != shownSecond) {
-                            session.lastShownSecond = second;
-                            listener.onElapsed(elapsed);
+                            session.lastTickAt = second;
+                            listener.onDuration(elapsed);
                         }
-                        ChunkRecorder recorder = session.recorder;
-                        TraceSink env = session.env;
+                        CaptureSession recorder = session.currentCycle;
+                        TranslateGateway env = session.translator;
                         if (recorder != null) {
-                            float level = recorder.level();
-                            LevelTracker levels = session.levels;
+                            float level = recorder.pollLevel();
+                            LevelTracker levels = session.clock;
                             levels.onLevel(level, now);
                             listener.onLevel(level);
-                            AudioCapture current = recorder.current;
-                            long chunkMs = current != null ? current.durationMs() : 0L;
+                            AudioCapture current = recorder.recorder;
+                            long chunkMs = current != null ? current.elapsedMillis() : 0L;
                             long quietFor = now - levels.lastSpeechTime;
                             // Rotate long chunks, preferring a pause in speech.
                             if (chunkMs >= 90000L || chunkMs >= 80000L && quietFor >= 150L || chunkMs >= 60000L && quietFor >= 350L) {
                                 AudioChunk chunk = recorder.takeChunk();
-                                recorder.rotations++;
+                                recorder.index++;
                                 recorder.startChunk();
                                 if (chunk != null) {
-                                    ChunkUploader uploader = session.uploader;
+                                    DeviceAuthPoller uploader = session.resultBuffer;
                                     if (uploader != null) {
-                                        uploader.add(chunk);
+                                        uploader.enqueue(chunk);
                                     }
                                 }
-                                ChunkUploader uploader = session.uploader;
-                                env.log("audio chunk rotated \u00b7 " + (uploader != null ? uploader.chunks.size() : 0) + " so far");
+                                DeviceAuthPoller uploader = session.resultBuffer;
+                                env.log("audio chunk rotated \u00b7 " + (uploader != null ? uploader.pending.size() : 0) + " so far");
                                 // If no new capture could start, the session delivers what it has.
-                                if (recorder.current == null) {
+                                if (recorder.recorder == null) {
                                     session.deliver();
                                     return;
                                 }
                             }
-                            long doneMs = recorder.doneMs;
-                            AudioCapture capture = recorder.current;
+                            long doneMs = recorder.voiceMs;
+                            AudioCapture capture = recorder.recorder;
                             // The 600000 ms limit covers the finished chunks plus the current one.
-                            if ((capture != null ? capture.durationMs() : 0L) + doneMs >= 600000L) {
+                            if ((capture != null ? capture.elapsedMillis() : 0L) + doneMs >= 600000L) {
                                 env.log("10-minute audio limit");
                                 session.deliver();
                                 return;
@@ -78,18 +78,18 @@ public final class TickRunnable implements Runnable {
                             boolean listening = session.listening;
                             // Without a recorder, a recognizer silent for 5 s after start is
                             // cancelled and the session aborts with code 5.
-                            if (listening && !session.heard && now - session.startedAt >= 5000L) {
+                            if (listening && !session.heardVoice && now - session.listenStartedAt >= 5000L) {
                                 env.log("recognizer showed no sign of life: restarting it");
                                 SpeechController recognizer = session.recognizer;
                                 if (recognizer != null) {
                                     recognizer.cancelCurrent();
                                 }
-                                session.abort(null, 5);
+                                session.onSessionEnd(null, 5);
                                 return;
                             }
                             // A recognizer that gave results but none for 5 s is cancelled and
                             // listening restarts with a fresh request.
-                            if (listening && session.heard && now - session.lastResultAt >= 5000L) {
+                            if (listening && session.heardVoice && now - session.lastInputAt >= 5000L) {
                                 env.log("recognizer went quiet mid-session: restarting it");
                                 SpeechController recognizer = session.recognizer;
                                 if (recognizer != null) {
@@ -98,16 +98,16 @@ public final class TickRunnable implements Runnable {
                                 session.listening = false;
                                 AppPrefs transcript = session.transcript;
                                 transcript.addLine(null);
-                                listener.onTranscript(transcript.currentText());
-                                session.restartListening();
-                                session.handle(new RestartRequest(0L, true, false));
+                                listener.onPartial(transcript.joinedText());
+                                session.markSilenceStart();
+                                session.handleEvent(new RestartRequest(0L, true, false));
                                 return;
                             }
                         }
-                        SessionSnapshot snapshot = session.snapshot();
+                        FlowState snapshot = session.snapshot();
                         long elapsedMs = snapshot.elapsedMs;
                         TickAction action = TickAction.EMPTY;
-                        boolean hasSpeech = snapshot.hasSpeech;
+                        boolean hasSpeech = snapshot.heard;
                         decide: {
                             // Past 20 minutes the session finishes if there was speech; otherwise
                             // the action stays Empty.
@@ -116,14 +116,14 @@ public final class TickRunnable implements Runnable {
                                     action = TickAction.FINISH;
                                 }
                             } else {
-                                long silence = snapshot.silenceMs;
-                                TriggerMode trigger = snapshot.trigger;
-                                if (trigger == TriggerMode.TAP && hasSpeech) {
+                                long silence = snapshot.silentMs;
+                                GestureType trigger = snapshot.gesture;
+                                if (trigger == GestureType.TAP && hasSpeech) {
                                     if (silence >= 20000L) {
                                         action = TickAction.FINISH;
                                         break decide;
                                     }
-                                    Long sinceLastWord = snapshot.sinceLastWordMs;
+                                    Long sinceLastWord = snapshot.sincePartialMs;
                                     // A missing time since the last word counts as 0, so it never
                                     // finishes the session.
                                     if ((sinceLastWord != null ? sinceLastWord.longValue() : 0L) >= 20000L) {
@@ -134,8 +134,8 @@ public final class TickRunnable implements Runnable {
                                 // Empty results only for TAP with no speech after 15 s, or for
                                 // LOCKED after 120 s of silence without speech. LOCKED with speech
                                 // finishes.
-                                if (trigger != TriggerMode.TAP || hasSpeech || elapsedMs < 15000L) {
-                                    if (trigger != TriggerMode.LOCKED || silence < 120000L) {
+                                if (trigger != GestureType.TAP || hasSpeech || elapsedMs < 15000L) {
+                                    if (trigger != GestureType.LOCKED || silence < 120000L) {
                                         action = TickAction.STAY;
                                     } else if (hasSpeech) {
                                         action = TickAction.FINISH;
@@ -146,7 +146,7 @@ public final class TickRunnable implements Runnable {
                         // Stay is never passed on; only Empty and Finish reach the session.
                         if (!action.equals(TickAction.STAY)) {
                             env.log("tick \u2192 " + action);
-                            session.handle(action);
+                            session.handleEvent(action);
                         }
                     }
                 }
@@ -157,7 +157,7 @@ public final class TickRunnable implements Runnable {
                 // The finish timer clears its own handle first. It delivers only if the session is
                 // still running and finishing.
                 session.finishTask = null;
-                if (session.running && session.finishing) {
+                if (session.active && session.finishing) {
                     session.deliver();
                 }
                 break;

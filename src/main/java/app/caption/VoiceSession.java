@@ -19,7 +19,7 @@ import java.util.Map;
 import app.dictation.AudioCapture;
 import app.dictation.RecognitionCallback;
 import app.dictation.SpeechController;
-import app.prefs.GrowingTextMonitor;
+import app.prefs.AppPrefs;
 import app.prefs.RetryRunnable;
 import app.text.Concat;
 import app.text.style.Scheduler;
@@ -54,7 +54,7 @@ public final class VoiceSession {
   public boolean finishing;
   public boolean resumeDeferred;
 
-  public final GrowingTextMonitor transcript = new GrowingTextMonitor(1);
+  public final AppPrefs transcript = new AppPrefs(1);
   public int segmentCount;          // sessions in a row that produced no words
   public int sessionCount;          // dictations started; tags the live callback
   public int languageErrorCount;
@@ -94,7 +94,7 @@ public final class VoiceSession {
   public final void handleEvent(IndicTransliterator event) {
     if (event instanceof RestartRequest) {
       RestartRequest restart = (RestartRequest) event;
-      if (restart.quiet) {
+      if (restart.fresh) {
         // Quiet restarts count towards segmentCount; onSessionEnd sets it back to 0 as soon as a
         // session produces words.
         segmentCount++;
@@ -105,15 +105,15 @@ public final class VoiceSession {
       scheduler.schedule(restart.delayMs, task);
     } else if (event.equals(TickAction.FINISH)) {
       finish(false);
-    } else if (event.equals(TickAction.END)) {
+    } else if (event.equals(TickAction.EMPTY)) {
       if (currentCycle != null) {
         deliver();
       } else {
         reset();
         listener.onFailure(CaptureFailure.NOT_HEARD);
       }
-    } else if (event instanceof LiveFailure) {
-      FailureKind kind = ((LiveFailure) event).kind;
+    } else if (event instanceof CloudRestartReason) {
+      FailureKind kind = ((CloudRestartReason) event).why;
       Scheduler prefs = (Scheduler) translator.prefs;
       // The branches follow FailureKind's declaration order; ordinal 0 stores no per-language or
       // cloud mark here and falls through to the streak check below.
@@ -226,7 +226,7 @@ public final class VoiceSession {
    */
   public final void scheduleFinish() {
     removeCallback(endpointTimer);
-    boolean hadWords = ((String) transcript.secondary).length() > 0;
+    boolean hadWords = ((String) transcript.second).length() > 0;
     // For example, with words pending and the last level change 900 ms ago the wait is 700 ms; at
     // 400 ms ago it is the full 2,300 ms.
     long idle = SystemClock.uptimeMillis() - clock.startTime;
@@ -246,12 +246,12 @@ public final class VoiceSession {
     // Returns null when no dictation is running, so callers must check before using the slot.
     if (!active) return null;
     translator.log("cancel");
-    if (listening) transcript.shareWithPrimary(null);
+    if (listening) transcript.addLine(null);
     elapsedMs();
     CaptureSession cycle = currentCycle;
     currentCycle = null;
     // Copied because start() clears the same list in place for the next dictation.
-    ArrayList list = new ArrayList<>((ArrayList) transcript.primary);
+    ArrayList list = new ArrayList<>((ArrayList) transcript.first);
     DeviceAuthPoller buf = resultBuffer;
     // The in-flight chunk goes back to the caller with the slot.
     AudioChunk pending = cycle != null ? cycle.takeChunk() : null;
@@ -270,7 +270,7 @@ public final class VoiceSession {
 
   public final void deliver() {
     if (!active) return;
-    if (listening) transcript.shareWithPrimary(null);
+    if (listening) transcript.addLine(null);
     long usedMs = elapsedMs();
 
     CaptureSession cycle = currentCycle;
@@ -283,7 +283,7 @@ public final class VoiceSession {
       if (chunk != null && buf != null) buf.enqueue(chunk);
     }
 
-    ArrayList list = new ArrayList<>((ArrayList) transcript.primary);
+    ArrayList list = new ArrayList<>((ArrayList) transcript.first);
     Slot islice = new Slot(list, buf, null);
     // The session is reset before the listener hears anything, so a listener that starts a new
     // dictation finds it inactive.
@@ -383,7 +383,7 @@ public final class VoiceSession {
     }
 
     // Nothing pending in tap mode: cancel instead of waiting on the endpointer.
-    if (!force && ((String) transcript.secondary).isEmpty()) {
+    if (!force && ((String) transcript.second).isEmpty()) {
       listening = false;
       SpeechController rec = recognizer;
       if (rec != null) rec.cancelCurrent();
@@ -396,7 +396,7 @@ public final class VoiceSession {
     SpeechController rec = recognizer;
     if (rec != null) {
       try {
-        SpeechRecognizer sr = rec.recognizer;
+        SpeechRecognizer sr = rec.r;
         if (sr != null) sr.stopListening();
       } catch (Throwable ignored) {
         // the engine may already be gone
@@ -405,7 +405,7 @@ public final class VoiceSession {
     scheduleFinish();
   }
 
-  public final SessionStats snapshot() {
+  public final FlowState snapshot() {
     long now = SystemClock.uptimeMillis();
     GestureType g = gesture;
     boolean fin = finishing;
@@ -427,7 +427,7 @@ public final class VoiceSession {
       sinceStart = null;
     }
     long sessionMs = now - listenStartedAt;
-    return new SessionStats(g, fin, hasText, elapsed, sinceSpeech, sinceStart, sessionMs, hasSpeech, segmentCount);
+    return new FlowState(g, fin, hasText, elapsed, sinceSpeech, sinceStart, sessionMs, hasSpeech, segmentCount);
   }
 
   public final void accumulateElapsed() {
@@ -444,8 +444,8 @@ public final class VoiceSession {
 
   /** Whether anything of this dictation could still be delivered. */
   public final boolean hasPendingText() {
-    return !((ArrayList) transcript.primary).isEmpty()
-        || ((String) transcript.secondary).length() > 0
+    return !((ArrayList) transcript.first).isEmpty()
+        || ((String) transcript.second).length() > 0
         || (currentCycle != null && currentCycle.sent)
         || (resultBuffer != null && resultBuffer.pending.size() > 0);
   }
@@ -482,7 +482,7 @@ public final class VoiceSession {
     SpeechController rec = recognizer;
     if (rec != null) {
       try {
-        SpeechRecognizer sr = rec.recognizer;
+        SpeechRecognizer sr = rec.r;
         if (sr != null) sr.stopListening();
       } catch (Throwable ignored) {
         // the engine may already be gone
@@ -543,13 +543,13 @@ public final class VoiceSession {
     // session does nothing.
     if (!listening) return;
     listening = false;
-    transcript.shareWithPrimary(text);
+    transcript.addLine(text);
     // isBlank also treats non-breaking spaces as blank, so such text does not count as speech.
     if (text != null && !isBlank(text)) {
       hasSpeech = true;
       segmentCount = 0;
     }
-    listener.onPartial(transcript.getDictionaryText());
+    listener.onPartial(transcript.joinedText());
 
     if (!finishing && !pausePending) {
       Scheduler prefs = (Scheduler) translator.prefs;
@@ -561,7 +561,7 @@ public final class VoiceSession {
           // Seven days in milliseconds.
           prefs.putLong(System.currentTimeMillis() + 604800000L, "segmentedOffUntil");
           markSilenceStart();
-          handleEvent(new RestartRequest(IndicTransliterator.BACKOFF_MS[Util.clamp(0, 0, 2)], true, false));
+          handleEvent(new RestartRequest(IndicTransliterator.PAUSE_DURATIONS[Util.clamp(0, 0, 2)], true, false));
           return;
         }
       }
@@ -572,7 +572,7 @@ public final class VoiceSession {
         if (error != null && classify(error) == RecognizerError.LANGUAGE && languageErrorCount < 2) {
           int code = error;
           boolean autoDetect;
-          if (((GrowingTextMonitor) translator.settings).getLanguagePick().equals("auto")) {
+          if (((AppPrefs) translator.settings).getLangPick().equals("auto")) {
             autoDetect = prefs.getLong("noDetectUntil") <= System.currentTimeMillis();
           } else {
             autoDetect = false;
@@ -601,7 +601,7 @@ public final class VoiceSession {
                   if (SpeechRecognizer.isOnDeviceRecognitionAvailable(ctx)) {
                     SpeechRecognizer dl = SpeechRecognizer.createOnDeviceSpeechRecognizer(ctx);
                     Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-                    String tag = (String) ((Map) SpeechController.LANGUAGE_MAP).get(lang);
+                    String tag = (String) ((Map) SpeechController.languageMap).get(lang);
                     dl.triggerModelDownload(intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,
                         tag == null ? "te-IN" : tag));
                     dl.destroy();
@@ -621,32 +621,32 @@ public final class VoiceSession {
         }
       }
 
-      SessionStats stats = snapshot();
+      FlowState stats = snapshot();
       IndicTransliterator outcome;
       if (error == null) {
-        outcome = IndicTransliterator.nextAfter(stats);
+        outcome = IndicTransliterator.chooseStrategy(stats);
       } else {
         outcome = TickAction.FINISH;
         // While finishing, an error ends the dictation with delivery if any text exists, otherwise
         // as not heard.
-        if (stats.finishing) {
-          if (!stats.hasText) {
-            outcome = TickAction.END;
+        if (stats.userStopped) {
+          if (!stats.heard) {
+            outcome = TickAction.EMPTY;
           }
         } else {
           // These branches follow RecognizerError's declaration order, not the order in classify,
           // so reordering that enum silently swaps which error takes which path.
           int ordinal = classify(error).ordinal();
           if (ordinal == 0) {
-            outcome = IndicTransliterator.nextAfter(stats);
+            outcome = IndicTransliterator.chooseStrategy(stats);
           } else if (ordinal == 1) {
-            if (!IndicTransliterator.shouldStop(stats)) {
+            if (!IndicTransliterator.isLongTap(stats)) {
               outcome = IndicTransliterator.chooseStrategy(stats);
             }
           } else if (ordinal == 2) {
-            outcome = new LiveFailure(FailureKind.LANGUAGE);
+            outcome = new CloudRestartReason(FailureKind.LANGUAGE);
           } else if (ordinal == 3) {
-            outcome = new LiveFailure(FailureKind.PERMANENT);
+            outcome = new CloudRestartReason(FailureKind.PERMANENT);
           } else {
             throw new NoWhenBranchMatchedException();
           }
@@ -689,8 +689,8 @@ public final class VoiceSession {
     // A second start while a dictation runs is ignored.
     if (active) return;
     sessionCount++;
-    ((ArrayList) transcript.primary).clear();
-    transcript.secondary = "";
+    ((ArrayList) transcript.first).clear();
+    transcript.second = "";
     segmentCount = 0;
     listenCount = 0;
     languageErrorCount = 0;
@@ -753,13 +753,13 @@ public final class VoiceSession {
               prefs.putLong(nowMs, "liveProbeAt");
             }
             translator.log("start · live · " + g + " · " + lang);
-            LiveCallback callback = new LiveCallback(sessionCount, this);
+            LongSet callback = new LongSet(sessionCount, this);
             if (prefs.getLong("googleRecUntil") > System.currentTimeMillis()) {
               service = Util.findGoogleRecognizer(ctx);
             }
             recognizer = new SpeechController(ctx, callback, service);
             listen(true);
-            listener.onElapsed(0L);
+            listener.onDuration(0L);
             scheduler.schedule(60L, tickRunnable);
             return;
           }
@@ -773,7 +773,7 @@ public final class VoiceSession {
       markSilenceStart();
       startWithRetry(0);
     }
-    listener.onElapsed(0L);
+    listener.onDuration(0L);
     scheduler.schedule(60L, tickRunnable);
   }
 
@@ -782,16 +782,16 @@ public final class VoiceSession {
     String tag = (String) translator.tag;
     Context ctx = (Context) translator.context;
     CaptureSession cycle = new CaptureSession(ctx, tag);
-    TextChunks.warmUp(ctx);
-    if (!cycle.start()) {
+    TextChunks.deleteStaleCache(ctx);
+    if (!cycle.startChunk()) {
       return false;
     }
     currentCycle = cycle;
     // One result buffer per dictation; later cycles after a live failure reuse it.
     if (resultBuffer == null) {
-      boolean hasText = !(((ArrayList) transcript.primary).isEmpty()
-          && ((String) transcript.secondary).length() == 0);
-      resultBuffer = new DeviceAuthPoller((GrowingTextMonitor) translator.settings,
+      boolean hasText = !(((ArrayList) transcript.first).isEmpty()
+          && ((String) transcript.second).length() == 0);
+      resultBuffer = new DeviceAuthPoller((AppPrefs) translator.settings,
           (Handler) translator.handler, hasText);
     }
     // Recording uses a lower level threshold than the 0.45 that live recognition starts with.
@@ -824,7 +824,7 @@ public final class VoiceSession {
     }
     segmentedAllowed = segmented;
     boolean detect;
-    if (((GrowingTextMonitor) translator.settings).getLanguagePick().equals("auto")) {
+    if (((AppPrefs) translator.settings).getLangPick().equals("auto")) {
       // Detection is only requested for the first session of a dictation.
       detect = prefs.getLong("noDetectUntil") <= System.currentTimeMillis() && listenCount == 0;
     } else {
@@ -837,7 +837,7 @@ public final class VoiceSession {
     int generation = controller.generation + 1;
     controller.generation = generation;
     try {
-      SpeechRecognizer sr = controller.recognizer;
+      SpeechRecognizer sr = controller.r;
       // Without fresh the existing recognizer is reused; only its listener is replaced.
       if (sr == null || fresh) {
         if (sr != null) {
@@ -852,12 +852,12 @@ public final class VoiceSession {
             // replaced below anyway
           }
         }
-        ComponentName service = controller.service;
+        ComponentName service = controller.componentName;
         Context ctx = controller.context;
         sr = service != null
             ? SpeechRecognizer.createSpeechRecognizer(ctx, service)
             : SpeechRecognizer.createSpeechRecognizer(ctx);
-        controller.recognizer = sr;
+        controller.r = sr;
       }
       sr.setRecognitionListener(new RecognitionCallback(generation, controller));
       sr.startListening(controller.buildIntent(lang, detect, useSegments && Build.VERSION.SDK_INT >= 33));
@@ -866,8 +866,8 @@ public final class VoiceSession {
       // reported through the retry below
     }
     // A failed start drops the recognizer so the next listen creates a new one.
-    controller.recognizer = null;
-    controller.handler.post(new RetryRunnable(generation, controller));
+    controller.r = null;
+    controller.mainHandler.post(new RetryRunnable(generation, controller));
   }
 
   public final void reset() {

@@ -63,11 +63,11 @@ public final class VoiceTask implements Runnable {
                 if (!session.active || session.paused || session.pausePending || session.finishing || (session.currentCycle != null)) {
                     return;
                 }
-                session.listen(((RecognitionState) payload).value);
+                session.listen(((RestartRequest) payload).fresh);
                 return;
             case 1:
                 Typeface typeface = (Typeface) payload;
-                ((ResultCallback) ((AppPrefs) target).primary).onTypeface(typeface);
+                ((ResultCallback) ((AppPrefs) target).first).onTypeface(typeface);
                 return;
             case 2:
                 W.a_2.a((W.c_2) target, (LongSparseArray) payload);
@@ -126,7 +126,7 @@ public final class VoiceTask implements Runnable {
                 AppViewModel appViewModel = (AppViewModel) target;
                 // The built parameters are handed to mainHandler instead of being applied on the
                 // thread running this task.
-                appViewModel.mainHandler.post(new ModeRunnable(appViewModel, application, launchParams, 2));
+                appViewModel.mainHandler.post(new DispatchTask(appViewModel, application, launchParams, 2));
                 return;
             case 5:
                 WordIndex wordIndex = (WordIndex) target;
@@ -182,7 +182,7 @@ public final class VoiceTask implements Runnable {
                 }
                 return;
             case 9:
-                SessionCache.files.get((Context) target).remove(((RecordingMeta) payload).id);
+                SessionCache.Companion.getStore((Context) target).deleteSession(((RecordingMeta) payload).id);
                 return;
             case 10:
                 SessionCache sessionCache = (SessionCache) target;
@@ -218,7 +218,7 @@ public final class VoiceTask implements Runnable {
                 // that throws leaves the old timestamp.
                 String updateUrl = ApiClient.fetchUpdateUrl(homeViewModel.versionCode);
                 long currentTimeMillis = System.currentTimeMillis();
-                ((SharedPreferences) homeViewModel.store.prefs).edit().putLong("lastUpdateCheck", currentTimeMillis).apply();
+                ((SharedPreferences) homeViewModel.store.first).edit().putLong("lastUpdateCheck", currentTimeMillis).apply();
                 homeViewModel.mainHandler.post(new BackgroundTask(homeViewModel, updateUrl, (P1.c_2) payload, 0));
                 return;
             case 12:
@@ -232,7 +232,7 @@ public final class VoiceTask implements Runnable {
                 }
                 // A failed search is replaced by D1.w_2.d rather than propagating.
                 List results = (List) (searchResult instanceof kotlin.Result.Failure ? D1.w_2.d : searchResult);
-                searchModel.mainHandler.post(new ModeRunnable(query, searchModel, results, 8));
+                searchModel.mainHandler.post(new DispatchTask(query, searchModel, results, 8));
                 return;
             case 13:
                 ((P1.c_2) target).k((Integer) payload);

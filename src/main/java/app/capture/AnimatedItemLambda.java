@@ -35,7 +35,7 @@ public final class AnimatedItemLambda implements Function4 {
         Pair selectedPin = (Pair) this.items.get(intValue);
         CelebrationItem item = (CelebrationItem) selectedPin.getFirst();
         CelebrationCopy settings = (CelebrationCopy) selectedPin.getSecond();
-        VaniScreens.ItemContent(this.model, item, settings, composer, 0);
+        VaniScreens.MilestoneCard(this.model, item, settings, composer, 0);
         return Unit.INSTANCE;
     }
 }

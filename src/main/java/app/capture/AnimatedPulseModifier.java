@@ -30,7 +30,7 @@ public final class AnimatedPulseModifier implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.V(690763327);
-        boolean reducedMotion = MotionKt.reduceMotionEnabled(composer);
+        boolean reducedMotion = MotionKt.rememberReduceMotionEnabled(composer);
         composer.V(990973224);
         Object progressObject = composer.K();
         I.X_2 empty = I.l_2.a;

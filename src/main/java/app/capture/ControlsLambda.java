@@ -36,12 +36,12 @@ public final class ControlsLambda implements Function2 {
                 // Sets the lowest bit of the captured flags before passing them on. The int
                 // argument passed to invoke is ignored.
                 int updatedFlags = I.d_2.Z(this.flags | 1);
-                VaniScreens.Controls(this.model, this.onAction, this.onSelect, composer, updatedFlags);
+                VaniScreens.MilestoneSheet(this.model, this.onAction, this.onSelect, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = I.d_2.Z(this.flags | 1);
-                VaniScreens.Controls(this.model, this.onAction, this.onSelect, composer, updatedFlags);
+                VaniScreens.MilestoneSheet(this.model, this.onAction, this.onSelect, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -48,7 +48,7 @@ public final class FittedTextLambda implements Function3 {
             // The fitted style is cached and only recomputed when the sample, the base style or
             // the max width changes.
             if (z || styleObj == I.l_2.a) {
-                A0.M_2 fitted = ThemeUtils.applyScriptStyle(style, sample);
+                A0.M_2 fitted = ThemeUtils.adjustForScript(style, sample);
                 float scale = 1.0f;
                 A0.M_2 current = fitted;
                 styleObj = current;
@@ -79,7 +79,7 @@ public final class FittedTextLambda implements Function3 {
             }
             A0.M_2 fittedStyle = (A0.M_2) styleObj;
             composer.p(false);
-            MaterialComponents.Text(this.text, null, fittedStyle, this.color, 1, 3, this.alignment, false, false, composer, 100884480, 130);
+            MaterialComponents.AppText(this.text, null, fittedStyle, this.color, 1, 3, this.alignment, false, false, composer, 100884480, 130);
         }
         return Unit.INSTANCE;
     }

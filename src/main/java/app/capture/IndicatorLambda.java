@@ -20,7 +20,7 @@ public final class IndicatorLambda implements Function2 {
         // Re-calls Indicator with the captured index and the captured flags with the lowest bit
         // set. The passed int is ignored.
         int updatedFlags = I.d_2.Z(this.changed | 1);
-        VaniScreens.Indicator(this.index, composer, updatedFlags);
+        VaniScreens.LevelBadge(this.index, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

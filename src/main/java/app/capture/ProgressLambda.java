@@ -3,7 +3,7 @@ package app.capture;
 import app.ui.CalendarComposables;
 
 /**
- * Re-runs SegmentedProgress with the captured arguments, setting bit 1 in the saved flags before
+ * Re-runs PageIndicator with the captured arguments, setting bit 1 in the saved flags before
  * I.d_2.Z.
  */
 public final class ProgressLambda implements P1.e_2 {
@@ -25,7 +25,7 @@ public final class ProgressLambda implements P1.e_2 {
     public final Object j(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
-        CalendarComposables.SegmentedProgress(this.barCount, this.filledCount, this.progress, this.modifier, composer, I.d_2.Z(this.changedFlags | 1));
+        CalendarComposables.PageIndicator(this.barCount, this.filledCount, this.progress, this.modifier, composer, I.d_2.Z(this.changedFlags | 1));
         return C1.o_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class RadarChartScreen {
         this.title = A0.K_2.a(m, "vani", titleStyle, 0, 1, 0L, density, 868);
         long fontSize = D1.o_2.I(40);
         long textColor = ShareCardKt.textColor;
-        this.subtitle = A0.K_2.a(m, "\u0c35\u0c3e\u0c23\u0c3f", ThemeUtils.applyScriptStyle(new A0.M_2(textColor, fontSize, null, null, null, 0L, 0, 0L, 16777212), "\u0c35\u0c3e\u0c23\u0c3f"), 0, 1, 0L, density, 868);
+        this.subtitle = A0.K_2.a(m, "\u0c35\u0c3e\u0c23\u0c3f", ThemeUtils.adjustForScript(new A0.M_2(textColor, fontSize, null, null, null, 0L, 0, 0L, 16777212), "\u0c35\u0c3e\u0c23\u0c3f"), 0, 1, 0L, density, 868);
         // Width left for the right-aligned label after the title row
         float right = 992.0f - ((((int) (this.title.c >> 32)) + 88.0f) + 16.0f + ((int) (this.subtitle.c >> 32)) + 48.0f);
         A0.M_2 labelStyle = ShareCardKt.textStyle(30, weight, 0.08f, textColor, true);

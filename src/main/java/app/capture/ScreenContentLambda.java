@@ -6,8 +6,8 @@ import app.ui.RecapData;
 import app.ui.RecapNavigator;
 
 /**
- * Re-runs a recap composable with the captured arguments: variant 0 calls RecapScreen, any other
- * value RecapSheet.
+ * Re-runs a recap composable with the captured arguments: variant 0 calls StorySlide, any other
+ * value WeekShareCard.
  */
 public final class ScreenContentLambda implements P1.e_2 {
     public final int variant;
@@ -34,11 +34,11 @@ public final class ScreenContentLambda implements P1.e_2 {
                 // Bit 1 is always set in the saved flags before I.d_2.Z gets them; both branches
                 // do the same.
                 int updatedFlags = I.d_2.Z(this.changedFlags | 1);
-                CalendarComposables.RecapScreen(this.viewModel, this.onNice, this.state, composer, updatedFlags);
+                CalendarComposables.StorySlide(this.viewModel, this.onNice, this.state, composer, updatedFlags);
                 return C1.o_2.a;
             default:
                 int updatedFlags2 = I.d_2.Z(this.changedFlags | 1);
-                CalendarComposables.RecapSheet(this.viewModel, this.onNice, this.state, composer, updatedFlags2);
+                CalendarComposables.WeekShareCard(this.viewModel, this.onNice, this.state, composer, updatedFlags2);
                 return C1.o_2.a;
         }
     }

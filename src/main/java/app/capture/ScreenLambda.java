@@ -4,7 +4,7 @@ import app.ui.CalendarComposables;
 import app.ui.RecapData;
 
 /**
- * Variant 0 calls RecapHeader, 1 RecapSummary, any other value RecapFooter; each gets only the
+ * Variant 0 calls showTimeSaved, 1 LanguageSection, any other value WeekDetails; each gets only the
  * captured state.
  */
 public final class ScreenLambda implements P1.e_2 {
@@ -27,15 +27,15 @@ public final class ScreenLambda implements P1.e_2 {
             case 0:
                 // As in every branch, bit 1 is set in the saved flags before I.d_2.Z.
                 int updatedFlags = I.d_2.Z(this.changedFlags | 1);
-                CalendarComposables.RecapHeader(this.state, composer, updatedFlags);
+                CalendarComposables.showTimeSaved(this.state, composer, updatedFlags);
                 return C1.o_2.a;
             case 1:
                 int updatedFlags2 = I.d_2.Z(this.changedFlags | 1);
-                CalendarComposables.RecapSummary(this.state, composer, updatedFlags2);
+                CalendarComposables.LanguageSection(this.state, composer, updatedFlags2);
                 return C1.o_2.a;
             default:
                 int updatedFlags3 = I.d_2.Z(this.changedFlags | 1);
-                CalendarComposables.RecapFooter(this.state, composer, updatedFlags3);
+                CalendarComposables.WeekDetails(this.state, composer, updatedFlags3);
                 return C1.o_2.a;
         }
     }

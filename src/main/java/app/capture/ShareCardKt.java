@@ -110,7 +110,7 @@ public abstract class ShareCardKt {
      * (not below minSize) and, if it still does not fit, lays it out constrained to maxWidth.
      */
     public static final A0.I_2 measureFitted(A0.K_2 measurer, String text, A0.M_2 style, float maxWidth, float minSize) {
-        A0.M_2 resolved = ThemeUtils.styleFor(style, text);
+        A0.M_2 resolved = ThemeUtils.adjustForScript(style, text);
         M0.c_2 density = textMeasurer;
         A0.I_2 layout = A0.K_2.a(measurer, text, resolved, 0, 1, 0L, density, 868);
         // The upper 32 bits of c are taken as the measured width.
@@ -149,7 +149,7 @@ public abstract class ShareCardKt {
             color,
             D1.o_2.I(sizeSp),
             weight,
-            ThemeUtils.appFontFamily,
+            ThemeUtils.AppFontFamily,
             tabularFigures ? "tnum" : null,
             D1.o_2.U(letterSpacingEm, 8589934592L),
             0,

@@ -47,7 +47,7 @@ public final class SubmitEffect extends I1.i_2 implements Function2<Object, Obje
         for (CelebrationItem item : (List<CelebrationItem>) this.items) {
             this.repository.addChatItem(item);
         }
-        this.sink.dismiss();
+        this.sink.dismissTopEntry();
         return Unit.INSTANCE;
     }
 }

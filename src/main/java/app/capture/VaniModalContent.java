@@ -114,7 +114,7 @@ public final class VaniModalContent implements P1.f_2 {
                 }
                 P1.a_2 task = (P1.a_2) object2;
                 composer.p(false);
-                MaterialComponents.FilterChip(str, null, false, task, null, null, null, false, composer, 0, 246);
+                MaterialComponents.Chip(str, null, false, task, null, null, null, false, composer, 0, 246);
             }
             composer.p(false);
             // The gap above the button row is 8 after the chip and 20 without it.
@@ -156,7 +156,7 @@ public final class VaniModalContent implements P1.f_2 {
                 U.o_2 baseModifier = m0_2.a();
                 // Share is disabled while the holder's visible flag is true; ActionCallback sets
                 // that flag before it launches a share job.
-                MaterialComponents.OutlinedButton("Share", task2, c_2.d(baseModifier, 56), !((Boolean) this.stateHolder.visible.getValue()).booleanValue(), app.ui.Icons.getSearchIcon(), composer, 6, 0);
+                MaterialComponents.SecondaryButton("Share", task2, c_2.d(baseModifier, 56), !((Boolean) this.stateHolder.visible.getValue()).booleanValue(), app.ui.Icons.getSearchIcon(), composer, 6, 0);
                 s.d_2.b(composer, c_2.l(modifierCompanion, 12));
             }
             composer.p(false);
@@ -170,7 +170,7 @@ public final class VaniModalContent implements P1.f_2 {
             }
             P1.a_2 task3 = (P1.a_2) object4;
             composer.p(false);
-            MaterialComponents.IconTextButton("Nice", task3, m0_2.a(), false, null, composer, 6, 24);
+            MaterialComponents.PrimaryButton("Nice", task3, m0_2.a(), false, null, composer, 6, 24);
             // One p(true) for each node opened above: first the row, then the column.
             composer.p(true);
             composer.p(true);

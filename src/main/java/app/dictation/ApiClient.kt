@@ -23,7 +23,8 @@ object ApiClient {
 
     /** POST to the Vani backend; throws [ApiException] on failure. */
     @Throws(IOException::class, ApiException::class)
-    private fun post(
+    @JvmStatic @JvmOverloads
+    fun post(
         path: String, body: ByteArray, contentType: String, token: String?,
         readTimeout: Int = 35000, connectTimeout: Int = 10000,
     ): JSONObject {
@@ -83,12 +84,13 @@ object ApiClient {
      * (the chunk index) are sent only when [capture] is set.
      */
     @Throws(IOException::class, ApiException::class)
+    @JvmStatic @JvmOverloads
     fun dictate(
         p: AppPrefs, audio: File, durationMs: Long,
         capture: String? = null, part: Int = 0,
         // Per-request overrides; default to the active mode and language.
-        mode: DictationMode = p.mode,
-        lang: String? = LanguageUtils.toSupportedCode(p.languagePick),
+        mode: LanguageMode = p.mode,
+        lang: String? = LanguageUtils.toSupportedCode(p.langPick),
     ): RecognitionResult {
         // A fresh random boundary per request makes a clash with field values or audio bytes
         // unlikely.
@@ -160,18 +162,19 @@ object ApiClient {
     }
 
     /** Contact names for the `names` transcribe hint; failures yield an empty list. */
-    private fun loadNames(p: AppPrefs): List<String> =
+    @JvmStatic
+    fun loadNames(p: AppPrefs): List<String> =
         runCatching { ContactSuggestions.namesFor(p) }.getOrDefault(emptyList())
 
     /** Live preview of [transcript]; throws [ApiException] "preview_off" when the
      * response flags preview as off. */
-    fun preview(p: AppPrefs, transcript: String, mode: DictationMode): String {
+    fun preview(p: AppPrefs, transcript: String, mode: LanguageMode): String {
         val body = JSONObject()
             .put("transcript", transcript)
             .put("mode", mode.apiValue)
             .put("tone", if (p.isPolished) "polished" else "casual")
             .put("dictionary", JSONArray(p.dictionary))
-            .put("lang", LanguageUtils.toSupportedCode(p.languagePick))
+            .put("lang", LanguageUtils.toSupportedCode(p.langPick))
         // The names key is left out when the list is empty or the lookup failed.
         loadNames(p).takeIf { it.isNotEmpty() }?.let { body.put("names", JSONArray(it)) }
         val bytes = body.toString().toByteArray(Charsets.UTF_8)
@@ -183,7 +186,8 @@ object ApiClient {
     }
 
     /** POST [transcript] to /v1/rewrite. Returns the rewritten text. */
-    fun rewrite(p: AppPrefs, transcript: String, mode: DictationMode, lang: String?): String {
+    @JvmStatic
+    fun rewrite(p: AppPrefs, transcript: String, mode: LanguageMode, lang: String?): String {
         val body = JSONObject()
             .put("transcript", transcript)
             .put("mode", mode.apiValue)
@@ -196,7 +200,8 @@ object ApiClient {
     }
 
     /** POST a translate action to /v1/transform. Mirrors [rewrite]'s body shape. */
-    fun translate(p: AppPrefs, text: String, mode: DictationMode, lang: String?): String {
+    @JvmStatic
+    fun translate(p: AppPrefs, text: String, mode: LanguageMode, lang: String?): String {
         val body = JSONObject()
             .put("action", "translate")
             .put("text", text)
@@ -211,6 +216,7 @@ object ApiClient {
 
     /** Update check — fetch version.json. Returns the update URL iff its
      * versionCode is higher than [currentVc], else null; any failure yields null. */
+    @JvmStatic
     fun fetchUpdateUrl(currentVc: Long): String? = runCatching {
         val conn = (URL("https://203.0.113.7/android/version.json").openConnection() as HttpURLConnection).apply {
             connectTimeout = 6000; readTimeout = 6000; useCaches = false
@@ -223,6 +229,7 @@ object ApiClient {
 
     /** Best-effort GET of the health endpoint; the body is read and discarded
      * and any failure is ignored. */
+    @JvmStatic
     fun healthCheck() {
         runCatching {
             val conn = (URL("$API_ROOT/health").openConnection() as HttpURLConnection).apply {
@@ -233,6 +240,7 @@ object ApiClient {
     }
 
     /** Whitespace-delimited word count. */
+    @JvmStatic
     fun countWords(s: String): Int =
         s.trim().split(Regex("\\s+")).count { it.isNotBlank() }
 

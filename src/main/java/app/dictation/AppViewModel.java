@@ -29,6 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppViewModel extends androidx.lifecycle.AndroidViewModel {
     public boolean cleared;
     public boolean finishing;
+    /** Set by MainActivity before it starts boot, so boot runs once across recreations. */
+    public boolean bootStarted;
+    /** Written by onStop (isChangingConfigurations) and read by the next onStart. */
+    public boolean firstStart;
     public HomeViewModel model;
     public RecapNavigator nav;
     public boolean started;
@@ -48,6 +52,14 @@ public final class AppViewModel extends androidx.lifecycle.AndroidViewModel {
     public AppViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
+    }
+
+    /**
+     * Runs on a background thread: VoiceTask kind 4 reads the meta rows and the days into
+     * LaunchParams, then posts DispatchTask kind 2, which builds the model, nav and voice.
+     */
+    public final void boot(Application app) {
+        new app.caption.VoiceTask(this, 4, app).run();
     }
 
     public final boolean isReady() {
@@ -72,7 +84,7 @@ public final class AppViewModel extends androidx.lifecycle.AndroidViewModel {
         SessionState state = voice.getState();
         // Case 1 of the switch map keeps the session alive. Every other state hands a pending
         // attempt to beginWriting, unless the state is already WRITING.
-        switch (StateSwitchMap.$SwitchMap$app$ui$SessionState[state.ordinal()]) {
+        switch (StateSwitchMap.$SwitchMap$app$ui$Phase[state.ordinal()]) {
             case 1:
                 voice.keepAlive();
                 break;
@@ -86,7 +98,7 @@ public final class AppViewModel extends androidx.lifecycle.AndroidViewModel {
                     voice.errorMessage.setValue(null);
                     voice.errorType.setValue(FailureReason.NONE);
                     voice.startTimeMs = System.currentTimeMillis();
-                    DeviceAuthPoller poller = attempt.getDeviceAuthPoller();
+                    DeviceAuthPoller poller = attempt.getInfo();
                     if (poller != null) {
                         poller.retryFailed();
                     }

@@ -87,7 +87,7 @@ class ClickHandler(val target: KeyEvent.Callback, val kind: Int) : View.OnClickL
                 // Taps on an empty chip or on the bar's own label are ignored.
                 if (text.isEmpty() || text == (target as SuggestionBar).label) return
                 v.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
-                target.listener.onPick(text)
+                (target as SuggestionBar).handler.invoke(text)
             }
         }
     }

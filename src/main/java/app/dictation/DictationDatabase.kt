@@ -5,13 +5,14 @@ import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import app.prefs.AppPrefs
 import app.ui.DayRow
 import app.ui.DifficultyLevels
 import app.ui.LanguageUtils
 import app.ui.RhythmState
 import app.ui.TimeFormats
 import app.ui.VaniScreens
-import app.ui.updateStreak
+import app.ui.CalendarComposables.updateStreak
 import java.io.OutputStream
 import java.time.Instant
 import java.time.LocalDate
@@ -21,14 +22,21 @@ import java.time.ZoneId
 class DictationDatabase(val context: Context) :
     SQLiteOpenHelper(context, "vani.db", null, 3) {
 
-    companion object {
+    companion object helper {
         @Volatile
         var instance: DictationDatabase? = null
+
+        /** The one helper of vani.db, on the application context. */
+        fun getInstance(ctx: Context): DictationDatabase = instance ?: synchronized(this) {
+            instance ?: DictationDatabase(ctx.applicationContext).also { instance = it }
+        }
+
         /**
          * This order fixes the w_ column positions read by readDayStats, the wl values bound in
          * saveDictation and the counts filled by the upgrade backfill; reordering or adding a
          * language shifts all three.
          */
+        @JvmField
         val languages = listOf("te", "hi", "ta", "kn", "ml", "en")
 
         // Shared by onCreate and onUpgrade's 1->2 step.
@@ -44,12 +52,12 @@ class DictationDatabase(val context: Context) :
             // getWeekDays does.
             val lmap = languages.withIndex().associate { (iIdx, l) -> l to c.getInt(3 + iIdx) }
             return DayRow(
-                date = TimeFormats.toLocalDate(c.getLong(0), ZoneId.systemDefault()),
-                words = c.getInt(1),
-                count = c.getInt(2),
-                langs = lmap.filterValues { it > 0 },
-                nNative = c.getInt(9), nRoman = c.getInt(10), nFormal = c.getInt(11), nKb = c.getInt(12),
-                maxWords = c.getInt(13), minLatencyMs = c.getLong(14), ringClosed = c.getInt(15) == 1
+                TimeFormats.toLocalDate(c.getLong(0), ZoneId.systemDefault()),
+                c.getInt(1),
+                c.getInt(2),
+                lmap.filterValues { it > 0 },
+                c.getInt(9), c.getInt(10), c.getInt(11), c.getInt(12),
+                c.getInt(13), c.getLong(14), c.getInt(15) == 1
             )
         }
 
@@ -58,6 +66,7 @@ class DictationDatabase(val context: Context) :
         }
 
         /** Newest 200 dictations whose text or transcript contains [q]. */
+        @JvmStatic
         fun searchDictations(db: DictationDatabase, q: String): List<DictationStats> {
             // A blank query matches nothing.
             val query = q.trim()
@@ -99,7 +108,7 @@ class DictationDatabase(val context: Context) :
                 // The newline goes only between entries; none follows the last one.
                 if (count > 0) writer.write("\n")
                 writer.write(
-                    VaniScreens.buildShareText(
+                    VaniScreens.formatShareText(
                         LocalDateTime.ofInstant(Instant.ofEpochMilli(cur.getLong(0)), ZoneId.systemDefault()),
                         cur.getString(1), cur.getString(2), cur.getString(3), cur.getString(4)
                     )
@@ -145,16 +154,16 @@ class DictationDatabase(val context: Context) :
         text: String, transcript: String, lang: String, mode: String,
         tone: String, latencyMs: Long, platform: String, capturedAt: Long,
     ): RecordResult {
-        val words = DictationUtils.countWords(text)
-        val day = DictationUtils.startOfDay(capturedAt)
+        val words = AppPrefs.countWords(text)
+        val day = ApiClient.startOfDay(capturedAt)
         val storedMode = LanguageUtils.normalizeMode(mode)
         val db = writableDatabase
         // Nothing is written for an empty dictation; the result carries words 0, which makes
         // updateDictation return it unchanged.
         if (words == 0) return RecordResult(
-            wordsToday = getDayWords(db, day), goal = DifficultyLevels.dailyGoalOrDefault(getMeta(db, "dailyGoal")?.toIntOrNull()),
-            ringClosedNow = false, dictationId = -1, words = 0, day = day,
-            mode = storedMode, tone = tone
+            getDayWords(db, day), DifficultyLevels.nearestLevel(getMeta(db, "dailyGoal")?.toIntOrNull()),
+            false, -1, 0, day,
+            storedMode, tone
         )
 
         db.beginTransaction()
@@ -202,7 +211,7 @@ class DictationDatabase(val context: Context) :
             )
 
             val wordsToday = before + words
-            val goal = DifficultyLevels.dailyGoalOrDefault(getMeta(db, "dailyGoal")?.toIntOrNull())
+            val goal = DifficultyLevels.nearestLevel(getMeta(db, "dailyGoal")?.toIntOrNull())
             // alreadyClosed is read before this dictation is added, so the ring closes at most
             // once per day and ringClosedNow is true only for the dictation that crosses the goal.
             val closedNow = !alreadyClosed && wordsToday >= goal
@@ -233,10 +242,10 @@ class DictationDatabase(val context: Context) :
             while (c.moveToNext()) {
                 list.add(
                     DictationStats(
-                        id = c.getLong(0), capturedAt = c.getLong(1), words = c.getInt(2), chars = c.getInt(3),
-                        lang = c.getString(4), mode = c.getString(5), tone = c.getString(6),
-                        latencyMs = c.getLong(7), platform = c.getString(8),
-                        text = c.getString(9), transcript = c.getString(10)
+                        c.getLong(0), c.getLong(1), c.getInt(2), c.getInt(3),
+                        c.getString(4), c.getString(5), c.getString(6),
+                        c.getLong(7), c.getString(8),
+                        c.getString(9), c.getString(10)
                     )
                 )
             }
@@ -270,16 +279,16 @@ class DictationDatabase(val context: Context) :
         val meta = getMetaMap("rh_")
         fun dateOf(k: String): LocalDate? = meta[k]?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
         val d = RhythmState(
-            through = dateOf("rh_through"),
-            run = meta["rh_run"]?.toIntOrNull() ?: 0,
-            bank = meta["rh_bank"]?.toIntOrNull() ?: 0,
-            best = meta["rh_best"]?.toIntOrNull() ?: 0,
-            rest = (meta["rh_rest"] ?: "").split(',').mapNotNull {
+            dateOf("rh_through"),
+            meta["rh_run"]?.toIntOrNull() ?: 0,
+            meta["rh_bank"]?.toIntOrNull() ?: 0,
+            meta["rh_best"]?.toIntOrNull() ?: 0,
+            (meta["rh_rest"] ?: "").split(',').mapNotNull {
                 // Entries that do not parse are dropped; a missing or empty rh_rest gives an empty
                 // list.
                 runCatching { LocalDate.parse(it.trim()) }.getOrNull()
             },
-            note = meta["rh_note"]
+            meta["rh_note"]
         )
 
         val active = HashSet<LocalDate>()
@@ -329,7 +338,7 @@ class DictationDatabase(val context: Context) :
             if (id > 0 && text.isNotBlank()) {
                 db.update("dictations", ContentValues().apply {
                     put("text", text); put("mode", after); put("tone", tone)
-                    put("words", DictationUtils.countWords(text)); put("chars", text.length)
+                    put("words", AppPrefs.countWords(text)); put("chars", text.length)
                 }, "id = ?", arrayOf(id.toString()))
             }
             // Each delta is +1, 0 or -1; changing native to roman gives dNative -1 and dRoman +1.
@@ -389,7 +398,7 @@ class DictationDatabase(val context: Context) :
                 "SELECT ts, words, lang, mode, tone, latency_ms, platform FROM dictations", null
             ).use { cur ->
                 while (cur.moveToNext()) {
-                    val acc = bucket.getOrPut(DictationUtils.startOfDay(cur.getLong(0))) { ScanStats() }
+                    val acc = bucket.getOrPut(ApiClient.startOfDay(cur.getLong(0))) { ScanStats() }
                     val w = cur.getInt(1)
                     acc.startCount += w
                     acc.endCount++
@@ -421,7 +430,7 @@ class DictationDatabase(val context: Context) :
                     )
                 )
             }
-            val goal = DifficultyLevels.dailyGoalOrDefault(getMeta(db, "dailyGoal")?.toIntOrNull())
+            val goal = DifficultyLevels.nearestLevel(getMeta(db, "dailyGoal")?.toIntOrNull())
             // The ring is backfilled against the goal stored now, for every day row, including
             // rows that existed before this step.
             db.execSQL("UPDATE days SET ring = 1 WHERE words >= ?", arrayOf<Any>(goal))
@@ -444,10 +453,10 @@ class DictationDatabase(val context: Context) :
         val have = HashMap<LocalDate, DayRow>()
         val db = readableDatabase
         // Both bounds are taken from local noon of their day.
-        val weekStart = DictationUtils.startOfDay(monday.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        val weekStart = ApiClient.startOfDay(monday.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
         // The end bound is the following Monday and is exclusive, so the range covers exactly
         // seven days.
-        val weekEnd = DictationUtils.startOfDay(monday.plusDays(7).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        val weekEnd = ApiClient.startOfDay(monday.plusDays(7).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
         val c = db.rawQuery(
             "SELECT day, words, count, w_te, w_hi, w_ta, w_kn, w_ml, w_en, " +
                 "n_native, n_roman, n_formal, n_kb, max_words, min_latency, ring " +

@@ -50,7 +50,7 @@ public final class ImeAction implements Function0 {
                     // apply() updates the in-memory preferences at once and writes to disk later,
                     // so reads of "polished" that follow see the new value.
                     boolean polished = !appPrefs.isPolished();
-                    ((SharedPreferences) appPrefs.prefs).edit().putBoolean("polished", polished).apply();
+                    ((SharedPreferences) appPrefs.first).edit().putBoolean("polished", polished).apply();
                     vaniIme.refreshLangChips();
                     vaniIme.typePending();
                     result = unit;
@@ -60,7 +60,7 @@ public final class ImeAction implements Function0 {
                 {
                     // While writing, a pending attempt is cancelled through its flag and its write
                     // task. With no attempt, writeSeq is bumped and the state set to DONE.
-                    if (vaniIme.state == ImeState.WRITING) {
+                    if (vaniIme.state == DictationState.WRITING) {
                         Attempt pendingAttempt = vaniIme.pendingAttempt;
                         if (pendingAttempt != null) {
                             if (vaniIme.finisher == null) {
@@ -73,9 +73,9 @@ public final class ImeAction implements Function0 {
                             }
                         } else {
                             vaniIme.writeSeq++;
-                            vaniIme.setState(ImeState.DONE);
+                            vaniIme.setState(DictationState.DONE);
                         }
-                    } else if (vaniIme.state == ImeState.LISTENING) {
+                    } else if (vaniIme.state == DictationState.LISTENING) {
                         VoiceSession voiceSession = vaniIme.dictation;
                         if (voiceSession == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dictation");
@@ -97,7 +97,7 @@ public final class ImeAction implements Function0 {
                             vaniIme.handsFree = true;
                             vaniIme.holdToSpeak = true;
                             vaniIme.awaitingResume = true;
-                            vaniIme.setState(ImeState.IDLE);
+                            vaniIme.setState(DictationState.IDLE);
                         }
                     }
                     result = unit;
@@ -106,7 +106,7 @@ public final class ImeAction implements Function0 {
             case 3:
                 {
                     // Finishing is ignored unless the keyboard is listening.
-                    if (vaniIme.state == ImeState.LISTENING) {
+                    if (vaniIme.state == DictationState.LISTENING) {
                         vaniIme.finishListening();
                     }
                     result = unit;
@@ -133,7 +133,7 @@ public final class ImeAction implements Function0 {
                         appPrefs = null;
                     }
                     // "livePreview" counts as on when it was never stored.
-                    boolean livePreview = ((SharedPreferences) appPrefs.prefs).getBoolean("livePreview", true);
+                    boolean livePreview = ((SharedPreferences) appPrefs.first).getBoolean("livePreview", true);
                     // Live preview only runs in instant mode with the preference on
                     result = Boolean.valueOf(processingMode != ProcessingMode.INSTANT || !livePreview ? false : z);
                     break;

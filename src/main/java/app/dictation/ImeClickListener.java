@@ -38,12 +38,12 @@ public final class ImeClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         appPrefs = null;
                     }
-                    DictationMode mode = (DictationMode) this.arg;
+                    LanguageMode mode = (LanguageMode) this.arg;
                     // The mode is saved before the chips refresh and before the caption is
                     // recomputed, so both use the new mode.
                     appPrefs.setMode(mode);
                     this.ime.refreshLangChips();
-                    if (this.ime.state == ImeState.LISTENING && !this.ime.awaitingResume) {
+                    if (this.ime.state == DictationState.LISTENING && !this.ime.awaitingResume) {
                         VoiceSession voiceSession = this.ime.dictation;
                         if (voiceSession == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dictation");

@@ -23,7 +23,7 @@ public final class ImeRunnable implements Runnable {
             case 0:
                 // The state is checked when the runnable runs, so the status stays as it is once
                 // writing has ended. The wording depends on liveMode.
-                if (this.ime.state == ImeState.WRITING) {
+                if (this.ime.state == DictationState.WRITING) {
                     TextView textView = this.ime.voiceStatus;
                     if (textView != null) {
                         textView.setText(this.ime.liveMode ? "Still writing · Vani is slower than usual · ⌨ keeps your words" : "Still writing · ⌨ types it now");

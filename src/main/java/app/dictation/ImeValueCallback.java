@@ -85,8 +85,8 @@ public final class ImeValueCallback implements Function1 {
                                     vaniIme.lastTypedContext = it.concat(separator);
                                 }
                                 vaniIme.lastCommitMs = 0L;
-                                if (vaniIme.state == ImeState.DONE) {
-                                    vaniIme.setState(ImeState.IDLE);
+                                if (vaniIme.state == DictationState.DONE) {
+                                    vaniIme.setState(DictationState.IDLE);
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -101,7 +101,7 @@ public final class ImeValueCallback implements Function1 {
                         // and the field is not e-mail. Committing releases the lock.
                         if (vaniIme.suggestionsLocked) {
                             EditorInfo currentInputEditorInfo = vaniIme.getCurrentInputEditorInfo();
-                            boolean isEmailType = ComposeHelpers.isEmailType(currentInputEditorInfo != null ? currentInputEditorInfo.inputType : 0);
+                            boolean isEmailType = ComposeHelpers.isAddressType(currentInputEditorInfo != null ? currentInputEditorInfo.inputType : 0);
                             String spaceSep = (isEmailType || !ComposeHelpers.endsWithSentence(inputConnection.getTextBeforeCursor(64, 0))) ? "" : " ";
                             vaniIme.commitWord(spaceSep.concat(it));
                             vaniIme.composing = spaceSep;
@@ -151,7 +151,7 @@ public final class ImeValueCallback implements Function1 {
                     VaniIme vaniIme = this.ime;
                     // Live text is shown only while listening, not awaiting resume, not in live
                     // mode and with liveText set. Otherwise it is dropped.
-                    if (vaniIme.state == ImeState.LISTENING && !vaniIme.awaitingResume && !vaniIme.liveMode && vaniIme.liveText != null) {
+                    if (vaniIme.state == DictationState.LISTENING && !vaniIme.awaitingResume && !vaniIme.liveMode && vaniIme.liveText != null) {
                         vaniIme.showLiveText(shown);
                     }
                     unit = Unit.INSTANCE;

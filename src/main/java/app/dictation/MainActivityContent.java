@@ -87,7 +87,7 @@ public final class MainActivityContent implements Function2 {
                     } else {
                         // Wraps a new variant-0 instance for the same activity in AppTheme, so the
                         // home screen always draws inside the theme.
-                        ThemeUtils.AppTheme(false, Q.f_2.b(-1446014170, new MainActivityContent(this.activity, 0), composer),
+                        ThemeUtils.ComposeTheme(false, Q.f_2.b(-1446014170, new MainActivityContent(this.activity, 0), composer),
                                 composer, 48, 1);
                     }
                     return Unit.INSTANCE;

@@ -21,13 +21,10 @@ public final class MetricsPoster implements Runnable {
     @Override public final void run() {
         try {
             ApiClient.post(
-                    ApiClient.INSTANCE,
                     "/v1/metrics",
                     new JSONObject().put("id", id).put("clientMs", ms).toString().getBytes(StandardCharsets.UTF_8),
                     "application/json",
-                    p.getToken(),
-                    0,
-                    48);
+                    p.getToken());
         } catch (Throwable t) {
             D1.B_2.J(t);
         }

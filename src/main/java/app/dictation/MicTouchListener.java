@@ -54,8 +54,8 @@ public final class MicTouchListener implements View.OnTouchListener {
                ime.finishListening();
             } else if(state != DictationState.WRITING) {
                // An ERROR with a stored attempt retries that attempt instead of recording again.
-               if(state == DictationState.ERROR && ime.retryWrite != null) {
-                  ime.resumeWrite();
+               if(state == DictationState.ERROR && ime.retryAttempt != null) {
+                  ime.resumeWriting();
                } else if(ime.awaitingResume) {
                   ime.restartListening(true);
                } else {

@@ -24,8 +24,8 @@ public final class NoticeRunnable implements Runnable {
             // state is already IDLE.
             case 0:
                 this.ime.updateInfo = this.message;
-                if (this.ime.state == ImeState.IDLE) {
-                    this.ime.setState(ImeState.IDLE);
+                if (this.ime.state == DictationState.IDLE) {
+                    this.ime.setState(DictationState.IDLE);
                 }
                 break;
             case 1:
@@ -34,8 +34,8 @@ public final class NoticeRunnable implements Runnable {
                     // Variant 1 needs stage set and a state other than listening, writing or
                     // error. It then schedules variant 2 to clear the notice 1800 ms later.
                     if (vaniIme.stage != null) {
-                        ImeState state = vaniIme.state;
-                        if (state != ImeState.LISTENING && state != ImeState.WRITING && state != ImeState.ERROR) {
+                        DictationState state = vaniIme.state;
+                        if (state != DictationState.LISTENING && state != DictationState.WRITING && state != DictationState.ERROR) {
                             View noticeView = vaniIme.notice;
                             if (noticeView == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("notice");

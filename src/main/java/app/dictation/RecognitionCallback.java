@@ -1,7 +1,7 @@
 package app.dictation;
 
 import app.caption.LongSet;
-import app.caption.PauseClock;
+import app.caption.LevelTracker;
 import app.caption.VoiceSession;
 import app.prefs.AppPrefs;
 
@@ -39,8 +39,8 @@ public final class RecognitionCallback implements RecognitionListener {
     @Override public void onBeginningOfSpeech() {
         if (!isCurrent()) return;
         if (owner.sessionHolder.isComplete()) {
-            VoiceSession s = (VoiceSession) owner.sessionHolder.value;
-            s.resumeClock();
+            VoiceSession s = (VoiceSession) owner.sessionHolder.data;
+            s.onVoice();
         }
     }
 
@@ -50,10 +50,10 @@ public final class RecognitionCallback implements RecognitionListener {
     @Override public void onEndOfSegmentedSession() {
         if (!isCurrent()) return;
         done = true;
-        // All three terminal callbacks funnel into VoiceSession.onError. Results pass (text,
+        // All three terminal callbacks funnel into VoiceSession.onSessionEnd. Results pass (text,
         // null), errors pass (null, code), and the end of a segmented session passes (null, null).
         if (owner.sessionHolder.isComplete())
-            ((VoiceSession) owner.sessionHolder.value).onError(null, null);
+            ((VoiceSession) owner.sessionHolder.data).onSessionEnd(null, null);
     }
 
     @Override public void onError(int error) {
@@ -61,7 +61,7 @@ public final class RecognitionCallback implements RecognitionListener {
         done = true;
 
         if (owner.sessionHolder.isComplete())
-            ((VoiceSession) owner.sessionHolder.value).onError(null, error);
+            ((VoiceSession) owner.sessionHolder.data).onSessionEnd(null, error);
     }
 
     @Override public void onEvent(int eventType, Bundle params) {
@@ -92,7 +92,7 @@ public final class RecognitionCallback implements RecognitionListener {
             // The listener gets the app's language code, not the detected tag.
             String lang = (String) entry.getKey();
             if (owner.sessionHolder.isComplete()) {
-                ((VoiceSession) owner.sessionHolder.value).listener.onText(lang);
+                ((VoiceSession) owner.sessionHolder.data).listener.onText(lang);
             }
         }
     }
@@ -105,28 +105,28 @@ public final class RecognitionCallback implements RecognitionListener {
             if (list != null) {
                 String text = (String) D1.n_2.x0(list);
                 if (text != null && owner.sessionHolder.isComplete()) {
-                    VoiceSession s = (VoiceSession) owner.sessionHolder.value;
-                    // resumeClock runs even when listening has stopped or is paused; only the
+                    VoiceSession s = (VoiceSession) owner.sessionHolder.data;
+                    // onVoice runs even when listening has stopped or is paused; only the
                     // transcript update is gated.
-                    s.resumeClock();
+                    s.onVoice();
                     if (s.listening && !s.paused) {
                         AppPrefs transcript = s.transcript;
                         String trimmed = Y1.j_2.P0(text).toString();
                         // Only act on a non-empty partial that differs from the last one.
-                        if (!Q1.h_2.a(trimmed, (String) transcript.partial) && trimmed.length() != 0) {
-                            transcript.partial = trimmed;
+                        if (!Q1.h_2.a(trimmed, (String) transcript.second) && trimmed.length() != 0) {
+                            transcript.second = trimmed;
                             // Fresh speech resets the segment count and restarts all three
                             // pause-clock timestamps at the same uptime, so silence is measured
                             // from this partial.
                             s.segmentCount = 0;
                             s.hasSpeech = true;
                             long now = SystemClock.uptimeMillis();
-                            PauseClock pc = s.clock;
+                            LevelTracker pc = s.clock;
                             pc.lastSpeechTime = now;
                             pc.startTime = now;
                             pc.lastLoudTime = now;
                             // The listener gets the whole dictionary text, not just this partial.
-                            String full = transcript.getDictionaryText();
+                            String full = transcript.joinedText();
                             s.listener.onPartial(full);
                         }
                     }
@@ -138,8 +138,8 @@ public final class RecognitionCallback implements RecognitionListener {
     @Override public void onReadyForSpeech(Bundle params) {
         if (!isCurrent()) return;
         if (owner.sessionHolder.isComplete()) {
-            VoiceSession s = (VoiceSession) owner.sessionHolder.value;
-            s.resumeClock();
+            VoiceSession s = (VoiceSession) owner.sessionHolder.data;
+            s.onVoice();
         }
     }
 
@@ -154,7 +154,7 @@ public final class RecognitionCallback implements RecognitionListener {
             }
         }
         if (owner.sessionHolder.isComplete())
-            ((VoiceSession) owner.sessionHolder.value).onError(text, null);
+            ((VoiceSession) owner.sessionHolder.data).onSessionEnd(text, null);
     }
 
     @Override public void onEndOfSpeech() {
@@ -173,22 +173,22 @@ public final class RecognitionCallback implements RecognitionListener {
         }
 
         if (owner.sessionHolder.isComplete()) {
-            VoiceSession s = (VoiceSession) owner.sessionHolder.value;
-            s.resumeClock();
+            VoiceSession s = (VoiceSession) owner.sessionHolder.data;
+            s.onVoice();
             if (s.listening && !s.paused) {
                 // The segment is recorded before the check, so it is added even when the clocks
                 // are left untouched.
-                s.transcript.addUserSegment(text);
+                s.transcript.addLine(text);
                 if (!Y1.j_2.s0(text)) {
                     s.hasSpeech = true;
                     s.segmentCount = 0;
                     long now = SystemClock.uptimeMillis();
-                    PauseClock pc = s.clock;
+                    LevelTracker pc = s.clock;
                     pc.lastSpeechTime = now;
                     pc.startTime = now;
                     pc.lastLoudTime = now;
                 }
-                String full = s.transcript.getDictionaryText();
+                String full = s.transcript.joinedText();
                 s.listener.onPartial(full);
             }
         }
@@ -200,8 +200,8 @@ public final class RecognitionCallback implements RecognitionListener {
         float level = Q0.a_2.J((rmsDb + 2f) / 12f, 0f, 1f);
         LongSet holder = owner.sessionHolder;
         if (holder.isComplete()) {
-            VoiceSession s = (VoiceSession) holder.value;
-            s.resumeClock();
+            VoiceSession s = (VoiceSession) holder.data;
+            s.onVoice();
             // While paused, while a pause is pending, or inside a cycle, the level reaches neither
             // the pause clock nor the listener.
             if (s.paused) return;

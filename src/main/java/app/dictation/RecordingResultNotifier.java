@@ -52,7 +52,7 @@ public final class RecordingResultNotifier implements Runnable {
         String keyboardName = this.keyboardName;
         long timestamp = this.timestamp;
         int iCommitFlag = VaniIme.NO_FLAGS;
-        DictationDatabase database = DictationDatabase.Companion.getInstance(vaniIme);
+        DictationDatabase database = DictationDatabase.helper.getInstance(vaniIme);
         try {
             saveResult = database.saveDictation(mode, tone, source, profile, keyboardName, timestamp, "keyboard", System.currentTimeMillis());
         } catch (Throwable th) {

@@ -42,15 +42,15 @@ public final class SimpleTask implements Runnable {
       }
       // Kinds 3 and 4 both clear the active recording and differ only in the message shown.
       case 3: {
-         RecapHelper helper = SaarRecordService.recapHelper;
-         UiFlows.activeRecording.setValue(null);
-         UiFlows.errorMessage.setValue("The microphone is busy. Close other recording apps and try again.");
+         RecapHelper helper = SaarRecordService.registry;
+         UiFlows.tagFlow.setValue(null);
+         UiFlows.errorFlow.setValue("The microphone is busy. Close other recording apps and try again.");
          return;
       }
       case 4: {
-         RecapHelper helper = SaarRecordService.recapHelper;
-         UiFlows.activeRecording.setValue(null);
-         UiFlows.errorMessage.setValue("Saar couldn't start recording. Try again.");
+         RecapHelper helper = SaarRecordService.registry;
+         UiFlows.tagFlow.setValue(null);
+         UiFlows.errorFlow.setValue("Saar couldn't start recording. Try again.");
          return;
       }
       case 5: {

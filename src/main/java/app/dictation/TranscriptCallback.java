@@ -51,8 +51,8 @@ public final class TranscriptCallback implements Function1 {
          Attempt session = this.session;
          if(pending) {
             // Keep the first pending attempt so it can be retried later.
-            if(ime.retryWrite == null) {
-               ime.retryWrite = session;
+            if(ime.retryAttempt == null) {
+               ime.retryAttempt = session;
                if(ime.state == DictationState.IDLE) {
                   ime.updateNotice();
                }

@@ -37,7 +37,7 @@ public final class DispatchingLambda implements P1.e_2 {
                 break;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
-                app.ui.CalendarComposables.Calendar(this.callback, this.holder, (CodeEntryState) this.finished, this.file, (P1.a_2) this.receiver, composer2, I.d_2.Z(this.listener | 1));
+                app.ui.CalendarComposables.MicPermissionPanel(this.callback, this.holder, (CodeEntryState) this.finished, this.file, (P1.a_2) this.receiver, composer2, I.d_2.Z(this.listener | 1));
                 break;
         }
         return C1.o_2.a;

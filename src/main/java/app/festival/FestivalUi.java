@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.WeakHashMap;
 
 import app.common.ScreenLambda;
-import app.ui.AppColors;
+import app.ui.VaniColors;
 import app.ui.HomeViewModel;
 import app.ui.IconFactory;
 import app.ui.RecapHelper;
@@ -131,7 +131,7 @@ public abstract class FestivalUi {
 
             composer.p(false);
             Y0 compositionLocal = ThemeUtils.LocalColors;
-            AppColors vc = (AppColors) composer.k(compositionLocal);
+            VaniColors vc = (VaniColors) composer.k(compositionLocal);
             boolean decorated;
             // decorated is true exactly when a DayInfo was resolved.
             if (info != null) {
@@ -150,7 +150,7 @@ public abstract class FestivalUi {
                     Q1.h_2.e(vc, "<this>");
                     // vc.dark picks which of the two fixed color sets is passed to copyWith.
                     if (vc.dark) {
-                        vc = AppColors.copyWith(vc, b0.I_2.d(4281011487L), b0.I_2.d(4280028950L), b0.I_2.d(4280948000L), b0.I_2.d(4281604904L), b0.I_2.d(4281540650L),
+                        vc = VaniColors.copy(vc, b0.I_2.d(4281011487L), b0.I_2.d(4280028950L), b0.I_2.d(4280948000L), b0.I_2.d(4281604904L), b0.I_2.d(4281540650L),
                                 b0.I_2.d(4294948167L),
                                 b0.I_2.d(4292092983L),
                                 b0.I_2.d(4294930350L),
@@ -165,7 +165,7 @@ public abstract class FestivalUi {
                                 b0.I_2.d(4294948167L),
                                 b0.I_2.d(4280948000L));
                     } else {
-                        vc = AppColors.copyWith(vc, b0.I_2.d(4294962907L), b0.I_2.d(4294965231L), b0.I_2.d(4294566607L), b0.I_2.d(4294236097L), b0.I_2.d(4294040266L),
+                        vc = VaniColors.copy(vc, b0.I_2.d(4294962907L), b0.I_2.d(4294965231L), b0.I_2.d(4294566607L), b0.I_2.d(4294236097L), b0.I_2.d(4294040266L),
                                 b0.I_2.d(4291042874L),
                                 b0.I_2.d(4292091951L),
                                 b0.I_2.d(4294942492L),
@@ -184,7 +184,7 @@ public abstract class FestivalUi {
                 composer.f0(vc);
                 rememberedValue5 = vc;
             }
-            AppColors festiveOverride = (AppColors) rememberedValue5;
+            VaniColors festiveOverride = (VaniColors) rememberedValue5;
 
             Object cachedValue2 = ComposeUtils.rememberCachedValue(-1719505703, composer, false);
             if (cachedValue2 == ui) {

@@ -185,7 +185,7 @@ public final class FestiveCardSheet implements P1.f_2 {
                 composer.p(false);
             } else {
                 composer.V(931253461);
-                MaterialComponents.loadingIndicator(null, horizontalPadding, 0L, composer, 48, 5);
+                MaterialComponents.Spinner(null, horizontalPadding, 0L, composer, 48, 5);
                 composer.p(false);
             }
             composer.p(true);
@@ -311,7 +311,7 @@ public final class FestiveCardSheet implements P1.f_2 {
             // Share needs a bitmap for the current options, no recording in progress, a voice
             // controller that is not busy, and no error message.
             boolean canShare = shareBitmap != null && !voiceWish.isRecording() && !(Boolean) voiceWish.busy.getValue() && (String) errorMessage.getValue() == null;
-            MaterialComponents.primaryButton(buttonLabel, onShare, buttonModifier, canShare, Icons.share(), composer, 384, 0);
+            MaterialComponents.PrimaryButton(buttonLabel, onShare, buttonModifier, canShare, Icons.share(), composer, 384, 0);
             composer.V(465497610);
             // The 2-unit spacer is added only when the colors report a bottom inset.
             if (this.colors.hasBottomInset) {

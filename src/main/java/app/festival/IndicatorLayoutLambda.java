@@ -2,7 +2,7 @@ package app.festival;
 
 import java.util.WeakHashMap;
 
-import app.ui.AppColors;
+import app.ui.VaniColors;
 import app.ui.HomeViewModel;
 import app.ui.MotionEnv;
 import app.ui.MotionKt;
@@ -55,9 +55,9 @@ public final class IndicatorLayoutLambda implements ComposableContent {
     public final HomeViewModel inputState;
     public final RecapNavigator handler;
     public final ComposableLambda shape;
-    public final AppColors source;
+    public final VaniColors source;
 
-    public IndicatorLayoutLambda(FestivalConfig festivalConfig, AppColors appColors, TrackSync trackSync, ValueState state, boolean enabled, ComposableLambda composableLambda, HomeViewModel homeViewModel, RecapNavigator recapNavigator) {
+    public IndicatorLayoutLambda(FestivalConfig festivalConfig, VaniColors appColors, TrackSync trackSync, ValueState state, boolean enabled, ComposableLambda composableLambda, HomeViewModel homeViewModel, RecapNavigator recapNavigator) {
         this.config = festivalConfig;
         this.source = appColors;
         this.holder = trackSync;

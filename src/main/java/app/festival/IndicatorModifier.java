@@ -1,6 +1,6 @@
 package app.festival;
 
-import app.ui.AppColors;
+import app.ui.VaniColors;
 import app.ui.ThemeUtils;
 
 import functions.ComposeFunction3;
@@ -35,7 +35,7 @@ public final class IndicatorModifier implements ComposeFunction3 {
             composer.endGroup(false);
             return modifier2;
         }
-        boolean dark = ((AppColors) composer.consume(ThemeUtils.LocalColors)).dark;
+        boolean dark = ((VaniColors) composer.consume(ThemeUtils.LocalColors)).dark;
         composer.startReplaceableGroup(-497108733);
         Object rememberedValue = composer.rememberedValue();
         EmptyValue empty = ComposerCompanion.Empty;

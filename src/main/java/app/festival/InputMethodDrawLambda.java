@@ -11,7 +11,7 @@ import app.common.LayerDrawLambda;
 
 import app.ime.bridge.ImeStateHolder;
 
-import app.ui.AppColors;
+import app.ui.VaniColors;
 import app.ui.HomeViewModel;
 
 import base.Pair;
@@ -61,7 +61,7 @@ public final class InputMethodDrawLambda implements Function1 {
         this.enabled = enabled;
     }
 
-    public InputMethodDrawLambda(AppColors appColors, boolean enabled, ImeStateHolder imeStateHolder) {
+    public InputMethodDrawLambda(VaniColors appColors, boolean enabled, ImeStateHolder imeStateHolder) {
         this.kind = 1;
         this.target = appColors;
         this.enabled = enabled;
@@ -121,7 +121,7 @@ public final class InputMethodDrawLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // When enabled the dot is fully opaque. Otherwise it follows the animated alpha
                 // held by the IME state.
-                DrawScope.drawCircle(drawScope, ((AppColors) this.target).liveDot, 0.0f, 0L, this.enabled ? 1.0f : ((Number) ((ImeStateHolder) this.state).alpha.getValue()).floatValue(), null, 118);
+                DrawScope.drawCircle(drawScope, ((VaniColors) this.target).liveDot, 0.0f, 0L, this.enabled ? 1.0f : ((Number) ((ImeStateHolder) this.state).alpha.getValue()).floatValue(), null, 118);
                 return Unit.INSTANCE;
             }
             default: {

@@ -15,7 +15,7 @@ public abstract class PosterText {
     public static final A0.I_2 createLayout(A0.K_2 textMeasurer, String str, A0.M_2 textStyle, float minSize, int maxLines) {
         float fontFontSize;
         A0.I_2 lo;
-        A0.M_2 scriptStyle = ThemeUtils.applyScriptStyle(textStyle, str);
+        A0.M_2 scriptStyle = ThemeUtils.adjustForScript(textStyle, str);
         if (ThemeUtils.detectScript(str) != null) {
             scriptStyle = A0.M_2.a(scriptStyle, 0L, 0L, null, null, null, null, D1.o_2.B(), 0, 0L, null, null, 16777087);
         }
@@ -59,7 +59,7 @@ public abstract class PosterText {
     }
 
     public static final A0.M_2 textStyle(int i, F0.z_2 fontWeight, float fontSize, long color) {
-        return new A0.M_2(color, D1.o_2.I(i), fontWeight, ThemeUtils.vaniUI, null, D1.o_2.U(fontSize, 8589934592L), 0, 0L, 16777048);
+        return new A0.M_2(color, D1.o_2.I(i), fontWeight, ThemeUtils.AppFontFamily, null, D1.o_2.U(fontSize, 8589934592L), 0, 0L, 16777048);
     }
 
     public static A0.M_2 textStyleDefault(int i, F0.z_2 fontWeight, float f, long color, int i2) {

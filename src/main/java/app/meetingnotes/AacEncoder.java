@@ -133,7 +133,7 @@ public final class AacEncoder {
                         // The ADTS frame length counts the 7 header bytes too, so a 200-byte frame
                         // gives 207.
                         int frameLength = info.size + 7;
-                        int[] rates = SaarSupport.sampleRates;
+                        int[] rates = SaarSupport.SAMPLE_RATES;
                         // Looks up the sample rate in the 13-entry table; if it is absent, index 8
                         // is used.
                         int rateIndex = 0;

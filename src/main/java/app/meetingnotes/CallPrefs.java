@@ -29,7 +29,7 @@ public final class CallPrefs {
                 text = "{}";
             }
             // Parse failures are caught here instead of propagating to the caller.
-            parsed = JVMJSONObjectKt.parseJsonObject(text);
+            parsed = SaarSupport.parseJsonObject(text);
         } catch (Throwable e) {
             parsed = D1.B_2.J(e);
         }
@@ -62,13 +62,13 @@ public final class CallPrefs {
         if (raw != null) {
             Serializable fromJson;
             try {
-                JsonScanner scanner = new JsonScanner(raw, 0);
+                JsonParser scanner = new JsonParser(raw, 0);
                 scanner.skipWhitespace();
                 fromJson = scanner.readValue();
                 scanner.skipWhitespace();
                 // Trailing text after the value is rejected like any other parse error.
-                if (scanner.pos != raw.length()) {
-                    throw new JsonFormatException("trailing data at " + scanner.pos);
+                if (scanner.position != raw.length()) {
+                    throw new SummaryException("trailing data at " + scanner.position);
                 }
             } catch (Throwable e) {
                 fromJson = D1.B_2.J(e);
@@ -104,7 +104,7 @@ public final class CallPrefs {
     public void saveCallWaits(LinkedHashMap waits) {
         SharedPreferences.Editor editor = prefs.edit();
         StringBuilder encoded = new StringBuilder();
-        JVMJSONObjectKt.appendJsonValue(encoded, waits);
+        SaarSupport.appendJson(encoded, waits);
         // commit() writes synchronously, and the whole map replaces the stored callWaits value.
         editor.putString("callWaits", encoded.toString()).commit();
     }

@@ -117,7 +117,7 @@ public final class ChunkUploadAction implements Function0 {
                         throw new ApiException("cancelled", 0);
                     }
                     int part = pieceInfo.part;
-                    Number sinceLast = RecordingWorker.sleeper.lastUploadStartMs;
+                    Number sinceLast = RecordingWorker.sleeper.lastAttemptAt;
                     // Builds only a log suffix; when no upload has started yet the value is null
                     // and the suffix is empty.
                     String suffix = sinceLast != null
@@ -155,37 +155,37 @@ public final class ChunkUploadAction implements Function0 {
                     // Presizes the buffer to the audio length plus 4096 bytes of room for the text
                     // fields, so the common case needs no regrowth.
                     ByteArrayOutputStream stream = new ByteArrayOutputStream(audio.length + 4096);
-                    SaarSupport.writeField(stream, boundary, "session", str);
-                    SaarSupport.writeField(stream, boundary, "part", String.valueOf(part));
+                    SaarSupport.writeFormField(stream, boundary, "session", str);
+                    SaarSupport.writeFormField(stream, boundary, "part", String.valueOf(part));
                     // Sources not in SaarSources.allowed are sent as meeting rather than rejected.
-                    SaarSupport.writeField(stream, boundary, "source", !CollectionsKt.contains((Iterable) SaarSources.allowed, source) ? "meeting" : source);
+                    SaarSupport.writeFormField(stream, boundary, "source", !CollectionsKt.contains((Iterable) SaarSources.allowed, source) ? "meeting" : source);
                     // The duration goes out as a one-element list, so a 30000 ms piece gives
                     // [30000].
-                    SaarSupport.writeField(stream, boundary, "durations", "[" + durationMs + "]");
+                    SaarSupport.writeFormField(stream, boundary, "durations", "[" + durationMs + "]");
                     // Blank context is omitted; otherwise only its first 800 characters are sent.
                     if (!StringsKt.isBlank(contextText)) {
-                        SaarSupport.writeField(stream, boundary, "context", StringsKt.take(contextText, 800));
+                        SaarSupport.writeFormField(stream, boundary, "context", StringsKt.take(contextText, 800));
                     }
                     // The name is trimmed, dropped if nothing remains and cut to 40 characters, so
                     // "  Team sync  " is sent as "Team sync".
                     if (name != null) {
                         String trimmed = StringsKt.trim((CharSequence) name).toString();
                         if (trimmed.length() > 0) {
-                            SaarSupport.writeField(stream, boundary, "name", StringsKt.take(trimmed, 40));
+                            SaarSupport.writeFormField(stream, boundary, "name", StringsKt.take(trimmed, 40));
                         }
                     }
                     // lang is sent only for the five listed codes; a null or any other value
                     // leaves the field out.
                     if (lang != null && SetsKt.setOf(new String[]{"te", "hi", "ta", "kn", "ml"}).contains(lang)) {
-                        SaarSupport.writeField(stream, boundary, "lang", lang);
+                        SaarSupport.writeFormField(stream, boundary, "lang", lang);
                     }
                     // The dictionary field is omitted when no words are saved; appendDictionary
                     // formats the whole list into one string.
                     ArrayList dictionary = appPrefs.dictionaryWords();
                     if (!dictionary.isEmpty()) {
                         StringBuilder builder = new StringBuilder();
-                        SaarSupport.appendDictionary(builder, dictionary);
-                        SaarSupport.writeField(stream, boundary, "dictionary", builder.toString());
+                        SaarSupport.appendJson(builder, dictionary);
+                        SaarSupport.writeFormField(stream, boundary, "dictionary", builder.toString());
                     }
                     // The audio part's extension follows the MIME type: audio/mp4 gives
                     // piece-3.m4a for part 3, and anything else gives piece-3.aac.
@@ -202,12 +202,12 @@ public final class ChunkUploadAction implements Function0 {
                     if (stream.size() > 4194304) {
                         throw new ApiException("too_large", 413);
                     }
-                    String answer = SaarSupport.post("/v1/saar/chunk", stream.toByteArray(), "multipart/form-data; boundary=" + boundary, inviteCode, 90000);
+                    String answer = SaarSupport.postRequest("/v1/saar/chunk", stream.toByteArray(), "multipart/form-data; boundary=" + boundary, inviteCode, 90000);
                     try {
                         Set answerKeys = AnswerKeys.names;
                         // Any failure while parsing the answer for this part becomes bad_answer
                         // with status 502.
-                        return SaarSupport.parseChunkAnswer(answer, part);
+                        return SaarSupport.parseTranscriptPart(answer, part);
                     } catch (Exception e) {
                         throw new ApiException("bad_answer", 502);
                     }

@@ -41,7 +41,7 @@ public final class DrawBehindLambda implements Function1 {
                 long[] jArr = RetryPolicy.retryDelaysMs;
                 // Passes the time left until midnight, measured at the call, along with the stored
                 // flag and value.
-                long untilMidnight = RecapHelper.millisUntilMidnight();
+                long untilMidnight = RecapHelper.msUntilNightlyRun();
                 boolean z = this.flag;
                 long j = this.value;
                 return RetryPolicy.recordError(recordingMeta, (String) obj2, z, j, untilMidnight);

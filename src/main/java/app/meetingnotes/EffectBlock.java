@@ -44,7 +44,7 @@ public final class EffectBlock implements Function1 {
         switch (this.kind) {
             case 0:
                 RecordingMeta m2 = (RecordingMeta) obj;
-                RecapHelper companion = SaarRecordService.Companion;
+                RecapHelper companion = SaarRecordService.registry;
                 Intrinsics.checkNotNullParameter(m2, "it");
                 // The label depends on the flag: true gives "splitting", false gives "finishing".
                 // The service's accumulatedMs is read when invoke runs, not at construction.

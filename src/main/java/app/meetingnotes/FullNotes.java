@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /** The structured report attached to a {@link Summary}. */
 public final class FullNotes {
 
-  public final ArrayList<NotePoint> tldr;
+  public final ArrayList<String> tldr;
   public final ArrayList<NoteSection> sections;
   public final ArrayList<NotePoint> facts;
   public final ArrayList<NotePoint> decisions;
@@ -13,7 +13,7 @@ public final class FullNotes {
   public final ArrayList<NotePoint> questions;
 
   public FullNotes(
-      ArrayList<NotePoint> tldr,
+      ArrayList<String> tldr,
       ArrayList<NoteSection> sections,
       ArrayList<NotePoint> facts,
       ArrayList<NotePoint> decisions,

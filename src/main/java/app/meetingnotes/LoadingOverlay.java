@@ -41,7 +41,7 @@ public final class LoadingOverlay implements Function1 {
                 RecordingMeta it = (RecordingMeta) content;
                 Intrinsics.checkNotNullParameter(it, "it");
                 long[] jArr = RetryPolicy.retryDelaysMs;
-                return RetryPolicy.recordError(it, (String) progress, true, this.color, RecapHelper.millisUntilMidnight());
+                return RetryPolicy.recordError(it, (String) progress, true, this.color, RecapHelper.msUntilNightlyRun());
             case 1:
                 ContentPainter scope = (ContentPainter) content;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");

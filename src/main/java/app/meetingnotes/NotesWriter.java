@@ -41,7 +41,7 @@ public final class NotesWriter implements Runnable {
                                 // Empty text is written only over an existing file, so clearing
                                 // notes never creates an empty notes.txt.
                                 if (str.length() != 0 || file.exists()) {
-                                    RecapHelper.writeText(file, str);
+                                    RecapHelper.writeAtomically(file, str);
                                 }
                             }
                         }

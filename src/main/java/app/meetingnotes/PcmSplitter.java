@@ -8,14 +8,14 @@ import java.util.Arrays;
  * cut throws.
  */
 public final class PcmSplitter {
-    public final P1.c_2 sink;
+    public final kotlin.jvm.functions.Function1 sink;
     public int peakCount;
     public int sampleCount;
     public short[] samples;
     public int[] peaks;
     public boolean failed;
 
-    public PcmSplitter(P1.c_2 function1) {
+    public PcmSplitter(kotlin.jvm.functions.Function1 function1) {
         this.sink = function1;
         // Starting capacity. Both arrays grow on demand.
         this.samples = new short[1600000];
@@ -142,11 +142,11 @@ public final class PcmSplitter {
             throw new IllegalStateException("a piece failed: nothing more is cut");
         }
         try {
-            P1.c_2 function1 = this.sink;
+            kotlin.jvm.functions.Function1 function1 = this.sink;
             short[] pcm = Arrays.copyOf(this.samples, n);
             Q1.h_2.d(pcm, "copyOf(...)");
             // sink gets its own copy of the piece, taken before the buffer shifts.
-            function1.k(pcm);
+            function1.invoke(pcm);
         } catch (Throwable th) {
             // The buffer is not shifted on failure, so the unsent piece stays at the front.
             this.failed = true;

@@ -106,7 +106,7 @@ public final class PieceCutter implements Function1 {
                                 // The offset is the stretch's start, so elapsed at 90000 and
                                 // length 30000 give 60000. A null result means SessionCache did
                                 // not take the piece, and it is turned into an IOException.
-                                if (SessionCache.addAudioPart$default(sessionCache, str, file, length, Long.valueOf(elapsed.element - length), new OffsetAdvancer(i4, elapsed, 0), 8) == null) {
+                                if (SessionCache.addAudioPart(sessionCache, str, file, length, Long.valueOf(elapsed.element - length), new OffsetAdvancer(i4, elapsed, 0), 8) == null) {
                                     throw new IOException("piece " + i4 + " couldn't be queued");
                                 }
                             } catch (Throwable th) {

@@ -46,7 +46,7 @@ public final class PieceRecovery implements Function3 {
             // The piece's offset is baseOffset plus this stretch's entry in offsets, so 60000 and
             // 12000 give 72000; with no baseOffset it stays null. An index beyond offsets throws
             // and lands in the catch.
-            PieceInfo pieceInfo = SessionCache.addAudioPart$default(sessionCache, str, file, longValue, offset != null ? Long.valueOf(offset.longValue() + ((Number) this.offsets.get(intValue)).longValue()) : null, null, 40);
+            PieceInfo pieceInfo = SessionCache.addAudioPart(sessionCache, str, file, longValue, offset != null ? Long.valueOf(offset.longValue() + ((Number) this.offsets.get(intValue)).longValue()) : null, null, 40);
             if (pieceInfo != null) {
                 part = pieceInfo.part;
             }

@@ -40,7 +40,6 @@ import java.util.UUID;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
-import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
 public final class RecapHelper {
@@ -184,7 +183,7 @@ public final class RecapHelper {
     }
 
     public static Line parseSegment(Map m, int part) {
-        String rawText = SaarSupport.getString(m, "text");
+        String rawText = SaarSupport.optString(m, "text");
         String text = rawText != null ? StringsKt.trim((CharSequence) rawText).toString() : null;
         if (text == null) {
             text = "";
@@ -193,7 +192,7 @@ public final class RecapHelper {
         if (text.length() == 0) {
             return null;
         }
-        String rawSpeaker = SaarSupport.getString(m, "who");
+        String rawSpeaker = SaarSupport.optString(m, "who");
         String speaker = null;
         if (rawSpeaker != null) {
             String trimmed = StringsKt.trim((CharSequence) rawSpeaker).toString();
@@ -205,7 +204,7 @@ public final class RecapHelper {
         if (speaker == null) {
             speaker = "S1";
         }
-        return new Line(StringsKt.take(speaker, 40), text, part, SaarSupport.getTimestamp(m));
+        return new Line(StringsKt.take(speaker, 40), text, part, SaarSupport.timeSeconds(m));
     }
 
     public static boolean isPackageInstalled(Context ctx, String pkg) {
@@ -363,14 +362,14 @@ public final class RecapHelper {
         boolean ignorePending = (mask & 8) != 0 ? false : force;
         Context applicationContext = context.getApplicationContext();
         long now = System.currentTimeMillis();
-        SessionCache store = SessionCache.files.getStore(applicationContext);
+        SessionCache store = SessionCache.Companion.getStore(applicationContext);
         SharedPreferences vaniPrefs = applicationContext.getSharedPreferences("vani", 0);
         boolean signedIn = vaniPrefs.getString("token", null) != null;
         ArrayList<Long> dueTimes = new ArrayList<>();
         for (RecordingMeta meta : (List<RecordingMeta>) store.listSessions()) {
             // A backoff that ends after nextTryAt wins, and a copy built with nextAllowed stands
             // in for meta.
-            long nextAllowed = RecordingWorker.backoff.nextAllowedAt(meta.id);
+            long nextAllowed = RecordingWorker.retryTracker.getTotal(meta.id);
             RecordingMeta effective;
             if (nextAllowed > meta.nextTryAt) {
                 effective = RecordingMeta.copyWith(meta, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, nextAllowed, null, 0, 0, 0,
@@ -378,13 +377,13 @@ public final class RecapHelper {
             } else {
                 effective = meta;
             }
-            int pendingCount = meta.isProcessing() ? store.pendingFiles(meta.id).size() : 0;
-            boolean recordingNow = Objects.equals(meta.id, SaarRecordService.currentSession);
+            int pendingCount = meta.isDone() ? store.listPendingParts(meta.id).size() : 0;
+            boolean recordingNow = Objects.equals(meta.id, SaarRecordService.currentId);
             // Skipped sessions are held ones, non-live ones that failed with "no_invite" while
             // signed out, the live one currently recording, and processing ones with no pending
             // files. && binds tighter than ||.
-            if (effective.held || !effective.isLive() && !signedIn && Objects.equals(effective.error, "no_invite")
-                    || (effective.isLive() ? recordingNow : effective.isProcessing() && pendingCount <= 0)) {
+            if (effective.held || !effective.isActive() && !signedIn && Objects.equals(effective.error, "no_invite")
+                    || (effective.isActive() ? recordingNow : effective.isDone() && pendingCount <= 0)) {
                 continue;
             }
             // A due time in the past counts as now.
@@ -507,7 +506,7 @@ public final class RecapHelper {
                 FilesKt.deleteRecursively(dir);
                 continue;
             }
-            if (!SessionId.PATTERN.matches(dir.getName())) {
+            if (!IdPatterns.idPattern.d(dir.getName())) {
                 continue;
             }
             File metaFile = new File(dir, "meta.json");
@@ -556,7 +555,7 @@ public final class RecapHelper {
             for (String fileName : fileNames) {
                 if (fileName.equals("lines.json") || fileName.equals("notes.txt")
                         || fileName.startsWith("summary_") && fileName.endsWith(".json")
-                        || SessionCache.recordingFile.matches(fileName)) {
+                        || SessionCache.recordingFilePattern.d(fileName)) {
                     hasContent = true;
                     break;
                 }
@@ -565,7 +564,7 @@ public final class RecapHelper {
                 File[] pendingListing = new File(dir, "pending").listFiles();
                 if (pendingListing != null) {
                     for (File file : pendingListing) {
-                        if (file.isFile() && SessionCache.pendingPart.matches(file.getName())) {
+                        if (file.isFile() && SessionCache.pendingMetaPattern.d(file.getName())) {
                             hasContent = true;
                             break;
                         }
@@ -623,10 +622,10 @@ public final class RecapHelper {
 
             ArrayList<Integer> pendingParts = new ArrayList<>();
             for (File file : pending) {
-                MatchResult match = SessionCache.pendingPart.find(file.getName(), 0);
+                Y1.d_2 match = SessionCache.pendingMetaPattern.b(file.getName(), 0);
                 String group;
                 Integer part;
-                if (match != null && (group = match.getGroupValues().get(1)) != null) {
+                if (match != null && (group = (String) match.a().get(1)) != null) {
                     part = StringsKt.toIntOrNull(group);
                 } else {
                     part = null;
@@ -645,8 +644,8 @@ public final class RecapHelper {
                 parser.skipWhitespace();
                 Serializable value = parser.readValue();
                 parser.skipWhitespace();
-                if (parser.pos != json.length()) {
-                    throw new JsonException("trailing data at " + parser.pos);
+                if (parser.position != json.length()) {
+                    throw new SummaryException("trailing data at " + parser.position);
                 }
                 if (value instanceof List) {
                     ArrayList<Integer> parts = new ArrayList<>();
@@ -654,7 +653,7 @@ public final class RecapHelper {
                         Integer part = null;
                         if (item instanceof Map) {
                             Map map = (Map) item;
-                            Integer partValue = SaarSupport.getInt(map, "part");
+                            Integer partValue = SaarSupport.optInt(map, "part");
                             // A line without "part" counts as part -1, and lines with blank text
                             // are not counted.
                             Line line = parseSegment(map, partValue != null ? partValue : -1);
@@ -675,18 +674,18 @@ public final class RecapHelper {
             }
             List<Integer> knownParts = lineParts != null ? lineParts : Collections.emptyList();
 
-            ArrayList<MatchResult> recordings = new ArrayList<>();
+            ArrayList<Y1.d_2> recordings = new ArrayList<>();
             for (File file : files) {
-                MatchResult match = SessionCache.recordingFile.find(file.getName(), 0);
+                Y1.d_2 match = SessionCache.recordingFilePattern.b(file.getName(), 0);
                 if (match != null) {
                     recordings.add(match);
                 }
             }
             boolean unsplit = false;
-            for (MatchResult match : recordings) {
+            for (Y1.d_2 match : recordings) {
                 // A recording whose second group is empty marks the session as still needing a
                 // split.
-                if (match.getGroupValues().get(2).length() == 0) {
+                if (((String) match.a().get(2)).length() == 0) {
                     unsplit = true;
                     break;
                 }
@@ -707,8 +706,8 @@ public final class RecapHelper {
             // up to 5 give nextPart 6, and none gives 0. nextRec follows the same rule.
             int nextPart = (lastPart != null ? lastPart : -1) + 1;
             ArrayList<Integer> recNumbers = new ArrayList<>();
-            for (MatchResult match : recordings) {
-                Integer number = StringsKt.toIntOrNull(match.getGroupValues().get(1));
+            for (Y1.d_2 match : recordings) {
+                Integer number = StringsKt.toIntOrNull((String) match.a().get(1));
                 if (number != null) {
                     recNumbers.add(number);
                 }
@@ -717,8 +716,8 @@ public final class RecapHelper {
             int nextRec = (lastRec != null ? lastRec : -1) + 1;
             ArrayList<String> langs = new ArrayList<>();
             for (File file : files) {
-                MatchResult match = SessionCache.summaryFile.find(file.getName(), 0);
-                String lang = match != null ? match.getGroupValues().get(1) : null;
+                Y1.d_2 match = SessionCache.summaryFilePattern.b(file.getName(), 0);
+                String lang = match != null ? (String) match.a().get(1) : null;
                 if (lang != null) {
                     langs.add(lang);
                 }
@@ -750,85 +749,85 @@ public final class RecapHelper {
         if (json == null) {
             return null;
         }
-        Map map = SaarSupport.parseObject(json);
+        Map map = SaarSupport.parseJsonObject(json);
         if (map == null) {
             return null;
         }
-        String id = SaarSupport.getString(map, "id");
+        String id = SaarSupport.optString(map, "id");
         // id must be a session id and, as checked at the end, equal to the folder name.
-        if (id == null || !SessionId.PATTERN.matches(id)) {
+        if (id == null || !IdPatterns.idPattern.d(id)) {
             return null;
         }
-        String originValue = SaarSupport.getString(map, "origin");
+        String originValue = SaarSupport.optString(map, "origin");
         String origin = originValue == null ? "live" : originValue;
-        String source = SaarSupport.getString(map, "source");
+        String source = SaarSupport.optString(map, "source");
         // Unknown sources become "meeting".
         if (!MeetingSources.ALL.contains(source)) {
             source = "meeting";
         }
-        Long createdValue = SaarSupport.getLong(map, "createdAt");
+        Long createdValue = SaarSupport.optLong(map, "createdAt");
         long createdAt = createdValue != null ? createdValue : 0L;
-        Long startedValue = SaarSupport.getLong(map, "startedAt");
+        Long startedValue = SaarSupport.optLong(map, "startedAt");
         long startedAt;
         // startedAt falls back to createdAt, and then to 0.
         if (startedValue != null) {
             startedAt = startedValue;
         } else {
-            Long created = SaarSupport.getLong(map, "createdAt");
+            Long created = SaarSupport.optLong(map, "createdAt");
             startedAt = created != null ? created : 0L;
         }
-        Long durationValue = SaarSupport.getLong(map, "durationMs");
+        Long durationValue = SaarSupport.optLong(map, "durationMs");
         long durationMs = durationValue != null ? durationValue : 0L;
-        String stateValue = SaarSupport.getString(map, "state");
+        String stateValue = SaarSupport.optString(map, "state");
         String state = stateValue == null ? "finishing" : stateValue;
-        Integer nextPartValue = SaarSupport.getInt(map, "nextPart");
+        Integer nextPartValue = SaarSupport.optInt(map, "nextPart");
         int nextPart = nextPartValue != null ? nextPartValue : 0;
-        Integer nextRecValue = SaarSupport.getInt(map, "nextRec");
+        Integer nextRecValue = SaarSupport.optInt(map, "nextRec");
         int nextRec = nextRecValue != null ? nextRecValue : 0;
-        Integer segmentsValue = SaarSupport.getInt(map, "segments");
+        Integer segmentsValue = SaarSupport.optInt(map, "segments");
         int segments = segmentsValue != null ? segmentsValue : 0;
-        String lang = SaarSupport.getString(map, "lang");
-        String title = SaarSupport.getString(map, "title");
-        String saarLang = SaarSupport.getString(map, "saarLang");
-        String who = SaarSupport.getString(map, "who");
-        String phone = SaarSupport.getString(map, "phone");
-        String srcUri = SaarSupport.getString(map, "srcUri");
-        String srcName = SaarSupport.getString(map, "srcName");
-        Long mediaId = SaarSupport.getLong(map, "mediaId");
-        Boolean heldValue = SaarSupport.getBoolean(map, "held");
+        String lang = SaarSupport.optString(map, "lang");
+        String title = SaarSupport.optString(map, "title");
+        String saarLang = SaarSupport.optString(map, "saarLang");
+        String who = SaarSupport.optString(map, "who");
+        String phone = SaarSupport.optString(map, "phone");
+        String srcUri = SaarSupport.optString(map, "srcUri");
+        String srcName = SaarSupport.optString(map, "srcName");
+        Long mediaId = SaarSupport.optLong(map, "mediaId");
+        Boolean heldValue = SaarSupport.optBoolean(map, "held");
         boolean held = heldValue != null ? heldValue : false;
-        String error = SaarSupport.getString(map, "error");
-        Integer droppedValue = SaarSupport.getInt(map, "dropped");
+        String error = SaarSupport.optString(map, "error");
+        Integer droppedValue = SaarSupport.optInt(map, "dropped");
         int dropped = droppedValue != null ? droppedValue : 0;
-        Boolean notifiedValue = SaarSupport.getBoolean(map, "notified");
+        Boolean notifiedValue = SaarSupport.optBoolean(map, "notified");
         boolean notified = notifiedValue != null ? notifiedValue : false;
-        Boolean interruptedValue = SaarSupport.getBoolean(map, "interrupted");
+        Boolean interruptedValue = SaarSupport.optBoolean(map, "interrupted");
         boolean interrupted = interruptedValue != null ? interruptedValue : false;
-        Integer attemptsValue = SaarSupport.getInt(map, "attempts");
+        Integer attemptsValue = SaarSupport.optInt(map, "attempts");
         int attempts = attemptsValue != null ? attemptsValue : 0;
-        Long nextTryValue = SaarSupport.getLong(map, "nextTryAt");
+        Long nextTryValue = SaarSupport.optLong(map, "nextTryAt");
         long nextTryAt = nextTryValue != null ? nextTryValue : 0L;
-        String lastCode = SaarSupport.getString(map, "lastCode");
-        Integer failPartValue = SaarSupport.getInt(map, "failPart");
+        String lastCode = SaarSupport.optString(map, "lastCode");
+        Integer failPartValue = SaarSupport.optInt(map, "failPart");
         // failPart defaults to -1, unlike the other counters.
         int failPart = failPartValue != null ? failPartValue : -1;
-        Integer failCountValue = SaarSupport.getInt(map, "failCount");
+        Integer failCountValue = SaarSupport.optInt(map, "failCount");
         int failCount = failCountValue != null ? failCountValue : 0;
-        Integer offlineValue = SaarSupport.getInt(map, "offlineRounds");
+        Integer offlineValue = SaarSupport.optInt(map, "offlineRounds");
         int offlineRounds = offlineValue != null ? offlineValue : 0;
-        Integer recTriesValue = SaarSupport.getInt(map, "recTries");
+        Integer recTriesValue = SaarSupport.optInt(map, "recTries");
         int recTries = recTriesValue != null ? recTriesValue : 0;
-        Long recAtValue = SaarSupport.getLong(map, "recAt");
+        Long recAtValue = SaarSupport.optLong(map, "recAt");
         // A negative recAt is treated as absent.
         Long recAt = recAtValue != null && recAtValue >= 0L ? recAtValue : null;
-        String templateValue = SaarSupport.getString(map, "template");
+        String templateValue = SaarSupport.optString(map, "template");
         // template and detail are kept only when they are known values.
-        String template = templateValue != null && Templates.ALL.contains(templateValue) ? templateValue : null;
-        String templateText = SaarSupport.getString(map, "templateText");
-        String detailValue = SaarSupport.getString(map, "detail");
-        String detail = detailValue != null && DetailLevels.ALL.contains(detailValue) ? detailValue : null;
-        String eventTitle = SaarSupport.getString(map, "eventTitle");
-        ArrayList attendees = SaarSupport.getList(map, "attendees");
+        String template = templateValue != null && MeetingTypes.knownTypes.contains(templateValue) ? templateValue : null;
+        String templateText = SaarSupport.optString(map, "templateText");
+        String detailValue = SaarSupport.optString(map, "detail");
+        String detail = detailValue != null && SummaryLevels.levels.contains(detailValue) ? detailValue : null;
+        String eventTitle = SaarSupport.optString(map, "eventTitle");
+        ArrayList attendees = SaarSupport.stringList(map, "attendees");
         RecordingMeta meta = new RecordingMeta(id, origin, source, createdAt, startedAt, durationMs, state, nextPart, nextRec, segments, lang, title, saarLang, who, phone,
                 srcUri, srcName, mediaId, held, error, dropped, notified, interrupted, attempts, nextTryAt, lastCode, failPart, failCount, offlineRounds, recTries,
                 recAt, template, templateText, detail, eventTitle, attendees);
@@ -846,7 +845,7 @@ public final class RecapHelper {
 
     /** Milliseconds until 00:10 tomorrow, at least one minute. */
     public static long msUntilNightlyRun() {
-        ZoneId zone = NoteText.ZONE;
+        ZoneId zone = NoteText.indiaZone;
         ZonedDateTime now = ZonedDateTime.now(zone);
         // The target is always the next day's 00:10, even just after midnight: at 00:05 the wait
         // is about 24 h 5 min, and at 23:59 it is 11 min.
@@ -858,8 +857,8 @@ public final class RecapHelper {
         synchronized (this) {
             // The field is cleared only while the given id is still current, so a session started
             // since then is kept.
-            if (id != null && Objects.equals(SaarRecordService.currentSession, id)) {
-                SaarRecordService.currentSession = null;
+            if (id != null && Objects.equals(SaarRecordService.currentId, id)) {
+                SaarRecordService.currentId = null;
             }
         }
     }
@@ -898,7 +897,7 @@ public final class RecapHelper {
         // An immediate run is enqueued now, and the scheduled job then waits 30 s; otherwise it
         // may run at once.
         if (immediate) {
-            RecordingWorker.enqueue(applicationContext, true);
+            RecordingWorker.resumePending(applicationContext, true);
         }
         scheduleWork(this, applicationContext, immediate ? 30000L : 0L, false, 12);
     }
@@ -910,7 +909,7 @@ public final class RecapHelper {
         if (!(erasedNames.prefs.getBoolean("calls", false) && hasMediaPermission(ctx))) {
             return Collections.emptyList();
         }
-        SessionCache note = SessionCache.files.getStore(ctx);
+        SessionCache note = SessionCache.Companion.getStore(ctx);
         long lastSeenSec = erasedNames.prefs.getLong("lastSeen", 0L);
         long sessionStarts = erasedNames.prefs.getLong("callsSince", 0L);
         // callsSince is set once, on the first scan, from lastSeen converted to ms. Rows older

@@ -35,9 +35,9 @@ public final class ReceiverWork implements Runnable {
                 pendingResult.finish();
                 return;
             default:
-                int flags2 = RecapReminderReceiver.defaultFlags;
+                int flags2 = RecapReminderReceiver.STABILITY;
                 try {
-                    app.ui.RecapNotifier.checkRecapNotification(context);
+                    app.ui.RecapHelper.deliverRecapReminder(context);
                 } catch (Throwable ignored2) {}
                 pendingResult.finish();
                 return;

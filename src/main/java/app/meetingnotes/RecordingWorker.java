@@ -1,7 +1,6 @@
 package app.meetingnotes;
 
 import app.caption.IconFactory;
-import app.collection.StringCache;
 import app.dictation.DictationDatabase;
 import app.dictation.TaskRunnable;
 import app.functions.BoundFunctionReference;
@@ -83,14 +82,14 @@ public final class RecordingWorker {
     public static volatile long cachedFreeSpace = -1L;
 
     // "<id>:<locale>" keys of the notes requests that are running.
-    @NonNull public static final StringCache runningFlags = new StringCache();
+    @NonNull public static final S.y_2 runningFlags = new S.y_2();
     /**
      * Its keys use the same "<id>:<locale>" form as runningFlags.
      */
-    @NonNull public static final StringCache cancelledKeys = new StringCache();
+    @NonNull public static final S.y_2 cancelledKeys = new S.y_2();
 
     // Sessions with a change waiting to run, and the locale it was asked for.
-    @NonNull public static final StringCache pendingChanges = new StringCache();
+    @NonNull public static final S.y_2 pendingChanges = new S.y_2();
     @NonNull public static final Set stopReasons = SetsKt.setOf("cut_failed", "no_space", "save_failed");
 
     /**
@@ -98,8 +97,8 @@ public final class RecordingWorker {
      * While the session is still splitting, the source recording is cut as well.
      */
     public static void cutRecording(Context context, String id) {
-        CutResult result = CutResult.DELETED;
-        SessionCache store = SessionCache.files.getStore(context);
+        ReadStatus result = ReadStatus.DELETED;
+        SessionCache store = SessionCache.Companion.getStore(context);
         RecordingMeta meta = store.getSession(id);
         if (meta == null) {
             return;
@@ -117,8 +116,8 @@ public final class RecordingWorker {
         List files;
         // The session the record service is on, or one still recording, gets no files listed; only
         // the source cut below can run then.
-        if (!Intrinsics.areEqual(SaarRecordService.currentId, id) && !meta.isRecording()) {
-            files = store.listAudioFiles(id);
+        if (!Intrinsics.areEqual(SaarRecordService.currentId, id) && !meta.isActive()) {
+            files = store.listRecordings(id);
         } else {
             files = EmptyList.INSTANCE;
         }
@@ -132,20 +131,20 @@ public final class RecordingWorker {
         }
         for (Object item : files) {
             File file = (File) item;
-            SessionCache partStore = SessionCache.files.getStore(context);
+            SessionCache partStore = SessionCache.Companion.getStore(context);
             RecordingMeta current = partStore.getSession(id);
             // Only the last recorded part carries a known start time.
             Long lastPartStart = null;
-            // The last part is "rec-<partCount - 1>.aac": with partCount 3 only "rec-2.aac" gets
+            // The last part is "rec-<nextRec - 1>.aac": with nextRec 3 only "rec-2.aac" gets
             // lastPartStart.
-            if (current != null && Intrinsics.areEqual(file.getName(), "rec-" + (current.partCount - 1) + ".aac")) {
-                lastPartStart = current.lastPartStart;
+            if (current != null && Intrinsics.areEqual(file.getName(), "rec-" + (current.nextRec - 1) + ".aac")) {
+                lastPartStart = current.recAt;
             }
             ArrayList stretches = new ArrayList();
-            StretchSplitter splitter = new StretchSplitter(new SwitchLambda(5, stretches));
+            PcmSplitter splitter = new PcmSplitter(new SwitchLambda(5, stretches));
             boolean decoded;
             try {
-                decoded = SaarSupport.decodeAudio(context, file.getAbsolutePath(), new SplitterFeed(splitter, 0));
+                decoded = SaarSupport.decodeAudio(context, file.getAbsolutePath(), new PcmForwarder(splitter, 0));
                 if (decoded) {
                     splitter.flush();
                 }
@@ -173,23 +172,23 @@ public final class RecordingWorker {
                     }
                     offsets = starts;
                 }
-                StretchQueuer queuer = new StretchQueuer(partStore, id, file, lastPartStart, offsets);
+                PieceRecovery queuer = new PieceRecovery(partStore, id, file, lastPartStart, offsets);
                 ArrayList queued = new ArrayList();
                 int index = 0;
                 done = true;
                 for (Object stretch : stretches) {
                     short[] samples = (short[]) stretch;
                     long durationMs = samples.length * 1000L / 16000;
-                    VoiceDetector detector = new VoiceDetector();
-                    for (int level : RecapHelper.frameLevels(samples)) {
-                        detector.add(level);
+                    FrameTracker detector = new FrameTracker();
+                    for (int level : RecapHelper.peakLevels(samples)) {
+                        detector.update(level);
                     }
                     // Stretches without speech are not queued, but the index still moves on, so
                     // each queued stretch keeps its own start in offsets.
-                    if (detector.hasSpeech(durationMs)) {
+                    if (detector.isReady(durationMs)) {
                         Integer part = null;
                         try {
-                            part = (Integer) queuer.queue(index, samples, durationMs);
+                            part = (Integer) queuer.invoke(index, samples, durationMs);
                         } catch (Throwable e) {
                         }
                         // A part that could not be queued, by exception or null, undoes every part
@@ -225,7 +224,7 @@ public final class RecordingWorker {
             }
             // While fewer than three tries are counted, the whole cut stops here and the files
             // after this one wait for the next run.
-            if (failed.keepTries < 3) {
+            if (failed.recTries < 3) {
                 markStopped(context, id, "cut_failed", true);
                 return;
             }
@@ -236,40 +235,40 @@ public final class RecordingWorker {
         if (!Intrinsics.areEqual(meta.state, "splitting")) {
             return;
         }
-        String path = meta.sourcePath;
+        String path = meta.srcUri;
         if (path != null) {
-            SessionCache cutStore = SessionCache.files.getStore(context);
+            SessionCache cutStore = SessionCache.Companion.getStore(context);
             RecordingMeta latest = cutStore.getSession(id);
             // The count goes on from the stretches already cut, so a cut that runs again after a
             // stop does not number its stretches from zero.
-            int already = latest != null ? latest.stretchCount : 0;
+            int already = latest != null ? latest.segments : 0;
             Ref.IntRef stretchCount = new Ref.IntRef();
             Ref.LongRef readMs = new Ref.LongRef();
-            StretchSplitter splitter = new StretchSplitter(
-                    new CutStretchHandler(stretchCount, readMs, already, cutStore, id, context));
+            PcmSplitter splitter = new PcmSplitter(
+                    new PieceCutter(stretchCount, readMs, already, cutStore, id, context));
             boolean finished = false;
             try {
-                if (!SaarSupport.decodeAudio(context, path, new SplitterFeed(splitter, 1))) {
-                    result = CutResult.UNREADABLE;
+                if (!SaarSupport.decodeAudio(context, path, new PcmForwarder(splitter, 1))) {
+                    result = ReadStatus.UNREADABLE;
                 } else {
                     splitter.flush();
                     finished = true;
                 }
             } catch (Exception e) {
                 // An interrupt leaves the result at DELETED: nothing more is done.
-                if (e instanceof CutException) {
+                if (e instanceof WrappedException) {
                     if (!(e.getCause() instanceof InterruptedException)) {
-                        result = CutResult.FAILED;
+                        result = ReadStatus.FAILED;
                     }
                 } else if (!(e instanceof InterruptedException)) {
-                    result = CutResult.FAILED;
+                    result = ReadStatus.FAILED;
                 }
             }
             // Only a full read and flush counts as OK; the read time is saved before the source is
             // deleted.
             if (finished) {
                 cutStore.updateSession(id, new SwitchLambda(7, readMs));
-                result = CutResult.OK;
+                result = ReadStatus.OK;
             }
             // Only OK goes on to delete the source and upload. UNREADABLE finishes with whatever
             // was read, and FAILED stops the session as a counted try.
@@ -282,7 +281,7 @@ public final class RecordingWorker {
                         return;
                     }
                     // Finish with what was read, if anything was.
-                    boolean partial = after.stretchCount > 0 || !store.listPendingParts(id).isEmpty()
+                    boolean partial = after.segments > 0 || !store.listPendingParts(id).isEmpty()
                             || !store.readSegments(id).isEmpty();
                     RecordingMeta next = store.updateSession(id, new RecordingStateLambda(4, partial));
                     // The upload is only scheduled when the session has moved to "finishing";
@@ -301,7 +300,7 @@ public final class RecordingWorker {
                     throw new NoWhenBranchMatchedException();
             }
             // The source is only deleted when it lies in the session's own folder.
-            String dir = store.recordingDir(id).getAbsolutePath();
+            String dir = store.sessionDir(id).getAbsolutePath();
             if (StringsKt.startsWith(path, dir, false)) {
                 new File(path).delete();
             }
@@ -314,7 +313,7 @@ public final class RecordingWorker {
 
     /** Saves the notes and, when the session asks for it, posts the "Saar ready" notification. */
     public static void notifyReady(Context context, String id, Summary summary) throws IOException {
-        SessionCache sessions = SessionCache.files.getStore(context);
+        SessionCache sessions = SessionCache.Companion.getStore(context);
         RecordingMeta updated = sessions.updateSession(id, new SwitchLambda(6, summary));
         // Null means the session is gone; there is nothing to notify about.
         if (updated == null) {
@@ -351,7 +350,7 @@ public final class RecordingWorker {
         if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
             NotificationManager nm = context.getSystemService(NotificationManager.class);
             if (nm != null && nm.areNotificationsEnabled()) {
-                SaarSupport.createChannels(context);
+                SaarSupport.createNotificationChannels(context);
                 NotificationManager nm2 = context.getSystemService(NotificationManager.class);
                 if (nm2 != null) {
                     String recId = updated.id;
@@ -397,7 +396,7 @@ public final class RecordingWorker {
                     // At most four points go in the expanded text, one per line. With no points
                     // the preview is shown instead.
                     String points = CollectionsKt.joinToString(CollectionsKt.take(summary.saar, 4), "\n", "", "", -1,
-                            "...", new IndexedFunction(9));
+                            "...", (Function1) new IndexedFunction(9));
                     Notification note = builder.setStyle(style.bigText(points.length() != 0 ? points : preview))
                             .setContentIntent(openIntent).setAutoCancel(true).setCategory("recommendation")
                             .addAction(new Notification.Action.Builder(null, "WhatsApp", waIntent).build())
@@ -414,7 +413,7 @@ public final class RecordingWorker {
     /** Records why a session stopped and when it may be tried again, then reschedules the work. */
     public static void markStopped(Context context, String id, String error, boolean counted) {
         long now = System.currentTimeMillis();
-        RecordingMeta info = SessionCache.files.getStore(context).updateSession(id, new DrawBehindLambda(error, counted, now));
+        RecordingMeta info = SessionCache.Companion.getStore(context).updateSession(id, new DrawBehindLambda(error, counted, now));
         // A session that is gone is not rescheduled.
         if (info == null) {
             return;
@@ -466,13 +465,23 @@ public final class RecordingWorker {
         // throws.
         retryTracker.recordUsage(now, id);
         try {
-            SessionCache.files.getStore(context).updateSession(id, new LoadingOverlay(reason, now, 0));
+            SessionCache.Companion.getStore(context).updateSession(id, new LoadingOverlay(reason, now, 0));
         } catch (Throwable problem) {
             // The failure couldn't be saved either; the back-off above still holds.
         }
         try {
             RecapHelper.scheduleWork(RecapHelper.instance, context, 0L, false, 14);
         } catch (Throwable ignored) {
+        }
+    }
+
+    /** The throttle's sleep: waits the given milliseconds; false when the wait was interrupted. */
+    public final boolean sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+            return true;
+        } catch (InterruptedException e) {
+            return false;
         }
     }
 
@@ -498,7 +507,7 @@ public final class RecordingWorker {
     /** Runs a change to a session in the background; a second request while one waits is dropped. */
     public static void startChange(@NonNull final Context ctx, @NonNull final String id, final String locale, @NonNull final Function1 change) {
         final Context app = ctx.getApplicationContext();
-        final SessionCache notes = SessionCache.files.getStore(app);
+        final SessionCache notes = SessionCache.Companion.getStore(app);
         // The locale of the first request is kept; a later one for the same session is dropped
         // while it waits, even with another locale.
         if (pendingChanges.containsKey(id)) return;
@@ -510,7 +519,7 @@ public final class RecordingWorker {
     /** Asks the backend to turn the transcript into Saar notes. Runs in the background. */
     public static void startSync(@NonNull final Context ctx, final String id, final String locale) {
         final Context app = ctx.getApplicationContext();
-        final SessionCache notes = SessionCache.files.getStore(app);
+        final SessionCache notes = SessionCache.Companion.getStore(app);
         if (notes.getSummary(id, locale) != null) {
             // Already present for this locale. Just point the note at it.
             notes.updateSession(id, new SemanticsSetter(locale, 5));
@@ -535,7 +544,7 @@ public final class RecordingWorker {
      */
     public static void resumePending(@NonNull final Context ctx, final boolean urgent) {
         final Context app = ctx.getApplicationContext();
-        final SessionCache notes = SessionCache.files.getStore(app);
+        final SessionCache notes = SessionCache.Companion.getStore(app);
         final long now = System.currentTimeMillis();
         // The job choice is told whether a token is saved.
         final boolean configured = app.getSharedPreferences("vani", 0).getString("token", null) != null;
@@ -549,11 +558,11 @@ public final class RecordingWorker {
                 // Pending parts are only counted for sessions that are done; for the rest zero is
                 // passed.
                 final int parts = s.isDone() ? notes.listPendingParts(s.id).size() : 0;
-                final RecoveryState state = SaarSupport.chooseAction(s, active, parts, now, urgent, configured);
+                final RecoveryState state = SaarSupport.nextAction(s, active, parts, now, urgent, configured);
                 switch (state) {
-                    case FAIL:
+                    case NONE:
                         break;
-                    case FINISH:
+                    case RECOVER:
                         // After the state change, only a session left in "splitting" is cut; other
                         // results just stay as the change left them.
                         final RecordingMeta go = notes.updateSession(s.id, new IndexedFunction(20));
@@ -583,7 +592,7 @@ public final class RecordingWorker {
 
     /** Clears the back-off of a session and starts what is left: the cut while splitting, then the upload. */
     public static void finishRecording(@NonNull final Context ctx, @NonNull final String id) {
-        final SessionCache notes = SessionCache.files.getStore(ctx);
+        final SessionCache notes = SessionCache.Companion.getStore(ctx);
         retryTracker.removeWord(id);   // something stopped it explicitly: let it go again
         Object outcome;
         try {
@@ -630,7 +639,7 @@ public final class RecordingWorker {
      * session is finishing, writes its notes.
      */
     public final void transcribeRecording(Context ctx, String id, boolean manual) throws IOException {
-        SessionCache notes = SessionCache.files.getStore(ctx);
+        SessionCache notes = SessionCache.Companion.getStore(ctx);
         AppPrefs prefs = new AppPrefs(ctx);
         RecordingMeta before = notes.getSession(id);
         if (before == null) {
@@ -664,15 +673,15 @@ public final class RecordingWorker {
         AppPrefs queue = new AppPrefs(notes, 25, id);
         SummaryJobRunner fetcher = new SummaryJobRunner(ctx, notes, id, prefs, userName);
         boolean freshRound = true;
-        SaarSupport completionState;
+        JobState completionState;
         pieces:
         while (true) {
             if (notes.getSession(id) == null) {
                 completionState = CompletionState.CANCELLED;
                 break;
             }
-            SessionCache pieceStore = (SessionCache) queue.store;
-            String pieceId = (String) queue.key;
+            SessionCache pieceStore = (SessionCache) queue.first;
+            String pieceId = (String) queue.second;
             // Each round takes the first pending part again, so a round moves on only when saving
             // or dropping a part takes it off the pending list; a saved or dropped part is never
             // looked up by index.
@@ -687,8 +696,8 @@ public final class RecordingWorker {
             int retries = 0;
             while (true) {
                 try {
-                    ChunkResult summary = fetcher.requestSummary(piece, queue.buildContextSummary());
-                    queue.saveLyricsPiece(piece, summary);
+                    ChunkResult summary = fetcher.requestSummary(piece, queue.recap());
+                    queue.onPieceDone(piece, summary);
                 } catch (ApiException error) {
                     String code = error.errorCode;
                     if (Intrinsics.areEqual(code, "cancelled")) {
@@ -699,7 +708,7 @@ public final class RecordingWorker {
                     if (Intrinsics.areEqual(code, "audio_empty")) {
                         // An empty-audio answer is saved as an empty result, so the piece leaves
                         // the queue as done instead of being retried.
-                        queue.saveLyricsPiece(piece, new ChunkResult(index, null, EmptyList.INSTANCE, true));
+                        queue.onPieceDone(piece, new ChunkResult(index, null, EmptyList.INSTANCE, true));
                         continue pieces;
                     }
                     int status = error.httpStatus;
@@ -720,7 +729,7 @@ public final class RecordingWorker {
                                     mineRetries = mine.failCount;
                                 }
                                 if (mineRetries >= 3) {
-                                    queue.dropPiece(piece, code);
+                                    queue.onPieceDropped(piece, code);
                                     continue pieces;
                                 }
                             }
@@ -754,7 +763,7 @@ public final class RecordingWorker {
                             completionState = CompletionState.CANCELLED;
                             break pieces;
                         case DROP:
-                            queue.dropPiece(piece, code);
+                            queue.onPieceDropped(piece, code);
                             continue pieces;
                         case HALT:
                             completionState = new HaltedState(code);
@@ -844,7 +853,7 @@ public final class RecordingWorker {
      * and saves them. Returns the notes or a failure result.
      */
     public final Object requestNotes(Context ctx, String sid, String locale) {
-        SessionCache notes = SessionCache.files.getStore(ctx);
+        SessionCache notes = SessionCache.Companion.getStore(ctx);
         RecordingMeta info = notes.getSession(sid);
         if (info == null) {
             // A session deleted in the meantime is reported as "cancelled", the same code the
@@ -866,7 +875,11 @@ public final class RecordingWorker {
         while (true) {
             Object outcome;
             try {
-                outcome = action.fetch();
+                // Lets the compiler accept the ApiException thrown by the request in the catch below.
+                if (false) {
+                    throw (ApiException) null;
+                }
+                outcome = action.invoke();
             } catch (ApiException e) {
                 int status = e.httpStatus;
                 String code = e.errorCode;

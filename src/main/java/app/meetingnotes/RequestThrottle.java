@@ -1,7 +1,7 @@
 package app.meetingnotes;
 
 import app.caption.IconFactory;
-import app.storage.Storage;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class RequestThrottle {
@@ -11,13 +11,13 @@ public final class RequestThrottle {
   public final long timeoutMillis = 6_500L;
   public final long windowMillis = 60_000L;
   public final IconFactory client;
-  public final Storage storage;
+  public final Function1 storage;
   /**
    * With fairness on, the longest-waiting thread acquires the lock next, at some throughput cost.
    */
   public final ReentrantLock lock = new ReentrantLock(true); // fair
 
-  public RequestThrottle(IconFactory client, Storage storage) {
+  public RequestThrottle(IconFactory client, Function1 storage) {
     this.client = client;
     this.storage = storage;
   }

@@ -213,31 +213,46 @@ object SaarSupport {
     /** What to do next with [piece], or NONE when it is busy, excluded or not due yet. */
     @JvmStatic
     fun nextAction(
-        piece: SaarPiece,
+        piece: RecordingMeta,
         excludedIds: Set<Any?>,
         freeSlots: Int,
         now: Long,
         allowRecover: Boolean,
         allowUninvited: Boolean,
-    ): PieceAction {
-        var action = PieceAction.NONE
-        if (!piece.busy && !excludedIds.contains(piece.id)) {
+    ): RecoveryState {
+        var action = RecoveryState.NONE
+        if (!piece.held && !excludedIds.contains(piece.id)) {
             // Recovery takes precedence. A piece that needs it gets NONE when recovery is not
             // allowed, even if it is due.
-            if (piece.needsRecovery()) {
+            if (piece.isActive()) {
                 if (allowRecover) {
-                    action = PieceAction.RECOVER
+                    action = RecoveryState.RECOVER
                 }
-            } else if (piece.nextAttemptAt <= now && (allowUninvited || piece.waitReason != "no_invite")) {
-                val stage = piece.stage
+            } else if (piece.nextTryAt <= now && (allowUninvited || piece.error != "no_invite")) {
+                val stage = piece.state
                 if (stage == "splitting") {
-                    action = PieceAction.CUT
-                } else if (stage == "finishing" || piece.isRecorded() && freeSlots > 0) {
-                    action = PieceAction.UPLOAD
+                    action = RecoveryState.CUT
+                } else if (stage == "finishing" || piece.isDone() && freeSlots > 0) {
+                    action = RecoveryState.UPLOAD
                 }
             }
         }
         return action
+    }
+
+    // ---- Start ---------------------------------------------------------------
+
+    /** Once per process (MainActivity sets [running] first): channels, then the Saar jobs. */
+    @JvmStatic
+    fun start(ctx: Context) {
+        createNotificationChannels(ctx)
+        RecapHelper.instance.reschedule(ctx, false)
+    }
+
+    /** The app came to the foreground: pending Saar work runs now. */
+    @JvmStatic
+    fun onForeground(ctx: Context) {
+        RecapHelper.instance.reschedule(ctx, true)
     }
 
     // ---- Notifications -------------------------------------------------------
@@ -267,7 +282,7 @@ object SaarSupport {
         // the builder uses it.
         createNotificationChannels(service)
         val title = (if (paused) "Vani Saar is paused \u00b7 " else "Vani Saar is recording \u00b7 ") +
-            Durations.format(elapsedMs)
+            NoteText.formatClock(elapsedMs)
         val text = if (pieces > 0) {
             "$pieces ${if (pieces == 1) "piece" else "pieces"} written \u00b7 Tap to open"
         } else {
@@ -347,7 +362,7 @@ object SaarSupport {
      * going. Returns true when any audio was delivered or [onChunk] asked to stop,
      * false when nothing could be decoded. No track, no codec, or a decoder failure
      * return rather than throw; a failure inside [onChunk] is rethrown wrapped in a
-     * [ChunkCallbackException].
+     * [WrappedException].
      */
     @JvmStatic
     fun decodeAudio(context: Context, source: String, onChunk: (ShortArray) -> Boolean): Boolean {
@@ -492,7 +507,7 @@ object SaarSupport {
                                     // failures: the generic Exception handler below would
                                     // otherwise swallow it and return normally. Catching Throwable
                                     // means Errors from the callback are wrapped as well.
-                                    throw ChunkCallbackException(t)
+                                    throw WrappedException(t)
                                 }
                                 if (!keepGoing) {
                                     // The buffer is returned before the early exit. The finally
@@ -513,7 +528,7 @@ object SaarSupport {
                 }
             }
             return gotAnything
-        } catch (e: ChunkCallbackException) {
+        } catch (e: WrappedException) {
             // This handler has to stay before the generic Exception handler, so a callback failure
             // reaches the caller instead of being reported as a decoder stop.
             throw e
@@ -538,14 +553,14 @@ object SaarSupport {
     fun writeWavFile(pcm: ShortArray, dest: File) {
         val encoder = AacEncoder(dest)
         try {
-            AacEncoder.encodePcm(encoder, pcm)
+            AacEncoder.encode(encoder, pcm)
         } catch (t: Throwable) {
             // The encoder is closed on every path, and a failure is rethrown only after closing.
-            encoder.close()
+            encoder.finish()
             throw t
         }
         // If encoding the PCM already closed the encoder, there is no end-of-stream left to send.
-        if (encoder.closed) return
+        if (encoder.released) return
         try {
             var idleRounds = 0
             while (true) {
@@ -556,20 +571,20 @@ object SaarSupport {
                     val timeUs = encoder.samplesWritten * 1_000_000L / encoder.sampleRate
                     encoder.codec.queueInputBuffer(inputId, 0, 0, timeUs, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
                 } else {
-                    encoder.drainOutput(false)
+                    encoder.drain(false)
                     // While no input buffer is free, output is drained to free one. After 500
                     // tries of up to 10 ms each, the final drain runs with no end-of-stream buffer
                     // queued.
                     if (++idleRounds <= 500) continue
                 }
-                encoder.drainOutput(true)
+                encoder.drain(true)
                 break
             }
         } catch (t: Throwable) {
-            encoder.close()
+            encoder.finish()
             throw t
         }
-        encoder.close()
+        encoder.finish()
     }
 
     /** Opens a path, or a content:// or file:// URI. */
@@ -685,9 +700,9 @@ object SaarSupport {
         if (title.length > 70) {
             title = title.take(69).trimEnd() + "\u2026"
         }
-        // A language is kept only if it is in TranscriptPart.LANGUAGES; otherwise the fallback is
+        // A language is kept only if it is in ChunkResult.languageCodes; otherwise the fallback is
         // used.
-        val lang = map.optString("lang")?.takeIf { it in TranscriptPart.LANGUAGES } ?: fallbackLang
+        val lang = map.optString("lang")?.takeIf { it in ChunkResult.languageCodes } ?: fallbackLang
         val saar = stringList(map, "saar")
         val decisions = stringList(map, "decisions")
         val todos = mapList(map, "todos").mapNotNull { parseTodo(it) }
@@ -699,7 +714,7 @@ object SaarSupport {
         // This value is not trimmed; only a blank value is treated as absent.
         val whatsappEdited = map.optString("whatsappEdited")?.takeIf { !it.isBlank() }
         val version = optInt(map, "v") ?: 1
-        val template = map.optString("template")?.takeIf { it in SaarTemplates.ALL }
+        val template = map.optString("template")?.takeIf { it in MeetingTypes.knownTypes }
         @Suppress("UNCHECKED_CAST")
         val fullMap = map["full"] as? Map<String, Any?>
         val full = if (fullMap != null) {
@@ -722,7 +737,7 @@ object SaarSupport {
             }
             val facts = pointList(fullMap, "facts")
             val fullDecisions = pointList(fullMap, "decisions")
-            val fullTodos = mapList(fullMap, "todos").mapNotNull { parseTodo(it) }
+            val fullTodos = mapList(fullMap, "todos").mapNotNullTo(ArrayList()) { parseTodo(it) }
             val questions = pointList(fullMap, "questions")
             val notes = FullNotes(tldr, sections, facts, fullDecisions, fullTodos, questions)
             // A "full" object whose lists are all empty gives null, the same as no "full" object
@@ -792,7 +807,7 @@ object SaarSupport {
 
     @JvmStatic
     @Throws(SummaryException::class)
-    fun parseTranscriptPart(text: String, fallbackPart: Int): TranscriptPart {
+    fun parseTranscriptPart(text: String, fallbackPart: Int): ChunkResult {
         val parser = JsonParser(text, 0)
         parser.skipWhitespace()
         val value = parser.readValue()
@@ -805,14 +820,14 @@ object SaarSupport {
         val map = value as? Map<String, Any?> ?: throw SummaryException("not an object", 0)
         // A blocked part returns before its lines are read, and is marked empty with no language.
         if (optBoolean(map, "blocked") == true) {
-            return TranscriptPart(optInt(map, "part") ?: fallbackPart, null, emptyList(), true)
+            return ChunkResult(optInt(map, "part") ?: fallbackPart, null, emptyList<Line>(), true)
         }
-        val lines = mapList(map, "lines").mapNotNull { RecapHelper.parseLine(it, fallbackPart) }
-        val lang = map.optString("lang")?.takeIf { it in TranscriptPart.LANGUAGES }
+        val lines = mapList(map, "lines").mapNotNull { RecapHelper.parseSegment(it, fallbackPart) }
+        val lang = map.optString("lang")?.takeIf { it in ChunkResult.languageCodes }
         val part = optInt(map, "part") ?: fallbackPart
         // A part is empty when it is flagged empty or when no line could be parsed.
         val empty = optBoolean(map, "empty") == true || lines.isEmpty()
-        return TranscriptPart(part, lang, lines, empty)
+        return ChunkResult(part, lang, lines, empty)
     }
 
     // ---- JSON reading --------------------------------------------------------

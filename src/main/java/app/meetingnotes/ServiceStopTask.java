@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of four service actions chosen by kind. 0 tears down the foreground state and the
- * notification, then stops the service. 1 and 2 stop recording with true or false. Any other value
- * refreshes.
+ * notification, then stops the service. 1 and 2 pause and resume. Any other value stops the
+ * recording.
  */
 public final class ServiceStopTask implements Runnable {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ServiceStopTask implements Runnable {
         SaarRecordService saarRecordService = this.service;
         switch (this.kind) {
             case 0:
-                RecapHelper companion = SaarRecordService.Companion;
+                RecapHelper companion = SaarRecordService.registry;
                 // Each teardown step is caught on its own, so a failure in one does not skip the
                 // later steps.
                 try {
@@ -47,32 +47,32 @@ public final class ServiceStopTask implements Runnable {
                 saarRecordService.stopSelf();
                 return;
             case 1:
-                RecapHelper companion2 = SaarRecordService.Companion;
+                RecapHelper companion2 = SaarRecordService.registry;
                 // Errors go to reportError instead of leaving run(), so nothing escapes to the
                 // thread running this task.
                 try {
-                    saarRecordService.stopRecording(true);
+                    saarRecordService.setPaused(true);
                     return;
                 } catch (Throwable th3) {
-                    SaarRecordService.reportError(saarRecordService, th3);
+                    SaarRecordService.stopOnError(saarRecordService, th3);
                     return;
                 }
             case 2:
-                RecapHelper companion3 = SaarRecordService.Companion;
+                RecapHelper companion3 = SaarRecordService.registry;
                 try {
-                    saarRecordService.stopRecording(false);
+                    saarRecordService.setPaused(false);
                     return;
                 } catch (Throwable th4) {
-                    SaarRecordService.reportError(saarRecordService, th4);
+                    SaarRecordService.stopOnError(saarRecordService, th4);
                     return;
                 }
             default:
-                RecapHelper companion4 = SaarRecordService.Companion;
+                RecapHelper companion4 = SaarRecordService.registry;
                 try {
-                    saarRecordService.refresh();
+                    saarRecordService.stopRecording();
                     return;
                 } catch (Throwable th5) {
-                    SaarRecordService.reportError(saarRecordService, th5);
+                    SaarRecordService.stopOnError(saarRecordService, th5);
                     return;
                 }
         }

@@ -35,7 +35,7 @@ public final class ServiceTask implements Runnable {
                 return;
             default:
                 try {
-                    service.doArrangeRecording(sessionId);
+                    service.startSession(sessionId);
                 } catch (Throwable t) {
                     SaarRecordService.stopOnError(service, t);
                 }

@@ -112,10 +112,10 @@ public final class SessionCache {
                     File pendingMetaFile = sessionCache.pendingMetaFile(str, nextPart);
                     LinkedHashMap map = pieceInfo.toMap();
                     StringBuilder sb = new StringBuilder();
-                    SaarSupport.appendJsonValue(sb, map);
+                    SaarSupport.appendJson(sb, map);
                     String string = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    RecapHelper.writeText(pendingMetaFile, string);
+                    RecapHelper.writeAtomically(pendingMetaFile, string);
                     sessionCache.saveSession(RecordingMeta.copyWith((RecordingMeta) metaFunction.invoke(session), 0L, null, nextPart + 1, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -129, 15));
                 } catch (Exception e) {
                     // roll back: drop the part's metadata and move the audio back
@@ -248,7 +248,7 @@ public final class SessionCache {
                 Map map = obj instanceof Map ? (Map) obj : null;
                 SegmentModel segmentModelB;
                 if (map != null) {
-                    Integer part = SaarSupport.getInteger(map, "part");
+                    Integer part = SaarSupport.optInt(map, "part");
                     // A missing "part" becomes -1. Entries that are not maps, or that do not
                     // parse, are skipped.
                     segmentModelB = RecapHelper.parseSegment(map, part != null ? part.intValue() : -1);
@@ -272,7 +272,7 @@ public final class SessionCache {
         }
         // The flag is set before the scan, so a scan that throws is not retried.
         this.loaded = true;
-        Iterator it = RecapHelper.scanRecordings(this.dir, System.currentTimeMillis()).iterator();
+        Iterator it = RecapHelper.loadSessions(this.dir, System.currentTimeMillis()).iterator();
         while (it.hasNext()) {
             RecordingMeta recordingMeta = (RecordingMeta) it.next();
             this.metas.put(recordingMeta.id, recordingMeta);
@@ -352,16 +352,16 @@ public final class SessionCache {
                 Intrinsics.checkNotNull(file);
                 Map map = SaarSupport.parseJsonObject(readText(file));
                 PieceInfo pieceInfo = null;
-                Integer integer = map != null ? SaarSupport.getInteger(map, "part") : null;
-                Long l = integer != null ? SaarSupport.getLong(map, "ms") : null;
+                Integer integer = map != null ? SaarSupport.optInt(map, "part") : null;
+                Long l = integer != null ? SaarSupport.optLong(map, "ms") : null;
                 // A part needs "part" >= 0 and "ms" > 0. The mime defaults to "audio/aac", and a
                 // negative "at" becomes null.
                 if (integer != null && l != null && integer.intValue() >= 0 && l.longValue() > 0) {
-                    String strA = SaarSupport.getString(map, "mime");
+                    String strA = SaarSupport.optString(map, "mime");
                     if (strA == null) {
                         strA = "audio/aac";
                     }
-                    Long l2 = SaarSupport.getLong(map, "at");
+                    Long l2 = SaarSupport.optLong(map, "at");
                     if (l2 != null && l2.longValue() < 0) {
                         l2 = null;
                     }
@@ -414,10 +414,10 @@ public final class SessionCache {
         File file = new File(sessionDir(m2.id), "meta.json");
         LinkedHashMap map = m2.toMap();
         StringBuilder sb = new StringBuilder();
-        SaarSupport.appendJsonValue(sb, map);
+        SaarSupport.appendJson(sb, map);
         String string = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        RecapHelper.writeText(file, string);
+        RecapHelper.writeAtomically(file, string);
         this.metas.put(m2.id, m2);
         SessionEvents.notifyChanged();
     }
@@ -432,10 +432,10 @@ public final class SessionCache {
         File file = new File(sessionDir(id), "summary_" + s.lang + ".json");
         LinkedHashMap map = s.toMap();
         StringBuilder sb = new StringBuilder();
-        SaarSupport.appendJsonValue(sb, map);
+        SaarSupport.appendJson(sb, map);
         String string = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        RecapHelper.writeText(file, string);
+        RecapHelper.writeAtomically(file, string);
         this.summaries.put(id + ":" + s.lang, s);
         SessionEvents.notifyChanged();
     }
@@ -458,7 +458,7 @@ public final class SessionCache {
         // are therefore read from disk again on every call.
         if (sVar == null) {
             mapParseJsonObject = SaarSupport.parseJsonObject(readText(new File(sessionDir(id), "summary_" + lang + ".json")));
-            sVar = mapParseJsonObject != null ? SaarSupport.parseSummary(mapParseJsonObject, lang) : null;
+            sVar = mapParseJsonObject != null ? SaarSupport.parseNotes(mapParseJsonObject, lang) : null;
             map.put(str, sVar);
         }
         return (Summary) sVar;

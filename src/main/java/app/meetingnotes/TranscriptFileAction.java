@@ -30,7 +30,7 @@ public final class TranscriptFileAction implements Function2 {
                 boolean value = flag;
                 Intrinsics.checkNotNullParameter(context, "c");
                 try {
-                    RecordingWorker.INSTANCE.save(context, id, value);
+                    RecordingWorker.INSTANCE.transcribeRecording(context, id, value);
                 } catch (Throwable cause) {
                     RecordingWorker.onFailure(context, id, "save_failed", cause);
                 }
@@ -42,7 +42,7 @@ public final class TranscriptFileAction implements Function2 {
                 flag.getClass();
                 Intrinsics.checkNotNullParameter(context, "c");
                 try {
-                    RecordingWorker.cut(context, id);
+                    RecordingWorker.cutRecording(context, id);
                 } catch (Throwable cause) {
                     RecordingWorker.onFailure(context, id, "cut_failed", cause);
                 }

@@ -1,17 +1,17 @@
 package app.onboarding;
 
-import app.vani.ui.AppModel;
+import app.ui.HomeViewModel;
 import app.ui.LanguageUtils;
-import app.vani.ui.NavState;
+import app.ui.RecapNavigator;
 import app.ui.OnboardingPage;
 
 public final class AboutNextAction extends Q1.f_2 implements P1.a_2 {
-    public final OnbState state;
+    public final CodeEntryState state;
     public final Z.h_2 focusManager;
-    public final AppModel appModel;
-    public final NavState navState;
+    public final HomeViewModel appModel;
+    public final RecapNavigator navState;
 
-    public AboutNextAction(OnbState onbState, Z.h_2 focusManager, AppModel appModel, NavState navState) {
+    public AboutNextAction(CodeEntryState onbState, Z.h_2 focusManager, HomeViewModel appModel, RecapNavigator navState) {
         super(0, Q1.g_2.class, "next", "AboutPage$next(Lapp/vani/ui/onboarding/OnbState;Landroidx/compose/ui/focus/FocusManager;Lapp/vani/ui/AppModel;Lapp/vani/ui/NavState;)V", 0);
         this.state = onbState;
         this.focusManager = focusManager;
@@ -26,13 +26,13 @@ public final class AboutNextAction extends Q1.f_2 implements P1.a_2 {
     @Override
     public final Object a() {
         A0.M_2 style = CodeEntryScreen.baseStyle;
-        OnbState onbState = this.state;
+        CodeEntryState onbState = this.state;
         String str = (String) onbState.langState.getValue();
         if (str != null) {
             Z.h_2.a(this.focusManager);
             // The name is read only after the focus manager call above.
             String string = Y1.j_2.P0((String) onbState.nameState.getValue()).toString();
-            AppModel appModel = this.appModel;
+            HomeViewModel appModel = this.appModel;
             if (!Q1.h_2.a(string, appModel.getUserName())) {
                 appModel.setUserName(string);
             }
@@ -44,7 +44,7 @@ public final class AboutNextAction extends Q1.f_2 implements P1.a_2 {
             // The app language changes only for a supported language and only when the user has
             // not overridden it.
             if (D1.n_2.t0(LanguageUtils.supportedLangs, str) && !appModel.getHomeState().languageOverridden) {
-                appModel.store.setLanguage(str);
+                appModel.store.setLang(str);
             }
             // Navigation comes last, after all model updates are applied.
             this.navState.navigateTo(new OnboardingPage(2));

@@ -22,7 +22,7 @@ import app.vani.ui.FieldUpdateAction;
 import app.vani.ui.TextCallbackAdapter;
 import app.vani.ui.VoiceNotesContent;
 import app.vani.ui2.ComposeUtils;
-import app.vani.ui2.DenialScreenContent;
+import app.vani.ui2.RecordingScreenHolder;
 
 import I.X0_2;
 
@@ -73,7 +73,7 @@ public abstract class CodeEntryScreen {
             VaniColors vaniColors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            boolean reduceMotion = MotionKt.reduceMotionEnabled(composer);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             s0.d0_2 clipboardHolder = (s0.d0_2) composer.k(s0.g0_2.d);
             Z.h_2 sidebarController = (Z.h_2) composer.k(s0.g0_2.g);
             Object remembered = composer.K();
@@ -146,7 +146,7 @@ public abstract class CodeEntryScreen {
             I.d_2.f(composer, effect, effectKey);
             OnboardingFrame.Content(null,
                     Q.f_2.b(-984442559,
-                    new CodeEntryContent(codeEntryState, showKeyboard, view, focusRequester, recapNavigator, sidebarController, homeViewModel, shareSession, reduceMotion, context, errorState, busyState, secondCounter, doneState, firstCounter, clipboardHolder, vaniColors),
+                    new InviteScreen(codeEntryState, showKeyboard, view, focusRequester, recapNavigator, sidebarController, homeViewModel, shareSession, reduceMotion, context, errorState, busyState, secondCounter, doneState, firstCounter, clipboardHolder, vaniColors),
                     composer), composer, 48, 1);
         } else {
             composer.P();
@@ -213,7 +213,7 @@ public abstract class CodeEntryScreen {
             Function2 effect = (Function2) rememberedEffect;
             composer.p(false);
             I.d_2.f(composer, effect, effectKey);
-            OnboardingFrame.Content(null, Q.f_2.b(1957979535, new DenialScreenContent(codeEntryState, vaniColors, focusRequester, sidebarController, view, homeViewModel, recapNavigator), composer), composer, 48, 1);
+            OnboardingFrame.Content(null, Q.f_2.b(1957979535, new RecordingScreenHolder(codeEntryState, vaniColors, focusRequester, sidebarController, view, homeViewModel, recapNavigator), composer), composer, 48, 1);
         } else {
             composer.P();
         }
@@ -258,14 +258,14 @@ public abstract class CodeEntryScreen {
             composer.V(-2018046914);
             int textBits = dirty & 14;
             int changedFlag = 1;
-            // The style depends on the text through applyScriptStyle, so it is rebuilt when the
+            // The style depends on the text through adjustForScript, so it is rebuilt when the
             // text or the colours change.
             boolean styleInvalid = textBits == 4 | composer.f(vaniColors);
             Object rememberedStyle = composer.K();
             if (styleInvalid || rememberedStyle == empty) {
                 // Mask 16777214 clears only bit 0, so only the ink colour overrides the script
                 // style.
-                rememberedStyle = A0.M_2.a(ThemeUtils.applyScriptStyle(baseStyle, text), vaniColors.ink, 0L, null, null, null, null, 0L, 0, 0L, null, null, 16777214);
+                rememberedStyle = A0.M_2.a(ThemeUtils.adjustForScript(baseStyle, text), vaniColors.ink, 0L, null, null, null, null, 0L, 0, 0L, null, null, 16777214);
                 composer.f0(rememberedStyle);
             }
             A0.M_2 textStyle = (A0.M_2) rememberedStyle;
@@ -364,7 +364,7 @@ public abstract class CodeEntryScreen {
             Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
             // Example: "AB12CD34" becomes "VANI-AB12-CD34".
             String code = "VANI-" + strSubstring + "-" + strSubstring2;
-            CodeSubmitCallback callback = new CodeSubmitCallback(codeEntryState, shareSession, view, busyState, showKeyboard, recapNavigator, firstCounter, doneState, errorState, secondCounter);
+            NetworkErrorCallback callback = new NetworkErrorCallback(codeEntryState, shareSession, view, busyState, showKeyboard, recapNavigator, firstCounter, doneState, errorState, secondCounter);
             Intrinsics.checkNotNullParameter(code, "code");
             homeViewModel.executor.execute(new BackgroundTask(homeViewModel, code, callback, 1));
         }
@@ -374,13 +374,13 @@ public abstract class CodeEntryScreen {
      * False when the current destination is not an OnboardingPage, including when it is null.
      */
     public static final boolean isCurrentPage(RecapNavigator recapNavigator, int index) {
-        Destination destination = recapNavigator.getCurrentDestination();
+        Destination destination = recapNavigator.getScreen();
         OnboardingPage page;
         if (destination instanceof OnboardingPage) {
             page = (OnboardingPage) destination;
         } else {
             page = null;
         }
-        return page != null && page.index == index;
+        return page != null && page.page == index;
     }
 }

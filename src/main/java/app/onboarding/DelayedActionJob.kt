@@ -1,19 +1,19 @@
 package app.onboarding
 
-import androidx.compose.ui.focus.FocusRequester
+import Z.p_2 as FocusRequester
 import kotlinx.coroutines.delay
 
 suspend fun delayedActionJob(enabled: Boolean, state: CodeEntryState, callback: FocusRequester) {
     if (!enabled) {
         return
     }
-    if (state.languageIndex || state.nameState.value.length != 0) {
+    if (state.prepared || (state.nameState.value as String).length != 0) {
         return
     }
     // Set before the delay, so a relaunch during it does not request focus twice.
-    state.languageIndex = true
+    state.prepared = true
     delay(120L)
     runCatching {
-        callback.requestFocus()
+        callback.b()
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import androidx.compose.ui.focus.FocusRequester
+import Z.p_2 as FocusRequester
 import app.ui.HomeViewModel
 import kotlinx.coroutines.delay
 
@@ -8,13 +8,13 @@ suspend fun delayedCheckJob(enabled: Boolean, state: CodeEntryState, viewModel: 
     if (!enabled) {
         return
     }
-    if (state.codeState || viewModel.currentState().isBusy || state.denialState.value.length != 0) {
+    if (state.done || viewModel.currentState().isBusy || (state.codeState.value as String).length != 0) {
         return
     }
-    // Set before the delay. Skipped while busy, once already set, or once denialState has text.
-    state.codeState = true
+    // Set before the delay. Skipped while busy, once already set, or once the code field has text.
+    state.done = true
     delay(120L)
     runCatching {
-        callback.requestFocus()
+        callback.b()
     }
 }

@@ -53,7 +53,7 @@ public final class DelegatingComposable implements P1.e_2 {
                 I.p_2 composer4 = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags4 = I.d_2.Z(this.changedFlags | 1);
-                OnboardingScreens.WelcomeContent(this.viewModel, this.onRetry, this.permissionState, this.enabled, composer4, flags4);
+                OnboardingScreens.WelcomeStep(this.viewModel, this.onRetry, this.permissionState, this.enabled, composer4, flags4);
                 unit = C1.o_2.a;
                 break;
         }

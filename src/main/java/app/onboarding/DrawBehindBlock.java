@@ -3,11 +3,10 @@ package app.onboarding;
 import app.ui.VaniColors;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-public final class DrawBehindBlock implements Function1 {
+public final class DrawBehindBlock implements P1.c_2 {
     public final int kind;
     public final float fraction;
     public final VaniColors brush;
@@ -29,7 +28,7 @@ public final class DrawBehindBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeObj) {
+    public final Object k(Object scopeObj) {
         switch (this.kind) {
             case 0:
                 {
@@ -40,7 +39,7 @@ public final class DrawBehindBlock implements Function1 {
                     // Packs the stored fraction and the a0.f_2.b result of the scope size into one
                     // long, then draws with the fillColor.
                     long packed = app.recording.ui.RecordingScreens.packFloatPairToLong(this.fraction, minDim);
-                    d0.d_2.M(drawScope, brush.fillColor, 0L, packed, 0.0F, null, 122);
+                    d0.d_2.M(drawScope, brush.accent, 0L, packed, 0.0F, null, 122);
                     return Unit.INSTANCE;
                 }
             default:

@@ -4,11 +4,11 @@ package app.onboarding;
  * Callback selected by `selector`: 0 stores a name string, 1 stores progress, and any other value
  * records layout position and height.
  */
-public final class FieldSetter implements P1.c_2 {
+public class FieldSetter implements P1.c_2 {
     public final int selector;
-    public final OnbState onboardingState;
+    public final CodeEntryState onboardingState;
 
-    public FieldSetter(OnbState state, int selector) {
+    public FieldSetter(CodeEntryState state, int selector) {
         this.selector = selector;
         this.onboardingState = state;
     }
@@ -19,7 +19,7 @@ public final class FieldSetter implements P1.c_2 {
             case 0:
                 String str = (String) obj;
                 Q1.h_2.e(str, "it");
-                OnbState onboardingState = this.onboardingState;
+                CodeEntryState onboardingState = this.onboardingState;
                 onboardingState.getClass();
                 onboardingState.nameState.setValue(str);
                 return C1.o_2.a;
@@ -30,7 +30,7 @@ public final class FieldSetter implements P1.c_2 {
             default:
                 p0.p_2 coordinates = (p0.p_2) obj;
                 Q1.h_2.e(coordinates, "it");
-                OnbState state = this.onboardingState;
+                CodeEntryState state = this.onboardingState;
                 float position = a0.c_2.e(coordinates.L(0L));
                 // The mask keeps the low 32 bits of the packed value. For 0x00000064000000C8 the
                 // height is 200 (0xC8).

@@ -1,11 +1,9 @@
 package app.onboarding;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Reads the current value of animatable as a float for every kind.
  */
-public final class FloatStateSupplier implements Function0 {
+public final class FloatStateSupplier implements P1.a_2 {
     public final int kind;
     public final m.d_2 animatable;
 
@@ -15,7 +13,7 @@ public final class FloatStateSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 return Float.valueOf(((Number) this.animatable.d()).floatValue());

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor's argument order selects the variant: the first constructor gives 0 and the
  * second gives 1. Both fill the same fields.
  */
-public final class HapticClickAction implements Function0 {
+public final class HapticClickAction implements P1.a_2 {
     public final int variant;
     public final View view;
     public final boolean isChecked;
@@ -41,11 +41,11 @@ public final class HapticClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             // Variant 0 gives feedback on every click when VaniScreens.enabled is set. It then
-            // either keeps an active session alive, runs onFallback when the keyboard is not
-            // ready, or starts listening with false.
+            // either keeps an active session alive, runs onFallback when the mic is not
+            // granted yet, or starts listening with false.
             case 0: {
                 View view = this.view;
                 Intrinsics.checkNotNullParameter(view, "view");
@@ -54,7 +54,7 @@ public final class HapticClickAction implements Function0 {
                 }
                 if (this.isChecked) {
                     this.controller.keepAlive();
-                } else if (!this.uiState.getKeyboardStatus().ready) {
+                } else if (!this.uiState.getKeyboardStatus().hasMic) {
                     this.onFallback.invoke();
                 } else {
                     this.controller.sourceName = "app";
@@ -63,16 +63,16 @@ public final class HapticClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Variant 1 does nothing when checked or when the keyboard is not ready. The
+                // Variant 1 does nothing when checked or when the mic is not granted. The
                 // second readiness check reads getKeyboardStatus() again, so onFallback runs only
                 // if the status changed between the two reads.
-                if (!this.isChecked && this.uiState.getKeyboardStatus().ready) {
+                if (!this.isChecked && this.uiState.getKeyboardStatus().hasMic) {
                     View view2 = this.view;
                     Intrinsics.checkNotNullParameter(view2, "view");
                     if (VaniScreens.enabled) {
                         view2.performHapticFeedback(6);
                     }
-                    if (!this.uiState.getKeyboardStatus().ready) {
+                    if (!this.uiState.getKeyboardStatus().hasMic) {
                         this.onFallback.invoke();
                     } else {
                         this.controller.sourceName = "app";

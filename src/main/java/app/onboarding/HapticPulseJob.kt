@@ -1,12 +1,12 @@
 package app.onboarding
 
-import androidx.compose.runtime.MutableState
+import I.d0_2 as MutableState
 import app.ui.VaniScreens
 import kotlinx.coroutines.delay
 
-suspend fun hapticPulseJob(enabled: Boolean, view: android.view.View, visibleState: MutableState<Boolean>) {
+suspend fun hapticPulseJob(enabled: Boolean, view: android.view.View, visibleState: MutableState) {
     if (enabled) {
-        if (!visibleState.value) {
+        if (!(visibleState.value as Boolean)) {
             if (VaniScreens.enabled) {
                 view.performHapticFeedback(4)
             }

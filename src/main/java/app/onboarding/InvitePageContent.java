@@ -5,35 +5,36 @@ import android.content.Intent;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.vani.ui.ActionTask;
-import app.vani.ui.AppModel;
+import app.ui.HomeViewModel;
 import app.vani.ui.ConfirmDeleteAction;
 import app.vani.ui.ContextActionTask;
 import app.vani.ui.DeferredActionTask;
 import app.ui.MaterialComponents;
-import app.vani.ui.NavState;
+import app.ui.RecapNavigator;
 import app.vani.ui.SettingsItemsContent;
 import app.ui.TextStyles;
-import app.vani.ui.ThemeColors;
+import app.ui.VaniColors;
+import widgets.ComposeUtils;
 
 /**
  * Column body of the keyboard setup page. It shows the status header, the picker preview, two
  * option rows and bottom buttons that depend on whether the keyboard is on.
  */
 public final class InvitePageContent implements P1.f_2 {
-    public final AppModel $appModel;
-    public final ThemeColors $c;
+    public final HomeViewModel $appModel;
+    public final VaniColors $c;
     public final Context $context;
     public final boolean $keyboardEnabled;
     public final I.d0_2 $keyboardOn$delegate;
-    public final NavState $navState;
+    public final RecapNavigator $navState;
     public final I.d0_2 $showSheet$delegate;
     public final boolean $showSpinner;
-    public final OnbState $state;
+    public final CodeEntryState $state;
     public final I.d0_2 $vaniSelected$delegate;
     public final boolean $vaniKeyboardEnabled;
     public final Intent $whatsAppIntent;
 
-    public InvitePageContent(OnbState onbState, boolean showSpinner, boolean keyboardEnabled, Context context, boolean vaniKeyboardEnabled, ThemeColors themeColors, AppModel appModel, NavState navState, Intent intent, I.d0_2 keyboardOn, I.d0_2 vaniSelected, I.d0_2 showSheet) {
+    public InvitePageContent(CodeEntryState onbState, boolean showSpinner, boolean keyboardEnabled, Context context, boolean vaniKeyboardEnabled, VaniColors themeColors, HomeViewModel appModel, RecapNavigator navState, Intent intent, I.d0_2 keyboardOn, I.d0_2 vaniSelected, I.d0_2 showSheet) {
         this.$state = onbState;
         this.$showSpinner = showSpinner;
         this.$keyboardEnabled = keyboardEnabled;
@@ -65,8 +66,8 @@ public final class InvitePageContent implements P1.f_2 {
         if ((i & 19) != 18 || !composer.B()) {
             U.l_2 modifierCompanion = U.l_2.a;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
-            OnbState onbState = this.$state;
-            BootSequence.DockLayout(onbState.resourceCache, 5, 56, null, composer, 432);
+            CodeEntryState onbState = this.$state;
+            ComposeUtils.DockLayout(onbState.resourceCache, 5, 56, null, composer, 432);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
             I.d0_2 observableState = this.$keyboardOn$delegate;
             Boolean keyboardOn = (Boolean) observableState.getValue();
@@ -116,7 +117,7 @@ public final class InvitePageContent implements P1.f_2 {
             // The sheet appears only if it was requested and the keyboard is not yet enabled. The
             // column's change bits are passed through.
             R.a_2.c(column2, ((Boolean) this.$showSheet$delegate.getValue()).booleanValue() && !this.$keyboardEnabled, null, androidx.compose.animation.b_2.c(null, 3).a(androidx.compose.animation.b_2.b(null, null, 15)), androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.g(null, null, 15)), null, Q.f_2.b(-698361121, new SettingsItemsContent(this.$c, 4), composer), composer, 1600512 | (i & 14));
-            MaterialComponents.HorizontalDivider(null, composer, 0, 1);
+            MaterialComponents.Divider(null, composer, 0, 1);
             Context context2 = this.$context;
             composer.V(-108595528);
             boolean contextChanged = composer.h(context2);
@@ -128,7 +129,7 @@ public final class InvitePageContent implements P1.f_2 {
             composer.p(false);
             // The second option is enabled only after the keyboard itself is enabled.
             KeyboardPickerKt.optionRow(2, "Choose Vani as your keyboard", this.$vaniKeyboardEnabled, "Choose Vani", this.$keyboardEnabled, (P1.a_2) chooseKeyboard, composer, 3126);
-            MaterialComponents.Text("Long-press the space bar anytime to switch keyboards.", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 40, 0.0f, 0.0f, 0.0f, 14), TextStyles.labelMedium, this.$c.ink2, 0, 0, null, false, false, composer, 438, 496);
+            MaterialComponents.AppText("Long-press the space bar anytime to switch keyboards.", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 40, 0.0f, 0.0f, 0.0f, 14), TextStyles.labelMedium, this.$c.ink2, 0, 0, null, false, false, composer, 438, 496);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 20));
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             MaterialComponents.Card(fillElement, 0.0f, null, null, null, 0L, Q.f_2.b(972191582, new SettingsItemsContent(this.$c, 5), composer), composer, 1572870, 62);
@@ -137,8 +138,8 @@ public final class InvitePageContent implements P1.f_2 {
             s.d_2.b(composer, s.x_2.b(column2, modifierCompanion, 1.0f));
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));
             Boolean boolValue = (Boolean) observableState.getValue();
-            AppModel appModel = this.$appModel;
-            NavState navState = this.$navState;
+            HomeViewModel appModel = this.$appModel;
+            RecapNavigator navState = this.$navState;
             // Each branch opens its own outer group, so the slot layout differs between the
             // keyboard-on and keyboard-off paths.
             if (boolValue.booleanValue()) {
@@ -151,7 +152,7 @@ public final class InvitePageContent implements P1.f_2 {
                     composer.f0(finish);
                 }
                 composer.p(false);
-                MaterialComponents.IconTextButton("Open Vani", (P1.a_2) ((Q1.f_2) finish), fillElement, false, null, composer, 390, 24);
+                MaterialComponents.PrimaryButton("Open Vani", (P1.a_2) ((Q1.f_2) finish), fillElement, false, null, composer, 390, 24);
                 Intent intent = this.$whatsAppIntent;
                 // The WhatsApp button appears only when an intent was supplied.
                 if (intent != null) {
@@ -168,7 +169,7 @@ public final class InvitePageContent implements P1.f_2 {
                         composer.f0(openWhatsApp);
                     }
                     composer.p(false);
-                    MaterialComponents.OutlinedButton("Open WhatsApp", (P1.a_2) openWhatsApp, fillElement, false, null, composer, 390, 24);
+                    MaterialComponents.SecondaryButton("Open WhatsApp", (P1.a_2) openWhatsApp, fillElement, false, null, composer, 390, 24);
                 }
                 composer.p(false);
             } else {
@@ -181,7 +182,7 @@ public final class InvitePageContent implements P1.f_2 {
                     composer.f0(later);
                 }
                 composer.p(false);
-                MaterialComponents.TextLink("Later", (P1.a_2) later, new HorizontalAlignElement(horizontal), 0L, false, composer, 6, 24);
+                MaterialComponents.TextButton("Later", (P1.a_2) later, new HorizontalAlignElement(horizontal), 0L, false, composer, 6, 24);
                 composer.p(false);
             }
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));

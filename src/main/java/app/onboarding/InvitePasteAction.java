@@ -1,18 +1,18 @@
 package app.onboarding;
 
 import android.view.View;
-import app.vani.ui.NavState;
+import app.ui.RecapNavigator;
 import app.ui.VaniScreens;
 import java.util.Locale;
 
 public final class InvitePasteAction extends Q1.f_2 implements P1.a_2 {
     public final s0.d0_2 clipboard;
-    public final OnbState onboardingState;
+    public final CodeEntryState onboardingState;
     public final View view;
-    public final NavState navState;
+    public final RecapNavigator navState;
     public final I.d0_2 codeState;
 
-    public InvitePasteAction(s0.d0_2 clipboard, OnbState onbState, View view, NavState navState, I.d0_2 codeState) {
+    public InvitePasteAction(s0.d0_2 clipboard, CodeEntryState onbState, View view, RecapNavigator navState, I.d0_2 codeState) {
         super(0, Q1.g_2.class, "paste", "InvitePage$paste(Landroidx/compose/ui/platform/ClipboardManager;Lapp/vani/ui/onboarding/OnbState;Landroid/view/View;Lapp/vani/ui/NavState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.clipboard = clipboard;
         this.onboardingState = onbState;
@@ -29,9 +29,9 @@ public final class InvitePasteAction extends Q1.f_2 implements P1.a_2 {
     public final Object a() {
         String text;
         s0.d0_2 clipboard = this.clipboard;
-        OnbState onbState = this.onboardingState;
+        CodeEntryState onbState = this.onboardingState;
         View view = this.view;
-        NavState navState = this.navState;
+        RecapNavigator navState = this.navState;
         I.d0_2 codeState = this.codeState;
         A0.M_2 style = CodeEntryScreen.baseStyle;
         A0.g_2 clip = ((s0.h_2) clipboard).a();
@@ -49,7 +49,7 @@ public final class InvitePasteAction extends Q1.f_2 implements P1.a_2 {
         if (str == null) {
             str = "";
         }
-        if (BootSequence.codePattern.d(str)) {
+        if (widgets.ComposeUtils.codePattern.d(str)) {
             // The stored code is derived from the matched text using the "VANI-" literal and the
             // "-" separator.
             String code = Y1.q_2.d0(Y1.j_2.z0(str, "VANI-"), "-", "");

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import I.X0_2;
+import widgets.ComposeUtils;
 import I.Y0;
 
 import app.vani.ui.ActionHandler;
@@ -83,7 +84,7 @@ public final class InviteScreen implements P1.f_2 {
             float small = 4;
             s.d_2.b(composer, c_2.d(modifier, small));
             CodeEntryState codeState = this.codeState;
-            ComposeUtils.CodeField(codeState.codeFieldState, 2, 56, null, composer, 432);
+            ComposeUtils.DockLayout(codeState.resourceCache, 2, 56, null, composer, 432);
             float medium = 8;
             s.d_2.b(composer, c_2.d(modifier, medium));
             ComposeUtils.ActionButton(6, composer, null, "Your invite code");
@@ -95,7 +96,7 @@ public final class InviteScreen implements P1.f_2 {
             e2.d_2 scope = this.scope;
             RecapNavigator navigator = this.navigator;
             HomeViewModel viewModel = this.viewModel;
-            X0_2 code = codeState.code;
+            X0_2 code = codeState.codeState;
             boolean submitOption = this.submitOption;
             Z.h_2 focusManager = this.focusManager;
             I.d0_2 locked = this.locked;
@@ -125,7 +126,7 @@ public final class InviteScreen implements P1.f_2 {
                 composer.p(false);
                 boolean fieldEnabled;
                 // The field is disabled while a check is running or input is locked.
-                if (!codeState.isChecking() && !InviteStates.isLocked(locked)) {
+                if (!codeState.isSubmitting() && !CodeEntryScreen.isSet(locked)) {
                     fieldEnabled = true;
                 } else {
                     fieldEnabled = false;
@@ -155,7 +156,7 @@ public final class InviteScreen implements P1.f_2 {
                 // passes null and 3 passes 3.
                 Integer shownAttempts = attemptCount <= 0 ? null : attemptBox;
                 Y0 local = UiLocals.local;
-                ComposeUtils.DockLayout(fieldKeyValue, 24576, composer, onSubmit, onCodeChange,
+                ComposeUtils.CodeField(fieldKeyValue, 24576, composer, onSubmit, onCodeChange,
                         U.a_2.b(fillWidth, new ComposedModifiers(0, shownAttempts)), focusRequester, codeValue,
                         fieldEnabled);
                 s.d_2.b(composer, c_2.d(modifier, 12));
@@ -192,7 +193,7 @@ public final class InviteScreen implements P1.f_2 {
                 Object pasteHandler = composer.K();
                 if (pasteHandlerChanged || pasteHandler == empty) {
                     I.d0_2 pasteStatus = this.statusMessage;
-                    PasteCodeAction pasteAction = new PasteCodeAction(clipboard, codeState, pasteView, navigator,
+                    InvitePasteAction pasteAction = new InvitePasteAction(clipboard, codeState, pasteView, navigator,
                             pasteStatus);
                     composer.f0(pasteAction);
                     pasteHandler = pasteAction;
@@ -201,7 +202,7 @@ public final class InviteScreen implements P1.f_2 {
                 composer.p(false);
                 P1.a_2 onPaste = (P1.a_2) pasteFunction;
                 C1.l_2 iconCache = AppIcons.iconCache;
-                MaterialComponents.FilterChip("Paste", null, false, onPaste, AppIcons.pasteIcon(), null, null, false,
+                MaterialComponents.Chip("Paste", null, false, onPaste, AppIcons.pasteIcon(), null, null, false,
                         composer, 6, 230);
                 composer.p(true);
                 // Box holding the animated status text
@@ -258,7 +259,7 @@ public final class InviteScreen implements P1.f_2 {
             String buttonLabel;
             // The label and the enabled state below both read the checking flag, so they change
             // together.
-            if (codeState.isChecking()) {
+            if (codeState.isSubmitting()) {
                 buttonLabel = "Checking\u2026";
             } else {
                 buttonLabel = "Continue";
@@ -279,15 +280,15 @@ public final class InviteScreen implements P1.f_2 {
             composer.p(false);
             // Enabled only when not checking, not locked, and either already joined or the code is
             // exactly 8 characters. For example, a 7-character code leaves it disabled.
-            MaterialComponents.IconTextButton(buttonLabel, (P1.a_2) continueFunction, c_2.a,
-                    !codeState.isChecking() && !InviteStates.isLocked(locked)
+            MaterialComponents.PrimaryButton(buttonLabel, (P1.a_2) continueFunction, c_2.a,
+                    !codeState.isSubmitting() && !CodeEntryScreen.isSet(locked)
                             && (joined || ((String) code.getValue()).length() == 8),
                     null, composer, 384, 16);
             // This group is opened and closed whether or not the link is shown, so the group
             // structure stays the same across recompositions.
             composer.V(1981243312);
             // The ask-a-friend link appears only for users who are not joined and not locked.
-            if (!joined && !InviteStates.isLocked(locked)) {
+            if (!joined && !CodeEntryScreen.isSet(locked)) {
                 s.d_2.b(composer, c_2.d(modifier, small));
                 composer.V(1981246758);
                 Context context = this.context;
@@ -300,7 +301,7 @@ public final class InviteScreen implements P1.f_2 {
                 P1.a_2 onAsk = (P1.a_2) askHandler;
                 composer.p(false);
                 U.e_2 centerHorizontally = U.b_2.q;
-                MaterialComponents.TextLink("Don't have one? Ask a friend", onAsk,
+                MaterialComponents.TextButton("Don't have one? Ask a friend", onAsk,
                         new HorizontalAlignElement(centerHorizontally), 0L, false, composer, 6, 24);
             }
             composer.p(false);

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.FillElement;
+import widgets.ComposeUtils;
 
 import java.util.List;
 
@@ -55,8 +56,8 @@ public final class InviteStatusContent implements P1.g_2 {
                 } else {
                     composer.V(-1301819333);
                     A0.M_2 style = TextStyles.bodySmall;
-                    long color = ((VaniColors) payload).textSecondary;
-                    MaterialComponents.Text(message, null, style, color, 0, 0, null, false, false, composer,
+                    long color = ((VaniColors) payload).ink2;
+                    MaterialComponents.AppText(message, null, style, color, 0, 0, null, false, false, composer,
                             changed >> 3 & 0xe | 0x180, 498);
                     composer.p(false);
                 }
@@ -98,9 +99,9 @@ public final class InviteStatusContent implements P1.g_2 {
                 boolean highlighted = status.highlighted;
                 A0.M_2 style = highlighted ? TextStyles.bodySmall : TextStyles.labelLarge;
                 VaniColors colors = (VaniColors) payload;
-                long color = highlighted ? colors.textPrimary : colors.textSecondary;
+                long color = highlighted ? colors.ink : colors.ink2;
                 L0.g_2 align = new L0.g_2(3);
-                MaterialComponents.Text(status.text, null, style, color, 0, 0, align, false, false, composer, 0, 434);
+                MaterialComponents.AppText(status.text, null, style, color, 0, 0, align, false, false, composer, 0, 434);
                 // Closes the row node opened above. Unlike the branch groups, this uses p(true).
                 composer.p(true);
                 return unit;
@@ -137,13 +138,13 @@ public final class InviteStatusContent implements P1.g_2 {
                     C1.l_2 iconCache = AppIcons.iconCache;
                     IconComponents.IconLabel(AppIcons.checkIcon(), null, null, 22, colors.accent, composer, 3120, 4);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                    ComposeUtils.ColoredText(message, null, colors.textPrimary, composer, changed >> 3 & 0xe, 2);
+                    ComposeUtils.ColoredText(message, null, colors.ink, composer, changed >> 3 & 0xe, 2);
                     composer.p(true);
                     // Closes the row node first and then the branch group, in that order.
                     composer.p(false);
                 } else if (message.equals("Say anything \u2014 try your name.")) {
                     composer.V(-1671253256);
-                    ComposeUtils.ColoredText(message, null, colors.textPrimary, composer, changed >> 3 & 0xe, 2);
+                    ComposeUtils.ColoredText(message, null, colors.ink, composer, changed >> 3 & 0xe, 2);
                     composer.p(false);
                 } else {
                     composer.V(-1671251703);
@@ -161,7 +162,7 @@ public final class InviteStatusContent implements P1.g_2 {
                 String title;
                 if (joined) {
                     List items = OnboardingContent.items;
-                    String name = ((HomeViewModel) payload).getName();
+                    String name = ((HomeViewModel) payload).getUserName();
                     // Depending on the name check, the title is either "All set." or "All set, "
                     // plus the name and a trailing period.
                     title = Y1.j_2.s0(name) ? "All set." : C.j_2.i("All set, ", Y1.j_2.P0(name).toString(), ".");

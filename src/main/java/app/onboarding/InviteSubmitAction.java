@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import android.view.View;
-import app.vani.ui.AppModel;
-import app.vani.ui.NavState;
+import app.ui.HomeViewModel;
+import app.ui.RecapNavigator;
 
 /**
  * Deferred submit action. Every argument, including the booleans canSubmit and showErrors, is
@@ -14,11 +14,11 @@ public final class InviteSubmitAction extends Q1.f_2 implements P1.a_2 {
      * same behavior.
      */
     public final int kind;
-    public final OnbState state;
+    public final CodeEntryState state;
     public final boolean canSubmit;
-    public final NavState navState;
+    public final RecapNavigator navState;
     public final Z.h_2 focusManager;
-    public final AppModel appModel;
+    public final HomeViewModel appModel;
     public final I.d0_2 codeState;
     public final Z.p_2 focusRequester;
     public final I.d0_2 errorState;
@@ -32,7 +32,7 @@ public final class InviteSubmitAction extends Q1.f_2 implements P1.a_2 {
      * Two distinct mutable states are passed in: codeState here and onbState.codeState inside the
      * state object.
      */
-    public InviteSubmitAction(OnbState onbState, boolean canSubmit, NavState navState, Z.h_2 focusManager, AppModel appModel, I.d0_2 codeState, Z.p_2 focusRequester, I.d0_2 errorState, e2.d_2 scope, View view, boolean showErrors, I.h0_2 stepState, I.d0_2 focusTarget, I.h0_2 pageState, int kind) {
+    public InviteSubmitAction(CodeEntryState onbState, boolean canSubmit, RecapNavigator navState, Z.h_2 focusManager, HomeViewModel appModel, I.d0_2 codeState, Z.p_2 focusRequester, I.d0_2 errorState, e2.d_2 scope, View view, boolean showErrors, I.h0_2 stepState, I.d0_2 focusTarget, I.h0_2 pageState, int kind) {
         super(0, Q1.g_2.class, "submit", "InvitePage$submit(Lapp/vani/ui/onboarding/OnbState;ZLapp/vani/ui/NavState;Landroidx/compose/ui/focus/FocusManager;Lapp/vani/ui/AppModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroid/view/View;ZLandroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.kind = kind;
         this.state = onbState;
@@ -62,11 +62,11 @@ public final class InviteSubmitAction extends Q1.f_2 implements P1.a_2 {
         // takes them.
         switch (this.kind) {
             case 0: {
-                OnbState onbState = this.state;
+                CodeEntryState onbState = this.state;
                 boolean canSubmit = this.canSubmit;
-                NavState navState = this.navState;
+                RecapNavigator navState = this.navState;
                 Z.h_2 focusManager = this.focusManager;
-                AppModel appModel = this.appModel;
+                HomeViewModel appModel = this.appModel;
                 I.d0_2 codeState = this.codeState;
                 Z.p_2 focusRequester = this.focusRequester;
                 I.d0_2 errorState = this.errorState;
@@ -80,11 +80,11 @@ public final class InviteSubmitAction extends Q1.f_2 implements P1.a_2 {
                 break;
             }
             default: {
-                OnbState onbState = this.state;
+                CodeEntryState onbState = this.state;
                 boolean canSubmit = this.canSubmit;
-                NavState navState = this.navState;
+                RecapNavigator navState = this.navState;
                 Z.h_2 focusManager = this.focusManager;
-                AppModel appModel = this.appModel;
+                HomeViewModel appModel = this.appModel;
                 I.d0_2 codeState = this.codeState;
                 Z.p_2 focusRequester = this.focusRequester;
                 I.d0_2 errorState = this.errorState;

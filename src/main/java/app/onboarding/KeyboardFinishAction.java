@@ -1,14 +1,14 @@
 package app.onboarding;
 
-import app.vani.ui.AppModel;
+import app.ui.HomeViewModel;
 import app.ui.MainScreenState;
-import app.vani.ui.NavState;
+import app.ui.RecapNavigator;
 
 public final class KeyboardFinishAction extends Q1.f_2 implements P1.a_2 {
-    public final AppModel appModel;
-    public final NavState navState;
+    public final HomeViewModel appModel;
+    public final RecapNavigator navState;
 
-    public KeyboardFinishAction(AppModel appModel, NavState navState) {
+    public KeyboardFinishAction(HomeViewModel appModel, RecapNavigator navState) {
         super(0, Q1.g_2.class, "finish", "KeyboardPage$finish(Lapp/vani/ui/AppModel;Lapp/vani/ui/NavState;)V", 0);
         this.appModel = appModel;
         this.navState = navState;
@@ -19,8 +19,8 @@ public final class KeyboardFinishAction extends Q1.f_2 implements P1.a_2 {
      */
     @Override
     public final Object a() {
-        AppModel appModel = this.appModel;
-        NavState navState = this.navState;
+        HomeViewModel appModel = this.appModel;
+        RecapNavigator navState = this.navState;
         A0.M_2 style = KeyboardPickerKt.titleStyle;
         I.k0_2 postponed = appModel.kbPostponed;
         // The postponed flag is cleared and queued only when it is set, so no redundant update is

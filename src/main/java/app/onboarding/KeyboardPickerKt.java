@@ -26,7 +26,7 @@ import app.ui.RingStyles;
 import app.ui.SetupState;
 import ui.StepStateSemantics;
 import app.ui.TextStyles;
-import ui.ThemeColors;
+import app.ui.VaniColors;
 import app.ui.ThemeUtils;
 import app.vani.ui2.ChipRowContent;
 import widgets.ComposeUtils;
@@ -67,7 +67,7 @@ public abstract class KeyboardPickerKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             boolean motionAllowed;
             // Motion plays only while the reduce-motion setting reports normal and step is below
             // 3. From step 3 on, the canvas is drawn without animation.
@@ -137,7 +137,7 @@ public abstract class KeyboardPickerKt {
             boolean drawInvalid = composer.g(motionAllowed) | composer.f(progress) | composer.h(path) | composer.f(colors) | stepBits == 4 | composer.h(typography);
             Object drawValue = composer.K();
             if (drawInvalid || drawValue == empty) {
-                KeyboardCanvasDraw draw = new KeyboardCanvasDraw(motionAllowed, progress, path, colors, step, typography);
+                SpinnerCanvas draw = new SpinnerCanvas(motionAllowed, progress, path, colors, step, typography);
                 composer.f0(draw);
                 drawValue = draw;
             }
@@ -172,14 +172,14 @@ public abstract class KeyboardPickerKt {
         if ((dirtyAll & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             n.x0_2 sheetState = Q0.a_2.f0(composer);
-            SetupState setupState = viewModel.setupState();
-            boolean enabled = setupState.enabled;
+            SetupState setupState = viewModel.getKeyboardStatus();
+            boolean enabled = setupState.keyboardEnabled;
             boolean stateKeyed = true;
-            boolean selected = setupState.selected;
+            boolean selected = setupState.keyboardSelected;
             boolean ready;
             // ready requires both enabled and selected.
             if (enabled && selected) {
@@ -286,7 +286,7 @@ public abstract class KeyboardPickerKt {
             // returns null for a package with no launch entry. When neither package has one,
             // whatsAppIntent is null and that null is passed on to the sheet content.
             if (intentValue == empty) {
-                float spacing = SetupSheet.defaultSpacing;
+                float spacing = ComposeUtils.maxWidth;
                 // Prefer regular WhatsApp, fall back to WhatsApp Business
                 PackageManager packageManager = context.getPackageManager();
                 Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage("com.whatsapp");
@@ -299,8 +299,8 @@ public abstract class KeyboardPickerKt {
             }
             Intent whatsAppIntent = (Intent) intentValue;
             composer.p(false);
-            KeyboardSetupContent content = new KeyboardSetupContent(codeEntryState, active, enabled, context, selected, colors, viewModel, navigator, whatsAppIntent, readyState, enabledState, resumePendingState);
-            SetupSheet.container(contentSheetState, Q.f_2.b(1087085239, content, composer), composer, 48, 0);
+            InvitePageContent content = new InvitePageContent(codeEntryState, active, enabled, context, selected, colors, viewModel, navigator, whatsAppIntent, readyState, enabledState, resumePendingState);
+            ComposeUtils.SheetContainer(contentSheetState, Q.f_2.b(1087085239, content, composer), composer, 48, 0);
         }
         I.t0 scope = composer.u();
         if (scope != null) {
@@ -323,8 +323,8 @@ public abstract class KeyboardPickerKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeUtils.LocalColors);
-            boolean reduceMotion = MotionKt.reduceMotionEnabled(composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             composer.V(-720834374);
             Object progressValue = composer.K();
             I.X_2 empty = I.l_2.a;
@@ -417,7 +417,7 @@ public abstract class KeyboardPickerKt {
                 C.j_2.p(numberHash, composer, numberHash, setHash);
             }
             I.d_2.V(composer, setModifier, numberMaterialized);
-            MaterialComponents.text(String.valueOf(step), null, TextStyles.labelLarge, colors.ink2, 1, 0, null, false, false, composer, 24960, 482);
+            MaterialComponents.AppText(String.valueOf(step), null, TextStyles.labelLarge, colors.ink2, 1, 0, null, false, false, composer, 24960, 482);
             composer.p(true);
             // Check mark, faded in as the step completes
             U.o_2 checkBox = boxScope.b();
@@ -487,7 +487,7 @@ public abstract class KeyboardPickerKt {
         if ((dirtyAll & 0x12493) == 74898 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             U.l_2 modifierCompanion = U.l_2.a;
             U.o_2 rowModifier = c_2.f(c_2.a, 64, 0.0F, 2);
             U.f_2 centerVertically = U.b_2.n;
@@ -517,14 +517,14 @@ public abstract class KeyboardPickerKt {
             s.d_2.b(composer, c_2.l(modifierCompanion, 12));
             // title's slot sits at 0x70 in dirtyAll, so after the shift of 3 it lands in the first
             // slot, 0xe, of the text call.
-            MaterialComponents.text(title, s.m0_2.a(), TextStyles.bodySmall, done ? colors.ink2 : colors.ink, 0, 0, null, false, false, composer, shifted & 0xe | 0x180, 496);
+            MaterialComponents.AppText(title, s.m0_2.a(), TextStyles.bodySmall, done ? colors.ink2 : colors.ink, 0, 0, null, false, false, composer, shifted & 0xe | 0x180, 496);
             composer.V(-1495316102);
             if (!done) {
                 s.d_2.b(composer, c_2.l(modifierCompanion, 8));
                 // Each slot is shifted into the button's parameter positions. actionLabel moves
                 // from 0x1c00 down 9 bits to 0xe, onAction moves from 0x70000 down 12 bits to
                 // 0x70, and actionEnabled stays at 0xe000 as the fifth slot.
-                MaterialComponents.button(actionLabel, onAction, null, null, actionEnabled, false, composer, dirtyAll >> 9 & 0xe | dirtyAll >> 12 & 0x70 | dirtyAll & 0xe000, 44);
+                MaterialComponents.TonalButton(actionLabel, onAction, null, null, actionEnabled, false, composer, dirtyAll >> 9 & 0xe | dirtyAll >> 12 & 0x70 | dirtyAll & 0xe000, 44);
             }
             composer.p(false);
             composer.p(true);
@@ -540,7 +540,7 @@ public abstract class KeyboardPickerKt {
      * and releases from 0.65 to 0.85. The selection slides from 0.65 to 1.25, the finger fades
      * from 1.0 to 1.4, and the rings and selector fade from 2.1 to 2.25.
      */
-    public static final void drawKeyboardCarousel(d0.d_2 drawScope, ThemeColors colors, OnboardingTypography typography, float time) {
+    public static final void drawKeyboardCarousel(d0.d_2 drawScope, VaniColors colors, OnboardingTypography typography, float time) {
         float left = drawScope.Z(16);
         A0.I_2 header = typography.buttonStyle;
         float gap = 12;
@@ -643,7 +643,7 @@ public abstract class KeyboardPickerKt {
      * 0.75 to 0.95. It holds until 1.2, then fades and sinks from 1.2 to 1.6. The third switch
      * turns on from 0.75 to 0.95, starting as the press peaks, and turns off from 2.1 to 2.4.
      */
-    public static final void drawKeyboardList(d0.d_2 drawScope, ThemeColors colors, OnboardingTypography typography, float time) {
+    public static final void drawKeyboardList(d0.d_2 drawScope, VaniColors colors, OnboardingTypography typography, float time) {
         float left = drawScope.Z(16);
         D1.B_2.M(drawScope, typography.captionStyle, 0L, P.c_2.h(left, drawScope.Z(10)), 250);
         float rowDp = 36;

@@ -6,14 +6,13 @@ import app.ui.RingStyles;
 import app.ui.TimeFormats;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behavior is picked by variant. Any value outside 0–20 falls to the default,
  * which sets the weekly words label.
  */
-public final class OnboardingLambdas implements Function1 {
+public final class OnboardingLambdas implements P1.c_2 {
     public final int variant;
 
     public OnboardingLambdas(int variant) {
@@ -21,7 +20,7 @@ public final class OnboardingLambdas implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object k(Object p0) {
         switch (this.variant) {
             case 0:
                 // p0 must be an Integer. The division truncates toward zero, so 10 gives 2 and -3

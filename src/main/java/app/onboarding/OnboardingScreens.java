@@ -45,7 +45,7 @@ public abstract class OnboardingScreens {
         // skipped only when the low two bits equal 2 and composer.B() is true.
         if ((dirty & 3) != 2 || !composer.B()) {
             VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
-            boolean reduceMotion = MotionKt.reduceMotion(composer);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             composer.V(-100754227);
             Object objK = composer.K();
             I.X_2 empty = I.l_2.a;
@@ -68,7 +68,7 @@ public abstract class OnboardingScreens {
             }
             m.d_2 reveal = (m.d_2) objK2;
             composer.p(false);
-            int lastIndex = D1.o_2.G(WelcomeWords.localizedWords);
+            int lastIndex = D1.o_2.G(LocalizedWords.localizedWords);
             composer.V(-100748454);
             Object objK3 = composer.K();
             if (objK3 == empty) {
@@ -144,7 +144,7 @@ public abstract class OnboardingScreens {
             }
             Function1 titleLayer = (Function1) objK6;
             composer.p(false);
-            MaterialComponents.Text("vani", androidx.compose.ui.graphics.a_2.a(modifierCompanion, titleLayer), TextStyles.displaySmall, colors.ink, 1, 0, null, false, false, composer, 24966, 480);
+            MaterialComponents.AppText("vani", androidx.compose.ui.graphics.a_2.a(modifierCompanion, titleLayer), TextStyles.displaySmall, colors.ink, 1, 0, null, false, false, composer, 24966, 480);
             U.o_2 scriptBoxSize = androidx.compose.foundation.layout.c_2.d(modifierCompanion, scriptHeight);
             composer.V(-332591920);
             boolean revealChanged = composer.h(reveal);
@@ -209,7 +209,7 @@ public abstract class OnboardingScreens {
         int allDirty = (changed & 3072) == 0 ? dirty | (composer.g(isListening) ? 2048 : 1024) : dirty;
         if ((allDirty & 1171) != 1170 || !composer.B()) {
             VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
-            ComposeUtils.PageColumn(null, Q.f_2.b(1213683019, new WelcomeColumnContent(codeEntryState, homeViewModel, isListening, recapNavigator, colors), composer), composer, 48, 1);
+            OnboardingFrame.Content(null, Q.f_2.b(1213683019, new WelcomeColumnContent(codeEntryState, homeViewModel, isListening, recapNavigator, colors), composer), composer, 48, 1);
         } else {
             composer.P();
         }

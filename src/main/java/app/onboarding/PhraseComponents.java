@@ -26,7 +26,7 @@ import java.util.Set;
 import app.ui.IndicatorDrawer;
 import app.ui.ThemeUtils;
 import app.ui.MaterialComponents;
-import app.ui.AppColors;
+import app.ui.VaniColors;
 import app.ui.TextStyles;
 
 /**
@@ -357,20 +357,20 @@ public abstract class PhraseComponents {
             if (bubbleShiftChanged || bubbleShiftValue == empty) {
                 // The bubble's vertical shift is taken from labelProgress, so the bubble moves in
                 // step with the label rather than with its own filler values.
-                bubbleShiftValue = new DelayedRunnable(labelProgress, 4);
+                bubbleShiftValue = new FloatStateSupplier(labelProgress, 4);
                 composer.f0(bubbleShiftValue);
             }
             P1.a_2 bubbleShift = (P1.a_2) bubbleShiftValue;
             composer.p(false);
-            // The start-aligned bubble gets bottom padding sizes.bottomSpacing; the final 7 marks
+            // The start-aligned bubble gets bottom padding sizes.iconSpacing; the final 7 marks
             // the other three padding arguments as defaulted.
             U.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.layout.a_2.a(R.a_2.G(alignStart),
-                    new app.layout.OffsetLayout(2, bubbleShift)), 0.0F, 0.0F, 0.0F, sizes.bottomSpacing, 7);
+                    new app.layout.OffsetLayout(2, bubbleShift)), 0.0F, 0.0F, 0.0F, sizes.iconSpacing, 7);
             composer.V(-842195828);
             boolean offsetChanged = composer.h(bubbleOffset);
             Object offsetProviderValue = composer.K();
             if (offsetChanged || offsetProviderValue == empty) {
-                offsetProviderValue = new DelayedRunnable(bubbleOffset, 5);
+                offsetProviderValue = new FloatStateSupplier(bubbleOffset, 5);
                 composer.f0(offsetProviderValue);
             }
             P1.a_2 offsetProvider = (P1.a_2) offsetProviderValue;
@@ -379,7 +379,7 @@ public abstract class PhraseComponents {
             boolean alphaChanged = composer.h(fillerAlpha);
             Object alphaProviderValue = composer.K();
             if (alphaChanged || alphaProviderValue == empty) {
-                alphaProviderValue = new DelayedRunnable(fillerAlpha, 0);
+                alphaProviderValue = new FloatStateSupplier(fillerAlpha, 0);
                 composer.f0(alphaProviderValue);
             }
             P1.a_2 alphaProvider = (P1.a_2) alphaProviderValue;
@@ -396,7 +396,7 @@ public abstract class PhraseComponents {
             boolean cardShiftChanged = composer.h(cardProgress);
             Object cardShiftValue = composer.K();
             if (cardShiftChanged || cardShiftValue == empty) {
-                cardShiftValue = new DelayedRunnable(cardProgress, 1);
+                cardShiftValue = new FloatStateSupplier(cardProgress, 1);
                 composer.f0(cardShiftValue);
             }
             P1.a_2 cardShift = (P1.a_2) cardShiftValue;
@@ -418,7 +418,7 @@ public abstract class PhraseComponents {
             boolean labelShiftChanged = composer.h(labelProgress);
             Object labelShiftValue = composer.K();
             if (labelShiftChanged || labelShiftValue == empty) {
-                labelShiftValue = new DelayedRunnable(labelProgress, 2);
+                labelShiftValue = new FloatStateSupplier(labelProgress, 2);
                 composer.f0(labelShiftValue);
             }
             P1.a_2 labelShift = (P1.a_2) labelShiftValue;
@@ -427,7 +427,7 @@ public abstract class PhraseComponents {
             boolean tagAlphaChanged = composer.h(tagAlpha);
             Object tagAlphaValue = composer.K();
             if (tagAlphaChanged || tagAlphaValue == empty) {
-                tagAlphaValue = new DelayedRunnable(tagAlpha, 3);
+                tagAlphaValue = new FloatStateSupplier(tagAlpha, 3);
                 composer.f0(tagAlphaValue);
             }
             P1.a_2 tagFade = (P1.a_2) tagAlphaValue;
@@ -450,7 +450,7 @@ public abstract class PhraseComponents {
         // same default rules.
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new PhraseComponents2(text, sentText, fillers, saidLabel, tag, trigger, animate, sizes, usedModifier, showSaidLabel, highlighted, sentenceShown, finished, changed, changed1, defaults);
+            scope.d = new CodeEntryLambda(text, sentText, fillers, saidLabel, tag, trigger, animate, sizes, usedModifier, showSaidLabel, highlighted, sentenceShown, finished, changed, changed1, defaults);
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class PhraseComponents {
             usedModifier = modifier;
         } else {
             U.l_2 companion = U.l_2.a;
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             composer.V(-1493355257);
             // The phrase list is recomputed only when homeLang's group reads 4. A recomposition
             // caused only by animated reuses the stored list.
@@ -495,9 +495,9 @@ public abstract class PhraseComponents {
             composer.V(-1493352983);
             // Both animated and the result of MotionUtils.animationsEnabled must be true, and then
             // MotionSettings.enabled() must also agree, before animateContent is true.
-            int canAnimate = animated && app.ui.MotionUtils.animationsEnabled(composer) ? 1 : 0;
+            int canAnimate = animated && !app.ui.MotionKt.rememberReduceMotionEnabled(composer) ? 1 : 0;
             composer.p(false);
-            boolean animateContent = canAnimate != 0 && ((app.ui.MotionSettings) composer.k(app.ui.MotionUtils.LocalMotionSettings)).enabled();
+            boolean animateContent = canAnimate != 0 && ((app.ui.MotionSettings) composer.k(app.ui.MotionKt.LocalReduceMotion)).enabled();
             // The index holder is created once from 0 and is never keyed, so it survives changes
             // of homeLang. HomePhraseContent receives it and is the only code here that can move
             // it.
@@ -511,7 +511,7 @@ public abstract class PhraseComponents {
             y.d_2 shape = y.e_2.a(20);
             // The dark variant is chosen from colors.isDark, and the same background value feeds
             // both the card fill and the first gradient stop so the fade blends into the card.
-            long background = colors.isDark ? colors.cardBackgroundDark : colors.cardBackground;
+            long background = colors.dark ? colors.surface2 : colors.surface1;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             U.o_2 cardModifier = androidx.compose.foundation.a_2.b(R.a_2.F(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, fillerWidth), shape),
                     background, b0.I_2.a_3);
@@ -552,11 +552,11 @@ public abstract class PhraseComponents {
             // over a strip 40 high, covering the top of the phrase area under the heading.
             s.p_2.a(androidx.compose.foundation.a_2.a(fadeArea, E1.d_2.r(D1.o_2.R(gradientColors), 0.0F, 0.0F, 14)), composer, 0);
             U.o_2 titlePadding = androidx.compose.foundation.layout.a_2.l(companion, 12, 10, 0.0F, 0.0F, 12);
-            b0.s_2 titleColor = new b0.s_2(colors.titleColor);
+            b0.s_2 titleColor = new b0.s_2(colors.ink);
             // The heading uses 12 and 10 padding; the trailing 12 marks the last two padding
             // arguments as defaulted.
-            MaterialComponents.Heading("Example", titlePadding, colors.titleStyle, titleColor, composer, 54, 0);
-            s.p_2.a(P.c_2.u(fillMaxSize, 1, colors.borderColor, shape), composer, 0);
+            MaterialComponents.Badge("Example", titlePadding, colors.ink, titleColor, composer, 54, 0);
+            s.p_2.a(P.c_2.u(fillMaxSize, 1, colors.hairline, shape), composer, 0);
             composer.p(true);
             usedModifier = companion;
         }
@@ -858,15 +858,15 @@ public abstract class PhraseComponents {
             if (linesDefault != 0) {
                 visibleLines = 0;
             }
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             composer.V(714398206);
             int textBits = dirty & 0xe;
             // The style is rebuilt when sizes or text changed or colors differ, because
-            // styleForScript depends on the text as well as on the base style.
+            // adjustForScript depends on the text as well as on the base style.
             boolean styleInvalid = (dirty & 0x70) == 32 | textBits == 4 | composer.f(colors);
             Object styleValue = composer.K();
             if (styleInvalid || styleValue == empty) {
-                styleValue = A0.M_2.a(ThemeUtils.styleForScript(sizes.sentenceStyle, text), colors.textColor, 0L, null, null, null, null, 0L, 0, 0L, null, null, 16777214);
+                styleValue = A0.M_2.a(ThemeUtils.adjustForScript(sizes.heardStyle, text), colors.ink, 0L, null, null, null, null, 0L, 0, 0L, null, null, 16777214);
                 composer.f0(styleValue);
             }
             A0.M_2 style = (A0.M_2) styleValue;
@@ -885,7 +885,7 @@ public abstract class PhraseComponents {
             // Width fraction, shape and fill are applied before the draw layer and padding, so the
             // padding sits inside the colored shape.
             U.o_2 background = androidx.compose.foundation.a_2.b(R.a_2.F(androidx.compose.ui.layout.a_2.a(usedModifier,
-                    new FractionLayout(0.86F, 0)), PhraseComponents.cardPadding), colors.bubbleColor, b0.I_2.a_3);
+                    new FractionLayout(0.86F, 0)), PhraseComponents.cardPadding), colors.sentBubble, b0.I_2.a_3);
             composer.V(714410071);
             // The draw lambda is rebuilt when colors differ or when the alpha group reads exactly
             // 131072 (changed).
@@ -898,7 +898,7 @@ public abstract class PhraseComponents {
             }
             P1.c_2 drawBubble = (P1.c_2) drawValue;
             composer.p(false);
-            U.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.draw.a_2.c(background, drawBubble), sizes.paddingHorizontal, sizes.paddingVertical);
+            U.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.draw.a_2.c(background, drawBubble), sizes.iconWidth, sizes.iconHeight);
             U.g_2 topStart = U.b_2.d;
             p0.E_2 boxPolicy = s.p_2.e(topStart, false);
             int keyHash = composer.P;
@@ -1028,7 +1028,7 @@ public abstract class PhraseComponents {
         if ((dirtyAll & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             // The stroke is rebuilt into ProgressAnimation whenever it or colors change, so theme
             // or density changes redraw the accent.
             float stroke = ((M0.b_2) composer.k(s0.g0_2.f)).Z(3);
@@ -1057,12 +1057,12 @@ public abstract class PhraseComponents {
             float bottomPadding = 6;
             U.o_2 spaced = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             float corner = 8;
-            U.o_2 background = androidx.compose.foundation.a_2.b(R.a_2.F(spaced, y.e_2.a(corner)), colors.labelBackground, b0.I_2.a_3);
+            U.o_2 background = androidx.compose.foundation.a_2.b(R.a_2.F(spaced, y.e_2.a(corner)), colors.surface2, b0.I_2.a_3);
             composer.V(-783290842);
             boolean drawInvalid = composer.f(colors) | composer.c(stroke);
             Object drawValue = composer.K();
             if (drawInvalid || drawValue == I.l_2.a) {
-                drawValue = new ProgressAnimation(colors, stroke);
+                drawValue = new DrawBehindBlock(colors, stroke);
                 composer.f0(drawValue);
             }
             P1.c_2 drawAccent = (P1.c_2) drawValue;
@@ -1088,8 +1088,8 @@ public abstract class PhraseComponents {
             I.d_2.V(composer, setModifier, columnMaterialized);
             // label's group (bits 4-6) is shifted down to 1-3 with >> 3 to match the first group
             // of the text call; text's group is already there. 0x6000 marks a constant argument.
-            MaterialComponents.Text(label, null, sizes.labelStyle, colors.labelColor, 1, 0, null, false, false, composer, dirtyAll >> 3 & 0xe | 0x6000, 482);
-            MaterialComponents.Text(text, null, sizes.quoteStyle, colors.textColor, 1, 0, null, false, false, composer, dirtyAll & 0xe | 0x6000, 482);
+            MaterialComponents.AppText(label, null, sizes.receivedStyle, colors.ink2, 1, 0, null, false, false, composer, dirtyAll >> 3 & 0xe | 0x6000, 482);
+            MaterialComponents.AppText(text, null, sizes.quoteStyle, colors.ink, 1, 0, null, false, false, composer, dirtyAll & 0xe | 0x6000, 482);
             composer.p(true);
             composer.p(true);
         }
@@ -1111,7 +1111,7 @@ public abstract class PhraseComponents {
         if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             A0.K_2 measurer = D1.o_2.W(0, composer, 0, 1);
             composer.V(1514991112);
             // Measured layouts are rebuilt when colors or the measurer differ. The list holds one
@@ -1125,8 +1125,8 @@ public abstract class PhraseComponents {
                 for (String glyph : (Iterable<String>) glyphs) {
                     long fontSize = D1.o_2.I(18);
                     long lineHeight = D1.o_2.I(30);
-                    long glyphColor = colors.glyphColor;
-                    measured.add(A0.K_2.a(measurer, glyph, ThemeUtils.styleForScript(new A0.M_2(glyphColor, fontSize, null, null, null, 0L, 0, lineHeight, 16646140), glyph), 0,
+                    long glyphColor = colors.ink;
+                    measured.add(A0.K_2.a(measurer, glyph, ThemeUtils.adjustForScript(new A0.M_2(glyphColor, fontSize, null, null, null, 0L, 0, lineHeight, 16646140), glyph), 0,
                             0, 0L, null, 1020));
                 }
                 composer.f0(measured);
@@ -1210,23 +1210,23 @@ public abstract class PhraseComponents {
             composer.P();
         } else {
             I.X_2 empty = I.l_2.a;
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             // The pulse is obtained on every pass, whether or not highlighted changes.
-            I.g0_2 pulse = app.ui.MotionUtils.rememberPulse(highlighted, composer);
+            I.g0_2 pulse = app.ui.MotionKt.rememberReduceMotionAnimatable(highlighted, composer);
             U.o_2 background = androidx.compose.foundation.a_2.b(R.a_2.F(androidx.compose.ui.layout.a_2.a(modifier,
-                    new FractionLayout(0.84F, 0)), chipPadding), colors.cardColor, b0.I_2.a_3);
+                    new FractionLayout(0.84F, 0)), chipPadding), colors.surface1, b0.I_2.a_3);
             composer.V(1657851095);
             // (dirtyAll & 0x70000000) == 536870912 means highlighted changed. That, a new pulse or
             // new colors rebuilds ScrollEffect.
             boolean drawInvalid = (dirtyAll & 0x70000000) == 536870912 | composer.f(pulse) | composer.f(colors);
             Object drawValue = composer.K();
             if (drawInvalid || drawValue == empty) {
-                drawValue = new ScrollEffect(highlighted, pulse, colors, 0);
+                drawValue = new ProgressDrawer(highlighted, pulse, colors, 0);
                 composer.f0(drawValue);
             }
             P1.c_2 drawHighlight = (P1.c_2) drawValue;
             composer.p(false);
-            U.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.draw.a_2.c(background, drawHighlight), sizes.paddingHorizontal, sizes.paddingVertical);
+            U.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.draw.a_2.c(background, drawHighlight), sizes.iconWidth, sizes.iconHeight);
             s.w_2 columnPolicy = s.v_2.a(s.k_2.c, U.b_2.p, composer, 0);
             int keyHash = composer.P;
             I.o0 localMap = composer.m();
@@ -1274,7 +1274,7 @@ public abstract class PhraseComponents {
             P1.c_2 tagLayer = (P1.c_2) layerValue;
             composer.p(false);
             // tag's group at bits 10-12 is moved down to 1-3 with >> 9.
-            MaterialComponents.Text(tag, androidx.compose.ui.graphics.a_2.a(tagModifier, tagLayer), sizes.tagStyle, colors.tagColor, 1, 0, null, false, false, composer,
+            MaterialComponents.AppText(tag, androidx.compose.ui.graphics.a_2.a(tagModifier, tagLayer), sizes.denialStyle, colors.accent, 1, 0, null, false, false, composer,
                     dirtyAll >> 9 & 0xe | 0x6000, 480);
             composer.p(true);
         }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.c_2;
+import widgets.ComposeUtils;
 
 import app.ui.MaterialComponents;
 import app.ui.VaniColors;
@@ -106,7 +107,7 @@ public final class PinDotsContent implements Function3 {
             // the size does not fit, it goes before the inner node with an 8 spacer. When it fits,
             // it goes inside, followed by the 10 gap.
             if (fits == 0) {
-                MaterialComponents.Text("VANI \u2013", null, ComposeUtils.labelStyle, colors.ink2, 1, 0, null, false, false, composer, 24966, 482);
+                MaterialComponents.AppText("VANI \u2013", null, ComposeUtils.labelStyle, colors.ink2, 1, 0, null, false, false, composer, 24966, 482);
                 s.d_2.b(composer, c_2.d(companion, divisor));
             }
             composer.p(false);
@@ -129,7 +130,7 @@ public final class PinDotsContent implements Function3 {
             I.d_2.V(composer, setModifier, columnModifier);
             composer.V(-365255986);
             if (fits != 0) {
-                MaterialComponents.Text("VANI \u2013", null, ComposeUtils.labelStyle, colors.ink2, 1, 0, null, false, false, composer, 24966, 482);
+                MaterialComponents.AppText("VANI \u2013", null, ComposeUtils.labelStyle, colors.ink2, 1, 0, null, false, false, composer, 24966, 482);
                 s.d_2.b(composer, c_2.l(companion, gap));
             }
             composer.p(false);
@@ -159,7 +160,7 @@ public final class PinDotsContent implements Function3 {
                         C.j_2.p(boxHash, composer, boxHash, boxHashSetter);
                     }
                     I.d_2.V(composer, r0.j_2.d, boxModifier);
-                    MaterialComponents.Text("\u2013", null, ComposeUtils.labelStyle, colors.ink2, 1, 0, null, false, false, composer, 24966, 482);
+                    MaterialComponents.AppText("\u2013", null, ComposeUtils.labelStyle, colors.ink2, 1, 0, null, false, false, composer, 24966, 482);
                     composer.p(true);
                     composer.p(false);
                 } else {

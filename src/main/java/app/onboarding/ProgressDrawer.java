@@ -3,14 +3,13 @@ package app.onboarding;
 import app.ui.VaniColors;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback: kind 0 draws the content and then a pulse over it, while any other kind draws the
  * live dot.
  */
-public final class ProgressDrawer implements Function1 {
+public final class ProgressDrawer implements P1.c_2 {
     public final int kind;
     public final boolean animating;
     public final I.g0_2 animationState;
@@ -24,7 +23,7 @@ public final class ProgressDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
                 r0.F_2 drawScope = (r0.F_2) obj;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.vani.ui.ThemeColors;
+import app.ui.VaniColors;
 
 /**
  * Draws the onboarding preview panel. $step picks the layout: 1 draws the keyboard list, any other
@@ -9,12 +9,12 @@ import app.vani.ui.ThemeColors;
 public final class SpinnerCanvas implements P1.c_2 {
     public final int $step;
     public final OnboardingTypography $ringSettings;
-    public final ThemeColors $theme;
+    public final VaniColors $theme;
     public final b0.G_2 $panelPath;
     public final I.g0_2 $spin;
     public final boolean $spinning;
 
-    public SpinnerCanvas(boolean spinning, I.g0_2 spin, b0.G_2 panelPath, ThemeColors theme, int step, OnboardingTypography ringSettings) {
+    public SpinnerCanvas(boolean spinning, I.g0_2 spin, b0.G_2 panelPath, VaniColors theme, int step, OnboardingTypography ringSettings) {
         this.$spinning = spinning;
         this.$spin = spin;
         this.$panelPath = panelPath;
@@ -36,7 +36,7 @@ public final class SpinnerCanvas implements P1.c_2 {
         b0.h_2 path = (b0.h_2) this.$panelPath;
         path.j();
         b0.G_2.a(path, R.a_2.r(0.0f, 0.0f, a0.f_2.d(drawScope.h()), a0.f_2.b(drawScope.h()), app.notes.compose.ComposeHelpers.packFloats(cornerRadius, cornerRadius)));
-        ThemeColors themeColors = this.$theme;
+        VaniColors themeColors = this.$theme;
         // The fill goes first so the panel content drawn next sits on top of it.
         d0.d_2.q0(drawScope, path, themeColors.surface1, 0.0f, null, 60);
         B1.V_2 drawContext = drawScope.m0();

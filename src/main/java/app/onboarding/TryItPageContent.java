@@ -14,6 +14,7 @@ import app.ui.TranscriptResult;
 import app.ui.VaniColors;
 import app.ui.ViewActions;
 import app.ui.VoiceInputViewModel;
+import widgets.ComposeUtils;
 
 /**
  * Body of the "Try it" onboarding page, in order: prompt card, progress ring with mic controls,
@@ -88,14 +89,14 @@ public final class TryItPageContent implements P1.f_2 {
         }
         U.l_2 modifierCompanion = U.l_2.a;
         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 28));
-        OnboardingWidgets.StepTitle(6, composer, null, "Try it. Say this:");
+        ComposeUtils.ActionButton(6, composer, null, "Try it. Say this:");
         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         app.ui.HomeViewModel homeViewModel = this.settings;
         VaniColors vaniColors = this.viewModel;
         // The card uses kind 0 of TrySayingContent, so the greeting shows in textColor without a
         // caption.
-        MaterialComponents.VaniCard(fillElement, 0.0f, null, null, null, 0L, Q.f_2.b(-717456458, new TrySayingContent(homeViewModel, vaniColors), composer), composer, 1572870, 62);
+        MaterialComponents.Card(fillElement, 0.0f, null, null, null, 0L, Q.f_2.b(-717456458, new TrySayingContent(homeViewModel, vaniColors), composer), composer, 1572870, 62);
         U.o_2 boxModifier = androidx.compose.foundation.layout.c_2.d(fillElement, 232);
         U.g_2 contentAlignment = U.b_2.h;
         p0.E_2 measurePolicy = s.p_2.e(contentAlignment, false);
@@ -120,7 +121,7 @@ public final class TryItPageContent implements P1.f_2 {
         }
         I.d_2.V(composer, r0.j_2.d, materialized);
         CodeEntryState codeEntryState = this.permissionState;
-        OnboardingWidgets.BackgroundEffect(codeEntryState.resourceCache, 4, 200, null, composer, 432);
+        ComposeUtils.DockLayout(codeEntryState.resourceCache, 4, 200, null, composer, 432);
         TranscriptResult transcriptResult = this.progress;
         SessionState sessionState = this.uiState;
         // The halo's first flag is true only on an untouched page: no words today, session IDLE
@@ -147,7 +148,7 @@ public final class TryItPageContent implements P1.f_2 {
         if (pressChanged3 || cachedPress == empty) {
             // Both mic actions take the same five inputs, and only the constructor's argument
             // order tells them apart. Keep each order exactly as written.
-            cachedPress = new MicPressAction(view, this.showNotice, voiceInputViewModel, homeViewModel, dismiss);
+            cachedPress = new HapticClickAction(view, this.showNotice, voiceInputViewModel, homeViewModel, dismiss);
             composer.f0(cachedPress);
         }
         P1.a_2 primaryMicAction = (P1.a_2) cachedPress;
@@ -159,7 +160,7 @@ public final class TryItPageContent implements P1.f_2 {
         boolean alternateChanged = noticeChanged | composer.h(homeViewModel) | composer.h(view) | composer.f(dismiss) | composer.h(voiceInputViewModel);
         Object cachedAlternate = composer.K();
         if (alternateChanged || cachedAlternate == empty) {
-            cachedAlternate = new MicPressAction(this.showNotice, homeViewModel, view, dismiss, voiceInputViewModel);
+            cachedAlternate = new HapticClickAction(this.showNotice, homeViewModel, view, dismiss, voiceInputViewModel);
             composer.f0(cachedAlternate);
         }
         P1.a_2 alternateMicAction = (P1.a_2) cachedAlternate;
@@ -220,10 +221,10 @@ public final class TryItPageContent implements P1.f_2 {
         }
         composer.V(-434358189);
         Object cachedSemantics = composer.K();
-        // The TryLineSpecs instances depend on no input, so each is created once and never
+        // The OnboardingLambdas instances depend on no input, so each is created once and never
         // rebuilt. Code 1 serves the semantics block, 2 the transition and 0 the slide offset.
         if (cachedSemantics == empty) {
-            cachedSemantics = new TryLineSpecs(1);
+            cachedSemantics = new OnboardingLambdas(1);
             composer.f0(cachedSemantics);
         }
         P1.c_2 semanticsBlock = (P1.c_2) cachedSemantics;
@@ -232,12 +233,12 @@ public final class TryItPageContent implements P1.f_2 {
         composer.V(-434355946);
         Object cachedTransition = composer.K();
         if (cachedTransition == empty) {
-            cachedTransition = new TryLineSpecs(2);
+            cachedTransition = new OnboardingLambdas(2);
             composer.f0(cachedTransition);
         }
         P1.c_2 transitionSpec = (P1.c_2) cachedTransition;
         composer.p(false);
-        app.notes.compose.ComposeHelpers.animatedContent(statusMessage, lineModifier, transitionSpec, contentAlignment, "tryLine", null, Q.f_2.b(1756728679, new LambdaClickAction(1, vaniColors), composer), composer, 1600896, 32);
+        app.notes.compose.ComposeHelpers.animatedContent(statusMessage, lineModifier, transitionSpec, contentAlignment, "tryLine", null, Q.f_2.b(1756728679, new InviteStatusContent(1, vaniColors), composer), composer, 1600896, 32);
         composer.V(-434331967);
         SessionState errorState = SessionState.ERROR;
         U.e_2 centerHorizontally = U.b_2.q;
@@ -286,7 +287,7 @@ public final class TryItPageContent implements P1.f_2 {
             }
             if (errorAction != null) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-                MaterialComponents.OutlinedButton((String) errorAction.d, (P1.a_2) errorAction.e, new HorizontalAlignElement(centerHorizontally), false, null, composer, 0, 24);
+                MaterialComponents.SecondaryButton((String) errorAction.d, (P1.a_2) errorAction.e, new HorizontalAlignElement(centerHorizontally), false, null, composer, 0, 24);
             }
         }
         composer.p(false);
@@ -335,7 +336,7 @@ public final class TryItPageContent implements P1.f_2 {
                     String modeCode = transcriptResult.mode.code;
                     String lang = transcriptResult.lang;
                     String caption = app.ui.VaniScreens.resultCaption(transcriptResult.latencyMs, lang, modeCode);
-                    DictationMode dictationMode = TranscriptCards.defaultMode;
+                    CodeStyles dictationMode = PhraseComponents.smallSizes;
                     boolean transcriptDiffers = transcriptResult.isTranscriptDifferent();
                     boolean hasRecording = voiceInputViewModel.hasRecording();
                     composer.V(-857666427);
@@ -361,7 +362,7 @@ public final class TryItPageContent implements P1.f_2 {
                     }
                     P1.a_2 stampAction = (P1.a_2) cachedStamp;
                     composer.p(false);
-                    TranscriptCards.ResultCard(transcriptResult.transcript, transcriptResult.text, transcriptResult.fillers, saidText, caption, Integer.valueOf(seq), isFresh, dictationMode, null, transcriptDiffers, hasRecording, deferredAction, stampAction, composer, 12582912, 0, 256);
+                    PhraseComponents.FillerSentence(transcriptResult.transcript, transcriptResult.text, transcriptResult.fillers, saidText, caption, Integer.valueOf(seq), isFresh, dictationMode, null, transcriptDiffers, hasRecording, deferredAction, stampAction, composer, 12582912, 0, 256);
                     composer.p(false);
                 } else {
                     composer.V(-817226314);
@@ -369,7 +370,7 @@ public final class TryItPageContent implements P1.f_2 {
                 }
             } else {
                 composer.V(-857690404);
-                TranscriptCards.LiveTranscript(transcript, TranscriptCards.defaultMode, null, null, null, null, 3, composer, 1572912, 60);
+                PhraseComponents.SentenceBubble(transcript, PhraseComponents.smallSizes, null, null, null, null, 3, composer, 1572912, 60);
                 composer.p(false);
             }
         } else {
@@ -379,13 +380,13 @@ public final class TryItPageContent implements P1.f_2 {
         }
         composer.p(true);
         // Enter and exit share the same 220 timing value. The enter transition adds a slide built
-        // from RingStyles.ringSpec and the TryLineSpecs(0) offset.
+        // from RingStyles.ringSpec and the OnboardingLambdas(0) offset.
         l.M_2 fadeIn = androidx.compose.animation.b_2.c(m.e_2.p(220, 0, null, 6), 2);
         m.p0_2 slideSpec = m.e_2.p(220, 0, app.ui.RingStyles.ringSpec, 2);
         composer.V(-434240617);
         Object cachedOffset = composer.K();
         if (cachedOffset == empty) {
-            cachedOffset = new TryLineSpecs(0);
+            cachedOffset = new OnboardingLambdas(0);
             composer.f0(cachedOffset);
         }
         P1.c_2 slideOffset = (P1.c_2) cachedOffset;
@@ -411,7 +412,7 @@ public final class TryItPageContent implements P1.f_2 {
             }
             P1.a_2 whatsAppAction = (P1.a_2) cachedWhatsApp;
             composer.p(false);
-            MaterialComponents.IconTextButton("Now put Vani in WhatsApp", whatsAppAction, fillElement, false, null, composer, 390, 24);
+            MaterialComponents.PrimaryButton("Now put Vani in WhatsApp", whatsAppAction, fillElement, false, null, composer, 390, 24);
             composer.p(false);
         } else {
             composer.V(-576165335);
@@ -424,7 +425,7 @@ public final class TryItPageContent implements P1.f_2 {
             }
             P1.a_2 skipAction = (P1.a_2) cachedSkip;
             composer.p(false);
-            MaterialComponents.TextLink("Skip for now", skipAction, new HorizontalAlignElement(centerHorizontally), 0L, false, composer, 6, 24);
+            MaterialComponents.TextButton("Skip for now", skipAction, new HorizontalAlignElement(centerHorizontally), 0L, false, composer, 6, 24);
             composer.p(false);
         }
         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));

@@ -58,7 +58,7 @@ public final class TrySayingContent implements P1.f_2 {
                     if (greeting == null) {
                         greeting = (String) D1.B_2.a0("te", (Map) greetings);
                     }
-                    MaterialComponents.Text(C.j_2.i("“", greeting, "”"), null, TextStyles.bodyLarge, vaniColors.textColor, 0, 0, null, false, false, composer, 384, 498);
+                    MaterialComponents.AppText(C.j_2.i("“", greeting, "”"), null, TextStyles.bodyLarge, vaniColors.ink, 0, 0, null, false, false, composer, 384, 498);
                 } else {
                     composer.P();
                 }
@@ -70,7 +70,7 @@ public final class TrySayingContent implements P1.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 Q1.h_2.e(cardScope2, "$this$VaniCard");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    MaterialComponents.Caption("Try saying", null, vaniColors.mutedTextColor, null, composer2, 6, 10);
+                    MaterialComponents.Badge("Try saying", null, vaniColors.ink2, null, composer2, 6, 10);
                     s.d_2.b(composer2, androidx.compose.foundation.layout.c_2.d(U.l_2.a, 6));
                     List examples2 = app.ui.InviteSamples.EXAMPLES;
                     String homeLang2 = homeViewModel.getHomeLang();
@@ -80,7 +80,7 @@ public final class TrySayingContent implements P1.f_2 {
                     if (greeting2 == null) {
                         greeting2 = (String) D1.B_2.a0("te", (Map) greetings2);
                     }
-                    MaterialComponents.Text(C.j_2.i("“", greeting2, "”"), null, TextStyles.bodyLarge, vaniColors.mutedTextColor, 0, 0, null, false, false, composer2, 384, 498);
+                    MaterialComponents.AppText(C.j_2.i("“", greeting2, "”"), null, TextStyles.bodyLarge, vaniColors.ink2, 0, 0, null, false, false, composer2, 384, 498);
                 } else {
                     composer2.P();
                 }

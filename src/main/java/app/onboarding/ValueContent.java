@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import widgets.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 
 public final class ValueContent implements Function2 {

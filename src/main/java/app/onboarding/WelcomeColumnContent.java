@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import widgets.ComposeUtils;
 
 import app.ui.HomeViewModel;
 import app.ui.MaterialComponents;
@@ -53,7 +54,7 @@ public final class WelcomeColumnContent implements Function3 {
             U.e_2 centerHorizontally = U.b_2.q;
             OnboardingScreens.WelcomeScreen(new HorizontalAlignElement(centerHorizontally), composer, 0);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
-            PhraseComponents.HomeLanguageHeader(this.$homeLang.getHomeLang(), this.$isListening, null, composer, 0);
+            PhraseComponents.HomeLanguageCard(this.$homeLang.getHomeLang(), this.$isListening, null, composer, 0);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));
             ComposeUtils.ActionButton(6, composer, null, "Talk the way you talk.");
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
@@ -73,9 +74,9 @@ public final class WelcomeColumnContent implements Function3 {
             }
             Function0 onClick = (Function0) object;
             composer.p(false);
-            MaterialComponents.IconTextButton("Get started", onClick, androidx.compose.foundation.layout.c_2.a, false, null, composer, 390, 24);
+            MaterialComponents.PrimaryButton("Get started", onClick, androidx.compose.foundation.layout.c_2.a, false, null, composer, 390, 24);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
-            MaterialComponents.Text("About a minute.", new HorizontalAlignElement(centerHorizontally), TextStyles.labelLarge, this.$colorScheme.ink2, 0, 0, null, false, false, composer, 390, 496);
+            MaterialComponents.AppText("About a minute.", new HorizontalAlignElement(centerHorizontally), TextStyles.labelLarge, this.$colorScheme.ink2, 0, 0, null, false, false, composer, 390, 496);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
         }
     }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.FillElement;
+import widgets.ComposeUtils;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.Iterator;

@@ -514,7 +514,7 @@ public final class AppPrefs implements TextBoundaryFinder, Evaluator, SuspendCol
                     segMaps.add(ln.toMap());
                 }
                 StringBuilder sb = new StringBuilder();
-                SaarSupport.appendJsonValue(sb, segMaps);
+                SaarSupport.appendJson(sb, segMaps);
                 String payload = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
                 RecapHelper helper = SessionCache.recapHelper;

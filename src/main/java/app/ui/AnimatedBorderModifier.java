@@ -22,7 +22,7 @@ public final class AnimatedBorderModifier implements P1.f_2 {
         composer.V(-614523075);
         // The reduce-motion flag is read on every pass so the effect below can be recreated when
         // it changes.
-        final boolean reduceMotionEnabled = MotionKt.reduceMotionEnabled(composer);
+        final boolean reduceMotionEnabled = MotionKt.rememberReduceMotionEnabled(composer);
         Object value = composer.K();
         I.X_2 empty = I.l_2.a;
         // The pressed flag starts false and is created only when the stored slot still equals the

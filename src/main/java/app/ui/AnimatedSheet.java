@@ -65,14 +65,14 @@ public final class AnimatedSheet implements ComposeFunction3 {
     public final RoundedShape shape;
     /** Replaces the default background when set. */
     public final Modifier modifier;
-    public final ThemeColors themeColors;
+    public final VaniColors themeColors;
     public final EdgeNestedScrollConnection edgeNestedScrollConnection;
     public final Modifier modifier2;
     public final boolean showHandle;
     public final ComposableLambda composableLambda;
 
     public AnimatedSheet(ObservableState observableState, boolean closable, boolean fadeOnly, Float heightFraction,
-            RoundedShape shape, Modifier modifier, ThemeColors themeColors,
+            RoundedShape shape, Modifier modifier, VaniColors themeColors,
             EdgeNestedScrollConnection edgeNestedScrollConnection, Modifier modifier2, boolean showHandle,
             ComposableLambda composableLambda) {
         this.observableState = observableState;
@@ -112,7 +112,7 @@ public final class AnimatedSheet implements ComposeFunction3 {
         // This keeps bits 1-3 of the changed mask, which are the flags for the first argument,
         // scope. Scope is the only argument passed on to BackHandler and AnimatedContainer.
         int changedBits = intValue & 0xe;
-        MaterialComponents.BackHandler(scope, task, composer, changedBits);
+        MaterialComponents.DismissOnBack(scope, (P1.a_2) task, composer, changedBits);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
@@ -157,7 +157,7 @@ public final class AnimatedSheet implements ComposeFunction3 {
             closeTask = null;
         }
         composer.end(false);
-        MaterialComponents.AnimatedContainer(scope, closeTask, composer, changedBits);
+        MaterialComponents.Scrim(scope, (P1.a_2) closeTask, composer, changedBits);
         WeakHashMap insetsCache = InsetsHolder.INSTANCES;
         Modifier contentArea = androidx.compose.foundation.layout.a_2.l(
                 InsetsPadding.windowInsetsPadding(fillElement, InsetsAccess.current(composer).statusBars),
@@ -184,11 +184,11 @@ public final class AnimatedSheet implements ComposeFunction3 {
         boolean fade = fadeOnly;
         EnterTransition enter;
         // With fadeOnly, both directions use 220 ms tweens. Otherwise the sheet slides in over 320
-        // ms with Easings.ENTER and out over 250 ms with Easings.EXIT.
+        // ms with Easings.enter and out over 250 ms with Easings.exit.
         if (fade) {
             enter = androidx.compose.animation.b_2.c(AnimationSpecs.tween(220, 0, null, 6), 2);
         } else {
-            TweenSpec enterSpec = AnimationSpecs.tween(320, 0, Easings.ENTER, 2);
+            TweenSpec enterSpec = AnimationSpecs.tween(320, 0, Easings.enter, 2);
             composer.startReplaceGroup(-1172082019);
             Object rememberedEnter = composer.rememberedValue();
             // This is remembered with no key, so the SlideOffset is created once and reused for as
@@ -207,7 +207,7 @@ public final class AnimatedSheet implements ComposeFunction3 {
         if (fade) {
             exit = androidx.compose.animation.b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2);
         } else {
-            TweenSpec exitSpec = AnimationSpecs.tween(250, 0, Easings.EXIT, 2);
+            TweenSpec exitSpec = AnimationSpecs.tween(250, 0, Easings.exit, 2);
             composer.startReplaceGroup(-1172077315);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
@@ -256,11 +256,11 @@ public final class AnimatedSheet implements ComposeFunction3 {
                 shape);
         BrushFactory rectangle = ColorUtils.RECTANGLE;
         Modifier backgroundOverride = modifier;
-        ThemeColors colors = themeColors;
+        VaniColors colors = themeColors;
         // Nested scroll and the drag callbacks share one connection, so scrolling the content and
         // dragging the sheet both reach the same connection.
         Modifier nestedScrolled = androidx.compose.ui.input.nestedscroll.a_2.a(clipped.then(backgroundOverride == null
-                ? androidx.compose.foundation.a_2.b(companion, colors.background, rectangle) : backgroundOverride),
+                ? androidx.compose.foundation.a_2.b(companion, colors.bg, rectangle) : backgroundOverride),
                 connection);
         composer.startReplaceGroup(-1172054898);
         Object rememberedDrag = composer.rememberedValue();
@@ -312,7 +312,7 @@ public final class AnimatedSheet implements ComposeFunction3 {
             Boxes.box(androidx.compose.foundation.a_2.b(ComposeHelpers.withGraphicsLayer(
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.l(
                             new HorizontalAlignElement(center), 0.0F, 10, 0.0F, 6, 5), 36, 4),
-                    RoundedShapes.FULL), Color2.withAlpha(0.5F, colors.handleTint), rectangle), composer, 0);
+                    RoundedShapes.FULL), Color2.withAlpha(0.5F, colors.ink3), rectangle), composer, 0);
         }
         composer.end(false);
         Integer changedFlags = 6;

@@ -58,7 +58,7 @@ public final class BackgroundTask implements Runnable {
                     Object result;
                     try {
                         ApiClient api = ApiClient.INSTANCE;
-                        SharedPreferences prefs = (SharedPreferences) viewModel.store.prefs;
+                        SharedPreferences prefs = (SharedPreferences) viewModel.store.first;
                         // The device id is created once as "android-" plus a random UUID and saved
                         // with apply, which writes asynchronously, so later redemptions reuse it.
                         String deviceId = prefs.getString("deviceId", null);

@@ -1,8 +1,8 @@
 package app.ui
 
 class CacheRemovalCoroutine(
-    val state: OverlayState,
-    val entry: OverlayEntry,
+    val state: RecapNavigator,
+    val entry: ToggleState,
     completion: G1.d_2?
 ) : I1.i_2(2, completion), P1.e_2 {
 
@@ -39,7 +39,7 @@ class CacheRemovalCoroutine(
         }
         // Reached from both paths only after the wait completes, so the entry is never dropped
         // early.
-        state.entries.remove(entry)
+        state.backStack.remove(entry)
         return Unit
     }
 }

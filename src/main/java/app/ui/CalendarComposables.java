@@ -1,22 +1,17 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import cards.CardContentLambda;
-import cards.CardRestartLambda;
 import cards.FocusRequestLambda;
 import java.util.List;
 import lambdas.ContentRestartLambda;
-import lambdas.IndicatorRestartLambda;
 import lambdas.KeyboardActionLambda;
 import lambdas.ListContentLambda;
 import lambdas.RestartLambda;
 import lambdas.SearchFieldLambda;
-import lambdas.SearchRestartLambda;
 import app.capture.ScreenLambda;
 import util.HashCombiner;
 import animation.AnimateKt;
 import animation.Specs;
-import callbacks.RestartLambdas;
 import callbacks.ToggleLambdas;
 import app.stats.ArrayHelpers;
 import functions.Callback;
@@ -61,12 +56,10 @@ import screens.NavActions;
 import screens.ScrimDrawer;
 import scroll.ScrollLambdas;
 import app.capture.CardRow;
-import share.RecapRestart;
 import share.ShareActions;
 import share.ShareCardController;
 import app.capture.ShareCardData;
 import app.capture.ShareCardKt;
-import share.ShareCardRestart;
 import text.StringUtils;
 import typography.TextAppearance;
 import ui.BaseModifier;
@@ -116,8 +109,6 @@ import app.animation.ActionSheetWrapper;
 import java.time.LocalDate;
 import java.util.Iterator;
 import accessibility.AccessibilityModifiers;
-import actions.RecapHeaderRestart;
-import actions.SectionLambda;
 import app.vani.ui.SwitchLambda;
 import animation.AnimatedContents;
 import callbacks.ContentTransitions;
@@ -129,7 +120,6 @@ import app.festival.FestiveSwitch;
 import functions.Function1;
 import graphics.Color2;
 import graphics.ColorUtils;
-import icons.Glyph;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -167,7 +157,6 @@ import vector.IconRef;
 import app.ui2.ActionButtonLambda;
 import app.ui2.GlyphAction;
 import widgets.MessageBubbleContent;
-import widgets.MessageBubbleRestart;
 import app.ui2.Section;
 import callbacks.BoundsLambda;
 import app.animation.ChatComposablesKt;
@@ -221,8 +210,6 @@ import vector.ImageVector;
 import vector.VectorPainters;
 import androidx.compose.ui.ZIndexElement;
 import app.common.BreakdownDrawLambda;
-import app.common.BreakdownListLambda;
-import app.common.BreakdownRowLambda;
 import app.common.MotionTabLambda;
 import app.festival.FestivalUi;
 import app.festival.ZIndexInfo;
@@ -263,15 +250,12 @@ import app.onboarding.CodeEntryState;
 import voice.Denial;
 import voice.Panels;
 import app.animation.ActionRowContent;
-import widgets.AvatarButtonContent;
 import app.animation.ByTimeComparator;
 import widgets.ChipItemContent;
 import widgets.ItemComparator;
 import actions.CopyAction;
 import actions.NoticeContent;
 import actions.ShareAction;
-import actions.ShareSheetRecompose;
-import actions.SheetRecompose;
 import actions.WeekSheetContent;
 import actions.WhatsAppAction;
 import model.Flavor;
@@ -543,7 +527,7 @@ public abstract class CalendarComposables {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchRestartLambda(query, onQueryChange, onTrailingClick, changed, 1);
+            scope.d = new app.vani.ui.ScreenWrapper(query, onQueryChange, onTrailingClick, changed, 1);
         }
     }
 
@@ -647,7 +631,7 @@ public abstract class CalendarComposables {
             // instance on every pass.
             Object remembered = composer.K();
             if (remembered == I.l_2.a) {
-                remembered = new UiLambdas(25);
+                remembered = new ModifierLambdas(25);
                 composer.f0(remembered);
             }
             P1.c_2 semanticsBlock = (P1.c_2) remembered;
@@ -658,7 +642,7 @@ public abstract class CalendarComposables {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectionBarLambda(count, changed, onCancel);
+            scope.d = new ComposableBinding(count, changed, onCancel);
         }
     }
 
@@ -712,7 +696,7 @@ public abstract class CalendarComposables {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndicatorRestartLambda(selected, modifier, changed, 3);
+            scope.d = new app.vani.ui.DelegatingComposable(selected, modifier, changed, 3);
         }
     }
 
@@ -770,7 +754,7 @@ public abstract class CalendarComposables {
                 // reused.
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new UiLambdas(5);
+                    remembered = new ModifierLambdas(5);
                     composer.f0(remembered);
                 }
                 P1.c_2 offset = (P1.c_2) remembered;
@@ -787,7 +771,7 @@ public abstract class CalendarComposables {
                 composer.V(1112777488);
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new UiLambdas(5);
+                    remembered = new ModifierLambdas(5);
                     composer.f0(remembered);
                 }
                 P1.c_2 offset = (P1.c_2) remembered;
@@ -797,13 +781,13 @@ public abstract class CalendarComposables {
                         .a(androidx.compose.animation.b_2.d(RingStyles.pillStyle(), 2));
             }
             composer.p(false);
-            R.a_2.d(visible, modifier, enter, exit, null, Q.f_2.b(-1186114139, new CardContentLambda(colors, onFirstAction, onSecondAction, title,
+            R.a_2.d(visible, modifier, enter, exit, null, Q.f_2.b(-1186114139, new app.animation.ShareMenuContent(colors, onFirstAction, onSecondAction, title,
                     onThirdAction, onFourthAction, count, onFifthAction), composer), composer,
                     dirty & 0xe | 0x30000 | dirty >> 21 & 0x70, 16);
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRestartLambda(visible, count, title, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction,
+            scope.d = new app.animation.MessageRowContent(visible, count, title, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction,
                     modifier, changed);
         }
     }
@@ -962,10 +946,10 @@ public abstract class CalendarComposables {
                 // The comparison loses a leading "That's ", its trailing '.' and surrounding
                 // spaces. For example, "That's a short film." ends up as "a short film" after "
                 // saved · ".
-                String savedText = HashCombiner.concat3(TextFormat.formatSaved(apiKey.timeSaved()), " saved \u00b7 ",
-                        StringUtils.trim(StringUtils.trimEnd(StringUtils.removePrefix(apiKey.comparison(), "That's "), '.')).toString());
+                String savedText = HashCombiner.concat3(TextFormat.formatSaved(apiKey.adjustedWords()), " saved \u00b7 ",
+                        StringUtils.trim(StringUtils.trimEnd(StringUtils.removePrefix(apiKey.durationComment(), "That's "), '.')).toString());
                 items.add(new CardRow(savedIcon, null, savedText));
-                int currentStreakDays = apiKey.streakDays;
+                int currentStreakDays = apiKey.rhythm;
                 CardRow rhythmRow;
                 // A streak of two or more days shows as, for example, "5-day rhythm". Otherwise
                 // active days are shown, for example "Vani on 3 of 7 days".
@@ -986,14 +970,14 @@ public abstract class CalendarComposables {
                     items.add(extraRow);
                 }
                 ListState rows = ArrayHelpers.build(items);
-                String dateRange = RecapHelper.formatDateRange(apiKey.weekStart, true);
-                int weekNumber = apiKey.weekNumber;
+                String dateRange = RecapHelper.formatDateRange(apiKey.start, true);
+                int weekNumber = apiKey.weekNum;
                 String weekTitle = "WEEK " + weekNumber + " \u00b7 " + dateRange;
                 // With the toggle off or a blank name, the headline falls back to "My week in
                 // voice". Otherwise it reads "<name>'s week in voice".
                 String headline = name != null && !StringUtils.isBlank(name)
                         ? HashCombiner.concat(HashCombiner.concat(StringUtils.trim(name).toString(), "'s"), " week in voice") : "My week in voice";
-                long wordCount = apiKey.wordCount;
+                long wordCount = apiKey.words;
                 String wordsText = TextFormat.formatNumber(wordCount);
                 List levels = Levels.ALL;
                 int level = apiKey.level;
@@ -1003,7 +987,7 @@ public abstract class CalendarComposables {
                 String shareText = StringUtils.trim("I spoke " + TextFormat.formatNumber(wordCount)
                         + " words this week instead of typing them. Vani types WhatsApp messages from any Indian language. https://203.0.113.10")
                         .toString();
-                ArrayList dailyWords = apiKey.dailyWords;
+                ArrayList dailyWords = apiKey.daily;
                 // Each rebuild makes a new ShareCardData instance, and the share and save
                 // callbacks key on that instance through changedInstance.
                 cardValue = new ShareCardData(weekTitle, headline, wordsText, "words spoken, not typed", dailyWords, rows, levelText, fileName, shareText);
@@ -1172,7 +1156,7 @@ public abstract class CalendarComposables {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShareCardRestart(homeViewModel, couponInput, apiKey, $changed, 1);
+            scope.block = new ScreenContentLambda(homeViewModel, couponInput, apiKey, $changed, 1);
         }
     }
 
@@ -1240,7 +1224,7 @@ public abstract class CalendarComposables {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestart(content, $changed, 4);
+            scope.block = new ComposableDispatcher(content, $changed, 4);
         }
     }
 
@@ -1256,8 +1240,8 @@ public abstract class CalendarComposables {
             $composer.skipToGroupEnd();
         } else {
             ThemeColors colors = (ThemeColors) $composer.consume(ThemeUtils.LocalColors);
-            String dateRange = RecapHelper.formatDateRange(apiKey.weekStart, true);
-            MaterialComponents.label("WEEK " + apiKey.weekNumber + " \u00b7 " + dateRange, null, colors.accent, null, $composer, 0, 10);
+            String dateRange = RecapHelper.formatDateRange(apiKey.start, true);
+            MaterialComponents.label("WEEK " + apiKey.weekNum + " \u00b7 " + dateRange, null, colors.accent, null, $composer, 0, 10);
             BaseModifier companion = BaseModifier.INSTANCE;
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
             TextAppearance bodyStyle = TextStyles.body;
@@ -1265,19 +1249,19 @@ public abstract class CalendarComposables {
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
             // The on-screen count animates, and the final formatted value is passed to StatusScrim
             // alongside it.
-            String animatedWords = TextFormat.formatNumber(MotionKt.animateCount(apiKey.wordCount, false, true, 150, $composer, 3456, 2));
+            String animatedWords = TextFormat.formatNumber(MotionKt.animateCount(apiKey.words, false, true, 150, $composer, 3456, 2));
             TextAppearance numberStyle = ThemeUtils.resolveStyle(TextStyles.display, $composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            String finalWords = TextFormat.formatNumber(apiKey.wordCount);
+            String finalWords = TextFormat.formatNumber(apiKey.words);
             StatusScrim(animatedWords, numberStyle, fillWidth, colors.ink, finalWords, 0.0F, null, $composer, 384, 96);
             MaterialComponents.text("words", null, bodyStyle, colors.ink2, 0, 0, null, false, false, $composer, 390, 498);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, 28));
             ui.Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 120);
-            WeeklyWordsChart(apiKey.dailyWords, chartModifier, $composer, 48);
+            WeeklyWordsChart(apiKey.daily, chartModifier, $composer, 48);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecapRestart(apiKey, $changed, 2);
+            scope.block = new ScreenLambda(apiKey, $changed, 2);
         }
     }
 
@@ -1342,7 +1326,7 @@ public abstract class CalendarComposables {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambdas($changed, 6, scrollState);
+            scope.block = new RestartLambda($changed, 6, scrollState);
         }
     }
 
@@ -1390,10 +1374,10 @@ public abstract class CalendarComposables {
                 E1.c_2 builder = D1.o_2.w();
                 builder.add(CardMood.SPOKE);
                 builder.add(CardMood.SAVED);
-                if (data.getLanguageCode() != null) {
+                if (data.dominantLanguage() != null) {
                     builder.add(CardMood.THINK);
                 }
-                if (data.loudest != null) {
+                if (data.busiest != null) {
                     builder.add(CardMood.LOUDEST);
                 }
                 builder.add(CardMood.SHARE);
@@ -1404,7 +1388,7 @@ public abstract class CalendarComposables {
             composer.p(false);
             // Only data.id goes into saveKeys, so changes to other fields of data do not change
             // this key.
-            Object[] saveKeys = {data.id};
+            Object[] saveKeys = {data.weekId};
             composer.V(337070870);
             Object initValue = composer.K();
             if (initValue == empty) {
@@ -1782,7 +1766,7 @@ public abstract class CalendarComposables {
         I.t0 scope = composer.u();
         if (scope != null) {
             // As above, the restart captures the caller's changed, not dirty.
-            scope.d = new app.capture.IndicatorRestartLambda(count, index, progress, modifier, changed);
+            scope.d = new app.capture.ProgressLambda(count, index, progress, modifier, changed);
         }
     }
 
@@ -1797,23 +1781,23 @@ public abstract class CalendarComposables {
             composer.P();
         } else {
             VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
-            String languageCode = data.getLanguageCode();
+            String languageCode = data.dominantLanguage();
             // A missing language code falls back to "en". With that fallback, getLanguageName()
             // below is never asked for when the code is null.
             String language = languageCode == null ? "en" : languageCode;
             A0.M_2 headline = TextStyles.headline;
             MaterialComponents.Text("You think in", null, headline, colors.ink, 0, 0, null, false, false, composer, 390, 498);
-            String nativeName = LanguageNames.nativeName(language);
+            String nativeName = LanguageUtils.nativeName(language);
             A0.M_2 nameStyle = ThemeUtils.clampTextScale(A0.M_2.a(TextStyles.displaySmall, 0L, D1.o_2.I(64), null, null, null, null, 0L, 0, D1.o_2.I(70), null, null,
                     16646141), composer);
             U.l_2 modifierCompanion = U.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            ChatBubbleText(nativeName, nameStyle, fillMaxWidth, colors.accent, null, 0.0F, null, composer, 384, 112);
-            MaterialComponents.Text(language.equals("en") ? "\u2014 and send it clean." : app.util.HashCombiner.concat("and send in ", data.getLanguageName(), "."), null, headline,
+            FittedText(nativeName, nameStyle, fillMaxWidth, colors.accent, null, 0.0F, null, composer, 384, 112);
+            MaterialComponents.Text(language.equals("en") ? "\u2014 and send it clean." : app.util.HashCombiner.concat("and send in ", data.languageCode(), "."), null, headline,
                     colors.ink, 0, 0, null, false, false, composer, 384, 498);
             // The breakdown row, the list and their spacers are emitted only when allocateShares
             // returns at least one entry. An empty result shows just the headline texts.
-            List list = allocateShares(data.words);
+            List list = allocateShares(data.langWords);
             if (!list.isEmpty()) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
                 BreakdownRow(list, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 12), composer, 48);
@@ -2251,7 +2235,7 @@ public abstract class CalendarComposables {
             app.notes.compose.ComposeHelpers.lazyColumn(fillMaxSize, listState, paddingValues, false, null, null, null, false, listContent, composer, listFlags & 0x70 | 6, 248);
             // Shifting right by 9 and masking with 0xe moves the listState bits into the first
             // slot, since listState is StatusScrim's first argument.
-            StatusScrim(listState, composer, changed2 >> 9 & 0xe);
+            TopScrim(listState, composer, changed2 >> 9 & 0xe);
             composer.p(true);
         } else {
             composer.P();
@@ -2620,9 +2604,9 @@ public abstract class CalendarComposables {
             Modifier startModifier = androidx.compose.foundation.layout.c_2.d(companion, 40)
                     .then(selected ? androidx.compose.foundation.layout.c_2.l(companion, minHeight)
                     : enabled ? androidx.compose.foundation.layout.c_2.a : companion);
-            Task onTap = glyph.onTap;
+            Task onTap = glyph.onClick;
             Role button = RoleValues.Button;
-            String label = glyph.label;
+            String label = glyph.text;
             // The label reaches the tappable even when the card is selected and the visible text
             // is hidden.
             Modifier background = androidx.compose.foundation.a_2.b(Components.tappable(startModifier, onTap, false, button, null, 0.0F, false, null, label, 122),
@@ -2669,7 +2653,7 @@ public abstract class CalendarComposables {
             }
             ComposeUtils.setNodeValue($composer, setModifier, rowMaterialized);
             long tint = colors.ink;
-            IconLabel(glyph.icon, null, null, 18, tint, $composer, 3120, 4);
+            IconLabel(glyph.glyph, null, null, 18, tint, $composer, 3120, 4);
             $composer.startReplaceableGroup(-861369619);
             if (!selected) {
                 SpacerFactory.spacer($composer, androidx.compose.foundation.layout.c_2.l(companion, 6));
@@ -2699,7 +2683,7 @@ public abstract class CalendarComposables {
         return ModifierFactory.composed($this$lightSweep, new AnimatedPulseModifier(true, durationMillis, sweepColor));
     }
 
-    public static final void RecapHeader(Glyph icon, String label, Task onTap, boolean selected, String description, Composer $composer, int $changed, int $default) {
+    public static final void RecapHeader(g0.f_2 icon, String label, Task onTap, boolean selected, String description, Composer $composer, int $changed, int $default) {
         ContentScope contentScope = ContentScope.INSTANCE;
         $composer.startRestartGroup(-1647188386);
         int $dirty;
@@ -2808,7 +2792,7 @@ public abstract class CalendarComposables {
         if (endRestartGroup != null) {
             // description2 is null here when it was defaulted, but $default still carries 0x10, so
             // the rerun defaults it again.
-            endRestartGroup.block = new RecapHeaderRestart(icon, label, onTap, selected, description2, $changed, $default);
+            endRestartGroup.block = new TextComposeWrapper(icon, label, (kotlin.jvm.functions.Function0) onTap, selected, description2, $changed, $default);
         }
     }
 
@@ -2836,7 +2820,7 @@ public abstract class CalendarComposables {
         return it;
     }
 
-    public static final void MessageBubble(OverlayState overlay, RecapNavigator navigator, InviteState invite, Animatable animatable, boolean showExample,
+    public static final void MessageBubble(HomeViewModel overlay, RecapNavigator navigator, VoiceInputViewModel invite, Animatable animatable, boolean showExample,
             boolean expanded, ScrollState scrollState, Task onTap, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1535883173);
         int $dirty;
@@ -2899,7 +2883,7 @@ public abstract class CalendarComposables {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageBubbleRestart(overlay, navigator, invite, animatable, showExample, expanded, scrollState, onTap, modifier, $changed);
+            endRestartGroup.block = new app.ui2.ActionRowContent(overlay, navigator, invite, animatable, showExample, expanded, scrollState, onTap, modifier, $changed);
         }
     }
 
@@ -3012,7 +2996,7 @@ public abstract class CalendarComposables {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionLambda($changed, 2, onBack);
+            endRestartGroup.block = new RestartLambda($changed, 2, onBack);
         }
     }
 
@@ -3189,7 +3173,7 @@ public abstract class CalendarComposables {
             }
             ComposeUtils.setNodeValue($composer, setModifier, materialized4);
             Components.Text("Your first recap arrives on a Sunday after 3 days with Vani.", null, TextStyles.bodyLarge, colors.ink2, 0, 0,
-                    new TextComposeWrapper(3), false, false, $composer, 390, 434);
+                    new L0.g_2(3), false, false, $composer, 390, 434);
             // Closes the text box, the column and the outer box, in reverse order of opening.
             $composer.end(true);
             $composer.end(true);
@@ -3197,7 +3181,7 @@ public abstract class CalendarComposables {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionLambda($changed, 3, navigator);
+            endRestartGroup.block = new RestartLambda($changed, 3, navigator);
         }
     }
 
@@ -3765,9 +3749,9 @@ public abstract class CalendarComposables {
     // ── Header ──
 
     public static final void HeroSection(
-            final OverlayState state,
+            final HomeViewModel state,
             final RecapNavigator onScreenChange,
-            final InviteState inviteState,
+            final VoiceInputViewModel inviteState,
             final boolean isQuestLoading,
             final boolean isVoiceRecording,
             final I.g0_2 scrollState,
@@ -4262,7 +4246,7 @@ public abstract class CalendarComposables {
         I.t0 endRestartGroup2 =
             composer.u();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new BreakdownListLambda(changed, 4, rawSeconds);
+            endRestartGroup2.d = new RestartLambda(changed, 4, rawSeconds);
         }
     }
 
@@ -4336,7 +4320,7 @@ public abstract class CalendarComposables {
         I.t0 endRestartGroup =
             composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BreakdownRowLambda(secondsView, modifier, changed, 11);
+            endRestartGroup.d = new LiveTranscriptContent(secondsView, modifier, changed, 11);
         }
     }
 
@@ -4360,7 +4344,7 @@ public abstract class CalendarComposables {
         } else {
             VaniColors vaniColors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             MaterialComponents.Text("Your loudest day:", null, TextStyles.label, vaniColors.primaryText, 0, 0, null, false, false, composer, 390, 498);
-            LocalDate localDate = data.loudestDay;
+            LocalDate localDate = data.busiest;
             String str;
             if (localDate != null) {
                 DayOfWeek day = localDate.getDayOfWeek();
@@ -4374,13 +4358,13 @@ public abstract class CalendarComposables {
             String dayText = str == null ? "" : str;
             A0.M_2 headlineStyle = ThemeUtils.clampTextScale(TextStyles.headline, composer);
             U.l_2 modifier = U.l_2.a;
-            ChatBubbleText(dayText, headlineStyle, androidx.compose.foundation.layout.c_2.a, vaniColors.accent, null, 0.0F, null, composer, 384, 112);
+            FittedText(dayText, headlineStyle, androidx.compose.foundation.layout.c_2.a, vaniColors.accent, null, 0.0F, null, composer, 384, 112);
 
             // Spacer 4
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
 
-            String wordsText = TimeFormats.pluralize("word", data.loudestDayWords);
-            Number fastest = data.fastestMessage;
+            String wordsText = TimeFormats.pluralize("word", data.busiestWords);
+            Number fastest = data.fastestMs;
             String fastestText;
             // A null fastestMessage, or a null result from the join, leaves the caption as the
             // word count alone.
@@ -4419,9 +4403,9 @@ public abstract class CalendarComposables {
             // -1 means no highlighted bar. The offset counts days from data.weekStart. For
             // example, a week starting Monday with loudestDay on Wednesday gives 2, which is
             // passed with the bounds 0 and 6.
-            int highlightedDay = localDate != null ? Q0.a_2.K((int) ChronoUnit.DAYS.between(data.weekStart, localDate), 0, 6) : -1;
+            int highlightedDay = localDate != null ? Q0.a_2.K((int) ChronoUnit.DAYS.between(data.start, localDate), 0, 6) : -1;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            VaniScreens.barChart(data.dailyCounts, dayLabels, fillWidth, 0, null, highlightedDay, null, null, false, 140, vaniColors.chartBar, null, composer, 805306752, 0, 2520);
+            VaniScreens.barChart(data.daily, dayLabels, fillWidth, 0, null, highlightedDay, null, null, false, 140, vaniColors.chartBar, null, composer, 805306752, 0, 2520);
 
             // Spacer 16
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
@@ -4451,7 +4435,7 @@ public abstract class CalendarComposables {
             TintedIcon((g0.f_2) VaniIcons.rhythmIcon.getValue(), null, null, 18, vaniColors.accent, composer, 3120, 4);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
             int activeDays = data.activeDays;
-            int rhythmDays = data.rhythmDays;
+            int rhythmDays = data.rhythm;
             // With activeDays 5 and rhythmDays 3 this reads "Vani on 5 of 7 days · 3-day rhythm".
             // A rhythm below 1 drops the rhythm part.
             MaterialComponents.Text(rhythmDays >= 1 ? "Vani on " + activeDays + " of 7 days \u00b7 " + rhythmDays + "-day rhythm"
@@ -4738,7 +4722,7 @@ public abstract class CalendarComposables {
 
             Object swipeTriggered = app.vani.ui2.ComposeUtils.nextRemembered(47020641, composer, false);
             if (swipeTriggered == empty) {
-                swipeTriggered = I.d_2.E(new SwipeFeedback(swipeOffset, 0));
+                swipeTriggered = I.d_2.E(new ProgressFlag(swipeOffset, 0));
                 composer.f0(swipeTriggered);
             }
             I.X0_2 triggerFeedback = (I.X0_2) swipeTriggered;
@@ -4981,7 +4965,7 @@ public abstract class CalendarComposables {
     }
 
     // Closes the input: clears the shown flag and the text, drops focus and hides the keyboard.
-    public static final void resetInput(OverlayState overlayState, Z.h_2 focusManager, s0.E0_2 keyboardController, I.d0_2 shown) {
+    public static final void resetInput(HomeViewModel overlayState, Z.h_2 focusManager, s0.E0_2 keyboardController, I.d0_2 shown) {
         shown.setValue(Boolean.FALSE);
         overlayState.setText("");
         Z.h_2.a(focusManager);
@@ -5042,7 +5026,7 @@ public abstract class CalendarComposables {
                 // Fully faded out: nothing is drawn.
                 I.t0 endRestartGroup = c.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new AvatarButtonContent(changed, 0, onClick, modifier, visible);
+                    endRestartGroup.d = new app.animation.ActionButtonContent(changed, 0, onClick, modifier, visible);
                 }
                 return;
             }
@@ -5097,11 +5081,11 @@ public abstract class CalendarComposables {
         }
         I.t0 endRestartGroup = c.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AvatarButtonContent(changed, 1, onClick, modifier, visible);
+            endRestartGroup.d = new app.animation.ActionButtonContent(changed, 1, onClick, modifier, visible);
         }
     }
 
-    public static final void MicPermissionPanel(OverlayState overlayState, RecapNavigator recapNavigator, CodeEntryState mb, boolean visible, P1.a_2 requestMic, I.p_2 c, int changed) {
+    public static final void MicPermissionPanel(HomeViewModel overlayState, RecapNavigator recapNavigator, CodeEntryState mb, boolean visible, P1.a_2 requestMic, I.p_2 c, int changed) {
         c.X(-1328146672);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -5554,7 +5538,7 @@ public abstract class CalendarComposables {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SheetRecompose(homeViewModel, recapNavigator, weekId, changed, 1);
+            restartScope.d = new app.vani.ui.StateUpdateAction(homeViewModel, recapNavigator, weekId, changed, 1);
         }
     }
 
@@ -5563,7 +5547,7 @@ public abstract class CalendarComposables {
      * pickers.
      */
     public static final void shareSheet(HomeViewModel homeViewModel, RecapNavigator recapNavigator,
-            InviteState inviteState, TranscriptResult recapResult, U.o_2 modifier, boolean showTone,
+            VoiceInputViewModel inviteState, TranscriptResult recapResult, U.o_2 modifier, boolean showTone,
             I.p_2 composer, int changed, int defaults) {
         composer.X(483983470);
         int dirty;
@@ -5835,8 +5819,48 @@ public abstract class CalendarComposables {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ShareSheetRecompose(homeViewModel, recapNavigator, inviteState, recapResult, modifier,
+            restartScope.d = new app.vani.ui.SettingsSheetLambda(homeViewModel, recapNavigator, inviteState, recapResult, modifier,
                     showTone, changed, defaults);
+        }
+    }
+
+    /**
+     * An icon of the given size and tint (defaults: bit 1 modifier, bit 2 description). Nothing is
+     * drawn here; the box carries the description, when there is one, for the screen dump.
+     */
+    public static final void IconLabel(g0.f_2 icon, String description, U.o_2 modifier, float size, long tint, I.p_2 composer, int changed, int defaults) {
+        composer.X(-1843725119);
+        U.o_2 usedModifier = (defaults & 4) != 0 || modifier == null ? U.l_2.a : modifier;
+        String usedDescription = description;
+        U.o_2 sized = androidx.compose.foundation.layout.c_2.i(usedModifier, size);
+        if (usedDescription != null) {
+            sized = y0.m_2.a(sized, false, new app.vani.ui.SemanticsSetter(usedDescription, 11));
+        }
+        p0.E_2 policy = s.p_2.e(U.b_2.d, false);
+        int keyHash = composer.P;
+        I.o0 locals = composer.m();
+        U.o_2 materialized = U.a_2.d(composer, sized);
+        r0.i_2 factory = r0.j_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.i0();
+        }
+        I.d_2.V(composer, r0.j_2.f, policy);
+        I.d_2.V(composer, r0.j_2.e, locals);
+        if (composer.O || !Q1.h_2.a(composer.K(), keyHash)) {
+            HashCombiner.updateNode(keyHash, composer, keyHash, r0.j_2.g);
+        }
+        I.d_2.V(composer, r0.j_2.d, materialized);
+        composer.p(true);
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            final U.o_2 restartModifier = modifier;
+            scope.d = (P1.e_2) (next, flags) -> {
+                IconLabel(icon, description, restartModifier, size, tint, (I.p_2) next, I.d_2.Z(changed | 1), defaults);
+                return C1.o_2.a;
+            };
         }
     }
 }

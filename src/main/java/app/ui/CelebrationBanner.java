@@ -16,11 +16,11 @@ public final class CelebrationBanner implements P1.f_2 {
     public final boolean dismissible;
     public final boolean reduceMotion;
     public final float maxWidth;
-    public final ThemeColors colors;
+    public final VaniColors colors;
     public final Q.a_2 content;
     public final U.o_2 modifier;
 
-    public CelebrationBanner(I.d0_2 visible, boolean dismissible, boolean reduceMotion, float maxWidth, ThemeColors colors,
+    public CelebrationBanner(I.d0_2 visible, boolean dismissible, boolean reduceMotion, float maxWidth, VaniColors colors,
             Q.a_2 content, U.o_2 modifier) {
         this.visible = visible;
         this.dismissible = dismissible;
@@ -129,19 +129,19 @@ public final class CelebrationBanner implements P1.f_2 {
             enter = androidx.compose.animation.b_2.c(m.e_2.p(220, 0, null, 6), 2);
         } else {
             l.M_2 fadeIn = androidx.compose.animation.b_2.c(m.e_2.p(220, 0, null, 6), 2);
-            m.p0_2 scaleSpec = m.e_2.p(320, 0, Easings.enterEasing, 2);
+            m.p0_2 scaleSpec = m.e_2.p(320, 0, Easings.enter, 2);
             enter = fadeIn.a(androidx.compose.animation.b_2.e(0.94F, b0.T_2.b, scaleSpec));
         }
         l.N_2 exit;
         if (reduceMotion) {
             exit = androidx.compose.animation.b_2.d(m.e_2.p(200, 0, null, 6), 2);
         } else {
-            m.w_2 exitEasing = Easings.exitEasing;
+            m.w_2 exitEasing = Easings.exit;
             exit = androidx.compose.animation.b_2.d(m.e_2.p(200, 0, exitEasing, 2), 2)
                     .a(androidx.compose.animation.b_2.f(m.e_2.p(200, 0, exitEasing, 2), 0.96F));
         }
         U.o_2 card = androidx.compose.foundation.a_2.b(R.a_2.F(androidx.compose.foundation.layout.c_2.m(scope.b(modifier, enter, exit,
-                "animateEnterExit"), maxWidth).h(androidx.compose.foundation.layout.c_2.a), y.e_2.a(28)), colors.surface, b0.I_2.a_3);
+                "animateEnterExit"), maxWidth).h(androidx.compose.foundation.layout.c_2.a), y.e_2.a(28)), colors.surface1, b0.I_2.a_3);
         kotlin.Unit unit = C1.o_2.a;
         composer.V(1564560990);
         Object pointerBlock = composer.K();

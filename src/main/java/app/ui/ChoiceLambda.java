@@ -33,14 +33,14 @@ public final class ChoiceLambda implements Function2 {
                 int i = I.d_2.Z(this.flags | 1);
                 l.v_2 content = this.content;
                 P1.a_2 task = this.handler;
-                MaterialComponents.AnimatedContainer(content, task, composer, i);
+                MaterialComponents.Scrim(content, task, composer, i);
                 return Unit.INSTANCE;
             }
         }
         int i = I.d_2.Z(this.flags | 1);
         l.v_2 content = this.content;
         P1.a_2 task = this.handler;
-        MaterialComponents.BackHandler(content, task, composer, i);
+        MaterialComponents.DismissOnBack(content, task, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui
 
 class ClearValueCoroutine(
     val expected: String?,
-    val state: OverlayState,
+    val state: RecapNavigator,
     val version: Int,
     completion: G1.d_2?
 ) : I1.i_2(2, completion), P1.e_2 {

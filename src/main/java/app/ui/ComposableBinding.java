@@ -39,7 +39,7 @@ public final class ComposableBinding implements Function2 {
             case 0:
                 // For the divider, primary is the changed mask and gets its low bit set, while
                 // secondary is passed through unchanged.
-                MaterialComponents.HorizontalDivider((Modifier) content, composer,
+                MaterialComponents.Divider((Modifier) content, composer,
                         RecomposeScopeImplKt.updateChangedFlags(primary | 1), secondary);
                 return Unit.INSTANCE;
             default:

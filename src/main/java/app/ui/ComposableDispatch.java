@@ -43,7 +43,7 @@ public final class ComposableDispatch implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                VaniScreens.PermissionPanel(viewModel, navigator, voice, composer,
+                VaniScreens.RecordingSheet(viewModel, navigator, voice, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }

@@ -30,14 +30,14 @@ public final class ComposableDispatcher implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                MaterialComponents.ScopedContent(content, composer,
+                MaterialComponents.ModalHost(content, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 WishScreenKt.WishContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                VaniScreens.PulseBox(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                VaniScreens.FadeInBox(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 CalendarComposables.WrapWithPadding(content, composer,

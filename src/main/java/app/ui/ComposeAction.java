@@ -64,7 +64,7 @@ public final class ComposeAction implements P1.e_2 {
         int extraFlags = extra;
         // Arguments are positional: composer goes after weight, followed by the converted scale,
         // the converted padding and extra. Swapping any of these changes their meaning.
-        MaterialComponents.TextField(sessionId, onConfig, modifier, text, toneValue, onEvent, flag, style, option, value, weightValue, composer, changed, paddingFlags, extraFlags);
+        MaterialComponents.InputField(sessionId, onConfig, modifier, text, toneValue, onEvent, flag, style, option, value, weightValue, composer, changed, paddingFlags, extraFlags);
         return C1.o_2.a;
     }
 }

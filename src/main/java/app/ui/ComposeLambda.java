@@ -37,7 +37,7 @@ public final class ComposeLambda implements P1.e_2 {
     int $changed = I.d_2.Z(changedFlags | 1);
     boolean $expanded = expanded;
     int $defaults = defaultFlags;
-    MaterialComponents.FilterChip(tag, modifier, selected, onSelectedChange, focusRequester, focusable, onCancel, $expanded, composer, $changed, $defaults);
+    MaterialComponents.Chip(tag, modifier, selected, onSelectedChange, focusRequester, focusable, onCancel, $expanded, composer, $changed, $defaults);
     return C1.o_2.a;
   }
 }

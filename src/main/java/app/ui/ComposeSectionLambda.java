@@ -65,14 +65,14 @@ public final class ComposeSectionLambda implements ComposableContent {
                         ProvidedEntry[] entries = new ProvidedEntry[3];
                         entries[0] = androidx.compose.foundation.e_2.a.provides(AppIndication.INSTANCE);
                         ProvidableLocal contentColorLocal = ContentColors.LOCAL;
-                        ThemeColors colors = (ThemeColors) first;
-                        long contentColor = colors.contentColor;
+                        VaniColors colors = (VaniColors) first;
+                        long contentColor = colors.ink;
                         entries[1] = contentColorLocal.provides(new ColorValue(contentColor));
                         ProvidableLocal selectionLocal = SelectionColorsLocal.LOCAL;
                         // Selection background is the accent color at 28% alpha, while the handles
                         // use handleColor at full strength.
                         long selectionBackground = ColorValue.withAlpha(0.28F, colors.accent);
-                        long handleColor = colors.handleColor;
+                        long handleColor = colors.ink3;
                         entries[2] = selectionLocal.provides(new SelectionColors(handleColor, selectionBackground));
                         ComposableBlock content = (ComposableBlock) second;
                         RuntimeCalls.provideLocals(entries, ComposableBlocks.remember(-1560534540, new ProvidedContent(1, content), composer), composer, 56);
@@ -104,7 +104,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                             }
                             Task onClick = (Task) remembered;
                             composer.endGroup(false);
-                            MaterialComponents.SelectableChip(label, null, isSelected, onClick, null, null, null, false, composer, 0, 242);
+                            MaterialComponents.Chip(label, null, isSelected, onClick, null, null, null, false, composer, 0, 242);
                         }
                     }
                     return unit;
@@ -131,7 +131,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                             // The group is started and ended even when no sticker is found, so the
                             // slot structure stays the same.
                             composer.startReplaceGroup(1637457637);
-                            Sticker sticker = ((AppViewModel) second).stickerFor(value);
+                            Sticker sticker = ((HomeViewModel) second).stickerFor(value);
                             if (sticker != null) {
                                 ElementModifier modifier = Layouts.withSize(BaseModifier.INSTANCE, 260);
                                 // 160 * 0.8181818 is about 130.9.
@@ -148,7 +148,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ((AppViewModel) second).currentLabel();
+                        String label = ((HomeViewModel) second).currentLabel();
                         Layouts.TitleBar((HeaderState) first, label, composer, 0);
                     }
                     return unit;
@@ -159,8 +159,8 @@ public final class ComposeSectionLambda implements ComposableContent {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Navigator navigator = (Navigator) second;
-                        MainScreens.MainContent((AppViewModel) first, navigator, null, composer, 0);
+                        RecapNavigator navigator = (RecapNavigator) second;
+                        MainScreens.MainContent((HomeViewModel) first, navigator, null, composer, 0);
                     }
                     return unit;
                 }
@@ -171,7 +171,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Navigator navigator = (Navigator) second;
+                        RecapNavigator navigator = (RecapNavigator) second;
                         HomeScreenKt.HomeContent((ScreenModel) first, navigator, null, composer, 0);
                     }
                     return unit;

@@ -5,8 +5,6 @@ import app.ui2.HomeScreenKt;
 import base.UnitValue;
 import functions.ComposableContent;
 import functions.Task;
-import icons.IconSpec;
-import modifiers.ElementModifier;
 import runtime.GroupComposer;
 import runtime.RuntimeCalls;
 import runtime.ValueHolder;
@@ -26,7 +24,7 @@ public final class ContentLambda implements ComposableContent {
     public final int flags;
     public final int changedFlags;
 
-    public ContentLambda(String subject, Task callback, ElementModifier modifier, IconSpec icon, boolean flag, boolean enabled, int flags, int changedFlags) {
+    public ContentLambda(String subject, P1.a_2 callback, U.o_2 modifier, g0.f_2 icon, boolean flag, boolean enabled, int flags, int changedFlags) {
         this.kind = 0;
         this.subject = subject;
         this.callback = callback;
@@ -42,7 +40,7 @@ public final class ContentLambda implements ComposableContent {
      * Here changedFlags is the value re-derived with bit 1 and flags is passed through, the
      * reverse of kind 0, so argument order matters.
      */
-    public ContentLambda(Feature subject, boolean flag, Task callback, ValueHolder content, boolean enabled, int flags, ThemeColors themeColors, int changedFlags) {
+    public ContentLambda(Feature subject, boolean flag, Task callback, ValueHolder content, boolean enabled, int flags, VaniColors themeColors, int changedFlags) {
         this.kind = 1;
         this.subject = subject;
         this.flag = flag;
@@ -67,7 +65,7 @@ public final class ContentLambda implements ComposableContent {
                     String text = (String) this.subject;
                     boolean enabled = this.enabled;
                     int changedFlags = this.changedFlags;
-                    MaterialComponents.Button(text, this.callback, (ElementModifier) this.content, (IconSpec) this.extra, this.flag, enabled, composer, updatedFlags, changedFlags);
+                    MaterialComponents.TonalButton(text, (P1.a_2) this.callback, (U.o_2) this.content, (g0.f_2) this.extra, this.flag, enabled, composer, updatedFlags, changedFlags);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -77,7 +75,7 @@ public final class ContentLambda implements ComposableContent {
                     int updatedFlags = RuntimeCalls.updateChangedFlags(this.changedFlags | 1);
                     Feature feature = (Feature) this.subject;
                     int flags = this.flags;
-                    ThemeColors colors = (ThemeColors) this.extra;
+                    VaniColors colors = (VaniColors) this.extra;
                     HomeScreenKt.FeatureItem(feature, this.flag, this.callback, (ValueHolder) this.content, this.enabled, flags, colors, composer, updatedFlags);
                     return UnitValue.INSTANCE;
                 }

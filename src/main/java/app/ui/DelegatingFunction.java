@@ -67,7 +67,7 @@ public final class DelegatingFunction implements P1.e_2 {
         // Case 0 takes its changed bits from count, the reverse of the other two cases, to match
         // its constructor.
         int $force = I.d_2.Z(count | 1);
-        MaterialComponents.Switch(enabled, (P1.c_2) first, (U.o_2) second, visible, (String) third, composer, $force, flags);
+        MaterialComponents.ToggleSwitch(enabled, (P1.c_2) first, (U.o_2) second, visible, (String) third, composer, $force, flags);
         return C1.o_2.a;
       }
       case 1 -> {

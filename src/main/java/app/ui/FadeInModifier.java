@@ -38,7 +38,7 @@ public final class FadeInModifier implements P1.f_2 {
                     ((Number) third).intValue();
                     Q1.h_2.e(modifier, "$this$composed");
                     composer.V(526192307);
-                    boolean reduceMotion = MotionKt.reduceMotionEnabled(composer);
+                    boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
                     composer.V(474857618);
                     String id = (String) this.data;
                     boolean idChanged = composer.f(id);

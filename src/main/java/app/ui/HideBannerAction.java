@@ -17,7 +17,7 @@ public final class HideBannerAction implements Function0 {
     public final Object invoke() {
         // Replaces any earlier value with the decimal text of hideUntil, in whatever unit the
         // caller supplied.
-        owner.database.put("bannerSelectHideUntil", String.valueOf(hideUntil));
+        owner.database.putMeta("bannerSelectHideUntil", String.valueOf(hideUntil));
         return Unit.INSTANCE;
     }
 }

@@ -136,10 +136,10 @@ public abstract class HomeComposablesKt {
                 // The ring lists ringStart, ringEnd and ringStart again, so the gradient ends on
                 // the same color it starts with.
                 b0.s_2[] ringColors = new b0.s_2[3];
-                long ringStart = colors.ringStart;
+                long ringStart = colors.accent;
                 ringColors[0] = new b0.s_2(ringStart);
-                ringColors[1] = new b0.s_2(colors.ringEnd);
-                ringColors[2] = new b0.s_2(colors.ringStart);
+                ringColors[1] = new b0.s_2(colors.accentStrong);
+                ringColors[2] = new b0.s_2(colors.accent);
                 cachedBrush = E1.d_2.q(D1.o_2.R(ringColors));
                 composer.f0(cachedBrush);
             }
@@ -157,7 +157,7 @@ public abstract class HomeComposablesKt {
             Object cachedSemantics = composer.K();
             if (nameChanged2 || cachedSemantics == empty) {
                 // The accessibility label is built from the raw name, not the trimmed initial.
-                cachedSemantics = new A1.LabelSemantics(name, 10);
+                cachedSemantics = new app.vani.ui.SemanticsSetter(name, 10);
                 composer.f0(cachedSemantics);
             }
             P1.c_2 semantics = (P1.c_2) cachedSemantics;
@@ -238,7 +238,7 @@ public abstract class HomeComposablesKt {
                 // Line height is 1.25 times the font size and keeps the font's unit bits. A font
                 // of 16 gives 20.
                 long lineHeight = D1.o_2.U(M0.m_2.c(fontSize) * 1.25F, fontSize & 0xff00000000L);
-                MaterialComponents.Text(initial, null, A0.M_2.a(titleStyle, 0L, fontSize, null, null, null, null, D1.o_2.I(0), 0, lineHeight, null, null, 16646013),
+                MaterialComponents.AppText(initial, null, A0.M_2.a(titleStyle, 0L, fontSize, null, null, null, null, D1.o_2.I(0), 0, lineHeight, null, null, 16646013),
                         colors.ink, 1, 0, null, false, false, composer, 24576, 482);
                 composer.p(false);
             }
@@ -251,7 +251,7 @@ public abstract class HomeComposablesKt {
         }
         I.t0 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new AvatarRestart(name, usedModifier, size, borderWidth, clickAction, changed, defaults);
+            scopeUpdateScope.d = new ButtonLambda(name, usedModifier, size, borderWidth, clickAction, changed, defaults);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class HomeComposablesKt {
         }
         I.t0 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new SectionRestart(viewModel, navigator, voiceVm, changed, 0);
+            updateScope.d = new ComposableDispatch(viewModel, navigator, voiceVm, changed, 0);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class HomeComposablesKt {
             composer.P();
         } else {
             VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
-            boolean reduceMotion = MotionKt.reduceMotionEnabled(composer);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             WeakHashMap insetHolders = s.u0_2.u;
             float bottomInset = s.d_2.d(s.c_2.e(composer).e, composer).c();
             int offsetPx = ((M0.b_2) composer.k(s0.g0_2.f)).m(HomeComposablesKt.DensityDpi + bottomInset);
@@ -396,7 +396,7 @@ public abstract class HomeComposablesKt {
         }
         I.t0 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new A1.TabRestart(selected, onSelect, modifier, visible, changed);
+            updateScope.d = new TabRestart(selected, onSelect, modifier, visible, changed);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class HomeComposablesKt {
         }
         I.t0 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new TabRowRestart(viewModel, navigator, voiceVm, selected, homeListState, messagesListState, youListState, reduceMotion, changed);
+            updateScope.d = new ActionLambda2(viewModel, navigator, voiceVm, selected, homeListState, messagesListState, youListState, reduceMotion, changed);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class HomeComposablesKt {
                 boolean invalid = composer.f(entry) | (dirty2 & 0x70) == 32;
                 Object cached = composer.K();
                 if (invalid || cached == I.l_2.a) {
-                    cached = new AnimationRowToken(navigator, entry, null);
+                    cached = new CacheRemovalCoroutine(navigator, entry, null);
                     composer.f0(cached);
                 }
                 P1.e_2 effect = (P1.e_2) cached;
@@ -500,7 +500,7 @@ public abstract class HomeComposablesKt {
                 I.d_2.f(composer, effect, entry);
                 l.M_2 enterTransition = l.M_2.b;
                 l.N_2 exitTransition = l.N_2.b;
-                Q.a_2 content = Q.f_2.b(1219724587, new A1.BackStackEntryContent(entry, viewModel, navigator, voiceVm, 4), composer);
+                Q.a_2 content = Q.f_2.b(1219724587, new BackStackEntryContent(entry, viewModel, navigator, voiceVm, 4), composer);
                 // Visibility follows entry.flag.
                 R.a_2.b(entry.flag, null, enterTransition, exitTransition, null, content, composer, 196608);
                 composer.p(false);
@@ -510,7 +510,7 @@ public abstract class HomeComposablesKt {
         }
         I.t0 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new SectionRestart(viewModel, navigator, voiceVm, changed, 1);
+            updateScope.d = new ComposableDispatch(viewModel, navigator, voiceVm, changed, 1);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class HomeComposablesKt {
             CalendarComposables.IconLabel(monthMode ? (g0.f_2) Icons.calendarIcon.getValue() : (g0.f_2) Icons.clockIcon.getValue(), null, null, 16, colors.accent, composer, 3120, 4);
             usedModifier = companion;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(usedModifier, 6));
-            MaterialComponents.Text(ThemeUtils.formatIndianNumber(count), null,
+            MaterialComponents.AppText(ThemeUtils.formatIndianNumber(count), null,
                     ThemeUtils.withTabularNumbers(A0.M_2.a(TextStyles.caption, 0L, 0L, F0.z_2.j, null, null, null, 0L, 0, 0L, null, null, 16777211)), colors.ink,
                     1, 0, null, false, false, composer, 24576, 482);
             composer.p(true);
@@ -611,7 +611,7 @@ public abstract class HomeComposablesKt {
         }
         I.t0 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RhythmCardRestart(count, changed, onClick, usedModifier, monthMode);
+            scopeUpdateScope.d = new ActionLambda(count, changed, onClick, usedModifier, monthMode);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class HomeComposablesKt {
             Object cached = composer.K();
             I.X_2 empty = I.l_2.a;
             if (invalid || cached == empty) {
-                cached = new SnackMessageEffect(message, navigator, version, null);
+                cached = new ClearValueCoroutine(message, navigator, version, null);
                 composer.f0(cached);
             }
             P1.e_2 effect = (P1.e_2) cached;
@@ -672,7 +672,7 @@ public abstract class HomeComposablesKt {
             m.p0_2 liftSpec = RingStyles.springSpec();
             app.ime.bridge.V_2 dpConverter = m.h_2.a;
             I.X0_2 animatedLift = m.h_2.b(new M0.e_2(lift), m.r0_2.c, liftSpec, null, "snackLift", null, composer, 24576, 8);
-            boolean reduceMotion = MotionKt.reduceMotionEnabled(composer);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             U.o_2 fillWidth = modifier.h(androidx.compose.foundation.layout.c_2.a);
             WeakHashMap insetHolders = s.u0_2.u;
             s.u0_2 insets = s.c_2.e(composer);
@@ -727,12 +727,12 @@ public abstract class HomeComposablesKt {
             }
             composer.p(false);
             R.a_2.d(visible, null, enterTransition, androidx.compose.animation.b_2.d(m.e_2.p(220, 0, null, 6), 2), null,
-                    Q.f_2.b(-1899724420, new FadeContent(version, lastMessage), composer), composer, 199680, 18);
+                    Q.f_2.b(-1899724420, new FadeInModifier(version, lastMessage), composer), composer, 199680, 18);
             composer.p(true);
         }
         I.t0 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new A1.NavigatorRestart(navigator, navVisible, modifier, changed, 3);
+            updateScope.d = new NavigatorRestart(navigator, navVisible, modifier, changed, 3);
         }
     }
 
@@ -830,12 +830,12 @@ public abstract class HomeComposablesKt {
             I.d_2.V(composer, setModifier, boxMaterialized);
             CalendarComposables.IconLabel(icon, null, null, 24, ((b0.s_2) tint.getValue()).a, composer, 3120, 4);
             composer.p(true);
-            MaterialComponents.Text(label, null, TextStyles.closeLabel, ((b0.s_2) tint.getValue()).a, 1, 0, null, false, false, composer, 24960, 482);
+            MaterialComponents.AppText(label, null, TextStyles.closeLabel, ((b0.s_2) tint.getValue()).a, 1, 0, null, false, false, composer, 24960, 482);
             composer.p(true);
         }
         I.t0 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new A1.TabRestart(tab, selected, modifier, onClick, changed, 3);
+            updateScope.d = new TabRestart(tab, selected, modifier, onClick, changed, 3);
         }
     }
 
@@ -920,7 +920,7 @@ public abstract class HomeComposablesKt {
                 boolean navigatorChanged = (dirty4 & 0x70) == 32;
                 Object cached = composer.K();
                 if (navigatorChanged || cached == empty) {
-                    cached = new A1.NavigatorAction(navigator, 21);
+                    cached = new app.onboarding.NavigatorAction(navigator, 21);
                     composer.f0(cached);
                 }
                 P1.a_2 openRhythm = (P1.a_2) cached;
@@ -934,7 +934,7 @@ public abstract class HomeComposablesKt {
             boolean navigatorChanged = (dirty4 & 0x70) == 32;
             Object cached = composer.K();
             if (navigatorChanged || cached == empty) {
-                cached = new A1.NavigatorAction(navigator, 22);
+                cached = new app.onboarding.NavigatorAction(navigator, 22);
                 composer.f0(cached);
             }
             P1.a_2 openProfile = (P1.a_2) cached;
@@ -946,7 +946,7 @@ public abstract class HomeComposablesKt {
         }
         I.t0 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new ContentPaneRestart(viewModel, navigator, usedModifier, count, monthMode, statusBarPadding, changed);
+            updateScope.d = new DelegatingFunction(viewModel, navigator, usedModifier, count, monthMode, statusBarPadding, changed);
         }
     }
 
@@ -971,7 +971,7 @@ public abstract class HomeComposablesKt {
             composer.P();
         } else {
             VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
-            boolean reduceMotion = MotionKt.reduceMotionEnabled(composer);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             t.w_2 homeListState = t.z_2.a(composer);
             t.w_2 messagesListState = t.z_2.a(composer);
             t.w_2 youListState = t.z_2.a(composer);
@@ -1014,32 +1014,32 @@ public abstract class HomeComposablesKt {
             boolean screenOnInvalid = composer.h(view) | composer.g(recording);
             Object cachedScreenOn = composer.K();
             if (screenOnInvalid || cachedScreenOn == empty) {
-                cachedScreenOn = new app.meetingnotes.ScreenOnEffect(view, recording);
+                cachedScreenOn = new app.meetingnotes.EffectBlock(view, recording);
                 composer.f0(cachedScreenOn);
             }
             P1.c_2 screenOnEffect = (P1.c_2) cachedScreenOn;
             composer.p(false);
             I.d_2.d(view, recordingKey, screenOnEffect, composer);
-            OverlayEntry overlay = navigator.topActiveItem();
-            SecondaryScreenState secondaryScreen = SecondaryScreenState.INSTANCE;
+            Reward overlay = navigator.topActiveItem();
+            IdleState secondaryScreen = IdleState.INSTANCE;
             boolean backEnabled;
             // Back is enabled with any active overlay, on a main tab other than TODAY, on a paged
             // screen past page 0, and on thread or secondary screens. A Screen of any other type
             // throws, so new screen types must be added here and in the route key mapping below.
             if (overlay == null) {
-                Screen current = navigator.getScreen();
+                Destination current = navigator.getScreen();
                 if (current instanceof MainScreenState) {
                     if (((MainScreenState) current).tab != DayFilter.TODAY) {
                         backEnabled = true;
                     } else {
                         backEnabled = false;
                     }
-                } else if (!(current instanceof PagedScreenState)) {
-                    if (!(current instanceof ThreadScreenState) && !Q1.h_2.a(current, secondaryScreen)) {
+                } else if (!(current instanceof OnboardingPage)) {
+                    if (!(current instanceof WeekRecap) && !Q1.h_2.a(current, secondaryScreen)) {
                         throw new C1.d_2();
                     }
                     backEnabled = true;
-                } else if (((PagedScreenState) current).page > 0) {
+                } else if (((OnboardingPage) current).page > 0) {
                     backEnabled = true;
                 } else {
                     backEnabled = false;
@@ -1052,17 +1052,17 @@ public abstract class HomeComposablesKt {
             boolean navigatorChanged = navigatorBits == 32;
             Object cachedBack = composer.K();
             if (navigatorChanged || cachedBack == empty) {
-                cachedBack = new A1.NavigatorAction(navigator, 20);
+                cachedBack = new app.onboarding.NavigatorAction(navigator, 20);
                 composer.f0(cachedBack);
             }
             P1.a_2 onBack = (P1.a_2) cachedBack;
             composer.p(false);
             app.notes.compose.ComposeHelpers.backHandler(backEnabled, onBack, composer, 0);
-            Screen screen = navigator.getScreen();
+            Destination screen = navigator.getScreen();
             boolean lightStatusBar;
             // Light status-bar content is used only with a light theme and when not on a thread
             // screen.
-            if (!colors.isDark && !(screen instanceof ThreadScreenState)) {
+            if (!colors.dark && !(screen instanceof WeekRecap)) {
                 lightStatusBar = true;
             } else {
                 lightStatusBar = false;
@@ -1075,7 +1075,7 @@ public abstract class HomeComposablesKt {
                 boolean statusBarInvalid = composer.h(view) | composer.g(lightStatusBar);
                 Object cachedStatusBar = composer.K();
                 if (statusBarInvalid || cachedStatusBar == empty) {
-                    cachedStatusBar = new A1.StatusBarEffect(view, lightStatusBar);
+                    cachedStatusBar = new app.vani.ui.SystemBarsUpdater(view, lightStatusBar);
                     composer.f0(cachedStatusBar);
                 }
                 P1.a_2 applyStatusBar = (P1.a_2) cachedStatusBar;
@@ -1085,7 +1085,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             E1.d_2 rectangleShape = b0.I_2.a_3;
-            long background = colors.background;
+            long background = colors.bg;
             U.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
             p0.E_2 rootPolicy = s.p_2.e(U.b_2.d, false);
             int rootHash = composer.P;
@@ -1110,37 +1110,37 @@ public abstract class HomeComposablesKt {
             Object routeKey;
             // Paged, main and secondary screens share fixed keys, so moving within them does not
             // count as a route change. Each threadId gets its own key and animates as a new route.
-            if (screen instanceof PagedScreenState) {
-                routeKey = PagedRouteKey.INSTANCE;
+            if (screen instanceof OnboardingPage) {
+                routeKey = HomeRoute.INSTANCE;
             } else if (screen instanceof MainScreenState) {
-                routeKey = MainRouteKey.INSTANCE;
-            } else if (screen instanceof ThreadScreenState) {
-                routeKey = new ThreadRouteKey(((ThreadScreenState) screen).threadId);
+                routeKey = TabRoute.INSTANCE;
+            } else if (screen instanceof WeekRecap) {
+                routeKey = new WeekRoute(((WeekRecap) screen).weekId);
             } else {
                 if (!Q1.h_2.a(screen, secondaryScreen)) {
                     throw new C1.d_2();
                 }
-                routeKey = SecondaryRouteKey.INSTANCE;
+                routeKey = AvatarRoute.INSTANCE;
             }
             composer.V(-1659241934);
             boolean motionChanged = composer.g(reduceMotion);
             Object cachedSpec = composer.K();
             if (motionChanged || cachedSpec == empty) {
-                cachedSpec = new A1.TransitionSpecLambda(5, reduceMotion);
+                cachedSpec = new app.vani.ui.RecordingStateLambda(5, reduceMotion);
                 composer.f0(cachedSpec);
             }
             P1.c_2 routeTransition = (P1.c_2) cachedSpec;
             composer.p(false);
             app.notes.compose.ComposeHelpers.animatedContent(routeKey, null, routeTransition, null, "route", null,
-                    Q.f_2.b(2121959356, new RouteContent(navigator, counter, viewModel, voiceVm, lastTab, homeListState, messagesListState, youListState, reduceMotion), composer),
+                    Q.f_2.b(2121959356, new ScreenContentRenderer(navigator, counter, viewModel, voiceVm, lastTab, homeListState, messagesListState, youListState, reduceMotion), composer),
                     composer, 1597440, 42);
-            ArrayList overlays = navigator.getOverlays();
+            ArrayList overlays = navigator.activeItems();
             boolean hasFullScreenOverlay = false;
             // Stops at the first FullScreenOverlay found. One is enough to hide the nav bar.
             if (!overlays.isEmpty()) {
                 Iterator iterator = overlays.iterator();
                 while (iterator.hasNext()) {
-                    if ((OverlayEntry) iterator.next() instanceof FullScreenOverlay) {
+                    if ((Reward) iterator.next() instanceof FullScreenOverlay) {
                         hasFullScreenOverlay = true;
                         break;
                     }
@@ -1173,7 +1173,7 @@ public abstract class HomeComposablesKt {
             // Only the MESSAGES tab swaps the scrim background. background is reassigned before
             // each use, so changing the order of these steps changes which color each layer gets.
             if ((mainScreen != null ? mainScreen.tab : null) == DayFilter.MESSAGES) {
-                background = colors.messagesBackground;
+                background = colors.surface1;
             }
             float scrimOverlap = 24;
             // For example, with a bottom inset of 0 the scrim is 96 + 24 = 120 high and the fade
@@ -1183,7 +1183,7 @@ public abstract class HomeComposablesKt {
             float fadeStart = Q0.a_2.J((scrimHeight - 76 - bottomInset) / scrimHeight, 0.05F, 0.95F);
             U.g_2 bottomAlignment = U.b_2.k;
             R.a_2.d(navVisible, boxScope.a(bottomAlignment), androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3),
-                    null, Q.f_2.b(1941059919, new NavScrimContent(scrimHeight, fadeStart, background), composer), composer, 200064, 16);
+                    null, Q.f_2.b(1941059919, new FadeContent(scrimHeight, fadeStart, background), composer), composer, 200064, 16);
             composer.V(-1659168861);
             // The IME fill is drawn only while that inset is above 0. On a thread screen it uses
             // threadBackground.
@@ -1191,8 +1191,8 @@ public abstract class HomeComposablesKt {
                 U.o_2 imeModifier = boxScope.a(bottomAlignment).h(androidx.compose.foundation.layout.c_2.a);
                 s.u0_2 insets = s.c_2.e(composer);
                 U.o_2 imeHeight = imeModifier.h(new s.B_2(insets.e));
-                if (screen instanceof ThreadScreenState) {
-                    background = colors.threadBackground;
+                if (screen instanceof WeekRecap) {
+                    background = colors.surface1;
                 }
                 s.p_2.a(androidx.compose.foundation.a_2.b(imeHeight, background, rectangleShape), composer, 0);
             }
@@ -1216,7 +1216,7 @@ public abstract class HomeComposablesKt {
                     | composer.h(coroutineScope) | composer.g(reduceMotion) | composer.h(view) | navigatorBits == 32;
             Object cachedSelect = composer.K();
             if (selectInvalid || cachedSelect == empty) {
-                TabSelectHandler handler = new TabSelectHandler(screen, homeListState, messagesListState, youListState, coroutineScope, view, navigator, reduceMotion);
+                StepClickHandler handler = new StepClickHandler(screen, homeListState, messagesListState, youListState, coroutineScope, view, navigator, reduceMotion);
                 composer.f0(handler);
                 cachedSelect = handler;
             }
@@ -1237,7 +1237,7 @@ public abstract class HomeComposablesKt {
         }
         I.t0 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new SectionRestart(viewModel, navigator, voiceVm, changed, 2);
+            updateScope.d = new ComposableDispatch(viewModel, navigator, voiceVm, changed, 2);
         }
     }
 
@@ -1293,19 +1293,19 @@ public abstract class HomeComposablesKt {
             A0.M_2 numberLarge = TextStyles.numberLarge;
             long inkColor = colors.ink;
             usedModifier = companion;
-            MaterialComponents.Text("vani", alignByBaseline, numberLarge, inkColor, 1, 0, null, false, false, composer, 24966, 480);
+            MaterialComponents.AppText("vani", alignByBaseline, numberLarge, inkColor, 1, 0, null, false, false, composer, 24966, 480);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(usedModifier, 6));
             WithAlignmentLineElement alignByBaseline2 = new WithAlignmentLineElement(firstBaseline);
             // Script label at 15 with a line height of 22, in ink2.
             A0.M_2 scriptStyle = new A0.M_2(0L, D1.o_2.I(15), null, null, null, 0L, 0, D1.o_2.I(22), 16646141);
             usedLabel = "\u0c35\u0c3e\u0c23\u0c3f";
-            MaterialComponents.Text("\u0c35\u0c3e\u0c23\u0c3f", alignByBaseline2, scriptStyle, colors.ink2, 1, 0, null, false, false, composer, dirty >> 3 & 0xe | 0x6180,
+            MaterialComponents.AppText("\u0c35\u0c3e\u0c23\u0c3f", alignByBaseline2, scriptStyle, colors.ink2, 1, 0, null, false, false, composer, dirty >> 3 & 0xe | 0x6180,
                     480);
             composer.p(true);
         }
         I.t0 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new A1.HeaderRestart(usedModifier, usedLabel, changed);
+            updateScope.d = new HeaderRestart(usedModifier, usedLabel, changed);
         }
     }
 

@@ -10,7 +10,6 @@ import app.stats.ArrayHelpers;
 import composition.BooleanState;
 import composition.ObservableState;
 import content.ContentScope;
-import app.caption.Slot;
 import core.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -38,14 +37,14 @@ public final class IndicatorDrawer implements Function1 {
     public final Object progress;
     public final Object source;
     public final float strokeWidth;
-    public final ThemeColors state;
+    public final VaniColors state;
 
 
     /**
      * Branch 0 draws a pulsing glow. progress holds the clock value and alpha the level added to
      * the base opacity.
      */
-    public IndicatorDrawer(BooleanState booleanState, ThemeColors themeColors, Brush2 brush, float f, ObservableState observableState) {
+    public IndicatorDrawer(BooleanState booleanState, VaniColors themeColors, Brush2 brush, float f, ObservableState observableState) {
         this.branch = 0;
         this.progress = booleanState;
         this.state = themeColors;
@@ -57,7 +56,7 @@ public final class IndicatorDrawer implements Function1 {
     /**
      * Branch 1 draws a ring. source holds the fill amount, and values above 1 draw a second lap.
      */
-    public IndicatorDrawer(float f, ThemeColors themeColors, Animatable animatable, Paint painter, BooleanState booleanState) {
+    public IndicatorDrawer(float f, VaniColors themeColors, Animatable animatable, Paint painter, BooleanState booleanState) {
         this.branch = 1;
         this.strokeWidth = f;
         this.state = themeColors;
@@ -70,7 +69,7 @@ public final class IndicatorDrawer implements Function1 {
      * Branch 2 draws animated text highlights. source is a one-element holder for the laid-out
      * text, which may still be null.
      */
-    public IndicatorDrawer(Task task, TextLayout[] layouts, List list, ThemeColors themeColors, float f) {
+    public IndicatorDrawer(Task task, TextLayout[] layouts, List list, VaniColors themeColors, float f) {
         this.branch = 2;
         this.progress = task;
         this.source = layouts;
@@ -90,7 +89,7 @@ public final class IndicatorDrawer implements Function1 {
                 // is 1, giving 0.16.
                 float sin = (float) Math.sin(((Number) booleanState.getValue()).floatValue() * 6.2831855f / 4.8f) * 0.03f + 0.13f;
                 float floatValue = ((Number) ((ObservableState) this.alpha).getValue()).floatValue();
-                ThemeColors themeColors = this.state;
+                VaniColors themeColors = this.state;
                 float f = sin + (0.1f * floatValue);
                 if (!themeColors.dark) {
                     // The light theme dims the glow to 60%, and the result is clamped to [0, 1]
@@ -103,7 +102,7 @@ public final class IndicatorDrawer implements Function1 {
             case 1: {
                 DrawScope drawScope = (DrawScope) object;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                ThemeColors themeColors2 = this.state;
+                VaniColors themeColors2 = this.state;
                 Animatable animatable = (Animatable) this.source;
                 Paint painter = (Paint) this.alpha;
                 float px = drawScope.toPx(this.strokeWidth);
@@ -113,7 +112,7 @@ public final class IndicatorDrawer implements Function1 {
                 long packFloatPairToLong = RecordingScreens.packFloatPairToLong(SizeUtils.width(drawScope.getSize()) - px, SizeUtils.height(drawScope.getSize()) - px);
                 long packFloatsToLong = RecordingScreens.packFloatsToLong(f2, f2);
                 long center = drawScope.getCenter();
-                Slot drawContext = drawScope.getDrawContext();
+                B1.V_2 drawContext = drawScope.getDrawContext();
                 long size = drawContext.getSize();
                 // Save the canvas and rotate so the arcs start at the top; restored on every exit
                 drawContext.getCanvas().save();
@@ -151,7 +150,7 @@ public final class IndicatorDrawer implements Function1 {
                     if (textLayout != null) {
                         List list = (List) this.alpha;
                         if (!list.isEmpty()) {
-                            ThemeColors themeColors3 = this.state;
+                            VaniColors themeColors3 = this.state;
                             int length = textLayout.layoutInput.text.text.length();
                             if (length != 0) {
                                 // The bubble fade starts once the last span's sweep ends: with 3
@@ -220,7 +219,7 @@ public final class IndicatorDrawer implements Function1 {
                                                     float f7 = (top + bottom) / 2.0f;
                                                     long packFloatsToLong2 = RecordingScreens.packFloatsToLong(f4, f7);
                                                     long packFloatsToLong3 = RecordingScreens.packFloatsToLong(f4 + coerceAtMost, f7);
-                                                    ThemeColors themeColors4 = themeColors3;
+                                                    VaniColors themeColors4 = themeColors3;
                                                     DrawScope.drawLine$default(drawWithContent, themeColors4.ink2, packFloatsToLong2, packFloatsToLong3, this.strokeWidth, 1, null, 1.0f - coerceFloat, 416);
                                                 }
                                                 i4++;

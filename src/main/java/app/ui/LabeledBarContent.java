@@ -6,14 +6,14 @@ package app.ui;
  */
 public final class LabeledBarContent implements P1.f_2 {
     public final float padding;
-    public final ThemeColors colors;
+    public final VaniColors colors;
     public final g0.f_2 icon;
     public final P1.f_2 trailing;
     public final String title;
     public final String subtitle;
     public final A0.M_2 textStyle;
 
-    public LabeledBarContent(float padding, ThemeColors colors, g0.f_2 icon, P1.f_2 trailing, String title, String subtitle, A0.M_2 textStyle) {
+    public LabeledBarContent(float padding, VaniColors colors, g0.f_2 icon, P1.f_2 trailing, String title, String subtitle, A0.M_2 textStyle) {
         this.padding = padding;
         this.colors = colors;
         this.icon = icon;
@@ -42,7 +42,7 @@ public final class LabeledBarContent implements P1.f_2 {
             U.l_2 companion = U.l_2.a;
             U.o_2 clipped = R.a_2.F(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, this.padding,
                     0.0f, 2), y.e_2.a(12));
-            U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, this.colors.surfaceColor, b0.I_2.a_3), 14, 0.0f, 2);
+            U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, this.colors.surface1, b0.I_2.a_3), 14, 0.0f, 2);
             s.l0_2 rowPolicy = s.j0_2.b(s.k_2.a, U.b_2.n, composer, 48);
             int currentCompositeKeyHash = composer.P;
             I.o0 localMap = composer.m();
@@ -68,7 +68,7 @@ public final class LabeledBarContent implements P1.f_2 {
             // The icon and its 10-unit spacer appear only for a non-null icon. The V/p(false) pair
             // brackets this part either way.
             if (iconVector != null) {
-                CalendarComposables.IconLabel(iconVector, null, null, 18, this.colors.contentColor, composer, 3120, 4);
+                CalendarComposables.IconLabel(iconVector, null, null, 18, this.colors.ink, composer, 3120, 4);
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 10));
             }
             composer.p(false);
@@ -91,7 +91,7 @@ public final class LabeledBarContent implements P1.f_2 {
             if (this.title.length() == 0 && this.subtitle.length() > 0) {
                 // An empty subtitle draws nothing, so an empty title and empty subtitle leave only
                 // inner in the box.
-                TextComposables.ThemedText(this.subtitle, null, this.textStyle, this.colors.contentColor, 1, 0, null, false, false, composer, 24576, 482);
+                TextComposables.ThemedText(this.subtitle, null, this.textStyle, this.colors.ink, 1, 0, null, false, false, composer, 24576, 482);
             }
             composer.p(false);
             // inner is emitted after the placeholder in the same box and receives only intValue &

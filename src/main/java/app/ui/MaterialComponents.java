@@ -3,17 +3,17 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.vani.ui2.AudioLevelPainter;
-import app.widgets.ContentDescriptionSemantics;
-import app.widgets.DismissSemantics;
+import app.vani.ui.SemanticsSetter;
+import app.vani.ui.FieldUpdateAction;
 import app.widgets.MessageRestart;
-import app.widgets.SectionHeaderRestart;
+import app.vani.ui.TextComposeWrapper;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
 /**
- * Shared composables colored from Theme.LocalColors. Each one computes dirty from changed, either
+ * Shared composables colored from ThemeUtils.LocalColors. Each one computes dirty from changed, either
  * skips or emits, then hands a restart object to composer.u() when that is non-null.
  */
 public abstract class MaterialComponents {
@@ -84,8 +84,8 @@ public abstract class MaterialComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
-            long contentColor = enabled ? colors.accent : colors.mutedText;
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            long contentColor = enabled ? colors.accent : colors.ink3;
             U.o_2 outer = androidx.compose.foundation.layout.c_2.f(companion, 48, 0.0F, 2);
             p0.E_2 boxPolicy = s.p_2.e(U.b_2.h, false);
             // This sequence appears identically for every layout node in this class. It reads the
@@ -119,7 +119,7 @@ public abstract class MaterialComponents {
             I.d_2.V(composer, setModifier, materialized);
             U.o_2 surface = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(tappable(
                     androidx.compose.foundation.layout.c_2.d(companion, 40), onClick, enabled, y.e_2.a, null, 0.0F,
-                    false, null, null, 248), colors.tonal(), b0.I_2.a_3), 14, 0.0F, 2);
+                    false, null, null, 248), colors.accentGlow, b0.I_2.a_3), 14, 0.0F, 2);
             s.l0_2 rowPolicy = s.j0_2.b(s.k_2.e, U.b_2.n, composer, 54);
             int rowKeyHash = composer.P;
             I.o0 rowLocalMap = composer.m();
@@ -159,7 +159,7 @@ public abstract class MaterialComponents {
         // recomputes every slot.
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TonalButtonRestart(text, onClick, modifierValue, iconValue, enabled, minTouchTarget,
+            restartScope.d = new ContentLambda(text, onClick, modifierValue, iconValue, enabled, minTouchTarget,
                     changed, defaults);
         }
     }
@@ -196,17 +196,17 @@ public abstract class MaterialComponents {
             composer.P();
             dismissText = dismissLabel;
         } else {
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             // DialogContent captures both callbacks and the fixed "Cancel" label. onDismiss's slot
             // 5 is shifted by 15 into slot 0 of Dialog, and 0x6000 fixes Dialog's content slot.
-            Dialog(onDismiss, null, 0.0F, false, Q.f_2.b(1658243343, new ConfirmDialogContent(title, colors, message,
+            Dialog(onDismiss, null, 0.0F, false, Q.f_2.b(1658243343, new ModalContent(title, colors, message,
                     "Cancel", onDismiss, confirmLabel, onConfirm, destructive), composer), composer,
                     allDirty >> 15 & 0xe | 0x6000, 14);
             dismissText = "Cancel";
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ConfirmDialogRestart(title, message, confirmLabel, destructive, onConfirm, onDismiss,
+            restartScope.d = new ScreenWrapper2(title, message, confirmLabel, destructive, onConfirm, onDismiss,
                     dismissText, changed);
         }
     }
@@ -225,11 +225,11 @@ public abstract class MaterialComponents {
             }
             s.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
                     modifier.h(androidx.compose.foundation.layout.c_2.a), 1),
-                    ((AppColors) composer.k(Theme.LocalColors)).outline, b0.I_2.a_3), composer, 0);
+                    ((VaniColors) composer.k(ThemeUtils.LocalColors)).hairline, b0.I_2.a_3), composer, 0);
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DividerRestart(modifier, changed, defaults);
+            restartScope.d = new ComposableBinding(modifier, changed, defaults);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class MaterialComponents {
                     modifierValue = U.l_2.a;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((AppColors) composer.k(Theme.LocalColors)).secondaryText;
+                    color = ((VaniColors) composer.k(ThemeUtils.LocalColors)).ink2;
                     // Clearing 0x380 drops the color slot once secondaryText replaces the
                     // argument, so no comparison made on the old value is forwarded.
                     dirty &= ~0x380;
@@ -343,7 +343,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BadgeRestart(text, modifierValue, color, backgroundValue, changed, defaults);
+            restartScope.d = new StampInvoker(text, modifierValue, color, backgroundValue, changed, defaults);
         }
     }
 
@@ -374,11 +374,11 @@ public abstract class MaterialComponents {
             } else {
                 modifierValue = U.l_2.a;
                 height = 6;
-                color = ((AppColors) composer.k(Theme.LocalColors)).highlight;
+                color = ((VaniColors) composer.k(ThemeUtils.LocalColors)).accent;
                 finalDirty = withDefaults & ~0x1c00;
             }
             composer.q();
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             U.o_2 barModifier = androidx.compose.foundation.layout.c_2.d(
                     modifierValue.h(androidx.compose.foundation.layout.c_2.a), height);
             composer.V(-509299551);
@@ -388,7 +388,7 @@ public abstract class MaterialComponents {
             Object cached = composer.K();
             // I.l_2.a in the slot marks a first pass with nothing stored yet.
             if (invalid || cached == I.l_2.a) {
-                cached = new ProgressBarPainter(colors, progress, color);
+                cached = new ProgressCanvasDrawer(colors, progress, color);
                 composer.f0(cached);
             }
             P1.c_2 onDraw = (P1.c_2) cached;
@@ -397,7 +397,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProgressBarRestart(progress, modifierValue, height, color, changed);
+            restartScope.d = new TileContentLambda(progress, modifierValue, height, color, changed);
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScopeRestart(scope, onBack, changed, 1);
+            restartScope.d = new ChoiceLambda(scope, onBack, changed, 1);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class MaterialComponents {
             l.v_2 visibilityScope = (l.v_2) composer.k(local);
             if (visibilityScope != null) {
                 composer.V(432662731);
-                I.d_2.a(local.a(null), Q.f_2.b(-2060097839, new ScopedModalContent(content, visibilityScope, 0),
+                I.d_2.a(local.a(null), Q.f_2.b(-2060097839, new ScreenLambda2(content, visibilityScope, 0),
                         composer), composer, 56);
                 composer.p(false);
             } else {
@@ -464,7 +464,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ContentRestart(content, changed, 1);
+            restartScope.d = new ComposableDispatcher(content, changed, 1);
         }
     }
 
@@ -514,8 +514,8 @@ public abstract class MaterialComponents {
             if (descriptionDefault != 0) {
                 description = null;
             }
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
-            boolean reduceMotion = MotionKt.reduceMotionEnabled(composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             composer.V(945256380);
             Object cached = composer.K();
             I.X_2 empty = I.l_2.a;
@@ -544,7 +544,7 @@ public abstract class MaterialComponents {
             // The effect is keyed on checked and reduceMotion, so it restarts whenever either
             // flips.
             I.d_2.g(checkedKey, reduceMotionKey, effectBlock, composer);
-            I.X0_2 trackColor = l.V_2.a(checked ? colors.highlight : colors.inactive, MotionTokens.colorSpec(),
+            I.X0_2 trackColor = l.V_2.a(checked ? colors.accent : colors.surface3, MotionKt.colorTween(),
                     "toggleTrack", composer, 384);
             // 48 is passed for both dimensions of the toggle target, with NaN for the other two
             // bounds. The track inside is 44 by 26 and the thumb 20.
@@ -563,7 +563,7 @@ public abstract class MaterialComponents {
                 int descriptionChanged = (0xe000 & withDefaults) == 16384 ? 1 : 0;
                 Object cachedSemantics = composer.K();
                 if (descriptionChanged != 0 || cachedSemantics == empty) {
-                    cachedSemantics = new ContentDescriptionSemantics(description, 9);
+                    cachedSemantics = new SemanticsSetter(description, 9);
                     composer.f0(cachedSemantics);
                 }
                 P1.c_2 properties = (P1.c_2) cachedSemantics;
@@ -622,7 +622,7 @@ public abstract class MaterialComponents {
             boolean positionChanged = composer.h(thumbPosition);
             Object cachedOffset = composer.K();
             if (positionChanged || cachedOffset == empty) {
-                cachedOffset = new AnimatableOffsetLambdas(thumbPosition, 1);
+                cachedOffset = new GraphicsLayerLambda(thumbPosition, 1);
                 composer.f0(cachedOffset);
             }
             P1.c_2 offset = (P1.c_2) cachedOffset;
@@ -633,12 +633,12 @@ public abstract class MaterialComponents {
             // An unchecked thumb uses mutedText on dark and surface on light. Only the light
             // unchecked case gets a 1-wide outline border.
             if (checked) {
-                thumbColor = colors.thumb;
+                thumbColor = colors.onAccent;
             } else {
-                thumbColor = colors.isDark ? colors.mutedText : colors.surface;
+                thumbColor = colors.dark ? colors.ink3 : colors.surface1;
             }
             s.p_2.a(androidx.compose.foundation.a_2.b(thumb, thumbColor, shape)
-                    .h(!checked && !colors.isDark ? P.c_2.u(companion, 1, colors.outline, pill) : companion),
+                    .h(!checked && !colors.dark ? P.c_2.u(companion, 1, colors.hairline, pill) : companion),
                     composer, 0);
             composer.p(true);
             composer.p(true);
@@ -646,7 +646,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ToggleSwitchRestart(checked, onCheckedChange, modifierValue, enabled, description,
+            restartScope.d = new DelegatingFunction(checked, onCheckedChange, modifierValue, enabled, description,
                     changed, defaults);
         }
     }
@@ -705,15 +705,15 @@ public abstract class MaterialComponents {
             if (iconDefault != 0) {
                 iconValue = null;
             }
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             // Text and icon share contentColor: onAccent when enabled, mutedText otherwise. The
             // surface switches between accent and inactive.
-            long contentColor = enabled ? colors.onAccent : colors.mutedText;
+            long contentColor = enabled ? colors.onAccent : colors.ink3;
             // Height 56 and horizontal padding 24. The flags 248 keep enabled and shape and
             // default the rest.
             U.o_2 surface = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(tappable(
                     androidx.compose.foundation.layout.c_2.d(modifierValue, 56), onClick, enabled, y.e_2.a, null,
-                    0.0F, false, null, null, 248), enabled ? colors.accent : colors.inactive, b0.I_2.a_3), 24, 0.0F,
+                    0.0F, false, null, null, 248), enabled ? colors.accent : colors.surface3, b0.I_2.a_3), 24, 0.0F,
                     2);
             s.l0_2 rowPolicy = s.j0_2.b(s.k_2.e, U.b_2.n, composer, 54);
             int keyHash = composer.P;
@@ -749,7 +749,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestart(text, onClick, modifierValue, enabled, iconValue, changed, defaults, 0);
+            restartScope.d = new ContentLambda2(text, onClick, modifierValue, enabled, iconValue, changed, defaults, 0);
         }
     }
 
@@ -765,15 +765,15 @@ public abstract class MaterialComponents {
                 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             // The tap block and the dismiss semantics are keyed on currentOnDismiss rather than
             // onDismiss.
             I.d0_2 currentOnDismiss = I.d_2.R(onDismiss, composer);
             U.o_2 semantics = U.l_2.a;
             // Enter spec 320 and exit spec 250, with the MotionTokens enter and exit easings.
             U.o_2 background = androidx.compose.foundation.a_2.b(scope.b(androidx.compose.foundation.layout.c_2.c,
-                    androidx.compose.animation.b_2.c(m.e_2.p(320, 0, MotionTokens.enterEasing, 2), 2),
-                    androidx.compose.animation.b_2.d(m.e_2.p(250, 0, MotionTokens.exitEasing, 2), 2),
+                    androidx.compose.animation.b_2.c(m.e_2.p(320, 0, Easings.enter, 2), 2),
+                    androidx.compose.animation.b_2.d(m.e_2.p(250, 0, Easings.exit, 2), 2),
                     "animateEnterExit"), colors.scrim, b0.I_2.a_3);
             kotlin.Unit key = C1.o_2.a;
             composer.V(1035627149);
@@ -795,7 +795,7 @@ public abstract class MaterialComponents {
                 boolean semanticsInvalid = composer.f(currentOnDismiss);
                 Object cachedSemantics = composer.K();
                 if (semanticsInvalid || cachedSemantics == empty) {
-                    cachedSemantics = new DismissSemantics(currentOnDismiss, 8);
+                    cachedSemantics = new FieldUpdateAction(currentOnDismiss, 8);
                     composer.f0(cachedSemantics);
                 }
                 P1.c_2 properties = (P1.c_2) cachedSemantics;
@@ -807,7 +807,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScopeRestart(scope, onDismiss, changed, 0);
+            restartScope.d = new ChoiceLambda(scope, onDismiss, changed, 0);
         }
     }
 
@@ -866,13 +866,13 @@ public abstract class MaterialComponents {
             if (iconDefault != 0) {
                 iconValue = null;
             }
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
-            long contentColor = enabled ? colors.accent : colors.mutedText;
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            long contentColor = enabled ? colors.accent : colors.ink3;
             // Same layout as PrimaryButton at height 48, padding 20 and the tonal surface.
             // ButtonRestart gets tag 1 here and 0 there.
             U.o_2 surface = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(tappable(
                     androidx.compose.foundation.layout.c_2.d(modifierValue, 48), onClick, enabled, y.e_2.a, null,
-                    0.0F, false, null, null, 248), colors.tonal(), b0.I_2.a_3), 20, 0.0F, 2);
+                    0.0F, false, null, null, 248), colors.accentGlow, b0.I_2.a_3), 20, 0.0F, 2);
             s.l0_2 rowPolicy = s.j0_2.b(s.k_2.e, U.b_2.n, composer, 54);
             int keyHash = composer.P;
             I.o0 localMap = composer.m();
@@ -905,7 +905,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestart(text, onClick, modifierValue, enabled, iconValue, changed, defaults, 1);
+            restartScope.d = new ContentLambda2(text, onClick, modifierValue, enabled, iconValue, changed, defaults, 1);
         }
     }
 
@@ -961,7 +961,7 @@ public abstract class MaterialComponents {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             U.o_2 rowModifier = modifierValue.h(androidx.compose.foundation.layout.c_2.a);
             U.f_2 centerVertically = U.b_2.n;
             s.l0_2 rowPolicy = s.j0_2.b(s.k_2.a, centerVertically, composer, 48);
@@ -992,7 +992,7 @@ public abstract class MaterialComponents {
                 composer.p(false);
             } else {
                 composer.V(2094443496);
-                AppText(text, s.m0_2.a(), TextStyles.captionSmall, colors.mutedText, 1, 0, null, true, false,
+                AppText(text, s.m0_2.a(), TextStyles.captionSmall, colors.ink3, 1, 0, null, true, false,
                         composer, allDirty & 0xe | 0xc06180, 352);
                 composer.p(false);
             }
@@ -1000,7 +1000,7 @@ public abstract class MaterialComponents {
             if (subtitleValue != null) {
                 composer.V(2094450266);
                 // allDirty >> 9 & 0xe moves the subtitle slot (slot 3) into slot 0 of AppText.
-                AppText(subtitleValue, null, TextStyles.caption, colors.mutedText, 1, 0, null, false, false,
+                AppText(subtitleValue, null, TextStyles.caption, colors.ink3, 1, 0, null, false, false,
                         composer, allDirty >> 9 & 0xe | 0x6180, 482);
                 composer.p(false);
             }
@@ -1010,7 +1010,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SectionHeaderRestart(text, modifierValue, selected, subtitleValue, onClickValue,
+            restartScope.d = new TextComposeWrapper(text, modifierValue, selected, subtitleValue, onClickValue,
                     changed, defaults);
         }
     }
@@ -1051,8 +1051,8 @@ public abstract class MaterialComponents {
                 modifierValue = companion;
             }
             height = 40;
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
-            boolean reduceMotion = MotionKt.reduceMotionEnabled(composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             composer.V(1326315134);
             Object cached = composer.K();
             I.X_2 empty = I.l_2.a;
@@ -1084,7 +1084,7 @@ public abstract class MaterialComponents {
             U.o_2 sized = androidx.compose.foundation.layout.c_2.d(modifierValue, height);
             y.d_2 pill = y.e_2.a;
             U.o_2 clipped = R.a_2.F(sized, pill);
-            long trackColor = colors.segmentBackground;
+            long trackColor = colors.surface2;
             E1.d_2 shape = b0.I_2.a_3;
             U.o_2 container = y0.m_2.a(androidx.compose.foundation.a_2.b(clipped, trackColor, shape), false,
                     x.a_2.e);
@@ -1095,7 +1095,7 @@ public abstract class MaterialComponents {
                     | composer.h(indicatorPosition);
             Object cachedPolicy = composer.K();
             if (policyInvalid || cachedPolicy == empty) {
-                cachedPolicy = new SegmentedMeasurePolicy(options, height, indicatorPosition);
+                cachedPolicy = new EqualWidthLayout(options, height, indicatorPosition);
                 composer.f0(cachedPolicy);
             }
             p0.E_2 measurePolicy = (p0.E_2) cachedPolicy;
@@ -1143,8 +1143,8 @@ public abstract class MaterialComponents {
                 } else {
                     isSelected = false;
                 }
-                I.X0_2 labelColor = l.V_2.a(isSelected ? colors.onAccent : colors.mutedText,
-                        MotionTokens.colorSpec(), "segFg", composer, 384);
+                I.X0_2 labelColor = l.V_2.a(isSelected ? colors.onAccent : colors.ink3,
+                        MotionKt.colorTween(), "segFg", composer, 384);
                 U.o_2 segmentClip = R.a_2.F(companion, y.e_2.a);
                 y0.h_2 role = new y0.h_2(3);
                 composer.V(1311545610);
@@ -1153,7 +1153,7 @@ public abstract class MaterialComponents {
                 boolean clickInvalid = composer.g(isSelected) | (allDirty & 0x380) == 256 | composer.d(index);
                 Object cachedClick = composer.K();
                 if (clickInvalid || cachedClick == empty) {
-                    cachedClick = new SegmentClick(isSelected, onSelect, index);
+                    cachedClick = new ConditionalDispatch(isSelected, onSelect, index);
                     composer.f0(cachedClick);
                 }
                 P1.a_2 onClick = (P1.a_2) cachedClick;
@@ -1193,7 +1193,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SegmentedControlRestart(options, selectedIndex, onSelect, modifierValue, enabled,
+            restartScope.d = new BatchAction(options, selectedIndex, onSelect, modifierValue, enabled,
                     height, changed, defaults);
         }
     }
@@ -1217,7 +1217,7 @@ public abstract class MaterialComponents {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             // Height bound 44, padding 20 horizontal and 10 vertical, on an accent pill.
             U.o_2 container = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(R.a_2.F(
                     androidx.compose.foundation.layout.c_2.f(modifier, 44, 0.0F, 2), y.e_2.a), colors.accent,
@@ -1294,13 +1294,13 @@ public abstract class MaterialComponents {
             } else {
                 U.l_2 companion = U.l_2.a;
                 if ((defaults & 4) != 0) {
-                    color = ((AppColors) composer.k(Theme.LocalColors)).mutedText;
+                    color = ((VaniColors) composer.k(ThemeUtils.LocalColors)).ink3;
                     dirty &= ~0x380;
                 }
                 modifierValue = companion;
             }
             composer.q();
-            boolean reduceMotion = MotionKt.reduceMotionEnabled(composer);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             app.ime.bridge.J_2 transition = m.e_2.n("spinner", composer);
             // turn runs from 0 to 360 over 900 and pulse from 0.4 to 1.0 over 700. Both hang off
             // the same "spinner" transition.
@@ -1337,7 +1337,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SpinnerRestart(modifierValue, size, color, changed, defaults);
+            restartScope.d = new SpeechAction(modifierValue, size, color, changed, defaults);
         }
     }
 
@@ -1393,7 +1393,7 @@ public abstract class MaterialComponents {
             } else {
                 modifierValue = modifierDefault != 0 ? U.l_2.a : modifierValue;
                 if ((defaults & 8) != 0) {
-                    color = ((AppColors) composer.k(Theme.LocalColors)).secondaryText;
+                    color = ((VaniColors) composer.k(ThemeUtils.LocalColors)).ink2;
                     dirty &= ~0x1c00;
                 }
                 if (enabledDefault != 0) {
@@ -1426,14 +1426,14 @@ public abstract class MaterialComponents {
             A0.M_2 style = TextStyles.labelMedium;
             composer.V(-1063714435);
             // Disabled text always uses mutedText, whatever color was passed.
-            long textColor = enabled ? color : ((AppColors) composer.k(Theme.LocalColors)).mutedText;
+            long textColor = enabled ? color : ((VaniColors) composer.k(ThemeUtils.LocalColors)).ink3;
             composer.p(false);
             AppText(text, null, style, textColor, 1, 0, null, false, false, composer, dirty & 0xe | 0x6180, 482);
             composer.p(true);
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TextButtonRestart(text, onClick, modifierValue, color, enabled, changed, defaults);
+            restartScope.d = new ScreenWrapper(text, onClick, modifierValue, color, enabled, changed, defaults);
         }
     }
 
@@ -1504,12 +1504,12 @@ public abstract class MaterialComponents {
                 if (onClickDefault != 0) {
                     onClickValue = null;
                 }
-                containerColor = ((AppColors) composer.k(Theme.LocalColors)).surface;
+                containerColor = ((VaniColors) composer.k(ThemeUtils.LocalColors)).surface1;
                 finalDirty = withDefaults & ~0x70000;
                 onLongClickValue = null;
             }
             composer.q();
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             y.d_2 shape = y.e_2.a(cornerRadius);
             U.l_2 companion = U.l_2.a;
             U.o_2 interaction;
@@ -1524,7 +1524,7 @@ public abstract class MaterialComponents {
                 interaction = R.a_2.F(companion, shape);
             }
             U.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(P.c_2.u(androidx.compose.foundation.a_2.b(
-                    modifier.h(interaction), containerColor, b0.I_2.a_3), 1, colors.outline, shape), paddingValue);
+                    modifier.h(interaction), containerColor, b0.I_2.a_3), 1, colors.hairline, shape), paddingValue);
             // content sits in slot 6 (bits 19 to 21). Shifting right by 9 lands it at bits 10 to
             // 12, and the later >> 6 & 0x70 puts it in slot 1 for content.i. The 6 fixes slot 0,
             // the column scope argument.
@@ -1553,7 +1553,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CardRestart(modifier, cornerRadius, paddingValue, onClickValue, onLongClickValue,
+            restartScope.d = new ScreenLambda(modifier, cornerRadius, paddingValue, onClickValue, onLongClickValue,
                     containerColor, content, changed, defaults);
         }
     }
@@ -1661,10 +1661,10 @@ public abstract class MaterialComponents {
             if (touchDefault != 0) {
                 minTouchTarget = true;
             }
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
-            I.X0_2 background = l.V_2.a(selected ? colors.accent : colors.tonal(), MotionTokens.colorSpec(),
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            I.X0_2 background = l.V_2.a(selected ? colors.accent : colors.accentGlow, MotionKt.colorTween(),
                     "chipBg", composer, 384);
-            I.X0_2 foreground = l.V_2.a(selected ? colors.onAccent : colors.mutedText, MotionTokens.colorSpec(),
+            I.X0_2 foreground = l.V_2.a(selected ? colors.onAccent : colors.ink3, MotionKt.colorTween(),
                     "chipFg", composer, 384);
             // With minTouchTarget the outer box gets the 48 bound around the 32-high chip. Without
             // it the companion is added.
@@ -1769,7 +1769,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ChipRestart(text, modifierValue, selected, onClickValue, leadingValue, trailingValue,
+            restartScope.d = new ComposeLambda(text, modifierValue, selected, onClickValue, leadingValue, trailingValue,
                     onRemoveValue, minTouchTarget, changed, defaults);
         }
     }
@@ -1849,22 +1849,22 @@ public abstract class MaterialComponents {
                 actionsValue = keyboardActions;
             }
             height = 48;
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             composer.V(968573187);
             boolean invalid = (allDirty & 0x1c00000) == 8388608 | (allDirty & 0xe) == 4 | composer.f(colors);
             Object cached = composer.K();
             if (invalid || cached == I.l_2.a) {
                 // The field style is bodySmall resolved for the current value, with colors.accent
                 // passed as its color. It is rebuilt when value or colors change.
-                cached = A0.M_2.a(Theme.styleFor(bodyStyle, value), colors.accent, 0L, null, null, null, null, 0L, 0,
+                cached = A0.M_2.a(ThemeUtils.adjustForScript(bodyStyle, value), colors.accent, 0L, null, null, null, null, 0L, 0,
                         0L, null, null, 16777214);
                 composer.f0(cached);
             }
             A0.M_2 fieldStyle = (A0.M_2) cached;
             composer.p(false);
-            b0.P_2 cursorBrush = new b0.P_2(colors.highlight);
+            b0.P_2 cursorBrush = new b0.P_2(colors.accent);
             styleValue = bodyStyle;
-            Q.a_2 decorationBox = Q.f_2.b(539186525, new InputFieldDecoration(height, colors, leadingIcon,
+            Q.a_2 decorationBox = Q.f_2.b(539186525, new LabeledBarContent(height, colors, leadingIcon,
                     trailingValue, value, placeholder, styleValue), composer);
             int shifted = allDirty >> 6;
             // 0x3fe forwards slots 0 to 2 (value, onValueChange, modifier) unchanged. The shifted
@@ -1878,7 +1878,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new InputFieldRestart(value, onValueChange, modifierValue, placeholder, leadingIcon,
+            restartScope.d = new ComposeAction(value, onValueChange, modifierValue, placeholder, leadingIcon,
                     trailingValue, singleLine, styleValue, keyboardOptions, actionsValue, height, changed, changed1,
                     defaults);
         }
@@ -1913,18 +1913,18 @@ public abstract class MaterialComponents {
                 // An omitted maxWidth is 340.
                 maxWidth = 340;
             }
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
-            boolean reduceMotion = MotionKt.reduceMotionEnabled(composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             I.d0_2 currentOnDismiss = I.d_2.R(onDismiss, composer);
             // DialogContent captures currentOnDismiss, not onDismiss.
-            ModalHost(Q.f_2.b(1486193016, new DialogContent(currentOnDismiss, true, reduceMotion, maxWidth, colors,
+            ModalHost(Q.f_2.b(1486193016, new CelebrationBanner(currentOnDismiss, true, reduceMotion, maxWidth, colors,
                     content, companion), composer), composer, 6);
             dismissOnOutside = true;
             modifierValue = companion;
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogRestart(onDismiss, modifierValue, maxWidth, dismissOnOutside, content, changed,
+            restartScope.d = new ComposableArgs(onDismiss, modifierValue, maxWidth, dismissOnOutside, content, changed,
                     defaults);
         }
     }
@@ -1978,8 +1978,8 @@ public abstract class MaterialComponents {
             if (contentModifierDefault != 0) {
                 contentModifierValue = null;
             }
-            AppColors colors = (AppColors) composer.k(Theme.LocalColors);
-            boolean reduceMotion = MotionKt.reduceMotionEnabled(composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             I.d0_2 currentOnDismiss = I.d_2.R(onDismiss, composer);
             composer.V(-407409447);
             Object cached = composer.K();
@@ -2003,7 +2003,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BottomSheetRestart(onDismiss, modifierValue, heightValue, contentModifierValue,
+            restartScope.d = new ModifierInvoker(onDismiss, modifierValue, heightValue, contentModifierValue,
                     dismissOnOutside, dragToDismiss, content, changed, defaults);
         }
     }
@@ -2120,7 +2120,7 @@ public abstract class MaterialComponents {
             boolean invalid = (dirty & 0x380) == 256 | composer.f(displayText);
             Object cached = composer.K();
             if (invalid || cached == I.l_2.a) {
-                cached = Theme.styleFor(style, displayText);
+                cached = ThemeUtils.adjustForScript(style, displayText);
                 composer.f0(cached);
             }
             A0.M_2 resolvedStyle = (A0.M_2) cached;
@@ -2145,7 +2145,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new AppTextRestart(text, modifierValue, style, color, maxLines, overflow, alignValue,
+            restartScope.d = new TodayScreenLambda(text, modifierValue, style, color, maxLines, overflow, alignValue,
                     uppercase, softWrap, changed, defaults);
         }
     }
@@ -2223,7 +2223,7 @@ public abstract class MaterialComponents {
             boolean invalid = (allDirty & 0x380) == 256 | (allDirty & 0xe) == 4;
             Object cached = composer.K();
             if (invalid || cached == I.l_2.a) {
-                cached = Theme.styleForAnnotated(style, text);
+                cached = ThemeUtils.adjustForScript(style, text.a);
                 composer.f0(cached);
             }
             A0.M_2 resolvedStyle = (A0.M_2) cached;
@@ -2243,7 +2243,7 @@ public abstract class MaterialComponents {
         }
         I.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new AnnotatedTextRestart(text, modifierValue, style, color, maxLines, overflow,
+            restartScope.d = new WeekScreenLambda(text, modifierValue, style, color, maxLines, overflow,
                     alignValue, changed, defaults);
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 public final class ModalContent implements P1.f_2 {
     public final String title;
-    public final ThemeColors theme;
+    public final VaniColors theme;
     public final String message;
     public final String confirmText;
     public final P1.a_2 confirmColor;
@@ -12,7 +12,7 @@ public final class ModalContent implements P1.f_2 {
     public final P1.a_2 dismissColor;
     public final boolean isDark;
 
-    public ModalContent(String str, ThemeColors themeColors, String str2, String str3, P1.a_2 command, String str4, P1.a_2 command2, boolean z) {
+    public ModalContent(String str, VaniColors themeColors, String str2, String str3, P1.a_2 command, String str4, P1.a_2 command2, boolean z) {
         this.title = str;
         this.theme = themeColors;
         this.message = str2;
@@ -34,8 +34,8 @@ public final class ModalContent implements P1.f_2 {
             composer.P();
         } else {
             A0.M_2 textStyle2 = TextStyles.titleLarge;
-            ThemeColors themeColors = this.theme;
-            MaterialComponents.StyledText(this.title, null, textStyle2, themeColors.ink, 0, 0, null, false, false, composer, 384, 498);
+            VaniColors themeColors = this.theme;
+            MaterialComponents.AppText(this.title, null, textStyle2, themeColors.ink, 0, 0, null, false, false, composer, 384, 498);
             // V with the fixed key and p(false) below bracket the optional message. Keep them
             // paired when editing either branch.
             composer.V(2012531542);
@@ -46,7 +46,7 @@ public final class ModalContent implements P1.f_2 {
             // directly above the 16-unit gap.
             if (!blank) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                MaterialComponents.StyledText(str, null, TextStyles.bodySmall, themeColors.ink2, 0, 0, null, false, false, composer, 384, 498);
+                MaterialComponents.AppText(str, null, TextStyles.bodySmall, themeColors.ink2, 0, 0, null, false, false, composer, 384, 498);
             }
             composer.p(false);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
@@ -72,11 +72,11 @@ public final class ModalContent implements P1.f_2 {
                 C.j_2.p(hash, composer, hash, setHash);
             }
             I.d_2.V(composer, r0.j_2.d, rowModifier);
-            MaterialComponents.TextAction(this.confirmText, this.confirmColor, null, themeColors.ink, false, composer, 0, 20);
+            MaterialComponents.TextButton(this.confirmText, this.confirmColor, null, themeColors.ink, false, composer, 0, 20);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 4));
             // The dismiss action is tinted danger when isDark is set, and accent otherwise.
             long dismissTint = this.isDark ? themeColors.danger : themeColors.accent;
-            MaterialComponents.TextAction(this.dismissText, this.dismissColor, null, dismissTint, false, composer, 0, 20);
+            MaterialComponents.TextButton(this.dismissText, this.dismissColor, null, dismissTint, false, composer, 0, 20);
             composer.p(true);
         }
         return C1.o_2.a;

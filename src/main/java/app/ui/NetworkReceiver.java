@@ -22,6 +22,6 @@ public final class NetworkReceiver extends BroadcastReceiver {
         MotionEnv motionEnv = (MotionEnv) observableState.getValue();
         // Keeps the current reduced value and replaces only the power-save value, which is read
         // from the stored context, not the one passed in.
-        observableState.setValue(new MotionEnv(motionEnv.reduced, MotionKt.isPowerSaveMode2(this.context)));
+        observableState.setValue(new MotionEnv(motionEnv.reduced, MotionKt.isPowerSaveMode(this.context)));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State key scoped to a page, optionally narrowed by {@code id};
  * {@code id} is {@code null} for page-wide state.
  */
-public final class PageId implements StateKey {
+public final class PageId implements FullScreenOverlay {
     public final String page;
     public final String id;
     /**

@@ -29,7 +29,7 @@ public final class PowerSaveEffect implements Function1 {
                 {
                     Context context = this.context;
                     boolean reduced = MotionKt.isAnimationDisabled(context);
-                    boolean powerSave = MotionKt.isPowerSaveMode2(context);
+                    boolean powerSave = MotionKt.isPowerSaveMode(context);
                     MotionEnv env = new MotionEnv(reduced, powerSave);
                     state.setValue(env);
                     return new EmptyDisposable();

@@ -29,12 +29,12 @@ public final class ProgressAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((HomeViewModel) target).database.put("dailyGoal", String.valueOf(value));
+                ((HomeViewModel) target).database.putMeta("dailyGoal", String.valueOf(value));
                 return Unit.INSTANCE;
             case 1:
                 {
                     HomeViewModel viewModel = (HomeViewModel) target;
-                    String stored = viewModel.database.get("lastLevelSeen");
+                    String stored = viewModel.database.getMetaValue("lastLevelSeen");
                     Integer parsed;
                     int seen;
                     // A missing or non-numeric stored level counts as 1, so a value of 1 never
@@ -47,7 +47,7 @@ public final class ProgressAction implements Function0 {
                     }
                     int level = value;
                     if (seen < level) {
-                        viewModel.database.put("lastLevelSeen", String.valueOf(level));
+                        viewModel.database.putMeta("lastLevelSeen", String.valueOf(level));
                     }
                     return Unit.INSTANCE;
                 }

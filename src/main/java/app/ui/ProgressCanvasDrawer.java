@@ -9,11 +9,11 @@ import functions.UnaryFunction;
 import geometry.SizeMath;
 
 public final class ProgressCanvasDrawer implements UnaryFunction {
-    public final ThemeColors style;
+    public final VaniColors style;
     public final float progress;
     public final long barColor;
 
-    public ProgressCanvasDrawer(ThemeColors themeColors, float progress, long barColor) {
+    public ProgressCanvasDrawer(VaniColors themeColors, float progress, long barColor) {
         this.style = themeColors;
         this.progress = progress;
         this.barColor = barColor;
@@ -29,7 +29,7 @@ public final class ProgressCanvasDrawer implements UnaryFunction {
         float radius = height / two;
         // The track is drawn first across the full width so the bar paints over it. Stroke width
         // equals the height.
-        DrawingScope.drawLine(scope, this.style.trackColor, RecordingScreens.packFloatsToLong(radius, radius), RecordingScreens.packFloatsToLong(SizeMath.width(scope.getSize()) - radius, radius), SizeMath.height(scope.getSize()), 1, null, 0.0F, 480);
+        DrawingScope.drawLine(scope, this.style.ringTrack, RecordingScreens.packFloatsToLong(radius, radius), RecordingScreens.packFloatsToLong(SizeMath.width(scope.getSize()) - radius, radius), SizeMath.height(scope.getSize()), 1, null, 0.0F, 480);
         // Progress is clamped to 0..1. At 0 only the track is drawn.
         float p = ComposeHelpers.coerceFloat(this.progress, 0.0F, 1.0F);
         if (p > 0.0F) {

@@ -27,7 +27,7 @@ public final class RecapComposables implements P1.f_2 {
         ((Number) obj3).intValue();
         Q1.h_2.e(composed, "$this$composed");
         c.V(-75309271);
-        boolean reduce = MotionKt.reduceMotionEnabled(c);
+        boolean reduce = MotionKt.rememberReduceMotionEnabled(c);
         c.V(1658341281);
         Object rememberedValue = c.K();
         if (rememberedValue == I.l_2.a) {
@@ -70,7 +70,7 @@ public final class RecapComposables implements P1.f_2 {
         I.p_2 composer = (I.p_2) obj2;
         ((Number) obj3).intValue();
         Q1.h_2.e(animatedScope, "$this$AnimatedVisibility");
-        I.d_2.a(MaterialComponents.localDefaults.a(null), Q.f_2.b(-1289292656, new ScreenLambda2((Q.a_2) this.payload, animatedScope, 1), composer), composer, 56);
+        I.d_2.a(MaterialComponents.LocalAnimatedVisibilityScope.a(null), Q.f_2.b(-1289292656, new ScreenLambda2((Q.a_2) this.payload, animatedScope, 1), composer), composer, 56);
         return C1.o_2.a;
             }
             case 2: {

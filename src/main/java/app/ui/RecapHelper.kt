@@ -8,6 +8,8 @@
  * those same keys back. The composables mostly gather theme, motion and controller state and hand
  * the drawing, gestures and animation to helper functions.
  */
+@file:JvmName("RecapHelper")
+
 package app.ui
 
 import android.Manifest

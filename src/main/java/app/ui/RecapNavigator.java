@@ -20,6 +20,8 @@ public final class RecapNavigator {
     public final I.k0_2 statusText;
     public final I.h0_2 updateCount;
     public int pendingIndex;
+    /** True while a modal sheet covers the screen; the nav bar hides under it. */
+    public final I.k0_2 modalOpen;
 
     public RecapNavigator(Destination initial) {
         I.X_2 policy = I.X_2.i;
@@ -32,12 +34,13 @@ public final class RecapNavigator {
         this.statusText = I.d_2.N(null, policy);
         this.updateCount = I.d_2.L(0);
         this.pendingIndex = -1;
+        this.modalOpen = I.d_2.N(Boolean.FALSE, policy);
     }
 
     public static void deactivate(ToggleState entry) {
         Q1.h_2.e(entry, "entry");
         Boolean value = Boolean.FALSE;
-        entry.state.enabled.setValue(value);
+        entry.flag.c.setValue(value);
     }
 
     /**

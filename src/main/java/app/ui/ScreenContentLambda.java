@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableBlock content = (ComposableBlock) this.fourth;
-                        ThemeColors colors = (ThemeColors) this.third;
+                        VaniColors colors = (VaniColors) this.third;
                         // Inside the theme, the content is wrapped by ComposeSectionLambda kind 0,
                         // which provides indication, content color and selection colors.
                         ComposableBlock themedContent = ComposableBlocks.remember(-124203724, new ComposeSectionLambda(colors, 0, content), composer);
@@ -66,8 +66,8 @@ public final class ScreenContentLambda implements ComposableContent {
                         // Routes are tested in order and the first match wins. Singleton routes
                         // compare by equals, data routes by type.
                         boolean isDefault = reward.equals(DefaultRoute.INSTANCE);
-                        AppViewModel viewModel = (AppViewModel) this.second;
-                        Navigator navigator = (Navigator) this.third;
+                        HomeViewModel viewModel = (HomeViewModel) this.second;
+                        RecapNavigator navigator = (RecapNavigator) this.third;
                         if (isDefault) {
                             // Each route has its own replace-group key, so switching routes
                             // replaces the slots instead of reusing them.
@@ -119,11 +119,20 @@ public final class ScreenContentLambda implements ComposableContent {
                             String body = confirmState.body;
                             String confirmLabel = confirmState.confirmLabel;
                             boolean destructive = confirmState.destructive;
-                            MaterialComponents.AlertDialog(confirmState.title, body, confirmLabel, destructive, task, task2, null, composer, 0);
+                            MaterialComponents.ConfirmDialog(confirmState.title, body, confirmLabel, destructive, (P1.a_2) task, (P1.a_2) task2, null, composer, 0);
                             composer.endGroup(false);
                         } else if (reward.equals(HistoryPage.INSTANCE) || reward.equals(AboutPage.INSTANCE) || reward.equals(PrivacyPage.INSTANCE) || reward instanceof ArticlePage || reward.equals(LicensesPage.INSTANCE) || reward.equals(FeedbackPage.INSTANCE) || reward.equals(TermsPage.INSTANCE)) {
                             composer.startReplaceGroup(1078760047);
                             ComposeHelpersKt.ItemDispatch(viewModel, navigator, reward, composer, 0);
+                            composer.endGroup(false);
+                        } else if (reward instanceof SheetRoute) {
+                            composer.startReplaceGroup(1078762047);
+                            ComposeHelpersKt.routeSheet(viewModel, navigator, (SheetRoute) reward, composer, 0);
+                            composer.endGroup(false);
+                        } else if (reward instanceof IndexedSheet || reward.equals(ExportRoute.INSTANCE)) {
+                            // A numbered sheet is the settings screen of that ScreenAction kind; export is the data screen (kind 10).
+                            composer.startReplaceGroup(1078764047);
+                            new app.vani.ui.ScreenAction(viewModel, navigator, 0, reward instanceof IndexedSheet ? ((IndexedSheet) reward).index : 10).j(composer, 0);
                             composer.endGroup(false);
                         } else {
                             // The group is opened and closed before throwing, so the composer's

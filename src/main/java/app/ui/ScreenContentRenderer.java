@@ -38,7 +38,7 @@ public final class ScreenContentRenderer implements ComposeFunction4 {
 
     @Override
     public final Object invoke(Object $this$AnimatedContent, Object targetState, Object composer, Object $changed) {
-        Screen screen = (Screen) targetState;
+        Object screen = targetState;
         I.p_2 currentComposer = (I.p_2) composer;
         // Singleton routes are matched with equals, and WeekRoute is matched by type because it
         // carries a week value.
@@ -46,26 +46,26 @@ public final class ScreenContentRenderer implements ComposeFunction4 {
         RecapNavigator navigator = navController;
         VoiceInputViewModel viewModel = mainViewModel;
         HomeViewModel homeViewModel = captionMimicNav;
-        RecapDestination recapDestination = null;
+        OnboardingPage recapDestination = null;
         MainScreenState mainScreenState = null;
         if (isHome) {
             // Each branch has its own group key, so switching screens replaces the group instead
             // of reusing the previous screen's slots.
             currentComposer.startReplaceGroup(1665235335);
-            Destination current = navigator.currentDestination();
-            if (current instanceof RecapDestination) {
-                recapDestination = (RecapDestination) current;
+            Destination current = navigator.getScreen();
+            if (current instanceof OnboardingPage) {
+                recapDestination = (OnboardingPage) current;
             }
             int[] tabHolder = mimicItemsChanged;
-            // A tab from a RecapDestination is stored before use. Any other destination reuses the
+            // A tab from an OnboardingPage (its page) is stored before use. Any other destination reuses the
             // stored tab, so returning home shows the last tab.
-            VaniScreens.HomeScreen(homeViewModel, navigator, viewModel,
+            VaniScreens.HomePager(homeViewModel, navigator, viewModel,
                     recapDestination != null ? (tabHolder[0] = recapDestination.tab) : tabHolder[0],
                     currentComposer, 0);
             currentComposer.end(false);
         } else if (screen.equals(TabRoute.INSTANCE)) {
             currentComposer.startReplaceGroup(1665459279);
-            Destination current = navigator.currentDestination();
+            Destination current = navigator.getScreen();
             if (current instanceof MainScreenState) {
                 mainScreenState = (MainScreenState) current;
             }
@@ -73,7 +73,7 @@ public final class ScreenContentRenderer implements ComposeFunction4 {
             DayFilter filter;
             // A MainScreenState with a null filter falls back to the stored filter, the same as a
             // destination of another type.
-            if (mainScreenState != null && (filter = mainScreenState.filter) != null) {
+            if (mainScreenState != null && (filter = mainScreenState.tab) != null) {
                 filterHolder[0] = filter;
             } else {
                 filter = filterHolder[0];
@@ -83,7 +83,7 @@ public final class ScreenContentRenderer implements ComposeFunction4 {
             currentComposer.end(false);
         } else if (screen instanceof WeekRoute) {
             currentComposer.startReplaceGroup(-1885930240);
-            CalendarComposables.weekTitle(homeViewModel, navigator, ((WeekRoute) screen).week, currentComposer, 0);
+            CalendarComposables.weekSheet(homeViewModel, navigator, ((WeekRoute) screen).week, currentComposer, 0);
             currentComposer.end(false);
         } else {
             if (!screen.equals(AvatarRoute.INSTANCE)) {

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two composables: kind 0 re-invokes {@link MaterialComponents#Card},
- * kind 1 re-invokes {@link CalendarComposables#ChatBubbleText}.
+ * kind 1 re-invokes {@link CalendarComposables#FittedText}.
  */
 public final class ScreenLambda implements Function2 {
     /**
-     * Fixed by the constructor used: 0 for the Card form, 1 for the ChatBubbleText form.
+     * Fixed by the constructor used: 0 for the Card form, 1 for the FittedText form.
      */
     public final int kind;
     public final U.o_2 modifier;
@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         I.p_2 composer = (I.p_2) p1;
-        // Only kind 0 runs Card. Any other kind is treated as the ChatBubbleText form, and its
+        // Only kind 0 runs Card. Any other kind is treated as the FittedText form, and its
         // casts assume that constructor filled the fields.
         switch (kind) {
             case 0: {
@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function2 {
         float scale2 = this.scale;
         L0.g_2 annotatedstring = (L0.g_2) this.extra;
         int i3 = this.flags2;
-        CalendarComposables.ChatBubbleText(str, textstyle, modifier2, duration2, str2, scale2, annotatedstring, composer, i, i3);
+        CalendarComposables.FittedText(str, textstyle, modifier2, duration2, str2, scale2, annotatedstring, composer, i, i3);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class ScreenState {
     public final int position;
     public final TodayData header;
     public final NerdData nerd;
-    public final InsightsState insights;
+    public final YouData insights;
     public final E1.c_2 filters;
     public final E1.c_2 celebrations;
-    public final LinkedHashMap extras;
+    public final LinkedHashMap<String, String> extras;
     public final String label;
     public final int total;
     public final ArrayList grid;
@@ -27,7 +27,7 @@ public final class ScreenState {
     public final int meta;
 
     public ScreenState(LocalDate localDate, ArrayList items, int position, TodayData extra,
-            NerdData nerd, InsightsState insights, E1.c_2 filters, E1.c_2 celebrations,
+            NerdData nerd, YouData insights, E1.c_2 filters, E1.c_2 celebrations,
             LinkedHashMap extras, String label, int total, ArrayList grid, LinkedHashMap index,
             HashMap settings, int meta) {
         Q1.h_2.e(filters, "filters");

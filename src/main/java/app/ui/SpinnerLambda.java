@@ -21,7 +21,7 @@ public final class SpinnerLambda implements P1.c_2 {
         this.strokeSize = offset;
     }
 
-    public SpinnerLambda(float strokeSize, b0.o_2 brush, ThemeColors themeColors) {
+    public SpinnerLambda(float strokeSize, b0.o_2 brush, VaniColors themeColors) {
         this.kind = 1;
         this.strokeSize = strokeSize;
         this.holder = brush;
@@ -64,7 +64,7 @@ public final class SpinnerLambda implements P1.c_2 {
                 // A start angle of 270 - 360 = -90 with a 360 sweep covers the whole circle.
                 d0.d_2.h0(drawScope, brush, 270 - 360, 360.0f, topLeft, arcSize, 0.0f, stroke, 832);
 
-                ThemeColors themeColors = (ThemeColors) target;
+                VaniColors themeColors = (VaniColors) target;
 
                 // The radius leaves a gap inside the ring. For example, 100 px, an 8 px stroke and
                 // 3 px for 1.5 give 50 - 8 - 3 = 39.
@@ -72,7 +72,7 @@ public final class SpinnerLambda implements P1.c_2 {
 
                 int down = 0;
                 int polarity = 124;
-                d0.d_2.H(drawScope, themeColors.surfaceColor, size, down, 0.0f, null, polarity);
+                d0.d_2.H(drawScope, themeColors.surface1, size, down, 0.0f, null, polarity);
                 kotlin.Unit unit = C1.o_2.a;
                 return unit;
             }

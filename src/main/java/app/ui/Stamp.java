@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State key identified by a non-null id alone, so equal ids are the same key. Its toString prefix
  * is Stamp.
  */
-public final class Stamp implements StateKey
+public final class Stamp implements Reward
 {
     public final String id;
     

@@ -26,7 +26,7 @@ public final class StampInvoker implements P1.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         // The low bit of the changed flags is always set before they are passed on.
-        MaterialComponents.Caption(this.$text, this.$modifier, this.$denomination, this.$color, composer, I.d_2.Z(this.$$changed | 1), this.$size);
+        MaterialComponents.Badge(this.$text, this.$modifier, this.$denomination, this.$color, composer, I.d_2.Z(this.$$changed | 1), this.$size);
         return C1.o_2.a;
     }
 }

@@ -5,14 +5,14 @@ package app.ui;
  * 2 receives exitSpec without the VoiceInputViewModel.
  */
 public final class TabContentLambda implements P1.g_2 {
-    public final OverlayState state;
+    public final HomeViewModel state;
     public final RecapNavigator colors;
     public final VoiceInputViewModel modifier;
     public final t.w_2 enterSpec;
     public final t.w_2 fadeSpec;
     public final t.w_2 exitSpec;
 
-    public TabContentLambda(OverlayState state, RecapNavigator colors, VoiceInputViewModel modifier, t.w_2 enterSpec, t.w_2 fadeSpec, t.w_2 exitSpec) {
+    public TabContentLambda(HomeViewModel state, RecapNavigator colors, VoiceInputViewModel modifier, t.w_2 enterSpec, t.w_2 fadeSpec, t.w_2 exitSpec) {
         this.state = state;
         this.colors = colors;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class TabContentLambda implements P1.g_2 {
         switch (tabIndex) {
             case 0: {
                 composer.V(-1135655266);
-                CalendarComposables.FirstTabPage(
+                CalendarComposables.PracticeScreen(
                         state,
                         colors,
                         modifier,

@@ -10,11 +10,11 @@ import lambdas.ClickLambda;
 public final class TabRowContent implements P1.f_2 {
     public final int kind;
     public final DayFilter tab;
-    public final ThemeColors colors;
+    public final VaniColors colors;
     public final boolean animated;
     public final P1.c_2 content;
 
-    public TabRowContent(DayFilter day, boolean animated, ThemeColors colors, P1.c_2 content) {
+    public TabRowContent(DayFilter day, boolean animated, VaniColors colors, P1.c_2 content) {
         kind = 0;
         this.tab = day;
         this.animated = animated;
@@ -26,7 +26,7 @@ public final class TabRowContent implements P1.f_2 {
      * This constructor differs from the first only in parameter order, and that order is what
      * selects kind 1.
      */
-    public TabRowContent(ThemeColors colors, DayFilter day, boolean animated, P1.c_2 content) {
+    public TabRowContent(VaniColors colors, DayFilter day, boolean animated, P1.c_2 content) {
         kind = 1;
         this.colors = colors;
         this.tab = day;
@@ -41,7 +41,7 @@ public final class TabRowContent implements P1.f_2 {
         DayFilter item = this.tab;
         P1.c_2 tween = this.content;
         E1.d_2 object = b0.I_2.a_3;
-        ThemeColors coordinate = this.colors;
+        VaniColors coordinate = this.colors;
         U.l_2 companion = U.l_2.a;
 
         switch (kind) {
@@ -85,7 +85,7 @@ public final class TabRowContent implements P1.f_2 {
                     P1.c_2 offsetLambda = (P1.c_2) cached;
                     composer.p(false);
                     s.p_2.a(androidx.compose.foundation.a_2.b(R.a_2.F(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.d(companion,
-                            offsetLambda), 56, 32), y.e_2.a), coordinate.indicatorColor, object), composer, 0);
+                            offsetLambda), 56, 32), y.e_2.a), coordinate.accent, object), composer, 0);
                     U.o_2 rowModifier = y0.m_2.a(androidx.compose.foundation.layout.c_2.c, false, x.a_2.e);
                     s.l0_2 rowPolicy = s.j0_2.b(s.k_2.a, U.b_2.m, composer, 0);
                     int compositeKeyHash = composer.P;
@@ -164,7 +164,7 @@ public final class TabRowContent implements P1.f_2 {
                 // The card reuses the same tab, flag, colors and callback for its kind-0 content,
                 // so both kinds show one selection.
                 s.d_2.a(P.c_2.u(androidx.compose.foundation.a_2.b(R.a_2.F(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(companion,
-                        420).h(dispatcher), 64), shape), coordinate.cardColor, object), 1, coordinate.borderColor, shape), null, false,
+                        420).h(dispatcher), 64), shape), coordinate.surface1, object), 1, coordinate.hairline, shape), null, false,
                         Q.f_2.b(-440339133, new TabRowContent(item, flag, coordinate, tween), composer), composer, 3072, 6);
                 composer.p(true);
                 break;

@@ -16,15 +16,15 @@ import app.vani.ui.ComposableCallWrapper;
  * every composition.
  */
 public abstract class ThemeUtils {
-    public static final ThemeColors DarkColors;
-    public static final ThemeColors LightColors;
+    public static final VaniColors DarkColors;
+    public static final VaniColors LightColors;
     public static final I.Y0 LocalColors;
     public static final F0.r_2 AppFontFamily;
 
     static {
         // Arguments are positional, so the light palette below must list its colors in exactly the
         // same order. The leading flag is true here and false for LightColors.
-        DarkColors = new ThemeColors(
+        DarkColors = new VaniColors(
                 true,
                 b0.I_2.d(4278848012L),
                 b0.I_2.d(4279179827L),
@@ -62,7 +62,7 @@ public abstract class ThemeUtils {
                 b0.I_2.d(4282016452L),
                 b0.I_2.d(4286228479L),
                 b0.I_2.d(4278848012L));
-        LightColors = new ThemeColors(
+        LightColors = new VaniColors(
                 false,
                 b0.I_2.d(4294375160L),
                 b0.I_2.d(4293324543L),
@@ -100,7 +100,7 @@ public abstract class ThemeUtils {
                 b0.I_2.d(4285504511L),
                 b0.I_2.d(4281297919L),
                 b0.I_2.d(4278848012L));
-        LocalColors = new I.Y0(new DayInfo(6));
+        LocalColors = new I.Y0(new DefaultValueLambdas(6));
         AppFontFamily = new F0.r_2(D1.m_2.g0(new F0.F_2[]{a.a_2.e(2131034113, F0.z_2.h), a.a_2.e(2131034112, F0.z_2.i), a.a_2.e(2131034114, F0.z_2.j)}));
     }
 
@@ -130,8 +130,8 @@ public abstract class ThemeUtils {
                 darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
             }
             composer.q();
-            ThemeColors themeColors = darkTheme ? DarkColors : LightColors;
-            // The two schemes map the same ThemeColors fields in every slot except the 5th (accent
+            VaniColors themeColors = darkTheme ? DarkColors : LightColors;
+            // The two schemes map the same VaniColors fields in every slot except the 5th (accent
             // vs accentSoft) and the 30th, 31st and 36th. Keep the slot order identical when
             // editing either one. A new scheme is built on every recomposition that reaches this
             // point.

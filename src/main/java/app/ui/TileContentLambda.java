@@ -34,7 +34,7 @@ public final class TileContentLambda implements Function2 {
         int changedFlags = I.d_2.Z(this.flags | 1);
         float alpha = this.alpha;
         long duration = this.duration;
-        MaterialComponents.Indicator(this.scale, this.modifier, alpha, duration, composer, changedFlags);
+        MaterialComponents.ProgressBar(this.scale, this.modifier, alpha, duration, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TimelineDrawer implements Function1
     public final b0.G_2 brush;
     public final List labels;
     public final Set marked;
-    public final AppColors palette;
+    public final VaniColors palette;
     public final int count;
     public final m.d_2 progress;
     public final int factor;
@@ -31,7 +31,7 @@ public final class TimelineDrawer implements Function1
     public final g0.I_2 textStyle;
     public final long fillColor;
     
-    public TimelineDrawer(final int count, final m.d_2 progress, final int factor, final int goal, final int max, final AppColors palette, final ArrayList values, final A0.I_2 target, final Integer selected, final int highlight, final b0.G_2 brush, final List labels, final Set marked, final g0.I_2 textStyle, final long fillColor) {
+    public TimelineDrawer(final int count, final m.d_2 progress, final int factor, final int goal, final int max, final VaniColors palette, final ArrayList values, final A0.I_2 target, final Integer selected, final int highlight, final b0.G_2 brush, final List labels, final Set marked, final g0.I_2 textStyle, final long fillColor) {
         this.count = count;
         this.progress = progress;
         this.factor = factor;
@@ -78,7 +78,7 @@ public final class TimelineDrawer implements Function1
             // line is drawn only when goal is positive.
             y = n5 - goal / (float)max * n6;
         }
-        final AppColors palette = this.palette;
+        final VaniColors palette = this.palette;
         if (goal > 0) {
             final long color = palette.ink3;
             final long start = P.c_2.h(0.0f, y);

@@ -49,7 +49,7 @@ public final class TodayScreenLambda implements Function2 {
         int i = I.d_2.Z(this.level | 1);
         boolean active = this.active;
         int extra = this.extra;
-        MaterialComponents.Text(this.text, this.modifier, this.shape, this.duration, this.flags, this.flags2, this.style, this.enabled, active, composer, i, extra);
+        MaterialComponents.AppText(this.text, this.modifier, this.shape, this.duration, this.flags, this.flags2, this.style, this.enabled, active, composer, i, extra);
         return Unit.INSTANCE;
     }
 }

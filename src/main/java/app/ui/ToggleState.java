@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class ToggleState
 {
-    public final StateKey key;
+    public final Reward key;
     public final app.ime.bridge.O_2 flag;
     public final long id;
     
@@ -14,7 +14,7 @@ public final class ToggleState
      * The flag is created false and set true before being stored, so isEnabled returns true right
      * after construction.
      */
-    public ToggleState(final long id, final StateKey key) {
+    public ToggleState(final long id, final Reward key) {
         this.id = id;
         this.key = key;
         final app.ime.bridge.O_2 flag = new app.ime.bridge.O_2(Boolean.FALSE);

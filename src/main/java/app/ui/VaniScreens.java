@@ -57,7 +57,7 @@ public abstract class VaniScreens {
         return time;
     }
 
-    public static final U.o_2 decorate(U.o_2 modifier, ThemeColors colors) {
+    public static final U.o_2 decorate(U.o_2 modifier, VaniColors colors) {
         Q1.h_2.e(modifier, "<this>");
         Q1.h_2.e(colors, "c");
         return androidx.compose.ui.draw.a_2.a(modifier, new app.vani.ui2.l_2(colors, 2));
@@ -258,8 +258,8 @@ public abstract class VaniScreens {
             // only while hintEnabled is set. If all of them are absent, the result is null.
             if (message == null) {
                 if (fallback == null) {
-                    message = viewModel.uiState().hint;
-                    if (!viewModel.uiState().hintEnabled) {
+                    message = viewModel.uiState().stateLine;
+                    if (!viewModel.uiState().loaded) {
                         message = null;
                     }
                 } else {
@@ -400,8 +400,8 @@ public abstract class VaniScreens {
         } else {
             U.l_2 defaultModifier = U.l_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            SetupState setup = viewModel.setup();
-            boolean inviteValid = setup.inviteValid;
+            SetupState setup = viewModel.getKeyboardStatus();
+            boolean inviteValid = setup.hasInvite;
             I.X_2 empty = I.l_2.a;
             int showUpdate = 1;
             ActionItem item;
@@ -425,7 +425,7 @@ public abstract class VaniScreens {
                 composer.p(false);
                 item = new ActionItem("Your invite needs renewing.", "Enter code", false, action);
                 composer.p(false);
-            } else if (!setup.micGranted) {
+            } else if (!setup.hasMic) {
                 composer.V(-1952177035);
                 composer.V(-1952175578);
                 int micChanged = (flags & 0x380) == 256 ? 1 : 0;
@@ -444,7 +444,7 @@ public abstract class VaniScreens {
                 boolean contextChanged = composer.h(context);
                 Object cached = composer.K();
                 if (contextChanged || cached == empty) {
-                    cached = new app.vani.ui.h1_2(context, 4);
+                    cached = new app.vani.ui.ContextActionTask(context, 4);
                     composer.f0(cached);
                 }
                 P1.a_2 action = (P1.a_2) cached;
@@ -453,7 +453,7 @@ public abstract class VaniScreens {
                 composer.p(false);
             } else {
                 boolean usedInWhatsApp = (Boolean) viewModel.usedInWhatsApp.getValue();
-                boolean keyboardActive = setup.keyboardActive;
+                boolean keyboardActive = setup.keyboardSelected;
                 if (usedInWhatsApp && !keyboardActive) {
                     composer.V(-1952169100);
                     composer.V(-1952167147);
@@ -473,7 +473,7 @@ public abstract class VaniScreens {
                     boolean contextChanged = composer.h(context);
                     Object cached = composer.K();
                     if (contextChanged || cached == empty) {
-                        cached = new app.vani.ui.h1_2(context, 5);
+                        cached = new app.vani.ui.ContextActionTask(context, 5);
                         composer.f0(cached);
                     }
                     P1.a_2 action = (P1.a_2) cached;
@@ -488,13 +488,13 @@ public abstract class VaniScreens {
             }
             // The update banner appears only when no setup banner is active and updateVersion is
             // non-null.
-            if (item != null || (String) viewModel.updateVersion.getValue() == null) {
+            if (item != null || (String) viewModel.banner.getValue() == null) {
                 showUpdate = 0;
             }
             String target;
             // The key handed to the animated content is the banner message, "update", or null. A
             // change of key is what swaps the content.
-            if (item == null || (target = item.message) == null) {
+            if (item == null || (target = item.title) == null) {
                 if (showUpdate != 0) {
                     target = "update";
                 } else {
@@ -513,7 +513,7 @@ public abstract class VaniScreens {
             HashMap items = (HashMap) cachedMap;
             composer.p(false);
             if (item != null) {
-                items.put(item.message, item);
+                items.put(item.title, item);
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.V(-1952147135);
@@ -532,11 +532,11 @@ public abstract class VaniScreens {
         if (scope != null) {
             // The stored lambda gets the original changed bits, not dirty, together with the
             // modifier that was used.
-            scope.d = new app.vani.ui.F0_2(viewModel, navigator, requestMic, usedModifier, changed, 6);
+            scope.d = new app.vani.ui.ComposeBridgeLambda(viewModel, navigator, requestMic, usedModifier, changed, 6);
         }
     }
 
-    public static final void MilestoneCard(HomeViewModel viewModel, MilestoneKey key, MilestoneData milestone, I.p_2 composer,
+    public static final void MilestoneCard(HomeViewModel viewModel, CelebrationItem key, CelebrationCopy milestone, I.p_2 composer,
             int changed) {
         composer.X(-1681533451);
         int dirty;
@@ -551,7 +551,7 @@ public abstract class VaniScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(milestone) ? 256 : 128) : dirty) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             U.l_2 base = U.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             U.e_2 centerHorizontally = U.b_2.q;
@@ -600,22 +600,22 @@ public abstract class VaniScreens {
             MaterialComponents.badge(milestone.badge, null, 0L, null, composer, 0, 14);
             float gap = 8;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
-            A0.M_2 titleStyle = AppType.title;
+            A0.M_2 titleStyle = TextStyles.title;
             long ink = colors.ink;
             L0.g_2 center = new L0.g_2(3);
-            MaterialComponents.text(milestone.title, null, titleStyle, ink, 0, 0, center, false, false, composer, 384, 434);
+            MaterialComponents.AppText(milestone.title, null, titleStyle, ink, 0, 0, center, false, false, composer, 384, 434);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
-            A0.M_2 bodyStyle = AppType.bodyStrong;
+            A0.M_2 bodyStyle = TextStyles.bodyStrong;
             L0.g_2 center1 = new L0.g_2(3);
-            MaterialComponents.text(milestone.body, null, bodyStyle, colors.inkMuted, 0, 0, center1, false, false, composer, 384, 434);
+            MaterialComponents.AppText(milestone.body, null, bodyStyle, colors.ink2, 0, 0, center1, false, false, composer, 384, 434);
             composer.V(-623039349);
             String note = milestone.note;
             // The note and the 6-unit gap before it appear only when note is non-null.
             if (note != null) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
-                A0.M_2 noteStyle = AppType.caption;
+                A0.M_2 noteStyle = TextStyles.caption;
                 L0.g_2 center2 = new L0.g_2(3);
-                MaterialComponents.text(note, null, noteStyle, colors.inkMuted, 0, 0, center2, false, false, composer, 384, 434);
+                MaterialComponents.AppText(note, null, noteStyle, colors.ink2, 0, 0, center2, false, false, composer, 384, 434);
             }
             composer.p(false);
             composer.p(true);
@@ -626,7 +626,7 @@ public abstract class VaniScreens {
         }
     }
 
-    public static final void MilestoneSheet(HomeViewModel viewModel, RecapNavigator navigator, MilestoneSource source,
+    public static final void MilestoneSheet(HomeViewModel viewModel, RecapNavigator navigator, Celebration source,
             I.p_2 composer, int changed) {
         composer.X(-2003970120);
         int dirty;
@@ -644,7 +644,7 @@ public abstract class VaniScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            View view = Motion.view(composer);
+            View view = MotionKt.currentView(composer);
             ShareState shareState = Sharing.rememberShareState(navigator, composer, dirty >> 3 & 0xe);
             composer.V(1041049131);
             int sourceBits = dirty & 0x380;
@@ -654,10 +654,10 @@ public abstract class VaniScreens {
             if (sourceChanged != 0 || cachedKey == empty) {
                 // The key, the ordered key list and the index are rebuilt only when the source
                 // slot reads 256, or on the first pass.
-                cachedKey = new MilestoneKey(source.kind, source.value);
+                cachedKey = new CelebrationItem(source.kind, source.payload);
                 composer.f0(cachedKey);
             }
-            MilestoneKey current = (MilestoneKey) cachedKey;
+            CelebrationItem current = (CelebrationItem) cachedKey;
             composer.p(false);
             composer.V(1041058834);
             int sourceChanged1 = sourceBits == 256 ? 1 : 0;
@@ -671,7 +671,7 @@ public abstract class VaniScreens {
                 for (Object element : pending) {
                     Object candidate;
                     Object kept = candidate = element;
-                    if (!Q1.h_2.a((MilestoneKey) candidate, current)) {
+                    if (!Q1.h_2.a((CelebrationItem) candidate, current)) {
                         others.add(kept);
                     }
                 }
@@ -691,23 +691,23 @@ public abstract class VaniScreens {
                 cachedCards = built;
                 // A key whose card cannot be built is left out: a level value that does not parse,
                 // a stamp findStamp cannot find, or any other kind.
-                for (MilestoneKey entry : (List<MilestoneKey>) keys) {
+                for (CelebrationItem entry : (List<CelebrationItem>) keys) {
                     Q1.h_2.e(entry, "item");
                     String kind = entry.kind;
                     boolean isLevel = kind.equals("level");
-                    String value = entry.value;
-                    MilestoneData data;
+                    String value = entry.payload;
+                    CelebrationCopy data;
                     if (isLevel) {
                         Number number = Y1.q_2.g0(value);
                         if (number != null) {
                             int intValue = number.intValue();
-                            List levels = Levels.all;
-                            String homeLang = viewModel.homeLanguage();
+                            List levels = Levels.LEVELS;
+                            String homeLang = viewModel.getHomeLang();
                             Q1.h_2.e(homeLang, "homeLang");
-                            LevelDef level = Levels.level(intValue);
-                            int levelNumber = level.number;
+                            LevelDef level = Levels.levelAt(intValue);
+                            int levelNumber = level.level;
                             String levelName = level.name;
-                            long words = level.words;
+                            long words = level.threshold;
                             // Level 9 gets fixed copy plus, for a supported home language, the
                             // word count written in that language's digits. Every other level
                             // names the next level, if one exists.
@@ -740,20 +740,20 @@ public abstract class VaniScreens {
                                 } else {
                                     nativeCount = null;
                                 }
-                                data = new MilestoneData("LEVEL 9", levelName,
+                                data = new CelebrationCopy("LEVEL 9", levelName,
                                         C.j_2.i("Welcome to the Lakh Club \u2014 ", TimeFormats.formatNumber(words),
                                         " words, about 30 hours you didn't spend typing."), nativeCount);
                             } else {
-                                List allLevels = Levels.all;
-                                int reached = level.number;
+                                List allLevels = Levels.LEVELS;
+                                int reached = level.level;
                                 LevelDef next = (LevelDef) D1.n_2.y0(reached, allLevels);
                                 String count = TimeFormats.formatNumber(words);
                                 String nextText;
-                                if (next == null || (nextText = " Next: " + next.label() + " at " + TimeFormats.formatNumber(next.words) + ".") == null) {
+                                if (next == null || (nextText = " Next: " + next.displayName() + " at " + TimeFormats.formatNumber(next.threshold) + ".") == null) {
                                     nextText = "";
                                 }
                                 String body = C.j_2.u(count, " words spoken with Vani.", nextText);
-                                data = new MilestoneData(C.j_2.g("LEVEL ", reached), levelName, body, null);
+                                data = new CelebrationCopy(C.j_2.g("LEVEL ", reached), levelName, body, null);
                             }
                         } else {
                             data = null;
@@ -763,7 +763,7 @@ public abstract class VaniScreens {
                         if (earned != null) {
                             List stamps = Stamps.all;
                             StampDef stamp = earned.stamp;
-                            data = new MilestoneData("NEW STAMP", stamp.title, stamp.description, null);
+                            data = new CelebrationCopy("NEW STAMP", stamp.title, stamp.description, null);
                         } else {
                             data = null;
                         }
@@ -813,7 +813,7 @@ public abstract class VaniScreens {
                 composer.p(false);
                 I.t0 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new app.capture.c_2(viewModel, navigator, source, changed, 0);
+                    scope.d = new app.capture.ControlsLambda(viewModel, navigator, source, changed, 0);
                 }
                 return;
             }
@@ -822,14 +822,14 @@ public abstract class VaniScreens {
             // and remaining is G(cards) minus that index.
             int index = Q0.a_2.K(indexState.h(), 0, D1.o_2.G(cards));
             C1.h_2 shown = (C1.h_2) cards.get(index);
-            MilestoneKey shownKey = (MilestoneKey) shown.d;
-            MilestoneData shownData = (MilestoneData) shown.e;
+            CelebrationItem shownKey = (CelebrationItem) shown.d;
+            CelebrationCopy shownData = (CelebrationCopy) shown.e;
             int remaining = D1.o_2.G(cards) - index;
             composer.V(1041079523);
             boolean invalid = composer.h(viewModel) | composer.f(shownKey) | composer.h(view);
             Object cachedEffect = composer.K();
             if (invalid || cachedEffect == empty) {
-                cachedEffect = new app.capture.f_2(viewModel, shownKey, view, null);
+                cachedEffect = new app.capture.HapticFeedbackEffect(viewModel, shownKey, view, null);
                 composer.f0(cachedEffect);
             }
             P1.e_2 effect = (P1.e_2) cachedEffect;
@@ -847,12 +847,12 @@ public abstract class VaniScreens {
             P1.a_2 onDismiss = (P1.a_2) cachedDismiss;
             composer.p(false);
             MaterialComponents.modal(onDismiss, null, 0.0F, false,
-                    Q.f_2.b(1665758288, new app.capture.h_2(index, remaining, indexState, cards, viewModel, shownKey, shareState, navigator), composer),
+                    Q.f_2.b(1665758288, new app.capture.VaniModalContent(index, remaining, indexState, cards, viewModel, shownKey, shareState, navigator), composer),
                     composer, 24576, 14);
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.capture.c_2(viewModel, navigator, source, changed, 1);
+            scope.d = new app.capture.ControlsLambda(viewModel, navigator, source, changed, 1);
         }
     }
 
@@ -883,8 +883,8 @@ public abstract class VaniScreens {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
-            long shown = Motion.animatedCount(words, animate, false, delay, composer, dirty >> 3 & 0x70 | dirty & 0x1c00, 4);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            long shown = MotionKt.animatedFloatWithReduceMotion(words, animate, false, delay, composer, dirty >> 3 & 0x70 | dirty & 0x1c00, 4);
             String text;
             // The prompt appears only when both the target and the animated value are 0 or less,
             // so a count animating down keeps showing numbers. A single space still lays out one
@@ -892,14 +892,14 @@ public abstract class VaniScreens {
             if (words <= 0 && shown <= 0L) {
                 if (showPrompt) {
                     Object hints = TodayHints.INSTANCE;
-                    text = TodayHints.prompt(viewModel.homeLanguage());
+                    text = TodayHints.prompt(viewModel.getHomeLang());
                 } else {
                     text = " ";
                 }
             } else {
-                text = AppTheme.formatCount(shown) + " / " + AppTheme.formatCount(viewModel.uiState().dailyGoal) + " words today";
+                text = ThemeUtils.formatIndianNumber(shown) + " / " + ThemeUtils.formatIndianNumber(viewModel.uiState().goal) + " words today";
             }
-            MaterialComponents.text(text, modifier, AppTheme.tabular(AppType.caption), colors.inkMuted, 1, 0, new L0.g_2(3), false,
+            MaterialComponents.AppText(text, modifier, ThemeUtils.withTabularNumbers(TextStyles.caption), colors.ink2, 1, 0, new L0.g_2(3), false,
                     false, composer, dirty >> 9 & 0x70 | 0x6000, 416);
         }
         I.t0 scope = composer.u();
@@ -964,8 +964,8 @@ public abstract class VaniScreens {
             if (countDefault != 0) {
                 count = 0;
             }
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
-            boolean reduceMotion = Motion.reduceMotion(composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             float zero = 0.0F;
             // J is given bounds 0 and 2, so values above 1 still reach the effect and the drawing.
             float clamped = Q0.a_2.J(progress, 0.0F, 2.0F);
@@ -1033,7 +1033,7 @@ public abstract class VaniScreens {
                 int descriptionChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object cachedSemantics = composer.K();
                 if (descriptionChanged != 0 || cachedSemantics == empty) {
-                    cachedSemantics = new app.vani.ui.g_2(description, 11);
+                    cachedSemantics = new app.vani.ui.SemanticsSetter(description, 11);
                     composer.f0(cachedSemantics);
                 }
                 P1.c_2 properties = (P1.c_2) cachedSemantics;
@@ -1087,8 +1087,8 @@ public abstract class VaniScreens {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
-            Greeting greeting = viewModel.uiState().greeter.greet(viewModel.clock());
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            Greeting greeting = viewModel.uiState().greet.greet(viewModel.clock());
             Boolean shownValue = (Boolean) viewModel.greetingShown.getValue();
             boolean shown = shownValue;
             composer.V(-1939406730);
@@ -1169,7 +1169,7 @@ public abstract class VaniScreens {
             composer.V(129561378);
             String subtitle = greeting.subtitle;
             if (subtitle != null) {
-                MaterialComponents.text(subtitle, null, AppType.body, colors.inkMuted, 0, 0, null, false, false, composer, 384, 498);
+                MaterialComponents.AppText(subtitle, null, TextStyles.body, colors.ink2, 0, 0, null, false, false, composer, 384, 498);
             }
             composer.p(false);
             composer.p(true);
@@ -1177,7 +1177,7 @@ public abstract class VaniScreens {
             if (firstDay) {
                 composer.V(-253850820);
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 12));
-                MaterialComponents.text("Talk the way you talk.", null, AppType.headline, colors.ink, 0, 0, null, false, false, composer, 390, 498);
+                MaterialComponents.AppText("Talk the way you talk.", null, TextStyles.headline, colors.ink, 0, 0, null, false, false, composer, 390, 498);
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 8));
                 // subAlpha goes to 0 once the user has spoken. The intro text and the state line
                 // both read it, through t0 variants 2 and 3.
@@ -1207,8 +1207,8 @@ public abstract class VaniScreens {
                 }
                 P1.c_2 fadeOut = (P1.c_2) cachedFadeOut;
                 composer.p(false);
-                MaterialComponents.text("Speak \u0c24\u0c46\u0c32\u0c41\u0c17\u0c41, \u0939\u093f\u0902\u0926\u0940, English \u2014 or all three in one breath. Vani writes it clean.",
-                        androidx.compose.ui.graphics.a_2.a(base, fadeOut), AppType.body, colors.inkMuted, 0, 0, null, false, false, composer, 390, 496);
+                MaterialComponents.AppText("Speak \u0c24\u0c46\u0c32\u0c41\u0c17\u0c41, \u0939\u093f\u0902\u0926\u0940, English \u2014 or all three in one breath. Vani writes it clean.",
+                        androidx.compose.ui.graphics.a_2.a(base, fadeOut), TextStyles.body, colors.ink2, 0, 0, null, false, false, composer, 390, 496);
                 // On the first day the state line receives stateText only after the user has
                 // spoken, and null before that.
                 StateText shownText = spoke ? stateText : null;
@@ -1255,13 +1255,13 @@ public abstract class VaniScreens {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.f(phase) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             composer.V(538107143);
             I.X0_2 usedPhase;
             // A passed phase is used as is, while null makes the layer run its own pulse driven by
             // active.
             if (phase == null) {
-                usedPhase = Motion.pulse(active, composer);
+                usedPhase = MotionKt.rememberReduceMotionAnimatable(active, composer);
             } else {
                 usedPhase = phase;
             }
@@ -1410,7 +1410,7 @@ public abstract class VaniScreens {
         if ((((changed & 6) == 0 ? (composer.d(level) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             U.o_2 boxModifier = Widgets.capWidth(androidx.compose.foundation.layout.c_2.i(U.l_2.a, 152), 420);
             p0.E_2 boxPolicy = s.p_2.e(U.b_2.h, false);
             int hash = composer.P;
@@ -1436,13 +1436,13 @@ public abstract class VaniScreens {
             // start true, and progress 1 asks for a full ring.
             ProgressRing(1.0F, androidx.compose.foundation.layout.c_2.c, 10, false, false, 120, C.j_2.g("Level ", level), composer, 197046,
                     24);
-            MaterialComponents.text(String.valueOf(level), null, AppTheme.scaled(AppType.display, composer), colors.ink, 1, 0, null, false,
+            MaterialComponents.AppText(String.valueOf(level), null, ThemeUtils.clampTextScale(TextStyles.display, composer), colors.ink, 1, 0, null, false,
                     false, composer, 24576, 482);
             composer.p(true);
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.capture.d_2(level, changed);
+            scope.d = new app.capture.IndicatorLambda(level, changed);
         }
     }
 
@@ -1531,13 +1531,13 @@ public abstract class VaniScreens {
             if (phaseDefault != 0) {
                 usedPhase = null;
             }
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
-            boolean reduceMotion = Motion.reduceMotion(composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             composer.V(-2090884014);
             I.X0_2 wavePhase;
             // Without a passed phase, the dock drives its own pulse from `pulsing`.
             if (usedPhase == null) {
-                wavePhase = Motion.pulse(pulsing, composer);
+                wavePhase = MotionKt.rememberReduceMotionAnimatable(pulsing, composer);
             } else {
                 wavePhase = usedPhase;
             }
@@ -1667,8 +1667,8 @@ public abstract class VaniScreens {
         if ((flags & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
-            boolean reduceMotion = Motion.reduceMotion(composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // initialPage goes through K with bounds 0 and 5 before it is used anywhere below.
             int page = Q0.a_2.K(initialPage, 0, 5);
@@ -1678,7 +1678,7 @@ public abstract class VaniScreens {
             Object cachedInit = composer.K();
             I.X_2 empty = I.l_2.a;
             if (vmChanged || cachedInit == empty) {
-                cachedInit = new app.vani.ui.w_2(viewModel, 5);
+                cachedInit = new app.vani.ui.DatabaseAction(viewModel, 5);
                 composer.f0(cachedInit);
             }
             P1.a_2 firstInit = (P1.a_2) cachedInit;
@@ -1689,7 +1689,7 @@ public abstract class VaniScreens {
             boolean vmChanged1 = composer.h(viewModel);
             Object cachedInit1 = composer.K();
             if (vmChanged1 || cachedInit1 == empty) {
-                cachedInit1 = new app.vani.ui.w_2(viewModel, 6);
+                cachedInit1 = new app.vani.ui.DatabaseAction(viewModel, 6);
                 composer.f0(cachedInit1);
             }
             P1.a_2 secondInit = (P1.a_2) cachedInit1;
@@ -1811,7 +1811,7 @@ public abstract class VaniScreens {
             }
             P1.a_2 onRequestMic = (P1.a_2) cachedRequest;
             composer.p(false);
-            Boolean micGranted = viewModel.setup().micGranted;
+            Boolean micGranted = viewModel.getKeyboardStatus().hasMic;
             composer.V(-214236818);
             boolean vmChanged2 = composer.h(viewModel);
             Object cachedMic = composer.K();
@@ -1829,7 +1829,7 @@ public abstract class VaniScreens {
             boolean voiceChanged1 = composer.h(voice);
             Object cachedBack = composer.K();
             if (voiceChanged1 || cachedBack == empty) {
-                cachedBack = new O2(voice, 3);
+                cachedBack = new ViewActions(voice, 3);
                 composer.f0(cachedBack);
             }
             P1.a_2 onBackListening = (P1.a_2) cachedBack;
@@ -1979,7 +1979,7 @@ public abstract class VaniScreens {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.vani.ui2.X_2(viewModel, navigator, voice, initialPage, changed, 1);
+            scope.d = new app.vani.ui2.SwitchableContent(viewModel, navigator, voice, initialPage, changed, 1);
         }
     }
 
@@ -2018,14 +2018,14 @@ public abstract class VaniScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             U.o_2 clipped = R.a_2.F(androidx.compose.foundation.layout.c_2.f(modifier.h(androidx.compose.foundation.layout.c_2.a),
                     52, 0.0F, 2), y.e_2.a(16));
             long surface = colors.surface;
             E1.d_2 rectangle = b0.I_2.a_3;
             U.o_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             float horizontal = 14;
-            boolean dismissible = item.dismissible;
+            boolean dismissible = item.enabled;
             float vertical = 8;
             // The end padding is 2 when the 44-wide hide target follows, and 8 otherwise.
             U.o_2 padded = androidx.compose.foundation.layout.a_2.k(background, horizontal, vertical, dismissible ? (float) 2 : 8, vertical);
@@ -2058,8 +2058,8 @@ public abstract class VaniScreens {
             s.p_2.a(androidx.compose.foundation.a_2.b(R.a_2.F(dotModifier, circle), colors.accent, rectangle), composer, 0);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 10));
             U.o_2 fill = s.m0_2.a();
-            A0.M_2 messageStyle = AppType.bodyStrong;
-            MaterialComponents.text(item.message, fill, messageStyle, colors.ink, 0, 0, null, false, false, composer, 384, 496);
+            A0.M_2 messageStyle = TextStyles.bodyStrong;
+            MaterialComponents.AppText(item.title, fill, messageStyle, colors.ink, 0, 0, null, false, false, composer, 384, 496);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, vertical));
             U.o_2 buttonArea = androidx.compose.foundation.layout.c_2.f(base, 48, 0.0F, 2);
             U.g_2 center = U.b_2.h;
@@ -2097,8 +2097,8 @@ public abstract class VaniScreens {
                 C.j_2.p(buttonHash, composer, buttonHash, setHash);
             }
             I.d_2.V(composer, setModifier, buttonMaterialized);
-            A0.M_2 actionStyle = AppType.caption;
-            MaterialComponents.text(item.action, null, actionStyle, colors.onInk, 1, 0, null, false, false, composer, 24960, 482);
+            A0.M_2 actionStyle = TextStyles.caption;
+            MaterialComponents.AppText(item.subtitle, null, actionStyle, colors.onInk, 1, 0, null, false, false, composer, 24960, 482);
             composer.p(true);
             composer.p(true);
             composer.V(1377668938);
@@ -2122,7 +2122,7 @@ public abstract class VaniScreens {
                 }
                 I.d_2.V(composer, setModifier, hideMaterialized);
                 C1.l_2 icons = AppIcons.iconSet;
-                Widgets.icon(AppIcons.close(), "Hide for 3 days", null, 18, colors.inkMuted, composer, 3120, 4);
+                Widgets.icon(AppIcons.close(), "Hide for 3 days", null, 18, colors.ink2, composer, 3120, 4);
                 composer.p(true);
             }
             composer.p(false);
@@ -2152,14 +2152,14 @@ public abstract class VaniScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
-            View view = Motion.view(composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            View view = MotionKt.currentView(composer);
             composer.V(-728164644);
             boolean voiceChanged = composer.h(voice);
             Object cachedDispose = composer.K();
             I.X_2 empty = I.l_2.a;
             if (voiceChanged || cachedDispose == empty) {
-                cachedDispose = new M2(voice, 2);
+                cachedDispose = new ClickAction(voice, 2);
                 composer.f0(cachedDispose);
             }
             P1.c_2 onDispose = (P1.c_2) cachedDispose;
@@ -2212,7 +2212,7 @@ public abstract class VaniScreens {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new b2_2(viewModel, navigator, voice, changed, 3);
+            scope.d = new ComposableDispatch(viewModel, navigator, voice, changed, 3);
         }
     }
 
@@ -2227,7 +2227,7 @@ public abstract class VaniScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            boolean reduceMotion = Motion.reduceMotion(composer);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             composer.V(1729072642);
             Object cachedScale = composer.K();
             I.X_2 empty = I.l_2.a;
@@ -2292,7 +2292,7 @@ public abstract class VaniScreens {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0_2(content, changed, 3);
+            scope.d = new ComposableDispatcher(content, changed, 3);
         }
     }
 
@@ -2320,10 +2320,10 @@ public abstract class VaniScreens {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
-            A0.M_2 valueStyle = AppTheme.scaled(AppType.number, composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            A0.M_2 valueStyle = ThemeUtils.clampTextScale(TextStyles.number, composer);
             // The label area is sized for two caption lines.
-            float labelHeight = ((M0.b_2) composer.k(s0.g0_2.f)).y0(D1.o_2.U(M0.m_2.c(AppType.caption.b.c) * 2, 4294967296L));
+            float labelHeight = ((M0.b_2) composer.k(s0.g0_2.f)).y0(D1.o_2.U(M0.m_2.c(TextStyles.caption.b.c) * 2, 4294967296L));
             U.o_2 tileModifier = androidx.compose.foundation.layout.c_2.f(modifier, 76, 0.0F, 2);
             float padding = 14;
             MaterialComponents.card(tileModifier, 20, new s.f0_2(padding, padding, padding, padding), onClick, null, 0L,
@@ -2358,11 +2358,11 @@ public abstract class VaniScreens {
         if ((flags & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            WeeklyStats weekly = viewModel.uiState().weekly;
+            TileData weekly = viewModel.uiState().tiles;
             // Counting runs when either animate or revealed is set, but only animate adds the 400
             // ms delay.
             boolean counting = animate || revealed;
-            long words = Motion.animatedCount(weekly.words, counting, false, animate ? 400 : 0, composer, 0, 4);
+            long words = MotionKt.animatedFloatWithReduceMotion(weekly.words7, counting, false, animate ? 400 : 0, composer, 0, 4);
             U.o_2 rowModifier = modifier.h(androidx.compose.foundation.layout.c_2.a);
             s.l0_2 rowPolicy = s.j0_2.b(s.k_2.g(8), U.b_2.m, composer, 6);
             int hash = composer.P;
@@ -2384,7 +2384,7 @@ public abstract class VaniScreens {
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
             String wordsText = TimeFormats.formatNumber(words);
-            Number change = weekly.changePercent;
+            Number change = weekly.deltaPct;
             String changeText = change != null ? C.j_2.f(change.intValue(), "\u2191 ", "%") : null;
             composer.V(1597706980);
             int navBits = flags & 0x70;
@@ -2443,7 +2443,7 @@ public abstract class VaniScreens {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.sheet.f_2(viewModel, navigator, animate, revealed, modifier, changed);
+            scope.d = new app.animation.DelegatingComposable(viewModel, navigator, animate, revealed, modifier, changed);
         }
     }
 
@@ -2486,7 +2486,7 @@ public abstract class VaniScreens {
             if (centeredDefault != 0) {
                 centered = false;
             }
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             composer.V(2005134495);
             Object cachedSemantics = composer.K();
             I.X_2 empty = I.l_2.a;
@@ -2526,7 +2526,7 @@ public abstract class VaniScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             U.l_2 base = U.l_2.a;
             U.o_2 areaModifier = androidx.compose.foundation.layout.c_2.f(base, 48, 0.0F, 2);
             p0.E_2 areaPolicy = s.p_2.e(U.b_2.h, false);
@@ -2579,8 +2579,8 @@ public abstract class VaniScreens {
                     colors.accent, rectangle), composer, 0);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 8));
             // A null version gives the generic wording.
-            MaterialComponents.text(version != null ? C.j_2.i("vani ", version, " is ready \u00b7 Update") : "A new vani is ready \u00b7 Update",
-                    null, AppType.caption, colors.ink, 1, 0, null, false, false, composer, 24960, 482);
+            MaterialComponents.AppText(version != null ? C.j_2.i("vani ", version, " is ready \u00b7 Update") : "A new vani is ready \u00b7 Update",
+                    null, TextStyles.caption, colors.ink, 1, 0, null, false, false, composer, 24960, 482);
             composer.p(true);
             composer.p(true);
         }
@@ -2705,7 +2705,7 @@ public abstract class VaniScreens {
                 }
                 if ((0x400 & defaults) != 0) {
                     // Without an explicit bar colour, the theme's barColor is used.
-                    barColor = ((ThemeColors) composer.k(AppTheme.LocalColors)).barColor;
+                    barColor = ((VaniColors) composer.k(ThemeUtils.LocalColors)).accent;
                     dirty1 &= ~0xe;
                 }
                 if (selectDefault != 0) {
@@ -2715,8 +2715,8 @@ public abstract class VaniScreens {
                 }
             }
             composer.q();
-            ThemeColors colors = (ThemeColors) composer.k(AppTheme.LocalColors);
-            boolean reduceMotion = Motion.reduceMotion(composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             // count is at least 1, so an empty list still gets a 600 ms duration. Seven bars give
             // 600 + 6·40 = 840 ms.
             int count = values.size();
@@ -2747,7 +2747,7 @@ public abstract class VaniScreens {
             composer.p(false);
             I.d_2.g(values, reduceKey, growEffect, composer);
             A0.K_2 measurer = D1.o_2.W(0, composer, 0, 1);
-            A0.M_2 labelStyle = AppType.chartLabel;
+            A0.M_2 labelStyle = TextStyles.chartLabel;
             composer.V(1486101066);
             boolean labelsChanged = composer.f(labels) | composer.f(colors) | composer.f(measurer);
             Object cachedLabels = composer.K();
@@ -2767,7 +2767,7 @@ public abstract class VaniScreens {
                     // The label at index `selected` is drawn in ink and the others in inkMuted.
                     // These layouts are rebuilt only when labels, colours or the measurer change.
                     measured.add(A0.K_2.a(measurer, label,
-                            A0.M_2.a(AppTheme.fitStyle(labelStyle, label), index == selected ? colors.ink : colors.inkMuted, 0L, null, null, null,
+                            A0.M_2.a(ThemeUtils.adjustForScript(labelStyle, label), index == selected ? colors.ink : colors.ink2, 0L, null, null, null,
                             null, 0L, 0, 0L, null, null, 16777214), 0, 0, 0L, null, 1020));
                     index = nextIndex;
                 }
@@ -2781,7 +2781,7 @@ public abstract class VaniScreens {
             if (goalChanged || cachedGoal == empty) {
                 A0.I_2 measuredGoal = usedGoalLabel != null
                         ? A0.K_2.a(measurer, usedGoalLabel,
-                        A0.M_2.a(labelStyle, colors.inkMuted, 0L, null, null, null, null, 0L, 0, 0L, null, null, 16777214), 0, 0, 0L, null,
+                        A0.M_2.a(labelStyle, colors.ink2, 0L, null, null, null, null, 0L, 0, 0L, null, null, 16777214), 0, 0, 0L, null,
                         1020) : noGoal;
                 composer.f0(measuredGoal);
                 cachedGoal = measuredGoal;

@@ -22,7 +22,7 @@ public final class ViewActions implements P1.a_2 {
       case 0:
         boolean accurate = viewModel.voiceSession.accurate;
         ProcessingMode processingMode = accurate ? ProcessingMode.ACCURATE : ProcessingMode.INSTANT;
-        Object store = viewModel.prefs.prefsStore;
+        Object store = viewModel.prefs.first;
         // True only in instant mode with "livePreview" on. The preference defaults to true when it
         // is unset.
         return (processingMode == ProcessingMode.INSTANT) && ((SharedPreferences) store).getBoolean("livePreview", true);

@@ -24,7 +24,6 @@ import app.caption.VoiceSession;
 import app.dictation.ApiException;
 import app.dictation.DictationDatabase;
 import app.dictation.LanguageMode;
-import app.dictation.LanguageNames;
 import app.dictation.SimpleTask;
 import app.prefs.AppPrefs;
 import app.suggest.ContactSuggestions;
@@ -103,13 +102,13 @@ public final class VoiceInputViewModel implements CaptureListener {
         this.ioExecutor = RecapHelper.createWorkerExecutor();
         Looper mainLooper = Looper.getMainLooper();
         this.mainHandler = new Handler(mainLooper);
-        A0.G_2 scheduler = new A0.G_2(this.mainHandler);
-        A0.G_2 scheduler2 = new A0.G_2(ctx);
-        A0.q_2 recognizer = new A0.q_2(ctx, prefs, scheduler2, "app", this.mainHandler);
+        app.text.style.Scheduler scheduler = new app.text.style.Scheduler(this.mainHandler);
+        app.text.style.Scheduler scheduler2 = new app.text.style.Scheduler(ctx);
+        app.text.style.TranslateGateway recognizer = new app.text.style.TranslateGateway(ctx, prefs, scheduler2, "app", this.mainHandler);
         this.voiceSession = new VoiceSession(scheduler, recognizer, this);
         this.writer = new RecognizerController(prefs, this.mainHandler);
         this.writerExecutor = RecapHelper.createWorkerExecutor();
-        A0.G_2 scheduler3 = new A0.G_2(this.mainHandler);
+        app.text.style.Scheduler scheduler3 = new app.text.style.Scheduler(this.mainHandler);
         ClickAction firstAction = new ClickAction(this, 0);
         LambdaAdapter lambdaAdapter = new LambdaAdapter(4, this);
         TextHandler textHandler = new TextHandler();
@@ -165,7 +164,7 @@ public final class VoiceInputViewModel implements CaptureListener {
         Attempt attempt2 = this.pendingRequest;
         if (attempt2 != null) {
             attempt2.cancelled = true;
-            attempt2.slot.discard();
+            attempt2.owner.discard();
         }
         this.pendingRequest = null;
         this.audioLevel.i(0.0f);
@@ -227,9 +226,9 @@ public final class VoiceInputViewModel implements CaptureListener {
             this.errorMessage.setValue(null);
             this.errorType.setValue(FailureReason.NONE);
             this.startTimeMs = System.currentTimeMillis();
-            DeviceAuthPoller owner = attempt.getOwner();
+            DeviceAuthPoller owner = attempt.getInfo();
             if (owner != null) {
-                owner.retry();
+                owner.retryFailed();
             }
             beginWriting(attempt);
             return;
@@ -351,10 +350,10 @@ public final class VoiceInputViewModel implements CaptureListener {
     @Override
     public final void onText(String value) {
         // The language is stored only while the pick is "auto", and "en" is never stored.
-        if (!this.prefs.getLanguagePick().equals("auto") || value.equals("en")) {
+        if (!this.prefs.getLangPick().equals("auto") || value.equals("en")) {
             return;
         }
-        this.prefs.setLanguage(value);
+        this.prefs.setLang(value);
     }
 
     public final void beginWriting(Attempt request) {
@@ -389,9 +388,9 @@ public final class VoiceInputViewModel implements CaptureListener {
         if (isListening()) {
             return "Listening \u00b7 speak in any language";
         }
-        String langPick = this.prefs.getLanguagePick();
+        String langPick = this.prefs.getLangPick();
         LanguageMode mode = this.prefs.getMode();
-        String language = this.prefs.getLanguage();
+        String language = this.prefs.getLang();
         String pickName = langPick.equals("auto") ? "Auto" : LanguageUtils.nativeName(langPick);
         int ordinal = mode.ordinal();
         String str;
@@ -423,7 +422,7 @@ public final class VoiceInputViewModel implements CaptureListener {
         }
         if (isListening()) {
             LanguageMode mode = this.prefs.getMode();
-            return C.j_2.i("Writing in ", LanguageNames.displayName(this.prefs.getLanguage(), mode), "\u2026");
+            return C.j_2.i("Writing in ", app.dictation.LanguageUtils.displayName(this.prefs.getLang(), mode), "\u2026");
         }
         return "Writing it clean\u2026";
     }

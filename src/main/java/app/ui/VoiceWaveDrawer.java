@@ -84,9 +84,9 @@ public final class VoiceWaveDrawer implements Function1 {
         float height2 = SizeUtils.height(drawScope.getSize()) * 0.42f;
         float f4 = waveState.smoothing * (1.0f - waveState.lowScale);
         float floatValue2 = ((Number) this.timer.getValue()).floatValue() * 1180.0f;
-        float transform = Easings.STANDARD.transform(ComposeHelpers.coerceFloat(floatValue2 / 1100.0f, 0.0f, 1.0f));
+        float transform = Easings.standard.transform(ComposeHelpers.coerceFloat(floatValue2 / 1100.0f, 0.0f, 1.0f));
         // The outer wave's reveal trails the inner one by 80 on the 1180-scaled timer.
-        float transform2 = Easings.STANDARD.transform(ComposeHelpers.coerceFloat((floatValue2 - 80.0f) / 1100.0f, 0.0f, 1.0f));
+        float transform2 = Easings.standard.transform(ComposeHelpers.coerceFloat((floatValue2 - 80.0f) / 1100.0f, 0.0f, 1.0f));
         float px = drawScope.toPx(2.25f);
         float px2 = drawScope.toPx(2.5f);
         Stroke stroke = waveState.highEdge;

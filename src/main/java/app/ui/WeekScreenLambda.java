@@ -45,7 +45,7 @@ public final class WeekScreenLambda implements Function2 {
         int i = I.d_2.Z(this.flags3 | 1);
         L0.g_2 style = this.style;
         int extra = this.extra;
-        MaterialComponents.AnnotatedText(this.source, this.modifier, this.shape, this.duration, this.flags, this.flags2, style, composer, i, extra);
+        MaterialComponents.AppAnnotatedText(this.source, this.modifier, this.shape, this.duration, this.flags, this.flags2, style, composer, i, extra);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class AccountListContent implements P1.g_2 {
         if (tabIndex == 1) {
             composer.V(1517742923);
             U.o_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
-            VaniScreens.StatsSection(viewModel, actions, showHeader, compact, padded, composer, 24576);
+            VaniScreens.StatsRow(viewModel, actions, showHeader, compact, padded, composer, 24576);
             composer.p(false);
             return unit;
         } else if (tabIndex != 2) {
@@ -65,7 +65,7 @@ public final class AccountListContent implements P1.g_2 {
                 TranscriptResult current = inviteState.getResult();
                 // A live result from inviteState wins over items[0]. items[0] only decides whether
                 // a card is shown at all.
-                CalendarComposables.ResultCard(viewModel, actions, inviteState, current != null ? current : transcriptResult,
+                CalendarComposables.shareSheet(viewModel, actions, inviteState, current != null ? current : transcriptResult,
                         androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 0.0F, 0.0F, 13), false, composer, 24576,
                         32);
                 shown = unit;

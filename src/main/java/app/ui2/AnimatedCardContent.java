@@ -4,7 +4,7 @@ import app.actions.IndexedLambda;
 import app.ui.Indicators;
 import app.ui.MaterialComponents;
 import app.ui.TextStyles;
-import app.ui.ThemeColors;
+import app.ui.VaniColors;
 
 /**
  * AnimatedContent body for a RecapHelper: a row with an optional loading indicator and text. A
@@ -13,9 +13,9 @@ import app.ui.ThemeColors;
 public final class AnimatedCardContent implements P1.g_2 {
    public final boolean expanded;
    public final I.g0_2 scrollState;
-   public final ThemeColors theme;
+   public final VaniColors theme;
 
-   public AnimatedCardContent(boolean expanded, I.g0_2 scrollState, ThemeColors theme) {
+   public AnimatedCardContent(boolean expanded, I.g0_2 scrollState, VaniColors theme) {
       this.expanded = expanded;
       this.scrollState = scrollState;
       this.theme = theme;
@@ -91,7 +91,7 @@ public final class AnimatedCardContent implements P1.g_2 {
       }
 
       // Only the expanded state passes L0.g_2(3). Collapsed passes null.
-      MaterialComponents.AppText(text, null, TextStyles.body, theme.secondaryText, 2, 0, expanded ? new L0.g_2(3) : null, false,
+      MaterialComponents.AppText(text, null, TextStyles.body, theme.ink2, 2, 0, expanded ? new L0.g_2(3) : null, false,
               false, composer, 24960, 418);
       // Closes the row node opened above.
       composer.p(true);

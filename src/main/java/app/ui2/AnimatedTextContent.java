@@ -42,7 +42,7 @@ public final class AnimatedTextContent implements P1.g_2 {
         composer.p(false);
         // Only three bits of intValue >> 3 pass through, and 384 is always set. For example,
         // intValue 48 gives 6 & 14 = 6, then 6 | 384 = 390.
-        MaterialComponents.BodyText(str, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), TextStyles.bodyMedium, style.primaryText, maxLines, 0, null, false, false, composer, ((intValue >> 3) & 14) | 384, 480);
+        MaterialComponents.AppText(str, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), TextStyles.bodyMedium, style.ink, maxLines, 0, null, false, false, composer, ((intValue >> 3) & 14) | 384, 480);
         return C1.o_2.a;
     }
 }

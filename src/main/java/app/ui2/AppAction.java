@@ -52,11 +52,11 @@ public final class AppAction implements P1.a_2 {
                 // Toggles the polished flag. The speech prefs copy and the rewrite happen only
                 // while a draft exists.
                 boolean enabled = !host.isVoiceEnabled();
-                ((SharedPreferences) host.store.sharedPreferences).edit().putBoolean("polished", enabled).apply();
+                ((SharedPreferences) host.store.first).edit().putBoolean("polished", enabled).apply();
                 host.voiceEnabled.setValue(enabled);
                 VoiceInputViewModel speechViewModel = (VoiceInputViewModel) this.argument;
                 if (speechViewModel.getDraft() != null) {
-                    ((SharedPreferences) speechViewModel.prefs.sharedPreferences).edit().putBoolean("polished", enabled).apply();
+                    ((SharedPreferences) speechViewModel.prefs.first).edit().putBoolean("polished", enabled).apply();
                     speechViewModel.rewrite(false);
                 }
 

@@ -35,7 +35,7 @@ public final class ConnectHeaderSection implements P1.e_2 {
             U.l_2 modifierCompanion = U.l_2.a;
             U.o_2 shaped = R.a_2.F(modifierCompanion, MessageViewsKt.headerShape);
             U.o_2 padded = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.b(shaped, uiState.surface, b0.I_2.a_3), 12, 10);
+                    androidx.compose.foundation.a_2.b(shaped, uiState.surface1, b0.I_2.a_3), 12, 10);
             s.w_2 columnPolicy = s.v_2.a(s.k_2.c, U.b_2.p, composer, 0);
             int compoundKey = composer.P;
             I.o0 localMap = composer.m();
@@ -92,7 +92,7 @@ public final class ConnectHeaderSection implements P1.e_2 {
             }
             I.d_2.V(composer, setModifier, boxMaterialized);
             A0.M_2 titleStyle = TextStyles.titleMedium;
-            MaterialComponents.AnnotatedBodyText(icon, null, titleStyle, uiState.onSurface, 0, 0, null, composer, 384, 114);
+            MaterialComponents.AppAnnotatedText(icon, null, titleStyle, uiState.ink, 0, 0, null, composer, 384, 114);
             // This p(true) closes the inner box. The caption must come after it so it lands in the
             // column below the title, not inside the box.
             composer.p(true);
@@ -103,7 +103,7 @@ public final class ConnectHeaderSection implements P1.e_2 {
             // paths stay balanced.
             if (caption != null) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
-                MaterialComponents.BodyText(caption, null, TextStyles.labelSmall, uiState.secondaryText, 0, 0, null, false, false, composer, 384, 498);
+                MaterialComponents.AppText(caption, null, TextStyles.labelSmall, uiState.ink2, 0, 0, null, false, false, composer, 384, 498);
             }
             composer.p(false);
             // This closes the outer column opened near the top, and must stay last.

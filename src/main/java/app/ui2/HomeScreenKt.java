@@ -14,12 +14,12 @@ import java.util.Map;
 import app.ui.FeatureFlags;
 import app.ui.FeatureArtDrawer;
 import app.ui.FeatureItemRestart;
-import app.ui.PaletteLocals;
+import app.ui.ThemeUtils;
 import app.ui.Tip;
 import app.ui.WeekSeries;
 import app.ui.MaterialComponents;
 import app.ui.WeekCardModel;
-import app.ui.Palette;
+import app.ui.VaniColors;
 import app.ui.TextStyles;
 
 import app.onboarding.NavigateAction;
@@ -104,7 +104,7 @@ public abstract class HomeScreenKt {
         if ((flags & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(PaletteLocals.local);
+            VaniColors palette = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             CompositionLocal densityLocal = platform.PlatformLocals.localDensity;
             units.Density density = (units.Density) composer.consume(densityLocal);
             foundation.ScrollPosition scroll = foundationutil.ComposeHelpers.rememberScrollPosition(composer);
@@ -140,7 +140,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(rememberedFling);
             }
             app.ui2.SnapFlingBehavior fling = (app.ui2.SnapFlingBehavior) rememberedFling;
-            boolean animationsEnabled = ((app.ui.MotionEnv) composer.consume(app.ui.MotionKt.localMotion)).animationsEnabled();
+            boolean animationsEnabled = ((app.ui.MotionEnv) composer.consume(app.ui.MotionKt.LocalReduceMotion)).animationsEnabled();
             // Pixel width and edge padding are captured by each card's visibility check below.
             float widthPx = density.toPx(width);
             float padding = edgePadding;
@@ -170,7 +170,7 @@ public abstract class HomeScreenKt {
             uinode.NodeSetter setModifier = uinode.NodeOps.setModifier;
             runtime.ComposeUtils.update(composer, setModifier, columnMaterialized);
             uicore.ModifierCompanion base = uicore.ModifierCompanion.instance;
-            MaterialComponents.sectionHeader("Coming to Vani", androidx.compose.foundation.layout.a_2.j(base, padding, 0.0F, 2), true, null, null, composer,
+            MaterialComponents.SectionHeader("Coming to Vani", androidx.compose.foundation.layout.a_2.j(base, padding, 0.0F, 2), true, null, null, composer,
                     438, 24);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 12));
             uicore.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c(foundationutil.ComposeHelpers.horizontalScroll(fill,
@@ -220,7 +220,7 @@ public abstract class HomeScreenKt {
                 composer.end(false);
                 // Only Boolean.TRUE counts as waiting. A missing id or a null value means not
                 // waiting.
-                boolean waiting = lang.Intrinsics.areEqual(((Map) viewModel.waitlist.getValue()).get(festival.id), Boolean.TRUE);
+                boolean waiting = lang.Intrinsics.areEqual(((Map) viewModel.soonMap.getValue()).get(festival.id), Boolean.TRUE);
                 composer.startReplaceGroup(1256383391);
                 // Rebuilt when the view model instance or the festival changes, so the toggle
                 // always acts on the card it is drawn in.
@@ -259,7 +259,7 @@ public abstract class HomeScreenKt {
      * One coming-soon card. It holds an art box with a "SOON" badge, then the title and body, then
      * a waitlist toggle. Its width is cardWidth.
      */
-    public static final void FeatureItem(Festival festival, boolean waiting, functions.Function0 onToggle, runtime.ScrollState time, boolean animate, int index, Palette palette, runtime.Composer composer, int changed) {
+    public static final void FeatureItem(Festival festival, boolean waiting, functions.Function0 onToggle, runtime.ScrollState time, boolean animate, int index, VaniColors palette, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1384777374);
         int dirty;
         if ((changed & 6) == 0) {
@@ -293,7 +293,7 @@ public abstract class HomeScreenKt {
             shapes.RoundedShape shape = shapes.Shapes.rounded(24);
             uicore.ModifierCompanion base = uicore.ModifierCompanion.instance;
             uicore.Modifier cardModifier = borders.Borders.border(androidx.compose.foundation.a_2.b(clips.Clips.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.l(base,
-                    cardWidth), 1.0F), 176, 0.0F, 2), shape), palette.surface, graphics.Graphics.rectangle), 1, palette.outline, shape);
+                    cardWidth), 1.0F), 176, 0.0F, 2), shape), palette.surface1, graphics.Graphics.rectangle), 1, palette.hairline, shape);
             float side = 16;
             float bottom = 4;
             uicore.Modifier padded = androidx.compose.foundation.layout.a_2.k(cardModifier, side, side, side, bottom);
@@ -367,22 +367,22 @@ public abstract class HomeScreenKt {
             foundationutil.ComposeHelpers.canvas(artFill, draw, composer, 0);
             uicore.Modifier badgeModifier = boxScope.a(uicore.Alignment.topEnd);
             graphics.Color badgeBackground = new graphics.Color(palette.accentSoft);
-            MaterialComponents.chip("SOON", badgeModifier, palette.accent, badgeBackground, composer, 6, 0);
+            MaterialComponents.Badge("SOON", badgeModifier, palette.accent, badgeBackground, composer, 6, 0);
             // Closes the art box node. The canvas and the badge are its only children, and the
             // badge is aligned top-end over the art.
             composer.end(true);
             float gap = 12;
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
-            MaterialComponents.text(festival.title, null, TextStyles.title, palette.ink, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(festival.title, null, TextStyles.title, palette.ink, 0, 0, null, false, false, composer, 384, 498);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, bottom));
             text.TextStyle bodyStyle = text.TextStyle.copy(TextStyles.small, 0L, 0L, fonts.FontWeights.medium, null, null, null, 0L, 0, 0L, null, null, 16777211);
-            MaterialComponents.text(festival.body, null, bodyStyle, palette.inkMuted, 0, 0, null, false, false, composer, 0, 498);
+            MaterialComponents.AppText(festival.body, null, bodyStyle, palette.ink2, 0, 0, null, false, false, composer, 0, 498);
             // The weighted spacer takes the remaining column height, so the toggle sits at the
             // bottom whatever the body length.
             layouts.Spacers.spacer(composer, columnScope.weight(base, 1.0F, true));
             // The content description flips with `waiting`, so the announced action matches what a
             // press will do.
-            uicore.Modifier toggleModifier = androidx.compose.foundation.layout.a_2.j(MaterialComponents.pressable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.f(-12),
+            uicore.Modifier toggleModifier = androidx.compose.foundation.layout.a_2.j(MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.f(-12),
                     48, 0.0F, 2), onToggle, false, shapes.Shapes.circle, null, 0.0F, false, null,
                     waiting ? "Stop waiting for this" : "Tell me when it's here", 122), gap, 0.0F, 2);
             app.ui2.MeasurePolicy togglePolicy = layouts.Boxes.measurePolicy(uicore.Alignment.centerStart, false);
@@ -403,7 +403,7 @@ public abstract class HomeScreenKt {
             runtime.ComposeUtils.update(composer, setModifier, toggleMaterialized);
             // While waiting, the label switches to the muted ink with a check mark. Otherwise it
             // uses the accent color and repeats the call to action.
-            MaterialComponents.text(waiting ? "We'll show it here first \u2713" : "Tell me when it's here", null, TextStyles.label, waiting ? palette.inkMuted : palette.accent, 1, 0,
+            MaterialComponents.AppText(waiting ? "We'll show it here first \u2713" : "Tell me when it's here", null, TextStyles.label, waiting ? palette.ink2 : palette.accent, 1, 0,
                     null, false, false, composer, 24960, 482);
             composer.end(true);
             // Closes the toggle box, then the card column.
@@ -429,7 +429,7 @@ public abstract class HomeScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(PaletteLocals.local);
+            VaniColors palette = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             composer.startReplaceGroup(478969973);
             Object rememberedSemantics = composer.rememberedValue();
             runtime.Marker empty = runtime.ComposerKeys.empty;
@@ -482,7 +482,7 @@ public abstract class HomeScreenKt {
             usedModifier = modifier;
         } else {
             uicore.ModifierCompanion base = uicore.ModifierCompanion.instance;
-            Palette palette = (Palette) composer.consume(PaletteLocals.local);
+            VaniColors palette = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             composer.startReplaceGroup(993924647);
             // (flags & 0x70) == 32 means recapNavigator reported changed.
             boolean clickInvalid = (flags & 0x70) == 32 | composer.changedInstance(card);
@@ -502,9 +502,9 @@ public abstract class HomeScreenKt {
             graphicsbase.GraphicsBase rectangle = graphics.Graphics.rectangle;
             if (compact) {
                 shapes.RoundedShape shape = shapes.Shapes.rounded(20);
-                uicore.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(borders.Borders.border(androidx.compose.foundation.a_2.b(MaterialComponents.pressable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
-                        56, 0.0F, 2), onOpen, false, shape, null, 0.98F, true, null, "Replay your week", 74), palette.surface, rectangle), 1,
-                        palette.outline, shape), 16, 8);
+                uicore.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(borders.Borders.border(androidx.compose.foundation.a_2.b(MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
+                        56, 0.0F, 2), onOpen, false, shape, null, 0.98F, true, null, "Replay your week", 74), palette.surface1, rectangle), 1,
+                        palette.hairline, shape), 16, 8);
                 uicore.VerticalAlignment centerVertically = uicore.Alignment.centerVertically;
                 layouts.RowPolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
@@ -529,7 +529,7 @@ public abstract class HomeScreenKt {
                 layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 12));
                 uicore.Modifier labelModifier = layouts.RowWeights.fill();
                 text.TextStyle labelStyle = TextStyles.small;
-                MaterialComponents.text(card.compactLabel, labelModifier, labelStyle, palette.ink, 1, 0, null, false, false, composer, 24960, 480);
+                MaterialComponents.AppText(card.compactLabel, labelModifier, labelStyle, palette.ink, 1, 0, null, false, false, composer, 24960, 480);
                 // The compact path returns early, so it closes its row node and the replace group
                 // itself and installs its own restart block. The shared tail below is never
                 // reached from here.
@@ -552,11 +552,11 @@ public abstract class HomeScreenKt {
             if (strokeInvalid || rememberedStroke == empty) {
                 float strokeWidth = (float) 1.5;
                 graphics.Color[] colors = new graphics.Color[3];
-                long first = palette.gradientStart;
+                long first = palette.accent;
                 colors[0] = new graphics.Color(first);
-                long middle = palette.gradientEnd;
+                long middle = palette.accentStrong;
                 colors[1] = new graphics.Color(middle);
-                long last = palette.gradientStart;
+                long last = palette.accent;
                 colors[2] = new graphics.Color(last);
                 graphics.Brush brush = graphicsbase.GraphicsBase.gradient(app.stats.ArrayHelpers.listOf(colors));
                 rememberedStroke = new foundation.BorderStroke(strokeWidth, brush);
@@ -564,8 +564,8 @@ public abstract class HomeScreenKt {
             }
             foundation.BorderStroke stroke = (foundation.BorderStroke) rememberedStroke;
             composer.end(false);
-            uicore.Modifier cardModifier = androidx.compose.foundation.a_2.b(MaterialComponents.pressable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
-                    120, 0.0F, 2), onOpen, false, shape, null, 0.98F, true, null, "Open your week in voice", 74), palette.surface, rectangle);
+            uicore.Modifier cardModifier = androidx.compose.foundation.a_2.b(MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
+                    120, 0.0F, 2), onOpen, false, shape, null, 0.98F, true, null, "Open your week in voice", 74), palette.surface1, rectangle);
             float borderWidth = stroke.width;
             graphics.Brush borderBrush = stroke.brush;
             uicore.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(cardModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), 16);
@@ -609,13 +609,13 @@ public abstract class HomeScreenKt {
                 common.Utils.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.ComposeUtils.update(composer, setModifier, columnMaterialized);
-            MaterialComponents.chip(card.tag, null, 0L, null, composer, 0, 14);
+            MaterialComponents.Badge(card.tag, null, 0L, null, composer, 0, 14);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
             text.TextStyle titleStyle = TextStyles.title;
-            MaterialComponents.text(card.title, null, titleStyle, palette.ink, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(card.title, null, titleStyle, palette.ink, 0, 0, null, false, false, composer, 384, 498);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
             text.TextStyle subtitleStyle = TextStyles.body;
-            MaterialComponents.text(card.subtitle, null, subtitleStyle, palette.inkMuted, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(card.subtitle, null, subtitleStyle, palette.ink2, 0, 0, null, false, false, composer, 384, 498);
             // Closes the tag/title/subtitle column. The spacer and bullets that follow belong to
             // the outer row.
             composer.end(true);
@@ -649,7 +649,7 @@ public abstract class HomeScreenKt {
         if ((flags & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(PaletteLocals.local);
+            VaniColors palette = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             uicore.Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.a);
             float topPadding;
             // The same 32 serves as both the column's top padding and the status line's height.
@@ -697,14 +697,14 @@ public abstract class HomeScreenKt {
             }
             runtime.ComposeUtils.update(composer, setModifier, rowMaterialized);
             iconsets.IconSet iconSet = app.ui.Icons.catalog;
-            app.ui.CalendarComposables.icon((vectors.ImageVector) app.ui.Icons.lock.getValue(), null, null, 14, palette.inkMuted, composer, 3120, 4);
+            app.ui.CalendarComposables.IconLabel((vectors.ImageVector) app.ui.Icons.lock.getValue(), null, null, 14, palette.ink2, composer, 3120, 4);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 6));
-            MaterialComponents.text("Your history lives only on this phone.", null, TextStyles.small, palette.inkMuted, 0, 0, null, false, false, composer, 390, 498);
+            MaterialComponents.AppText("Your history lives only on this phone.", null, TextStyles.small, palette.ink2, 0, 0, null, false, false, composer, 390, 498);
             composer.end(true);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
             int updateReady;
             // Any non-null updateVersion counts as ready. Its value is not read here.
-            if (viewModel.updateVersion.getValue() != null) {
+            if (viewModel.banner.getValue() != null) {
                 updateReady = 1;
             } else {
                 updateReady = 0;
@@ -726,7 +726,7 @@ public abstract class HomeScreenKt {
                 }
                 functions.Function0 onUpdate = (functions.Function0) rememberedClick;
                 composer.end(false);
-                clickModifier = MaterialComponents.pressable(base, onUpdate, false, shapes.Shapes.circle, null, 0.0F, false, null, "Update Vani", 122);
+                clickModifier = MaterialComponents.tappable(base, onUpdate, false, shapes.Shapes.circle, null, 0.0F, false, null, "Update Vani", 122);
             } else {
                 clickModifier = base;
             }
@@ -750,7 +750,7 @@ public abstract class HomeScreenKt {
             runtime.ComposeUtils.update(composer, setModifier, boxMaterialized);
             String status = updateReady != 0 ? "Update ready" : "Up to date";
             // Reads as "vani <versionName> · Update ready" or "vani <versionName> · Up to date".
-            MaterialComponents.text("vani " + viewModel.versionName + " \u00b7 " + status, null, TextStyles.footnote, palette.inkMuted, 1, 0, null, false, false, composer, 24960, 482);
+            MaterialComponents.AppText("vani " + viewModel.appVersion + " \u00b7 " + status, null, TextStyles.footnote, palette.ink2, 1, 0, null, false, false, composer, 24960, 482);
             composer.end(true);
             composer.end(true);
         }
@@ -779,7 +779,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(PaletteLocals.local);
+            VaniColors palette = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             units.Density density = (units.Density) composer.consume(platform.PlatformLocals.localDensity);
             float verticalPadding = 6;
             // Rounded to whole pixels, so at density 2.0 the 6 units become 12 px.
@@ -836,7 +836,7 @@ public abstract class HomeScreenKt {
             }
             runtime.ComposeUtils.update(composer, setModifier, chipMaterialized);
             // dirty & 0xe forwards the label's change bits into the text's first slot.
-            MaterialComponents.text(label, null, TextStyles.small, palette.onInk, 1, 0, null, false, false, composer, dirty & 0xe | 0x6180, 482);
+            MaterialComponents.AppText(label, null, TextStyles.small, palette.onInk, 1, 0, null, false, false, composer, dirty & 0xe | 0x6180, 482);
             composer.end(true);
             composer.end(true);
         }
@@ -859,8 +859,8 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
         } else {
             modifier = uicore.ModifierCompanion.instance;
-            Palette palette = (Palette) composer.consume(PaletteLocals.local);
-            MaterialComponents.card(androidx.compose.foundation.layout.c_2.a, 20, null, null, null, 0L,
+            VaniColors palette = (VaniColors) composer.consume(ThemeUtils.LocalColors);
+            MaterialComponents.Card(androidx.compose.foundation.layout.c_2.a, 20, null, null, null, 0L,
                     composables.ComposableLambdas.create(-463688686, new callbacks.PanelContent(t, 16, palette), composer), composer, 1572912, 60);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -884,8 +884,8 @@ public abstract class HomeScreenKt {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(PaletteLocals.local);
-            boolean reducedMotion = app.ui.MotionKt.reducedMotion(composer);
+            VaniColors palette = (VaniColors) composer.consume(ThemeUtils.LocalColors);
+            boolean reducedMotion = app.ui.MotionKt.rememberReduceMotionEnabled(composer);
             composer.startReplaceGroup(-561956058);
             Object rememberedProgress = composer.rememberedValue();
             runtime.Marker empty = runtime.ComposerKeys.empty;
@@ -919,7 +919,7 @@ public abstract class HomeScreenKt {
             boolean filterInvalid = composer.changed(palette);
             Object rememberedFilter = composer.rememberedValue();
             if (filterInvalid || rememberedFilter == empty) {
-                long glowColor = palette.glow;
+                long glowColor = palette.accentGlow;
                 // The tint filter is built from palette.glow and rebuilt only when the palette
                 // changes.
                 rememberedFilter = new graphics.TintFilter(glowColor, 5, graphics.FilterFactory.instance.create(glowColor, 5));
@@ -969,7 +969,7 @@ public abstract class HomeScreenKt {
             usedModifier = modifier;
         } else {
             uicore.ModifierCompanion base = uicore.ModifierCompanion.instance;
-            Palette palette = (Palette) composer.consume(PaletteLocals.local);
+            VaniColors palette = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             WeekSeries week = viewModel.today().week;
             Object days = week.days;
             composer.startReplaceGroup(452034647);
@@ -1032,13 +1032,13 @@ public abstract class HomeScreenKt {
                 common.Utils.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.ComposeUtils.update(composer, uinode.NodeOps.setModifier, columnMaterialized);
-            MaterialComponents.sectionHeader("Last 7 days", null, true, null, null, composer, 3462, 18);
+            MaterialComponents.SectionHeader("Last 7 days", null, true, null, null, composer, 3462, 18);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 12));
             // days is cast to List here, so week.days must be a List or this throws
             // ClassCastException.
             composables.ComposableLambda bars = composables.ComposableLambdas.create(1151528691, new app.home.WeekBarsContent(week, palette, viewModel, (List) days, showBars, selected, touchOffset), composer);
             usedModifier = base;
-            MaterialComponents.card(fill, 20, null, null, null, 0L, bars, composer, 1572918, 60);
+            MaterialComponents.Card(fill, 20, null, null, null, 0L, bars, composer, 1572918, 60);
             composer.end(true);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();

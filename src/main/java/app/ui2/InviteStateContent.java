@@ -214,7 +214,7 @@ public final class InviteStateContent implements P1.g_2
             I.d_2.V(composer, r0.j_2.d, materialized);
             // When stats is null the box is still emitted but stays empty. The V/p(false) pair
             // around it runs either way.
-            PlaybackStats stats = viewModel.getTodayData().playbackStats;
+            PlaybackStats stats = viewModel.getHomeState().playbackStats;
             composer.V(-661309471);
             if (stats != null) {
                 boolean ready = viewModel.isReady();

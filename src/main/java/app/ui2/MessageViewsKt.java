@@ -12,10 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.AppColors;
+import app.ui.VaniColors;
 import app.ui.AppComponents;
-import app.ui.AppTheme;
-import app.ui.AppTypography;
+import app.ui.ThemeUtils;
+import app.ui.TextStyles;
 import app.ui.C2;
 import app.ui.d2_2;
 
@@ -32,11 +32,11 @@ public abstract class MessageViewsKt {
     public static final y.d_2 userBubblePadding = y.e_2.b(18, 18, 18, 4);
     public static final y.d_2 assistantBubblePadding = y.e_2.b(18, 18, 4, 18);
     public static final y.d_2 tightPadding = y.e_2.a(8);
-    public static final A0.M_2 bodyTextStyle = A0.M_2.a(AppTypography.body, 0L, D1.o_2.I(11), F0.z_2.j, null, null, null,
+    public static final A0.M_2 bodyTextStyle = A0.M_2.a(TextStyles.body, 0L, D1.o_2.I(11), F0.z_2.j, null, null, null,
             D1.o_2.I(0), 0, D1.o_2.I(14), null, null, 16646009);
-    public static final A0.M_2 metaTextStyle = A0.M_2.a(AppTypography.body, 0L, 0L, F0.z_2.h, null, null, null,
+    public static final A0.M_2 metaTextStyle = A0.M_2.a(TextStyles.body, 0L, 0L, F0.z_2.h, null, null, null,
             D1.o_2.I(0), 0, 0L, null, null, 16777083);
-    public static final A0.M_2 labelTextStyle = AppTheme.labelStyle(A0.M_2.a(AppTypography.label, 0L, D1.o_2.I(11), null,
+    public static final A0.M_2 labelTextStyle = ThemeUtils.withTabularNumbers(A0.M_2.a(TextStyles.label, 0L, D1.o_2.I(11), null,
             null, null, null, 0L, 0, D1.o_2.I(14), null, null, 16646141));
 
     /**
@@ -242,7 +242,7 @@ public abstract class MessageViewsKt {
         } else {
             U.l_2 companion = U.l_2.a;
             heightLiveMessage = 176;
-            AppColors colors$iv = (AppColors) composer.k(AppTheme.LocalColors);
+            VaniColors colors$iv = (VaniColors) composer.k(ThemeUtils.LocalColors);
             composer.V(1378743763);
             // Only a 4 in homeLang's slot rebuilds the hint list; a 2 or 6 keeps the stored list.
             int homeLangChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
@@ -360,7 +360,7 @@ public abstract class MessageViewsKt {
                 C.j_2.p(compositeKeyHash, composer, compositeKeyHash, block$iv$iv);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            AppComponents.SectionLabel("EXAMPLE", null, colors$iv.label, new b0.s_2(colors$iv.labelBackground), composer, 6, 2);
+            AppComponents.SectionLabel("EXAMPLE", null, colors$iv.ink2, new b0.s_2(colors$iv.surface2), composer, 6, 2);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             // dirty1 >> 9 & 0xe moves the height slot down to slot 0 for showLevelMeter, and 0x30
             // marks its content slot as 6.
@@ -409,13 +409,13 @@ public abstract class MessageViewsKt {
                 modifier2 = companion;
             }
             composer.q();
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             composer.V(-973136895);
             int rawBits = dirty1 & 0xe;
             boolean styleInvalid = rawBits == 4 | composer.f(colors);
             Object styleValue = composer.K();
             if (styleInvalid || styleValue == empty) {
-                styleValue = A0.M_2.a(AppTheme.styleFor(AppTypography.display, raw), colors.text, 0L, null, null, null,
+                styleValue = A0.M_2.a(ThemeUtils.adjustForScript(TextStyles.display, raw), colors.ink, 0L, null, null, null,
                         null, 0L, 0, 0L, null, null, 16777214);
                 composer.f0(styleValue);
             }
@@ -557,7 +557,7 @@ public abstract class MessageViewsKt {
             }
             List rects = (List) rectsValue;
             composer.p(false);
-            long hi = b0.s_2.b(0.45F, colors.highlight);
+            long hi = b0.s_2.b(0.45F, colors.accent);
             app.ui.Cards.Card(false, 0.86F, modifier2, Q.f_2.b(1174658969, new h_2(colors, clock, hi, rects, annotated,
                     baseStyle, maxLines, textLayout$delegate), composer), composer, dirty1 << 3 & 0x380 | 0xc36);
         }
@@ -592,7 +592,7 @@ public abstract class MessageViewsKt {
             modifier2 = modifier;
         } else {
             U.l_2 companion = U.l_2.a;
-            AppColors colors$iv = (AppColors) composer.k(AppTheme.LocalColors);
+            VaniColors colors$iv = (VaniColors) composer.k(ThemeUtils.LocalColors);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             s.w_2 measurePolicy$iv = s.v_2.a(s.k_2.c, U.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;
@@ -613,7 +613,7 @@ public abstract class MessageViewsKt {
                 C.j_2.p(compositeKeyHash, composer, compositeKeyHash, block$iv);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            AppComponents.SectionLabel("YOUR LAST MESSAGE", null, colors$iv.label, null, composer, 6, 10);
+            AppComponents.SectionLabel("YOUR LAST MESSAGE", null, colors$iv.ink2, null, composer, 6, 10);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             LocalDateTime zonedTime$iv = app.ui.MessageInfo.localTime(d);
             String lang$iv = d.lang;
@@ -656,7 +656,7 @@ public abstract class MessageViewsKt {
             modifier2 = modifier;
         } else {
             U.l_2 companion = U.l_2.a;
-            AppColors colors$iv = (AppColors) composer.k(AppTheme.LocalColors);
+            VaniColors colors$iv = (VaniColors) composer.k(ThemeUtils.LocalColors);
             U.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
                     0.0F, 0.0F, 13);
             p0.E_2 measurePolicy$iv = s.p_2.e(U.b_2.e, false);
@@ -678,7 +678,7 @@ public abstract class MessageViewsKt {
                 C.j_2.p(compositeKeyHash, composer, compositeKeyHash, block$iv);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            AppComponents.BodyText(clock, null, AppTypography.caption, colors$iv.label, 1, 0, null, false, false, composer,
+            AppComponents.BodyText(clock, null, TextStyles.caption, colors$iv.ink2, 1, 0, null, false, false, composer,
                     dirty & 0xe | 0x6180, 482);
             composer.p(true);
             modifier2 = companion;
@@ -702,7 +702,7 @@ public abstract class MessageViewsKt {
             modifier2 = modifier;
         } else {
             modifier2 = U.l_2.a;
-            AppColors colors$iv$iv = (AppColors) composer.k(AppTheme.LocalColors);
+            VaniColors colors$iv$iv = (VaniColors) composer.k(ThemeUtils.LocalColors);
             String transcriptText = live.text;
             String formatted;
             // When s0 returns true, an ellipsis is shown instead of the text; the same test at 651
@@ -717,7 +717,7 @@ public abstract class MessageViewsKt {
             Object styleValue = composer.K();
             I.X_2 empty = I.l_2.a;
             if (formattedChanged || styleValue == empty) {
-                styleValue = AppTheme.styleFor(AppTypography.display, formatted);
+                styleValue = ThemeUtils.adjustForScript(TextStyles.display, formatted);
                 composer.f0(styleValue);
             }
             A0.M_2 displayStyle = (A0.M_2) styleValue;
@@ -772,7 +772,7 @@ public abstract class MessageViewsKt {
                 if (stableLength < length && !Y1.j_2.s0(transcriptText)) {
                     A0.d_2 builder = new A0.d_2();
                     builder.c(transcriptText);
-                    builder.a(new A0.C_2(b0.s_2.b(0.55F, colors$iv$iv.text), 0L, null, null, null, null, null, 0L,
+                    builder.a(new A0.C_2(b0.s_2.b(0.55F, colors$iv$iv.ink), 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65534), Q0.a_2.K(stableLength, 0, transcriptText.length()),
                             transcriptText.length());
                     annotatedValue = builder.f();
@@ -813,7 +813,7 @@ public abstract class MessageViewsKt {
         if (($dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             composer.V(-544019594);
             int fullTextChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object expandedValue = composer.K();
@@ -840,7 +840,7 @@ public abstract class MessageViewsKt {
             String descr = ((Boolean) expanded$delegate.getValue()).booleanValue() ? "Show less"
                     : "Show everything you said";
             U.o_2 then$iv = androidx.compose.foundation.a_2.b(AppComponents.pressable(modifier, toggle, false,
-                    MessageViewsKt.tightPadding, null, 1.0F, false, null, descr, 106), colors.cardBackground, b0.I_2.a_3);
+                    MessageViewsKt.tightPadding, null, 1.0F, false, null, descr, 106), colors.surface1, b0.I_2.a_3);
             composer.V(-544010105);
             boolean invalid$iv4 = composer.f(colors);
             Object drawValue = composer.K();
@@ -872,7 +872,7 @@ public abstract class MessageViewsKt {
                 C.j_2.p(compositeKeyHash, composer, compositeKeyHash, block$iv);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            AppComponents.BodyText(shortText, null, bodyTextStyle, colors.title, 1, 0, null, false, false, composer,
+            AppComponents.BodyText(shortText, null, bodyTextStyle, colors.ink, 1, 0, null, false, false, composer,
                     $dirty & 0xe | 0x6180, 482);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(U.l_2.a, 2));
             // Collapsed shows one line of the full text; expanded lifts the limit.
@@ -880,7 +880,7 @@ public abstract class MessageViewsKt {
             // Moves fullText's slot (bits 4–6) down to slot 0 for BodyText; 0x180 marks its third
             // slot as 6.
             int fullTextFlags = $dirty >> 3 & 0xe | 0x180;
-            AppComponents.BodyText(fullText, null, metaTextStyle, colors.text, maxLines, 0, null, false, false, composer,
+            AppComponents.BodyText(fullText, null, metaTextStyle, colors.ink, maxLines, 0, null, false, false, composer,
                     fullTextFlags, 482);
             composer.p(true);
         }
@@ -1013,11 +1013,11 @@ public abstract class MessageViewsKt {
             } else {
                 actionLabel2 = actionLabel;
             }
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             boolean reduceMotion = ((app.ui.MotionSettings) composer.k(app.ui.MotionLocals.LocalMotionSettings)).reduceMotion();
             // Targets 0.55 while isNow is true and 1 otherwise, with a 220 ms spec.
             X0_2 rewriteAlpha = m.h_2.a(isNow ? 0.55F : 1.0F, m.e_2.p(220, 0, null, 6), "rewriteAlpha", composer, 3120);
-            long rippleOnWash = b0.s_2.b(0.35F, colors.highlight);
+            long rippleOnWash = b0.s_2.b(0.35F, colors.accent);
             n_2 cardContent = new n_2(action2, actionLabel2, colors, isNow, alpha2, reduceMotion, rippleOnWash,
                     transcriptAnnotated, now, heard, onClick2, rewriteAlpha, maxLines, formal, meta);
             app.ui.Cards.Card(true, 0.84F, companion, Q.f_2.b(1106415337, cardContent, composer), composer,

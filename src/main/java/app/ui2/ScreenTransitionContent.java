@@ -68,7 +68,7 @@ public final class ScreenTransitionContent implements P1.g_2 {
             }
 
             I.d_2.V(composer, r0.j_2.d, materialized);
-            String updateInfo = (String) screenState.updateInfo.getValue();
+            String updateInfo = (String) screenState.banner.getValue();
             composer.V(-1247476432);
             RecapNavigator callback = this.callback;
             // The click lambda is remembered. It is rebuilt only when callback changes or the slot

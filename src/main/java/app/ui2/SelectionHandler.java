@@ -41,10 +41,10 @@ public final class SelectionHandler implements P1.c_2 {
                 this.state.setValue(mode2);
                 HomeViewModel settings = this.settingsViewModel;
                 Q1.h_2.e(mode2, "m");
-                settings.store.setLanguageMode(mode2);
+                settings.store.setMode(mode2);
                 settings.contactNamesOn.setValue(mode2);
                 VoiceInputViewModel speech = this.speechViewModel;
-                speech.prefs.setLanguageMode(mode2);
+                speech.prefs.setMode(mode2);
                 speech.rewrite(false);
                 return C1.o_2.a;
             }
@@ -55,10 +55,10 @@ public final class SelectionHandler implements P1.c_2 {
                 Boolean value = polished;
                 this.state.setValue(value);
                 HomeViewModel settings = this.settingsViewModel;
-                ((SharedPreferences) settings.store.sharedPreferences).edit().putBoolean("polished", polished).apply();
+                ((SharedPreferences) settings.store.first).edit().putBoolean("polished", polished).apply();
                 settings.voiceEnabled.setValue(value);
                 VoiceInputViewModel speech = this.speechViewModel;
-                ((SharedPreferences) speech.prefs.sharedPreferences).edit().putBoolean("polished", polished).apply();
+                ((SharedPreferences) speech.prefs.first).edit().putBoolean("polished", polished).apply();
                 speech.rewrite(false);
                 return C1.o_2.a;
             }

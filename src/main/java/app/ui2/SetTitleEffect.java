@@ -27,7 +27,7 @@ public final class SetTitleEffect extends I1.i_2 implements P1.e_2 {
             HomeViewModel viewModel = this.viewModel;
             // The updated copy reaches homeState before the write is queued, so the UI reflects it
             // before persistence runs.
-            TodayData updated = TodayData.copy(viewModel.getTodayData(), null, 1044479);
+            TodayData updated = TodayData.copy(viewModel.getHomeState(), null, 1044479);
             viewModel.homeState.setValue(updated);
             viewModel.submitWrite(new DatabaseAction(viewModel, 2));
         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.layout.LayoutBlock;
 import app.ui.MaterialComponents;
 import app.ui.TextStyles;
-import app.ui.ThemeColors;
+import app.ui.VaniColors;
 
 /**
  * VaniCard body: a row holding the value and an optional subtitle, then a 4-unit spacer and the
@@ -14,12 +14,12 @@ import app.ui.ThemeColors;
 public final class VaniCardContent implements P1.f_2 {
    public final String label;
    public final float spacing;
-   public final ThemeColors colors;
+   public final VaniColors colors;
    public final String value;
    public final A0.M_2 textStyle;
    public final String subtitle;
 
-   public VaniCardContent(String label, float spacing, ThemeColors colors, String value, A0.M_2 textStyle, String subtitle) {
+   public VaniCardContent(String label, float spacing, VaniColors colors, String value, A0.M_2 textStyle, String subtitle) {
       this.label = label;
       this.spacing = spacing;
       this.colors = colors;
@@ -69,8 +69,8 @@ public final class VaniCardContent implements P1.f_2 {
          // keeps its own size at the end.
          U.o_2 weighted = androidx.compose.ui.layout.a_2.a(new LayoutWeightElement(Q0.a_2.H(1.0F, Float.MAX_VALUE), false),
                  new LayoutBlock(3));
-         ThemeColors colors = this.colors;
-         long valueColor = colors.primaryText;
+         VaniColors colors = this.colors;
+         long valueColor = colors.ink;
          A0.M_2 textStyle = this.textStyle;
          MaterialComponents.AppText(this.value, weighted, textStyle, valueColor, 1, 0, null, false, false, composer, 100687872, 224);
          // This group wraps the optional subtitle, so toggling between null and non-null keeps
@@ -81,7 +81,7 @@ public final class VaniCardContent implements P1.f_2 {
          if (subtitle != null) {
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
             MaterialComponents.AppText(subtitle, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 3, 7),
-                    TextStyles.caption, colors.tertiaryText, 1, 0, null, false, false, composer, 100688304, 224);
+                    TextStyles.caption, colors.ink3, 1, 0, null, false, false, composer, 100688304, 224);
          }
 
          composer.p(false);
@@ -90,7 +90,7 @@ public final class VaniCardContent implements P1.f_2 {
          s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
          U.o_2 labelModifier = androidx.compose.foundation.layout.c_2.f(modifier, spacing, 0.0F, 2);
          A0.M_2 labelStyle = TextStyles.label;
-         MaterialComponents.AppText(label, labelModifier, labelStyle, colors.secondaryText, 2, 0, null, false, false, composer,
+         MaterialComponents.AppText(label, labelModifier, labelStyle, colors.ink2, 2, 0, null, false, false, composer,
                  24960, 480);
       }
 

@@ -12,6 +12,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import app.caption.DeferredAction
 import app.dictation.AppViewModel
 import app.dictation.MainActivityContent
 import app.meetingnotes.SaarSupport
@@ -22,12 +23,14 @@ import app.ui.DefaultRoute
 import app.ui.MainScreenState
 import app.ui.OnboardingPage
 import app.ui.SessionState
+import app.ui.WeekRecap
 import app.ui2.SessionTimer
+import app.vani.ui.SystemBarsUpdater
 
 class MainActivity : ComponentActivity() {
-    private lateinit var app: AppViewModel
-    private var speakPending = false
-    private var lastFocusTime = 0L
+    lateinit var app: AppViewModel
+    @JvmField var speakPending = false
+    @JvmField var lastFocusTime = 0L
 
     fun handleIntent(intent: Intent?, isNewIntent: Boolean) {
         // A blank extra counts as absent and falls through to the SPEAK check.
@@ -38,19 +41,25 @@ class MainActivity : ComponentActivity() {
                 // "live" falls back to the list when there is no current tag. Any other value is
                 // treated as a note id.
                 val target = when (openTo) {
-                    "live" -> if (UiFlows.getCurrentTag() != null) PageId("live") else PageId("list")
+                    "live" -> if (UiFlows.currentTag() != null) PageId("live") else PageId("list")
                     "list" -> PageId("list")
                     else -> PageId("note", openTo)
                 }
                 // Skip when the target is already on top, so a repeated intent leaves the stack
                 // untouched.
-                if (nav.getTopActiveItem() != target) {
+                if (nav.topActiveItem() != target) {
                     // Drop every page entry before pushing the requested one.
-                    nav.activeItems.filterIsInstance<PageId>().forEach { nav.dismissEntry(it) }
+                    nav.activeItems().filterIsInstance<PageId>().forEach { nav.dismissEntry(it) }
                     nav.pushEntry(target)
                 }
             }
             // An open request never also starts dictation, even if the action is SPEAK.
+            return
+        }
+        // The recap notification opens its week.
+        val recapWeek = intent?.getStringExtra("app.vani.extra.RECAP_WEEK")
+        if (recapWeek != null) {
+            if (app.nav.screen !is OnboardingPage) app.nav.navigateTo(WeekRecap(recapWeek))
             return
         }
         if (intent?.action != "app.vani.SPEAK") return
@@ -60,7 +69,7 @@ class MainActivity : ComponentActivity() {
         // On a non-new intent, keep a non-today tab and only bring DefaultRoute to the top.
         // Otherwise reset to today.
         if (screen is MainScreenState && !isNewIntent && screen.tab != DayFilter.TODAY) {
-            if (nav.getTopActiveItem() != DefaultRoute) nav.pushEntry(DefaultRoute)
+            if (nav.topActiveItem() != DefaultRoute.INSTANCE) nav.pushEntry(DefaultRoute.INSTANCE)
         } else {
             nav.dismissAll()
             nav.openDay(DayFilter.TODAY, null)
@@ -70,8 +79,8 @@ class MainActivity : ComponentActivity() {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             speakPending = false
             val status = app.model.keyboardStatus
-            if (status.enabled && status.active && app.voice.state != SessionState.LISTENING) {
-                app.voice.start(false)
+            if (status.hasInvite && status.hasMic && app.voice.state != SessionState.LISTENING) {
+                app.voice.startListening(false)
             }
         }
     }
@@ -95,10 +104,10 @@ class MainActivity : ComponentActivity() {
             Thread({ app.boot(application) }, "vani-boot").start()
         }
         val context = applicationContext
-        if (!SaarSupport.isRunning) {
+        if (!SaarSupport.running) {
             // The flag is set before the thread starts, so a quick recreate does not launch a
             // second start.
-            SaarSupport.isRunning = true
+            SaarSupport.running = true
             Thread({ SaarSupport.start(context) }, "saar-boot").start()
         }
         // Only handle the launch intent on a fresh create, not on recreates.
@@ -130,22 +139,13 @@ class MainActivity : ComponentActivity() {
             val context = applicationContext
             Thread { SaarSupport.onForeground(context) }.start()
         }
-        app.runWhenReady {
-            setupStatusBar(app, this, freshStart)
-        }
+        app.runWhenReady(SystemBarsUpdater(1, this, freshStart))
     }
 
     override fun onResume() {
         super.onResume()
-        app.runWhenReady {
-            if (speakPending) {
-                speakPending = false
-                val status = app.model.keyboardStatus
-                if (status.enabled && status.active && app.voice.state != SessionState.LISTENING) {
-                    app.voice.start(false)
-                }
-            }
-        }
+        // Stamps the focus time, runs the daily update check and starts a pending SPEAK.
+        app.runWhenReady(DeferredAction(2, this))
     }
 
     // Refresh the model on focus gain, at most once every 300 ms.
@@ -163,8 +163,8 @@ class MainActivity : ComponentActivity() {
         if (app.isReady) {
             // The model is touched only once ready, because it may not exist during boot.
             val model = app.model
-            model.cursorJob?.cancel()
-            model.cursorJob = null
+            model.cursorState?.cancel()
+            model.cursorState = null
         }
         super.onPause()
     }
@@ -176,10 +176,16 @@ class MainActivity : ComponentActivity() {
         if (!isChangingConfig) {
             // Listening stops only on a real stop, not on a configuration change.
             if (app.isReady && app.voice.state == SessionState.LISTENING) {
-                app.voice.stop()
+                app.voice.reset()
             }
-            synchronized(SessionTimer.instance) { SessionTimer.idleTimeMs = SystemClock.elapsedRealtime() }
+            synchronized(SessionTimer.instance) { SessionTimer.lastActiveTime = SystemClock.elapsedRealtime() }
         }
         super.onStop()
+    }
+
+    companion object {
+        // Read by Java callers; carry no meaning of their own.
+        const val FLAG = 0
+        const val FLAGS = 0
     }
 }

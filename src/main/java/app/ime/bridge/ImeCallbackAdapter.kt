@@ -307,20 +307,20 @@ class ImeCallbackAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : 
         val ime = target as VaniIme
         val flags = VaniIme.NO_FLAGS
         val conn = ime.currentInputConnection
-        val mark = ime.cursorMark
-        // A negative cursorMark means nothing is saved. Either way the state below is reset, even
+        val mark = ime.deleteAnchor
+        // A negative deleteAnchor means nothing is saved. Either way the state below is reset, even
         // with no input connection.
         if (mark >= 0 && conn != null) {
-            if (clearSelection && ime.pendingCount > 0) {
+            if (clearSelection && ime.deleteCount > 0) {
                 conn.commitText("", 1)
             } else {
                 conn.setSelection(mark, mark)
             }
         }
-        ime.cursorMark = -1
-        ime.lastCursorText = ""
-        ime.pendingCount = 0
-        ime.autoCapsPending = false
+        ime.deleteAnchor = -1
+        ime.deleteBefore = ""
+        ime.deleteCount = 0
+        ime.deleteFallback = false
         ime.lastCommitMs = 0L // cancelar composición disuelve la ventana de punto
         ime.clearComposing()
     }
@@ -384,7 +384,7 @@ class ImeCallbackAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : 
     }
 
     fun isKeyboardVisible(): Boolean {
-        val keysView = (target as VaniIme).keys
+        val keysView = (target as VaniIme).keysView
         return keysView != null && keysView.visibility == View.VISIBLE
     }
 
@@ -392,7 +392,7 @@ class ImeCallbackAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : 
         val ime = target as VaniIme
         ime.keyboardMode = when (kind) {
             KeyType.SYMBOLS -> KeyboardLayout.SYMBOLS
-            KeyType.SYMBOLS2 -> {
+            KeyType.MORE -> {
                 // SYMBOLS2 flips between the two symbol pages. From any other layout it opens
                 // SYMBOLS first.
                 if (ime.keyboardMode == KeyboardLayout.SYMBOLS) KeyboardLayout.SYMBOLS2 else KeyboardLayout.SYMBOLS
@@ -445,8 +445,8 @@ class ImeCallbackAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : 
         // cierre: el espacio previo se sustituye por ". ".
         if (ime.lastCommitMs > 0 && conn != null &&
             (inputType and 0x0000000F) == 1 &&
-            !ComposeHelpers.isEmailType(inputType) &&
-            !ComposeHelpers.hasTextFlags(inputType)) {
+            !ComposeHelpers.isAddressType(inputType) &&
+            !ComposeHelpers.isWordBoundaryFlags(inputType)) {
             val before = conn.getTextBeforeCursor(3, 0)
             val elapsed = now - ime.lastCommitMs
             // The 0..400 range rejects a negative elapsed time. For example, "hola " at 1000 ms

@@ -96,11 +96,14 @@ import s.x_2;
 
 import s0.g0_2;
 
-import app.meetingnotes.D_2;
-import app.meetingnotes.U_2;
+import app.meetingnotes.RecordingMeta;
+import app.meetingnotes.SessionCache;
+import app.meetingnotes.FullNotes;
+import app.meetingnotes.NoteSection;
+import app.meetingnotes.NotePoint;
 import app.meetingnotes.V_2;
 import app.meetingnotes.W_2;
-import app.meetingnotes.m0_2;
+import app.meetingnotes.Todo;
 
 import app.vani.ui2.s_2;
 
@@ -1062,7 +1065,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void summarySection(s1.l_2 f, String user, P1.c_2 jump, p_2 composer, int changed) {
+    public static final void summarySection(FullNotes f, String user, P1.c_2 jump, p_2 composer, int changed) {
         Q1.h_2.e(f, "f");
         Q1.h_2.e(user, "user");
         Q1.h_2.e(jump, "jump");
@@ -1088,7 +1091,7 @@ public abstract class ComposeHelpers {
             // Every block sits inside its own V and p(false) pair even when its list is empty, so
             // the group sequence is the same whatever the lists contain.
             composer.V(-1730932973);
-            ArrayList tldr = f.a;
+            ArrayList tldr = f.tldr;
             if (!tldr.isEmpty()) {
                 R.a_2.o(6, composer, null, "TL;DR");
                 for (String line : (ArrayList<String>) tldr) {
@@ -1097,7 +1100,7 @@ public abstract class ComposeHelpers {
             }
             composer.p(false);
             composer.V(-1730929352);
-            ArrayList sections = f.b;
+            ArrayList sections = f.sections;
             int index = 0;
             // The first card gets true for openEnded, which sectionCard turns into a larger top
             // padding. index only goes negative after int overflow, in which case D1.o_2.g0() runs
@@ -1110,15 +1113,15 @@ public abstract class ComposeHelpers {
                 }
                 // dirty & 0x380 passes jump's slot 2 through unchanged, matching sectionCard's
                 // third parameter; slots 0 and 1 are left for sectionCard to fill.
-                sectionCard((s1.q_2) section, index == 0, jump, composer, dirty & 0x380);
+                sectionCard((NoteSection) section, index == 0, jump, composer, dirty & 0x380);
                 index = next;
             }
             composer.p(false);
             composer.V(-1730926879);
-            ArrayList keyFacts = f.c;
+            ArrayList keyFacts = f.facts;
             if (!keyFacts.isEmpty()) {
                 R.a_2.o(6, composer, null, "Key facts");
-                for (s1.p_2 line : (ArrayList<s1.p_2>) keyFacts) {
+                for (NotePoint line : (ArrayList<NotePoint>) keyFacts) {
                     // dirty >> 3 & 0x70 moves jump from slot 2 to slot 1, its position in
                     // transcriptEntry. Decisions and open questions use the same packing.
                     transcriptEntry(line, jump, composer, dirty >> 3 & 0x70);
@@ -1126,19 +1129,19 @@ public abstract class ComposeHelpers {
             }
             composer.p(false);
             composer.V(-1730923127);
-            ArrayList decisions = f.d;
+            ArrayList decisions = f.decisions;
             if (!decisions.isEmpty()) {
                 R.a_2.o(6, composer, null, "Decisions");
-                for (s1.p_2 line : (ArrayList<s1.p_2>) decisions) {
+                for (NotePoint line : (ArrayList<NotePoint>) decisions) {
                     transcriptEntry(line, jump, composer, dirty >> 3 & 0x70);
                 }
             }
             composer.p(false);
             composer.V(-1730919122);
-            ArrayList actionItems = f.e;
+            ArrayList actionItems = f.todos;
             if (!actionItems.isEmpty()) {
                 R.a_2.o(6, composer, null, "Action items");
-                for (m0_2 item : (ArrayList<m0_2>) actionItems) {
+                for (Todo item : (ArrayList<Todo>) actionItems) {
                     // dirty & 0x3f0 keeps user and jump in slots 1 and 2, which match
                     // actionItemRow's parameter order.
                     actionItemRow(item, user, jump, composer, dirty & 0x3f0);
@@ -1146,10 +1149,10 @@ public abstract class ComposeHelpers {
             }
             composer.p(false);
             composer.V(-1730914962);
-            ArrayList openQuestions = f.f;
+            ArrayList openQuestions = f.questions;
             if (!openQuestions.isEmpty()) {
                 R.a_2.o(6, composer, null, "Open questions");
-                for (s1.p_2 line : (ArrayList<s1.p_2>) openQuestions) {
+                for (NotePoint line : (ArrayList<NotePoint>) openQuestions) {
                     transcriptEntry(line, jump, composer, dirty >> 3 & 0x70);
                 }
             }
@@ -1157,11 +1160,11 @@ public abstract class ComposeHelpers {
             // The hint is shown once, as soon as any section holds a typed line.
             if (!sections.isEmpty()) {
                 // Sections without lines are skipped. The do-while scans a section's lines for one
-                // whose c is true, the flag transcriptEntry uses to pick colors.h. Running out of
+                // whose mine is true, the flag transcriptEntry uses to pick colors.h. Running out of
                 // lines moves to the next section, and the break after drawing ends the outer
                 // loop.
-                outer: for (s1.q_2 section : (ArrayList<s1.q_2>) sections) {
-                    ArrayList lines = section.c;
+                outer: for (NoteSection section : (ArrayList<NoteSection>) sections) {
+                    ArrayList lines = section.points;
                     if (lines.isEmpty()) {
                         continue;
                     }
@@ -1170,9 +1173,9 @@ public abstract class ComposeHelpers {
                         if (!iterator.hasNext()) {
                             continue outer;
                         }
-                    } while (!((s1.p_2) iterator.next()).c);
+                    } while (!((NotePoint) iterator.next()).mine);
                     // A 16-unit spacer sits above the hint. The hint uses colors.i, the same color
-                    // transcriptEntry gives lines whose c is false.
+                    // transcriptEntry gives lines whose mine is false.
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(l_2.a, 16));
                     t1_2.v("Lines you typed stand out; what Quill added is in grey.", null, z2.l, colors.i, 0, 0, null, false,
                             false, composer, 390, 498);
@@ -1450,13 +1453,13 @@ public abstract class ComposeHelpers {
             composer.V(2064003759);
             Object repositorySlot = composer.K();
             X_2 empty = I.l_2.a;
-            // The repository from U_2.j.g(context) is fetched only when its slot holds the marker,
+            // The repository from SessionCache.Companion.getStore(context) is fetched only when its slot holds the marker,
             // and is kept afterwards even if the local context changes.
             if (repositorySlot == empty) {
-                repositorySlot = U_2.j.g(context);
+                repositorySlot = SessionCache.Companion.getStore(context);
                 composer.f0(repositorySlot);
             }
-            U_2 repository = (U_2) repositorySlot;
+            SessionCache repository = (SessionCache) repositorySlot;
             composer.p(false);
             Object[] inputs = {id};
             composer.V(2064005971);
@@ -1551,7 +1554,7 @@ public abstract class ComposeHelpers {
         throw new IllegalStateException(str);
     }
 
-    public static final void transcriptEntry(s1.p_2 line, P1.c_2 jump, p_2 composer, int changed) {
+    public static final void transcriptEntry(NotePoint line, P1.c_2 jump, p_2 composer, int changed) {
         composer.X(-1372207255);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1568,9 +1571,9 @@ public abstract class ComposeHelpers {
         } else {
             v2 colors = (v2) composer.k(V1_2.c);
             long textColor;
-            // When line.c is true, colors.h is used for both the text and the side bar; otherwise
+            // When line.mine is true, colors.h is used for both the text and the side bar; otherwise
             // the text uses colors.i and the bar colors.j.
-            if (line.c) {
+            if (line.mine) {
                 textColor = colors.h;
             } else {
                 textColor = colors.i;
@@ -1582,10 +1585,10 @@ public abstract class ComposeHelpers {
             boolean textChanged = lineChanged == 4 | composer.f(colors);
             Object textSlot = composer.K();
             X_2 empty = I.l_2.a;
-            Integer seconds = line.b;
+            Integer seconds = line.t;
             if (textChanged || textSlot == empty) {
                 A0.d_2 builder = new A0.d_2();
-                builder.c(line.a);
+                builder.c(line.text);
                 // With a time present, two spaces and s1.a_2.z(seconds) are appended under the C_2
                 // style pushed by builder.e, which carries colors.l and D1.o_2.I(13).
                 if (seconds != null) {
@@ -1650,7 +1653,7 @@ public abstract class ComposeHelpers {
             // color, and a c_2.l spacer of 12 sits between it and the text.
             s.p_2.a(androidx.compose.foundation.a_2.b(R.a_2.F(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.a_2.l(base, 0.0F, 8, 0.0F, 0.0F, 13), 6), y.e_2.a),
-                    line.c ? colors.h : colors.j, I_2.a_3), composer, 0);
+                    line.mine ? colors.h : colors.j, I_2.a_3), composer, 0);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 12));
             t1_2.w(text, s.m0_2.a(), z2.j, textColor, 0, 0, null, composer, 384, 112);
             composer.p(true);
@@ -1707,7 +1710,7 @@ public abstract class ComposeHelpers {
         } else {
             v2 colors = (v2) composer.k(V1_2.c);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // The list is reloaded with U_2.j.g(context).b() whenever composer.d reports a new
+            // The list is reloaded with SessionCache.Companion.getStore(context).listSessions() whenever composer.d reports a new
             // s1.x_2.b.h() value; a new context alone doesn't reload it.
             int version = s1.x_2.b.h();
             composer.V(-995510787);
@@ -1715,7 +1718,7 @@ public abstract class ComposeHelpers {
             Object listSlot = composer.K();
             X_2 empty = I.l_2.a;
             if (versionChanged || listSlot == empty) {
-                listSlot = U_2.j.g(context).b();
+                listSlot = SessionCache.Companion.getStore(context).listSessions();
                 composer.f0(listSlot);
             }
             List notes = (List) listSlot;
@@ -1750,7 +1753,7 @@ public abstract class ComposeHelpers {
         return U.a_2.b(modifier, new androidx.compose.foundation.f_2(scrollState, false, null, (defaults & 2) != 0, true));
     }
 
-    public static final void meetingCard(D_2 meeting, o_2 modifier, P1.a_2 onClick, p_2 composer, int changed) {
+    public static final void meetingCard(RecordingMeta meeting, o_2 modifier, P1.a_2 onClick, p_2 composer, int changed) {
         Q1.h_2.e(meeting, "m");
         Q1.h_2.e(onClick, "onClick");
         composer.X(-1583904719);
@@ -1818,22 +1821,22 @@ public abstract class ComposeHelpers {
             Object repositorySlot = composer.K();
             X_2 empty = I.l_2.a;
             if (repositorySlot == empty) {
-                repositorySlot = U_2.j.g(context);
+                repositorySlot = SessionCache.Companion.getStore(context);
                 composer.f0(repositorySlot);
             }
-            U_2 repository = (U_2) repositorySlot;
+            SessionCache repository = (SessionCache) repositorySlot;
             composer.p(false);
             int version = s1.x_2.b.h();
             composer.V(249767912);
-            // The meeting is reloaded with repository.h(noteId) whenever the s1.x_2.b.h() value or
+            // The meeting is reloaded with repository.getSession(noteId) whenever the s1.x_2.b.h() value or
             // the id changes.
             boolean meetingChanged = composer.d(version) | composer.f(noteId);
             Object meetingSlot = composer.K();
             if (meetingChanged || meetingSlot == empty) {
-                meetingSlot = repository.h(noteId);
+                meetingSlot = repository.getSession(noteId);
                 composer.f0(meetingSlot);
             }
-            D_2 meeting = (D_2) meetingSlot;
+            RecordingMeta meeting = (RecordingMeta) meetingSlot;
             composer.p(false);
             composer.V(249769712);
             // The close lambda t1.f_2 tagged 3 is rebuilt when navigator's slot reads 4 or args'
@@ -1873,9 +1876,9 @@ public abstract class ComposeHelpers {
             }
             composer.p(false);
             String style = V_2.a(meeting);
-            // styleAvailable holds only when meeting.F is null and V_2.c returns non-null for
-            // meeting.I.
-            boolean styleAvailable = meeting.F == null && V_2.c(meeting.I) != null;
+            // styleAvailable holds only when meeting.template is null and V_2.c returns non-null for
+            // meeting.eventTitle.
+            boolean styleAvailable = meeting.template == null && V_2.c(meeting.eventTitle) != null;
             Object[] styleInputs = {noteId};
             composer.V(249778130);
             boolean styleChanged = composer.f(style);
@@ -1913,19 +1916,19 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void startWritingWithStyle(D_2 meetingNotes, P1.a_2 onDone, String currentStyle, Context context,
-            String noteId, U_2 noteRepository, String style, String prompt) {
+    public static final void startWritingWithStyle(RecordingMeta meetingNotes, P1.a_2 onDone, String currentStyle, Context context,
+            String noteId, SessionCache noteRepository, String style, String prompt) {
         // onDone runs first, before any work starts.
         onDone.a();
         E0_2 update = new E0_2(1, style, prompt);
         // unchanged is 1 only when style equals currentStyle and it isn't the custom style with a
-        // prompt that differs from meetingNotes.G. Example: sales to sales gives 1, custom to
+        // prompt that differs from meetingNotes.templateText. Example: sales to sales gives 1, custom to
         // custom with a new prompt gives 0, and standup to sales gives 0.
-        int unchanged = !Q1.h_2.a(style, currentStyle) || Q1.h_2.a(style, "custom") && !Q1.h_2.a(prompt, meetingNotes.G) ? 0 : 1;
-        // When meetingNotes.b() is true and the style really changes, s1.j0_2.i runs with a
+        int unchanged = !Q1.h_2.a(style, currentStyle) || Q1.h_2.a(style, "custom") && !Q1.h_2.a(prompt, meetingNotes.templateText) ? 0 : 1;
+        // When meetingNotes.isDone() is true and the style really changes, s1.j0_2.i runs with a
         // message picked from the style. In every other case, including an unchanged style, B1.p_2
         // runs on a new thread with the same update.
-        if (meetingNotes.b() && unchanged == 0) {
+        if (meetingNotes.isDone() && unchanged == 0) {
             s1.j0_2 service = s1.j0_2.a;
             Q1.h_2.e(style, "t");
             String message;
@@ -1959,7 +1962,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void sectionCard(s1.q_2 section, boolean openEnded, P1.c_2 showInTranscript, p_2 composer, int changed) {
+    public static final void sectionCard(NoteSection section, boolean openEnded, P1.c_2 showInTranscript, p_2 composer, int changed) {
         composer.X(478851096);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2003,10 +2006,10 @@ public abstract class ComposeHelpers {
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
             // The title uses s.m0_2.a() and z2.h copied with F0.z_2.j, in colors.h.
-            t1_2.v(section.a, s.m0_2.a(), M_2.a(z2.h, 0L, 0L, F0.z_2.j, null, null, null, 0L, 0, 0L, null, null, 16777211),
+            t1_2.v(section.title, s.m0_2.a(), M_2.a(z2.h, 0L, 0L, F0.z_2.j, null, null, null, 0L, 0, 0L, null, null, 16777211),
                     colors.h, 0, 0, null, false, false, composer, 0, 496);
             composer.V(-1517630309);
-            Integer seconds = section.b;
+            Integer seconds = section.t;
             // A section with a time gets an 8-unit spacer and a showInTranscriptRow. Its A1.f0_2
             // click holds showInTranscript and section and is rebuilt when that slot reads 256 or
             // composer.h reports a new section.
@@ -2028,7 +2031,7 @@ public abstract class ComposeHelpers {
             // p(true) closes the header row, so the lines below are emitted after it, not inside
             // it.
             composer.p(true);
-            for (s1.p_2 line : (ArrayList<s1.p_2>) section.c) {
+            for (NotePoint line : (ArrayList<NotePoint>) section.points) {
                 // dirty2 >> 3 & 0x70 moves showInTranscript from slot 2 to transcriptEntry's slot
                 // 1.
                 transcriptEntry(line, showInTranscript, composer, dirty2 >> 3 & 0x70);
@@ -2248,7 +2251,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void actionItemRow(m0_2 item, String user, P1.c_2 jump, p_2 composer, int changed) {
+    public static final void actionItemRow(Todo item, String user, P1.c_2 jump, p_2 composer, int changed) {
         composer.X(682598194);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2272,7 +2275,7 @@ public abstract class ComposeHelpers {
             o_2 clickModifier;
             // Only an item with a d value is clickable. Its A1.f0_2 click holds jump and item and
             // is rebuilt when item's slot reads 4 or jump's reads 256.
-            if (item.d != null) {
+            if (item.time != null) {
                 composer.V(-2025349875);
                 int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object clickSlot = composer.K();
@@ -2334,23 +2337,23 @@ public abstract class ComposeHelpers {
             }
             I.d_2.V(composer, setModifier, columnMaterialized);
             M_2 bodyStyle = z2.h;
-            t1_2.v(item.b, null, bodyStyle, colors.h, 0, 0, null, false, false, composer, 384, 498);
+            t1_2.v(item.task, null, bodyStyle, colors.h, 0, 0, null, false, false, composer, 384, 498);
             String none = null;
-            String owner = item.a;
+            String owner = item.who;
             String ownerLabel;
-            // The owner part is W_2.p(owner, user) when item.a is set and null otherwise; the time
-            // part is s1.a_2.z of item.d, or null when there is none.
+            // The owner part is W_2.p(owner, user) when item.who is set and null otherwise; the time
+            // part is s1.a_2.z of item.time, or null when there is none.
             if (owner != null) {
                 List knownNames = W_2.a;
                 ownerLabel = W_2.p(owner, user);
             } else {
                 ownerLabel = null;
             }
-            Number seconds = item.d;
+            Number seconds = item.time;
             String timeLabel = seconds != null ? s1.a_2.z(Integer.valueOf(seconds.intValue())) : none;
-            // The owner, item.c and the time pass through m_2.p0 and are joined by D1.n_2.B0 with
+            // The owner, item.due and the time pass through m_2.p0 and are joined by D1.n_2.B0 with
             // a middle-dot separator.
-            String details = D1.n_2.B0(m_2.p0(new String[]{ownerLabel, item.c, timeLabel}), " \u00b7 ", null, null, null, 62);
+            String details = D1.n_2.B0(m_2.p0(new String[]{ownerLabel, item.due, timeLabel}), " \u00b7 ", null, null, null, 62);
             composer.V(1919108128);
             // The details line and its 2-unit spacer are drawn only when the joined text isn't
             // empty.

@@ -16,28 +16,28 @@ import app.text.style.TextLayoutInput;
 import app.text.style.TextRange;
 import app.text.style.TextStyle2;
 
-import app.vani.ui.CardBodyLambda;
-import app.vani.ui.CardContentLambda;
-import app.vani.ui.ColumnRecompose;
-import app.vani.ui.DetailRecompose;
-import app.vani.ui.DetailSheetBodyLambda;
-import app.vani.ui.DismissLambda;
+import app.vani.ui.SettingsSectionContent2;
+import app.vani.ui.SettingsSectionContent;
+import app.vani.ui.DelegatingComposable;
+import app.vani.ui.StateUpdateAction;
+import app.vani.ui.StampsSheet;
+import app.vani.ui.SettingsTapAction;
 import app.vani.ui.ExtraSheetsKt;
-import app.vani.ui.GoalOptionRecompose;
-import app.vani.ui.LevelRowRecompose;
-import app.vani.ui.LevelSemanticsLambda;
-import app.vani.ui.PickerSheetBodyLambda;
-import app.vani.ui.ResultCallbackLambda;
+import app.vani.ui.ComposableCallWrapper;
+import app.vani.ui.LevelComposableWrapper;
+import app.vani.ui.LevelDrawLambda;
+import app.vani.ui.SettingsSheetContent;
+import app.vani.ui.SettingsActionLambda;
 import app.vani.ui.RouteContentLambda;
-import app.vani.ui.ScreenRecompose;
-import app.vani.ui.SelectedSemanticsLambda;
+import app.vani.ui.ScreenAction;
+import app.vani.ui.RecordingStateLambda;
 import app.vani.ui.SettingsComponentsKt;
-import app.vani.ui.SettingsItemRecompose;
-import app.vani.ui.SetupCardLambda;
-import app.vani.ui.SetupResultLambda;
-import app.vani.ui.SheetBodyLambda;
-import app.vani.ui.StatsSheetBodyLambda;
-import app.vani.ui.TileRecompose;
+import app.vani.ui.TextComposeWrapper;
+import app.vani.ui.DayInfo;
+import app.vani.ui.ActionHandler;
+import app.vani.ui.SheetContent;
+import app.vani.ui.LevelsSheet;
+import app.vani.ui.ParamComposableWrapper;
 
 import app.text.selection.HandleDragObserver;
 import app.text.selection.HandleGestureLambda;
@@ -148,8 +148,8 @@ import app.layout.foundation.RowPolicies;
 import app.layout.foundation.SpacerComposables;
 
 import app.ui.DetailRoute;
-import app.ui.DetailState;
-import app.ui.GoalPresets;
+import app.ui.StampState;
+import app.ui.DifficultyLevels;
 import app.ui.GoalRoute;
 import app.ui.HomeViewModel;
 import app.ui.IconComposables;
@@ -162,11 +162,11 @@ import app.ui.LocalViewKt;
 import app.ui.MaterialComponents;
 import app.ui.MoreRoute;
 import app.ui.MotionKt;
-import app.ui.Navigator;
+import app.ui.RecapNavigator;
 import app.ui.SetupState;
 import app.ui.SheetRoute;
 import app.ui.StatsRoute;
-import app.ui.StatsSummary;
+import app.ui.LevelProgress;
 import app.ui.TextStyles;
 import app.ui.ThemeUtils;
 import app.ui.TimeFormats;
@@ -633,7 +633,7 @@ public abstract class ComposeHelpersKt {
      * arguments report same. The card gets full width and zero padding, then a 24 spacer and a
      * centred caption below it.
      */
-    public static final void firstSoundCard(HomeViewModel viewModel, Navigator navigator, Composer composer, int changed) {
+    public static final void firstSoundCard(HomeViewModel viewModel, RecapNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-423383717);
         int dirty;
         // The caller may already have filled slot 0 (bits 1–3) in `changed`; only when it is empty
@@ -650,7 +650,7 @@ public abstract class ComposeHelpersKt {
         } else {
             // Colors and the Android `Context` come from composition locals, so a new theme or
             // host re-runs this body through those reads.
-            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LOCAL_COLORS);
+            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-172990447);
             // The boolean state is created once, on first composition, when the slot still holds
@@ -670,17 +670,17 @@ public abstract class ComposeHelpersKt {
             // The card body is a remembered composable lambda keyed by a fixed id. It captures the
             // view model, navigator, sample text, colors, context and the flag state, so writes to
             // that state inside the body survive recomposition.
-            MaterialComponents.card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
-                    ComposableLambdas.remember(-1816601726, new CardBodyLambda(viewModel, navigator, sample, colors, context, flagState), composer), composer, 1573254, 58);
+            MaterialComponents.Card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
+                    ComposableLambdas.remember(-1816601726, new SettingsSectionContent2(viewModel, navigator, sample, colors, context, (I.MutableState) flagState), composer), composer, 1573254, 58);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
-            MaterialComponents.text("Six scripts. One first sound. \u0c05 \u0905 \u0b85 \u0c85 \u0d05 A", fillElement, TextStyles.CAPTION, colors.textSecondary, 0, 0,
+            MaterialComponents.AppText("Six scripts. One first sound. \u0c05 \u0905 \u0b85 \u0c85 \u0d05 A", fillElement, TextStyles.CAPTION, colors.ink2, 0, 0,
                     new TextAlignment(3), false, false, composer, 438, 432);
         }
         // `endRestartGroup` returns null when nothing in the body can trigger a restart. Otherwise
         // the update block re-runs this method with the original arguments and `changed`.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRecompose(viewModel, navigator, changed, 11);
+            restartScope.updateBlock = new ScreenAction(viewModel, navigator, changed, 11);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class ComposeHelpersKt {
      * and passes it with the view model and colors into the sheet body. The dismiss action is
      * remembered and rebuilt only when the navigator changes.
      */
-    public static final void wordEntrySheet(HomeViewModel viewModel, Navigator navigator, Composer composer, int changed) {
+    public static final void wordEntrySheet(HomeViewModel viewModel, RecapNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(493399343);
         int dirty;
         if ((changed & 6) == 0) {
@@ -786,14 +786,14 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LOCAL_COLORS);
+            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             composer.startReplaceGroup(771394314);
             Object remembered = composer.rememberedValue();
             RuntimeSentinel empty = ComposerKt.EMPTY;
             if (remembered == empty) {
                 // Created once and kept across recompositions, so typed text survives redraws.
                 // `submitWord` resets it after a word is added.
-                remembered = StateHelpers.mutableStateOf(new EditingState("", 0L, 6), RuntimeSentinel.POLICY);
+                remembered = StateHelpers.mutableStateOf(new G0.w_2("", 0L, 6), RuntimeSentinel.POLICY);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue inputState = (MutableValue) remembered;
@@ -804,26 +804,31 @@ public abstract class ComposeHelpersKt {
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (navigatorChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissLambda(navigator, 6);
+                rememberedDismiss = new SettingsTapAction(navigator, 6);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Task onDismiss = (Task) rememberedDismiss;
             composer.end(false);
             // The sheet's body is a remembered lambda; the trailing numbers pass this call's
             // argument states and default mask to `MaterialComponents.sheet`.
-            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(-1377701545, new SheetBodyLambda(viewModel, colors, inputState, 1), composer), composer, 1572864,
+            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(-1377701545, new SheetContent(viewModel, colors, (I.d0_2) inputState, 1), composer), composer, 1572864,
                     62);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this sheet with the same view model, navigator and `changed` when its
             // restart scope is invalidated.
-            restartScope.updateBlock = new ScreenRecompose(viewModel, navigator, changed, 4);
+            restartScope.updateBlock = new ScreenAction(viewModel, navigator, changed, 4);
         }
     }
 
     public static final KeyValue keyValue(String key, Serializable value) {
         return new KeyValue(key, value);
+    }
+
+    // Kotlin's `a to b`.
+    public static final tuples.KeyValue newPair(Object first, Object second) {
+        return new tuples.KeyValue(first, second);
     }
 
     public static FontFile resourceFont(int resId, FontWeightSpec weight) {
@@ -864,14 +869,14 @@ public abstract class ComposeHelpersKt {
         if ((fullDirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LOCAL_COLORS);
+            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             Shape shape = ShapeFactory.rounded(20);
             // Each color is an animated state that moves toward its target whenever `selected`
             // flips. Reading `getValue()` later makes this body follow the animation frames.
-            ObservableState background = ColorAnimator.animate(selected ? colors.accentSoft : colors.surface, MotionKt.colorTween(), "goalBg", composer, 384);
-            ObservableState edge = ColorAnimator.animate(selected ? colors.accentStrong : colors.outline, MotionKt.colorTween(), "goalEdge", composer, 384);
+            ObservableState background = ColorAnimator.animate(selected ? colors.accentSoft : colors.surface1, MotionKt.colorTween(), "goalBg", composer, 384);
+            ObservableState edge = ColorAnimator.animate(selected ? colors.accentStrong : colors.hairline, MotionKt.colorTween(), "goalEdge", composer, 384);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier pressable = MaterialComponents.pressable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 72,
+            Modifier pressable = MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 72,
                     0.0F, 2), onClick, false, shape, null, 0.98F, false, new SemanticsRole(3), null, 170);
             composer.startReplaceGroup(1404547410);
             // The semantics block captures `selected`, so it is rebuilt exactly when slot 1
@@ -879,7 +884,7 @@ public abstract class ComposeHelpersKt {
             int selectedChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (selectedChanged != 0 || remembered == ComposerKt.EMPTY) {
-                remembered = new SelectedSemanticsLambda(0, selected);
+                remembered = new RecordingStateLambda(0, selected);
                 composer.updateRememberedValue(remembered);
             }
             Callback semanticsBlock = (Callback) remembered;
@@ -942,28 +947,28 @@ public abstract class ComposeHelpersKt {
             // The "Recommended" badge and its spacer appear only for 50, inside a replace group so
             // the slot layout stays consistent when the value changes.
             if (words == 50) {
-                MaterialComponents.badge("Recommended", null, 0L, null, composer, 6, 14);
+                MaterialComponents.Badge("Recommended", null, 0L, null, composer, 6, 14);
                 SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             }
             composer.end(false);
-            List presets = GoalPresets.OPTIONS;
+            List presets = DifficultyLevels.LEVEL_SCORES;
             String custom = "Custom";
             String title;
             // For 50 the title is "label · 50 words". Otherwise the words part comes from
-            // `TimeFormats.wordsLabel`. A value missing from `GoalPresets.LABELS` uses "Custom",
+            // `TimeFormats.wordsLabel`. A value missing from `DifficultyLevels.LEVELS` uses "Custom",
             // so 70 gives "Custom · " plus its words label.
             if (words == 50) {
-                String label = (String) ((Map) GoalPresets.LABELS).get(words);
+                String label = (String) ((Map) DifficultyLevels.LEVELS).get(words);
                 title = (label != null ? label : custom) + " \u00b7 " + words + " words";
             } else {
-                String label = (String) ((Map) GoalPresets.LABELS).get(words);
+                String label = (String) ((Map) DifficultyLevels.LEVELS).get(words);
                 title = CoreHelpers.join(label != null ? label : custom, " \u00b7 ", TimeFormats.wordsLabel(words));
             }
-            MaterialComponents.text(title, null, SettingsComponentsKt.TITLE_STYLE, colors.textPrimary, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(title, null, SettingsComponentsKt.TITLE_STYLE, colors.ink, 0, 0, null, false, false, composer, 384, 498);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             // The savings line is "≈ " plus the saved label, and " saved a day" is appended only
             // for 50.
-            MaterialComponents.text(CoreHelpers.concat("\u2248 ", TimeFormats.savedLabel(words), words == 50 ? " saved a day" : ""), null, TextStyles.LABEL, colors.textSecondary, 0, 0, null, false,
+            MaterialComponents.AppText(CoreHelpers.concat("\u2248 ", TimeFormats.savedLabel(words), words == 50 ? " saved a day" : ""), null, TextStyles.LABEL, colors.ink2, 0, 0, null, false,
                     false, composer, 384, 498);
             // `end(true)` closes the column node. The next replace group's check icon sits in the
             // row, after a 12 spacer, only when selected.
@@ -981,7 +986,7 @@ public abstract class ComposeHelpersKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new GoalOptionRecompose(words, selected, onClick, changed);
+            restartScope.updateBlock = new ComposableCallWrapper(words, selected, (P1.a_2) onClick, changed);
         }
     }
 
@@ -1031,7 +1036,7 @@ public abstract class ComposeHelpersKt {
      * composition and a local goal state. It passes both, with the navigator, view and view model,
      * to the picker body.
      */
-    public static final void goalSheet(HomeViewModel viewModel, Navigator navigator, Composer composer, int changed) {
+    public static final void goalSheet(HomeViewModel viewModel, RecapNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(159483820);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1063,7 +1068,7 @@ public abstract class ComposeHelpersKt {
                 // The local goal is seeded once from the view model's value at first composition.
                 // Later changes in `viewModel.goalState` do not reset it, so the user's pending
                 // choice stays in this copy.
-                rememberedGoal = StateHelpers.mutableStateOf(((Number) viewModel.goalState.getValue()).intValue(), RuntimeSentinel.POLICY);
+                rememberedGoal = StateHelpers.mutableStateOf(((Number) viewModel.dailyGoal.getValue()).intValue(), RuntimeSentinel.POLICY);
                 composer.updateRememberedValue(rememberedGoal);
             }
             MutableValue goalState = (MutableValue) rememberedGoal;
@@ -1072,17 +1077,17 @@ public abstract class ComposeHelpersKt {
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (navigatorChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissLambda(navigator, 8);
+                rememberedDismiss = new SettingsTapAction(navigator, 8);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Task onDismiss = (Task) rememberedDismiss;
             composer.end(false);
-            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(-1364522540, new PickerSheetBodyLambda(navigator, view, viewModel, coroutineScope, goalState, 1), composer),
+            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(-1364522540, new SettingsSheetContent(navigator, view, viewModel, (e2.d_2) coroutineScope, (I.d0_2) goalState, 1), composer),
                     composer, 1572864, 62);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRecompose(viewModel, navigator, changed, 6);
+            restartScope.updateBlock = new ScreenAction(viewModel, navigator, changed, 6);
         }
     }
 
@@ -1091,7 +1096,7 @@ public abstract class ComposeHelpersKt {
      * state is seeded once from `viewModel.currentLanguage()`, and the picker body gets the view,
      * view model, scope, navigator and that state.
      */
-    public static final void languageSheet(HomeViewModel viewModel, Navigator navigator, Composer composer, int changed) {
+    public static final void languageSheet(HomeViewModel viewModel, RecapNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(1749346310);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1127,17 +1132,17 @@ public abstract class ComposeHelpersKt {
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (navigatorChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissLambda(navigator, 9);
+                rememberedDismiss = new SettingsTapAction(navigator, 9);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Task onDismiss = (Task) rememberedDismiss;
             composer.end(false);
-            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(2064717358, new PickerSheetBodyLambda(view, viewModel, coroutineScope, navigator, languageState, 3), composer),
+            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(2064717358, new SettingsSheetContent(view, viewModel, (e2.d_2) coroutineScope, navigator, (I.d0_2) languageState, 3), composer),
                     composer, 1572864, 62);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRecompose(viewModel, navigator, changed, 3);
+            restartScope.updateBlock = new ScreenAction(viewModel, navigator, changed, 3);
         }
     }
 
@@ -1172,9 +1177,9 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LOCAL_COLORS);
-            long titleColor = reached ? colors.textPrimary : colors.textSecondary;
-            int number = level.number;
+            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
+            long titleColor = reached ? colors.ink : colors.ink2;
+            int number = level.level;
             String badge;
             // Only level number 9 gets the "Lakh Club" badge, appended as "title · badge". Every
             // other level keeps its plain title.
@@ -1183,15 +1188,15 @@ public abstract class ComposeHelpersKt {
             } else {
                 badge = null;
             }
-            String title = level.title;
+            String title = level.name;
             String fullTitle;
             if (badge == null || (fullTitle = CoreHelpers.join(title, " \u00b7 ", badge)) == null) {
                 fullTitle = title;
             }
-            String wordsLabel = TimeFormats.plural(level.wordCount, "word");
+            String wordsLabel = TimeFormats.plural(level.threshold, "word");
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
-                    64, 0.0F, 2), current ? colors.accentSoft : colors.surface, ShapeFactory.rounded(16));
+                    64, 0.0F, 2), current ? colors.accentSoft : colors.surface1, ShapeFactory.rounded(16));
             float spacing = 12;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(background, spacing, 10);
             composer.startReplaceGroup(1480076895);
@@ -1200,7 +1205,7 @@ public abstract class ComposeHelpersKt {
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer.changed(fullTitle) | composer.changed(wordsLabel));
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerKt.EMPTY) {
-                remembered = new LevelSemanticsLambda(level, fullTitle, wordsLabel, current);
+                remembered = new LevelDrawLambda(level, fullTitle, wordsLabel, current);
                 composer.updateRememberedValue(remembered);
             }
             Callback semanticsBlock = (Callback) remembered;
@@ -1232,7 +1237,7 @@ public abstract class ComposeHelpersKt {
             // The number badge is a box with a circle background: accent when reached, variant
             // surface otherwise. Its centred number text uses the on-accent color when reached.
             Modifier circle = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 32),
-                    reached ? colors.accentStrong : colors.surfaceVariant, ShapeFactory.CIRCLE);
+                    reached ? colors.accentStrong : colors.surface2, ShapeFactory.CIRCLE);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.CENTER, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
@@ -1251,7 +1256,7 @@ public abstract class ComposeHelpersKt {
             StateHelpers.set(composer, setModifier, boxMaterialized);
             String numberText = String.valueOf(number);
             TextStyle2 labelStyle = TextStyles.LABEL;
-            MaterialComponents.text(numberText, null, labelStyle, reached ? colors.onAccent : colors.textSecondary, 1, 0, null, false, false, composer, 24960, 482);
+            MaterialComponents.AppText(numberText, null, labelStyle, reached ? colors.onAccent : colors.ink2, 1, 0, null, false, false, composer, 24960, 482);
             // Closes the circle box; the row continues with a 12 spacer and then a column that
             // fills the remaining width.
             composer.end(true);
@@ -1275,26 +1280,26 @@ public abstract class ComposeHelpersKt {
             StateHelpers.set(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(1078328894);
             if (current) {
-                MaterialComponents.badge("You are here", null, 0L, null, composer, 6, 14);
+                MaterialComponents.Badge("You are here", null, 0L, null, composer, 6, 14);
                 SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             }
             composer.end(false);
             // The title is dimmed through `titleColor` when the level is not yet reached, while
             // the subtitle always uses the secondary color.
-            MaterialComponents.text(fullTitle, null, SettingsComponentsKt.TITLE_STYLE, titleColor, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(fullTitle, null, SettingsComponentsKt.TITLE_STYLE, titleColor, 0, 0, null, false, false, composer, 384, 498);
             TextStyle2 captionStyle = TextStyles.CAPTION;
-            long subtitleColor = colors.textSecondary;
-            MaterialComponents.text(level.subtitle, null, captionStyle, subtitleColor, 0, 0, null, false, false, composer, 384, 498);
+            long subtitleColor = colors.ink2;
+            MaterialComponents.AppText(level.tagline, null, captionStyle, subtitleColor, 0, 0, null, false, false, composer, 384, 498);
             composer.end(true);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-            MaterialComponents.text(wordsLabel, null, labelStyle, colors.textSecondary, 1, 0, null, false, false, composer, 24960, 482);
+            MaterialComponents.AppText(wordsLabel, null, labelStyle, colors.ink2, 1, 0, null, false, false, composer, 24960, 482);
             // The trailing word count sits after an 8 spacer, and this `end(true)` closes the
             // outer row node.
             composer.end(true);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LevelRowRecompose(level, current, reached, changed);
+            restartScope.updateBlock = new LevelComposableWrapper(level, current, reached, changed);
         }
     }
 
@@ -1325,24 +1330,24 @@ public abstract class ComposeHelpersKt {
         if ((fullDirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LOCAL_COLORS);
+            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             Shape shape = ShapeFactory.rounded(20);
-            ObservableState background = ColorAnimator.animate(selected ? colors.textPrimary : colors.surfaceVariant, MotionKt.colorTween(), "tileBg", composer, 384);
-            ObservableState foreground = ColorAnimator.animate(selected ? colors.onTextPrimary : colors.textPrimary, MotionKt.colorTween(), "tileFg", composer, 384);
+            ObservableState background = ColorAnimator.animate(selected ? colors.ink : colors.surface2, MotionKt.colorTween(), "tileBg", composer, 384);
+            ObservableState foreground = ColorAnimator.animate(selected ? colors.onInk : colors.ink, MotionKt.colorTween(), "tileFg", composer, 384);
             Modifier sized = androidx.compose.foundation.layout.c_2.f(modifier, 96, 0.0F, 2);
             SemanticsRole role = new SemanticsRole(3);
-            List languages = LanguageUtils.ALL;
+            List languages = LanguageUtils.romanLangs;
             NullChecks.checkParameter(code, "code");
-            // The language name found in `LanguageUtils.NAMES` labels the click action. An unknown
+            // The language name found in `LanguageUtils.englishNames` labels the click action. An unknown
             // code falls back to the raw code string.
-            String name = (String) ((Map) LanguageUtils.NAMES).get(code);
-            Modifier pressable = MaterialComponents.pressable(sized, onClick, false, shape, null, 0.0F, false, role, name == null ? label : name, 58);
+            String name = (String) ((Map) LanguageUtils.englishNames).get(code);
+            Modifier pressable = MaterialComponents.tappable(sized, onClick, false, shape, null, 0.0F, false, role, name == null ? label : name, 58);
             composer.startReplaceGroup(1217572262);
             int selectedChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             // The selected semantics block is rebuilt only when `selected` changed (slot 1 = 32).
             if (selectedChanged != 0 || remembered == ComposerKt.EMPTY) {
-                remembered = new SelectedSemanticsLambda(1, selected);
+                remembered = new RecordingStateLambda(1, selected);
                 composer.updateRememberedValue(remembered);
             }
             Callback semanticsBlock = (Callback) remembered;
@@ -1371,14 +1376,14 @@ public abstract class ComposeHelpersKt {
             // The sample letter reuses the display style with size and line height overridden to
             // 24 and 30 sp, drawn in the animated foreground color, limited to one line and
             // centred.
-            MaterialComponents.text(LanguageUtils.sampleLetter(code), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 8, 12),
+            MaterialComponents.AppText((String) ((Map) LanguageUtils.alphabetStarts).get(code), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 8, 12),
                     TextStyle2.copy(TextStyles.DISPLAY, 0L, ComposeUtilsKt.sp(24), null, null, null, null, 0L, 0, ComposeUtilsKt.sp(30), null, null, 16646141),
                     ((ColorValue) foreground.getValue()).value, 1, 0, new TextAlignment(3), false, false, composer, 24624, 416);
             composer.end(true);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TileRecompose(code, selected, modifier, onClick, changed);
+            restartScope.updateBlock = new ParamComposableWrapper(code, selected, (U.o_2) modifier, (P1.a_2) onClick, changed);
         }
     }
 
@@ -1386,7 +1391,7 @@ public abstract class ComposeHelpersKt {
      * Bottom sheet showing a stats summary. The summary is read from the view model on every run
      * of the body, and its dismiss action is remembered per navigator.
      */
-    public static final void statsSheet(HomeViewModel viewModel, Navigator navigator, Composer composer, int changed) {
+    public static final void statsSheet(HomeViewModel viewModel, RecapNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(1407592131);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1400,22 +1405,22 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LOCAL_COLORS);
-            StatsSummary summary = viewModel.stats().summary;
+            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
+            LevelProgress summary = viewModel.getStatsState().level;
             composer.startReplaceGroup(-1574353898);
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (navigatorChanged != 0 || remembered == ComposerKt.EMPTY) {
-                remembered = new DismissLambda(navigator, 7);
+                remembered = new SettingsTapAction(navigator, 7);
                 composer.updateRememberedValue(remembered);
             }
             Task onDismiss = (Task) remembered;
             composer.end(false);
-            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(-761960549, new StatsSheetBodyLambda(summary, colors, 1), composer), composer, 1572864, 62);
+            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(-761960549, new LevelsSheet(summary, colors, 1), composer), composer, 1572864, 62);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRecompose(viewModel, navigator, changed, 5);
+            restartScope.updateBlock = new ScreenAction(viewModel, navigator, changed, 5);
         }
     }
 
@@ -1435,7 +1440,7 @@ public abstract class ComposeHelpersKt {
      * callback, registers an activity-result launcher with it, and passes everything to the card
      * body.
      */
-    public static final void languageCard(HomeViewModel viewModel, Navigator navigator, Composer composer, int changed) {
+    public static final void languageCard(HomeViewModel viewModel, RecapNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-243346544);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1449,14 +1454,14 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LOCAL_COLORS);
+            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The code is chosen in order from the observed language state, then
             // `currentLanguage()`, then the stored settings language, and each candidate must be
-            // listed in `LanguageUtils.CODES`. If none qualifies, "te" is used. Example: state
+            // listed in `LanguageUtils.romanLangs`. If none qualifies, "te" is used. Example: state
             // "xx" and current "hi" (both unlisted) with settings "ta" listed gives "ta".
-            String value = (String) viewModel.languageState.getValue();
-            List codes = LanguageUtils.CODES;
+            String value = (String) viewModel.homeLang.getValue();
+            List codes = LanguageUtils.romanLangs;
             boolean known = ListUtils.contains(codes, value);
             String fallback = null;
             if (!known) {
@@ -1468,7 +1473,7 @@ public abstract class ComposeHelpersKt {
                     value = null;
                 }
                 if (value == null) {
-                    String settingsLanguage = viewModel.settings.language();
+                    String settingsLanguage = viewModel.store.getLang();
                     if (ListUtils.contains(codes, settingsLanguage)) {
                         fallback = settingsLanguage;
                     }
@@ -1486,7 +1491,7 @@ public abstract class ComposeHelpersKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerKt.EMPTY) {
-                remembered = new ResultCallbackLambda(viewModel, navigator, 1);
+                remembered = new SettingsActionLambda(viewModel, navigator, 1);
                 composer.updateRememberedValue(remembered);
             }
             Callback onResult = (Callback) remembered;
@@ -1496,12 +1501,12 @@ public abstract class ComposeHelpersKt {
             ResultLauncher launcher = ComposeExtras.rememberLauncher(contract, onResult, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float zero = 0;
-            MaterialComponents.card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
-                    ComposableLambdas.remember(-1066629001, new CardBodyLambda(viewModel, navigator, context, launcher, colors, value), composer), composer, 1573254, 58);
+            MaterialComponents.Card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
+                    ComposableLambdas.remember(-1066629001, new SettingsSectionContent2(viewModel, navigator, context, (c.i_2) launcher, colors, value), composer), composer, 1573254, 58);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRecompose(viewModel, navigator, changed, 9);
+            restartScope.updateBlock = new ScreenAction(viewModel, navigator, changed, 9);
         }
     }
 
@@ -1510,7 +1515,7 @@ public abstract class ComposeHelpersKt {
      * callback captures the view model and navigator, and tells the card body whether any words
      * exist.
      */
-    public static final void voiceCard(HomeViewModel viewModel, Navigator navigator, Composer composer, int changed) {
+    public static final void voiceCard(HomeViewModel viewModel, RecapNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(1704610816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1524,7 +1529,7 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LOCAL_COLORS);
+            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             ContractSpec contract = new ContractSpec(false);
             composer.startReplaceGroup(-1142386424);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1532,7 +1537,7 @@ public abstract class ComposeHelpersKt {
             boolean invalid = (dirty & 0x70) == 32 | viewModelChanged;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerKt.EMPTY) {
-                remembered = new ResultCallbackLambda(viewModel, navigator, 2);
+                remembered = new SettingsActionLambda(viewModel, navigator, 2);
                 composer.updateRememberedValue(remembered);
             }
             Callback onResult = (Callback) remembered;
@@ -1544,15 +1549,15 @@ public abstract class ComposeHelpersKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float zero = 0;
-            MaterialComponents.card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
-                    ComposableLambdas.remember(-1443066777, new CardContentLambda(viewModel, hasWords, launcher, navigator), composer), composer, 1573254, 58);
+            MaterialComponents.Card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
+                    ComposableLambdas.remember(-1443066777, new SettingsSectionContent(viewModel, hasWords, launcher, navigator), composer), composer, 1573254, 58);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-            MaterialComponents.text("Your voice is turned into text and not kept. Letters you type on Vani's keys are never recorded or sent. Live voice may use your phone's speech recognizer.",
-                    null, TextStyles.CAPTION, colors.textSecondary, 0, 0, null, false, false, composer, 390, 498);
+            MaterialComponents.AppText("Your voice is turned into text and not kept. Letters you type on Vani's keys are never recorded or sent. Live voice may use your phone's speech recognizer.",
+                    null, TextStyles.CAPTION, colors.ink2, 0, 0, null, false, false, composer, 390, 498);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRecompose(viewModel, navigator, changed, 10);
+            restartScope.updateBlock = new ScreenAction(viewModel, navigator, changed, 10);
         }
     }
 
@@ -1562,7 +1567,7 @@ public abstract class ComposeHelpersKt {
      * After the card, a hint about switching keyboards appears only when the keyboard is enabled
      * but not the default.
      */
-    public static final void keyboardSetupCard(HomeViewModel viewModel, Navigator navigator, Composer composer, int changed) {
+    public static final void keyboardSetupCard(HomeViewModel viewModel, RecapNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(1680961643);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1573,9 +1578,9 @@ public abstract class ComposeHelpersKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(navigator) ? 32 : 16) : dirty) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LOCAL_COLORS);
+            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            SetupState setup = viewModel.setupState();
+            SetupState setup = viewModel.getKeyboardStatus();
             composer.startReplaceGroup(1549542907);
             Object remembered = composer.rememberedValue();
             RuntimeSentinel empty = ComposerKt.EMPTY;
@@ -1594,7 +1599,7 @@ public abstract class ComposeHelpersKt {
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(lastCheck);
             Object rememberedCallback = composer.rememberedValue();
             if (invalid || rememberedCallback == empty) {
-                rememberedCallback = new SetupResultLambda(viewModel, context, lastCheck, 5);
+                rememberedCallback = new ActionHandler(viewModel, context, lastCheck, 5);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Callback onResult = (Callback) rememberedCallback;
@@ -1603,17 +1608,17 @@ public abstract class ComposeHelpersKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float zero = 0;
-            MaterialComponents.card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
-                    ComposableLambdas.remember(287743634, new SetupCardLambda(setup, navigator, lastCheck, launcher, context), composer), composer, 1573254, 58);
-            if (!setup.isDefault && setup.isEnabled) {
+            MaterialComponents.Card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
+                    ComposableLambdas.remember(287743634, new DayInfo(setup, navigator, lastCheck, (c.i_2) launcher, context), composer), composer, 1573254, 58);
+            if (!setup.keyboardSelected && setup.keyboardEnabled) {
                 SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                MaterialComponents.text("Long-press the space bar anytime to switch keyboards.", null, TextStyles.CAPTION, colors.textSecondary, 0, 0, null, false,
+                MaterialComponents.AppText("Long-press the space bar anytime to switch keyboards.", null, TextStyles.CAPTION, colors.ink2, 0, 0, null, false,
                         false, composer, 390, 498);
             }
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRecompose(viewModel, navigator, changed, 7);
+            restartScope.updateBlock = new ScreenAction(viewModel, navigator, changed, 7);
         }
     }
 
@@ -1672,16 +1677,16 @@ public abstract class ComposeHelpersKt {
             if (subtitleDefault != 0) {
                 description = null;
             }
-            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LOCAL_COLORS);
+            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             Task trailingAction = enabled ? trailing : null;
             // The flags forward the title's slot bits (`0xe`) and move the subtitle's bits 13–15
             // up to bits 28–30, where `listItem` expects that argument.
-            SettingsComponentsKt.listItem(title, null, null, false, false, null, null, 48, 0, description, ComposableLambdas.remember(1116115222, new CardContentLambda(enabled, colors, onClick, title), composer),
+            SettingsComponentsKt.listItem(title, null, null, false, false, null, null, 48, 0, description, ComposableLambdas.remember(1116115222, new SettingsSectionContent(enabled, colors, onClick, title), composer),
                     trailingAction, composer, dirty & 0xe | 0x6c06030 | dirty << 15 & 0x70000000, 6, 108);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SettingsItemRecompose(title, enabled, onClick, trailing, description, changed, defaults);
+            restartScope.updateBlock = new TextComposeWrapper(title, enabled, onClick, trailing, description, changed, defaults);
         }
     }
 
@@ -1739,7 +1744,7 @@ public abstract class ComposeHelpersKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ColumnRecompose(scrollable, content, changed, 0);
+            restartScope.updateBlock = new DelegatingComposable(scrollable, content, changed, 0);
         }
     }
 
@@ -1748,7 +1753,7 @@ public abstract class ComposeHelpersKt {
      * tracked in slot 2, and passes it with the colors to the body. The dismiss action is
      * remembered per navigator.
      */
-    public static final void detailSheet(HomeViewModel viewModel, Navigator navigator, String key, Composer composer, int changed) {
+    public static final void detailSheet(HomeViewModel viewModel, RecapNavigator navigator, String key, Composer composer, int changed) {
         composer.startRestartGroup(1126011243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1765,22 +1770,22 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LOCAL_COLORS);
-            DetailState detail = viewModel.detail(key);
+            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
+            StampState detail = viewModel.detail(key);
             composer.startReplaceGroup(2114287417);
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (navigatorChanged != 0 || remembered == ComposerKt.EMPTY) {
-                remembered = new DismissLambda(navigator, 5);
+                remembered = new SettingsTapAction(navigator, 5);
                 composer.updateRememberedValue(remembered);
             }
             Task onDismiss = (Task) remembered;
             composer.end(false);
-            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(-1705612397, new DetailSheetBodyLambda(detail, colors, 1), composer), composer, 1572864, 62);
+            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(-1705612397, new StampsSheet(detail, colors, 1), composer), composer, 1572864, 62);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DetailRecompose(viewModel, navigator, key, changed, 0);
+            restartScope.updateBlock = new StateUpdateAction(viewModel, navigator, key, changed, 0);
         }
     }
 
@@ -1867,11 +1872,11 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Setup card variant built from `viewModel.setupState()`. It registers a launcher whose
+     * Setup card variant built from `viewModel.getKeyboardStatus()`. It registers a launcher whose
      * callback captures the view model and navigator, and passes setup state, context and launcher
      * to the card body. Nothing is drawn after the card.
      */
-    public static final void setupCard(HomeViewModel viewModel, Navigator navigator, Composer composer, int changed) {
+    public static final void setupCard(HomeViewModel viewModel, RecapNavigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-1439698753);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1885,15 +1890,15 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LOCAL_COLORS);
+            VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            SetupState setup = viewModel.setupState();
+            SetupState setup = viewModel.getKeyboardStatus();
             ContractSpec contract = new ContractSpec(2);
             composer.startReplaceGroup(-889066666);
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerKt.EMPTY) {
-                remembered = new ResultCallbackLambda(viewModel, navigator, 0);
+                remembered = new SettingsActionLambda(viewModel, navigator, 0);
                 composer.updateRememberedValue(remembered);
             }
             Callback onResult = (Callback) remembered;
@@ -1901,12 +1906,12 @@ public abstract class ComposeHelpersKt {
             ResultLauncher launcher = ComposeExtras.rememberLauncher(contract, onResult, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float zero = 0;
-            MaterialComponents.card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
-                    ComposableLambdas.remember(1462050534, new SetupCardLambda(viewModel, navigator, setup, context, launcher), composer), composer, 1573254, 58);
+            MaterialComponents.Card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
+                    ComposableLambdas.remember(1462050534, new DayInfo(viewModel, navigator, setup, context, (c.i_2) launcher), composer), composer, 1573254, 58);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRecompose(viewModel, navigator, changed, 8);
+            restartScope.updateBlock = new ScreenAction(viewModel, navigator, changed, 8);
         }
     }
 
@@ -1915,7 +1920,7 @@ public abstract class ComposeHelpersKt {
      * Each branch sits in its own replace group with a distinct key, so switching routes replaces
      * the subtree instead of reusing slots from a different sheet.
      */
-    public static final void routeSheet(HomeViewModel viewModel, Navigator navigator, SheetRoute route, Composer composer, int changed) {
+    public static final void routeSheet(HomeViewModel viewModel, RecapNavigator navigator, SheetRoute route, Composer composer, int changed) {
         composer.startRestartGroup(-575401145);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1983,8 +1988,8 @@ public abstract class ComposeHelpersKt {
     public static final void submitWord(HomeViewModel viewModel, MutableValue inputState) {
         String word = StringUtils.trim(((EditingState) inputState.getValue()).text.text).toString();
         if (word.length() != 0) {
-            viewModel.addWord(word);
-            inputState.setValue(new EditingState("", 0L, 6));
+            viewModel.addSearchWord(word);
+            inputState.setValue(new G0.w_2("", 0L, 6));
         }
     }
 

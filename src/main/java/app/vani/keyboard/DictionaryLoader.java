@@ -3,7 +3,7 @@ package app.vani.keyboard;
 import android.content.Context;
 
 import app.dictation.DictationDatabase;
-import dictation.DictationRecord;
+import app.dictation.DictationStats;
 import iteration.MatchIterator;
 import matching.PatternMatch;
 import matching.PatternMatcher;
@@ -75,14 +75,14 @@ public abstract class DictionaryLoader {
         try {
             // Any failure, including a missing database, leaves transcripts empty rather than
             // aborting the feed.
-            final ArrayList<DictationRecord> rows = DictationDatabase.companion.getInstance(context)
+            final ArrayList<DictationStats> rows = DictationDatabase.helper.getInstance(context)
                     .queryDictations(
                             "SELECT id, ts, words, chars, lang, mode, tone, latency_ms, "
                                     + "platform, text, transcript FROM dictations "
                                     + "ORDER BY ts DESC LIMIT ?",
                             new String[]{String.valueOf(400)});
             final ArrayList<String> texts = new ArrayList<>(CollectionSizing.sizeOrDefault(rows, 10));
-            for (final DictationRecord row : rows) {
+            for (final DictationStats row : rows) {
                 texts.add(row.text);
             }
             transcripts = texts;

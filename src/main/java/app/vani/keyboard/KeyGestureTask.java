@@ -96,7 +96,7 @@ public final class KeyGestureTask implements Runnable {
             case 7:
                 // Ordinal 7 acts only when swipeThreshold.pointerId is 0, and then opens the input
                 // method picker.
-                if (this.swipeThreshold.pointerId != 0) {
+                if (this.swipeThreshold.keyIndex != 0) {
                     return;
                 }
                 this.longPressed = true;

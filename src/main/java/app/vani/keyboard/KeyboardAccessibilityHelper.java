@@ -97,7 +97,7 @@ public final class KeyboardAccessibilityHelper extends d1.b_2 {
                 break;
             case 8:
                 // Follows the current enter key's description.
-                description = ((VaniIme) host.target).enterKey.description;
+                description = ((VaniIme) host.target).enterState.description;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -243,20 +243,20 @@ public final class KeyboardTouchView extends View {
     public final void showPreview(Key key, boolean showBubble) {
         ImeCallbackAdapter adapter = this.host;
         // Returns early when previews are off, except for hint bubbles, which show regardless.
-        if (!((VaniIme) adapter.ime).keyPreview && !showBubble) {
+        if (!((VaniIme) adapter.target).keyPreview && !showBubble) {
             return;
         }
         removeCallbacks(this.hideRunnable);
         String previewLabel;
         if (showBubble) {
-            previewLabel = key.hint;
+            previewLabel = key.label;
             if (previewLabel == null) {
                 return;
             }
         } else {
             boolean isLetter = key.isLetter();
-            previewLabel = key.label;
-            if (isLetter && ((VaniIme) adapter.ime).capsLevel > 0) {
+            previewLabel = key.text;
+            if (isLetter && ((VaniIme) adapter.target).capsState > 0) {
                 previewLabel = previewLabel.toUpperCase(Locale.ROOT);
             }
         }
@@ -413,7 +413,7 @@ public final class KeyboardTouchView extends View {
             char[] cArr = new char[size];
             for (int i2 = 0; i2 < size; i2++) {
                 // Only the first character of each letter label is used.
-                cArr[i2] = ((Key) arrayList.get(i2)).label.charAt(0);
+                cArr[i2] = ((Key) arrayList.get(i2)).text.charAt(0);
             }
             int size2 = arrayList.size();
             float[] fArr = new float[size2];
@@ -442,17 +442,17 @@ public final class KeyboardTouchView extends View {
             keyGeometry2 = new KeyGeometry(cArr, fArr, fArr2, width2, f3 / arrayList.size());
         }
         // An equal geometry keeps the previous instance, so the reference check against
-        // DictionaryLoader.geometry below queues no new VoiceTask for an unchanged layout.
-        if (keyGeometry2 != null && keyGeometry2.sameAs(this.lastSwipePath)) {
+        // DictionaryLoader.layout below queues no new VoiceTask for an unchanged layout.
+        if (keyGeometry2 != null && keyGeometry2.sameLayout(this.lastSwipePath)) {
             keyGeometry2 = this.lastSwipePath;
         }
         this.lastSwipePath = keyGeometry2;
-        ((VaniIme) this.host.ime).processor = keyGeometry2;
+        ((VaniIme) this.host.target).processor = keyGeometry2;
         if (keyGeometry2 != null) {
-            WordIndex wordIndex = DictionaryLoader.index;
-            if (DictionaryLoader.geometry != keyGeometry2) {
-                DictionaryLoader.geometry = keyGeometry2;
-                WordIndex wordIndex2 = DictionaryLoader.index;
+            WordIndex wordIndex = DictionaryLoader.dictionary;
+            if (DictionaryLoader.layout != keyGeometry2) {
+                DictionaryLoader.layout = keyGeometry2;
+                WordIndex wordIndex2 = DictionaryLoader.dictionary;
                 if (wordIndex2 != null) {
                     // The task is queued only when an index is already loaded.
                     DictionaryLoader.executor.execute(new VoiceTask(wordIndex2, 5, keyGeometry2));
@@ -574,8 +574,8 @@ public final class KeyboardTouchView extends View {
             return;
         }
         ImeCallbackAdapter adapter = this.host;
-        VaniIme ime = (VaniIme) adapter.ime;
-        int caps = ime.capsLevel;
+        VaniIme ime = (VaniIme) adapter.target;
+        int caps = ime.capsState;
         EnterKeyState enterState = ime.enterState;
         Iterator iterator = grid2.keys.iterator();
         while (iterator.hasNext()) {
@@ -590,7 +590,7 @@ public final class KeyboardTouchView extends View {
             } else if (type == KeyType.SHIFT && caps > 0) {
                 fill = this.colors.keyPressed;
             } else {
-                boolean functional = key.functional;
+                boolean functional = key.sticky;
                 if (pressed) {
                     fill = functional ? this.colors.functionalPressed : this.colors.keyPressed;
                 } else {
@@ -616,7 +616,7 @@ public final class KeyboardTouchView extends View {
             canvas.drawRoundRect(rectF, radius, radius, paint);
             int label = enter ? this.colors.enterLabel : this.colors.label;
             int ordinal = key.type.ordinal();
-            String text = key.label;
+            String text = key.text;
             switch (ordinal) {
                 case 0: {
                     String shown;
@@ -646,7 +646,7 @@ public final class KeyboardTouchView extends View {
                     }
                     drawLabel(canvas, shown, key, label, size);
                     if (this.hints) {
-                        String hint = key.hint;
+                        String hint = key.label;
                         if (hint != null) {
                             Paint hintText = this.hintPaint;
                             hintText.setColor(this.colors.hint);
@@ -679,7 +679,7 @@ public final class KeyboardTouchView extends View {
                     drawIcon(canvas, 2130968588, key, label, 20.0f);
                     break;
                 case 7: {
-                    VaniIme ime2 = (VaniIme) adapter.ime;
+                    VaniIme ime2 = (VaniIme) adapter.target;
                     Scheduler voicePrefs = ime2.voicePrefs;
                     String spaceLabel;
                     spaceText: {
@@ -687,7 +687,7 @@ public final class KeyboardTouchView extends View {
                             // A missing engine or any value other than "instant" means ACCURATE,
                             // which shows only "Vani". A null voicePrefs or INSTANT appends the
                             // short language name.
-                            String engine = ((SharedPreferences) voicePrefs.store).getString("voiceEngine", null);
+                            String engine = ((SharedPreferences) voicePrefs.target).getString("voiceEngine", null);
                             ProcessingMode mode = ProcessingMode.INSTANT;
                             boolean instant = "instant".equals(engine);
                             ProcessingMode accurate = ProcessingMode.ACCURATE;
@@ -700,7 +700,7 @@ public final class KeyboardTouchView extends View {
                             }
                         }
                         AppPrefs prefs = ime2.prefs;
-                        spaceLabel = "Vani \u00b7 ".concat(LanguageUtils.shortName(prefs.getLanguage()));
+                        spaceLabel = "Vani \u00b7 ".concat(LanguageUtils.labelFor(prefs.getLang()));
                     }
                     drawLabel(canvas, spaceLabel, key, this.colors.spaceLabel, 13.0f);
                     break;
@@ -764,17 +764,17 @@ public final class KeyboardTouchView extends View {
      */
     public final void releasePointer(KeyGestureTask keyGestureTask) {
         removeCallbacks(keyGestureTask);
-        removeCallbacks(keyGestureTask.repeatTask);
+        removeCallbacks(keyGestureTask.longPressTimer);
         if (keyGestureTask == this.activePointer) {
             this.activePointer = null;
         }
         HashSet hashSet = this.pressedKeys;
         hashSet.remove(keyGestureTask.getKey());
-        Key key = keyGestureTask.slideKey;
+        Key key = keyGestureTask.pendingKey;
         if (key != null) {
             hashSet.remove(key);
         }
-        keyGestureTask.record = null;
+        keyGestureTask.touch = null;
         keyGestureTask.pointerId = -1;
         this.activePointers.remove(keyGestureTask);
         this.pointerPool.add(keyGestureTask);
@@ -786,9 +786,9 @@ public final class KeyboardTouchView extends View {
         // The next touch-down measures its 350 ms swipe gap against this time.
         this.lastTouchUptime = SystemClock.uptimeMillis();
         boolean isLetter = key.isLetter();
-        String referenceNode = key.label;
+        String referenceNode = key.text;
         ImeCallbackAdapter adapter = this.host;
-        if (isLetter && ((VaniIme) adapter.ime).capsLevel > 0) {
+        if (isLetter && ((VaniIme) adapter.target).capsState > 0) {
             str = referenceNode.toUpperCase(Locale.ROOT);
         } else {
             str = referenceNode;
@@ -819,15 +819,15 @@ public final class KeyboardTouchView extends View {
                 // While the hint bubble shows, moving more than a quarter key width beyond the hit
                 // rectangle hides it and moving back shows it again. One specific hint ignores
                 // movement.
-                if (keyGestureTask.showingAlternate) {
-                    if ("\ud83d\ude0a".equals(key2.hint)) {
+                if (keyGestureTask.longPressed) {
+                    if ("\ud83d\ude0a".equals(key2.label)) {
                         break;
                     }
                     float slack = key2.width() * 0.25f;
                     boolean outside = f < key2.hitLeft - slack || f > key2.hitRight + slack
                             || f2 < key2.hitTop - slack || f2 > key2.hitBottom + slack;
-                    if (outside != keyGestureTask.outside) {
-                        keyGestureTask.outside = outside;
+                    if (outside != keyGestureTask.emojiPicked) {
+                        keyGestureTask.emojiPicked = outside;
                         if (outside) {
                             scheduleHide();
                             break;
@@ -837,16 +837,16 @@ public final class KeyboardTouchView extends View {
                     break;
                 }
                 if (this.canSlideFromKey) {
-                    VaniIme ime = (VaniIme) this.host.ime;
-                    if (ime.swipeTyping && ime.layoutMode == KeyboardLayout.LETTERS) {
-                        WordIndex wordIndex = DictionaryLoader.index;
-                        if (DictionaryLoader.index != null) {
+                    VaniIme ime = (VaniIme) this.host.target;
+                    if (ime.swipeTyping && ime.keyboardMode == KeyboardLayout.LETTERS) {
+                        WordIndex wordIndex = DictionaryLoader.dictionary;
+                        if (DictionaryLoader.dictionary != null) {
                             Key key3 = keyGestureTask.getKey();
                             KeyboardGrid keyboardGrid = this.grid;
                             Key a = keyboardGrid != null ? keyboardGrid.keyAt(f, f2) : null;
                             float hypot = (float) Math.hypot(f - keyGestureTask.downX, f2 - keyGestureTask.downY);
                             float width = key3.width();
-                            long j2 = j - keyGestureTask.downTime;
+                            long j2 = j - keyGestureTask.pressTime;
                             long j3 = this.lastGestureDuration;
                             // A swipe starts only when the finger is over a different letter key
                             // and at least 350 ms passed between the last committed key and this
@@ -861,7 +861,7 @@ public final class KeyboardTouchView extends View {
                                     removeCallbacks(keyGestureTask);
                                     HashSet hashSet = this.pressedKeys;
                                     hashSet.remove(keyGestureTask.getKey());
-                                    Key key4 = keyGestureTask.slideKey;
+                                    Key key4 = keyGestureTask.pendingKey;
                                     if (key4 != null) {
                                         hashSet.remove(key4);
                                     }
@@ -900,13 +900,13 @@ public final class KeyboardTouchView extends View {
                 if (key == key2) {
                     keyGestureTask.gesture = gestureKind2;
                 }
-                Key key5 = keyGestureTask.slideKey;
+                Key key5 = keyGestureTask.pendingKey;
                 if (key == key5) {
                     break;
                 }
                 HashSet hashSet2 = this.pressedKeys;
                 hashSet2.remove(key5);
-                keyGestureTask.slideKey = key;
+                keyGestureTask.pendingKey = key;
                 if (key != null) {
                     this.pressedKeys.add(key);
                 }
@@ -924,7 +924,7 @@ public final class KeyboardTouchView extends View {
                 KeyGeometry keyGeometry = this.lastSwipePath;
                 float f9;
                 if (keyGeometry != null) {
-                    f9 = keyGeometry.keyWidth;
+                    f9 = keyGeometry.width;
                 } else {
                     f9 = keyGestureTask.getKey().width();
                 }
@@ -936,11 +936,11 @@ public final class KeyboardTouchView extends View {
                     // finger is 0.6 key widths left of its down point. The width comes from the
                     // letter geometry when present, so the distance matches a letter key rather
                     // than the backspace key.
-                    if (keyGestureTask.repeats > 0 || f21 > f9 * -0.6f) {
+                    if (keyGestureTask.dragCount > 0 || f21 > f9 * -0.6f) {
                         break;
                     }
                     keyGestureTask.gesture = deleteSwipe;
-                    removeCallbacks(keyGestureTask.repeatTask);
+                    removeCallbacks(keyGestureTask.longPressTimer);
                 }
                 // one more word for each key width dragged to the left, at most 30
                 int steps;
@@ -956,10 +956,10 @@ public final class KeyboardTouchView extends View {
                 }
                 // Work happens only when the step count changes, so each change gives one haptic
                 // tick and one edit.
-                if (steps != keyGestureTask.deleteSteps) {
-                    keyGestureTask.deleteSteps = steps;
-                    this.haptics.perform(this, 7);
-                    VaniIme ime = (VaniIme) this.host.ime;
+                if (steps != keyGestureTask.lastIndex) {
+                    keyGestureTask.lastIndex = steps;
+                    this.haptics.performFeedback(this, 7);
+                    VaniIme ime = (VaniIme) this.host.target;
                     InputConnection conn = ime.getCurrentInputConnection();
                     if (conn == null) {
                         break;
@@ -1038,42 +1038,42 @@ public final class KeyboardTouchView extends View {
                 float applyDimension = -margin;
                 // The margin is 0.75 of the shorter hit side: a 100 x 150 px key counts as left
                 // once the finger is more than 75 px outside its hit rectangle.
-                keyGestureTask.offKey = dx < applyDimension || dx > width2 + margin || dy < applyDimension || dy > height + margin;
+                keyGestureTask.dragged = dx < applyDimension || dx > width2 + margin || dy < applyDimension || dy > height + margin;
                 break;
             }
             case 7: {
                 TouchPoint touchPoint = keyGestureTask.swipeThreshold;
-                float f24 = f - touchPoint.anchorX;
-                boolean engaged = touchPoint.engaged;
-                float max = touchPoint.step;
+                float f24 = f - touchPoint.distance;
+                boolean engaged = touchPoint.matched;
+                float max = touchPoint.y;
                 int moves;
                 slide: {
                     if (!engaged) {
                         float abs = Math.abs(f24);
-                        float threshold = touchPoint.threshold;
+                        float threshold = touchPoint.x;
                         if (abs < threshold) {
                             moves = 0;
                             break slide;
                         }
-                        touchPoint.engaged = true;
-                        float anchor = touchPoint.anchorX;
-                        f24 = f - (touchPoint.anchorX = HashCombiner.combine(threshold, max, Math.signum(f24), anchor));
+                        touchPoint.matched = true;
+                        float anchor = touchPoint.distance;
+                        f24 = f - (touchPoint.distance = HashCombiner.combine(threshold, max, Math.signum(f24), anchor));
                     }
                     // Only whole steps count. With a 20 px step, a 45 px offset gives 2 moves and
                     // the anchor advances 40 px, keeping the 5 px remainder for the next sample.
                     // Truncation toward zero treats leftward moves the same way.
                     moves = (int) (f24 / max);
                     if (moves != 0) {
-                        touchPoint.anchorX = moves * max + touchPoint.anchorX;
-                        int moved = touchPoint.moved;
-                        touchPoint.moved = Math.abs(moves) + moved;
+                        touchPoint.distance = moves * max + touchPoint.distance;
+                        int moved = touchPoint.keyIndex;
+                        touchPoint.keyIndex = Math.abs(moves) + moved;
                     }
                 }
                 if (moves != 0) {
                     // Any cursor move cancels the 600 ms callback posted at touch-down for this
                     // key type.
                     removeCallbacks(keyGestureTask);
-                    VaniIme ime2 = (VaniIme) this.host.ime;
+                    VaniIme ime2 = (VaniIme) this.host.target;
                     ime2.lastTapTime = 0L;
                     ime2.finishComposing();
                     InputConnection conn = ime2.getCurrentInputConnection();
@@ -1117,12 +1117,12 @@ public final class KeyboardTouchView extends View {
                     if (findPointerById2 == null) {
                         return true;
                     }
-                    TouchRecord record = findPointerById2.record;
+                    TouchRecord record = findPointerById2.touch;
                     if (record != null) {
                         // A pointer cancelled during a delete swipe ends it with false, the same
                         // as a full cancel.
                         if (!record.cancelled && findPointerById2.gesture == GestureKind.DELETE_SWIPE) {
-                            adapter.endDeleteSwipe(false);
+                            adapter.cancelComposition(false);
                         }
                         touchPool.records.remove(record);
                         record.cancelled = true;
@@ -1146,7 +1146,7 @@ public final class KeyboardTouchView extends View {
                 if (findPointerById3 == null) {
                     return true;
                 }
-                TouchRecord record2 = findPointerById3.record;
+                TouchRecord record2 = findPointerById3.touch;
                 if (record2 != null && !record2.cancelled) {
                     // The lift position goes through handleMove first, so movement between the
                     // last move event and the up event still counts.
@@ -1167,7 +1167,7 @@ public final class KeyboardTouchView extends View {
                 for (int i3 = 0; i3 < mPopupOffscreen; i3++) {
                     KeyGestureTask findPointerById4 = findPointerById(e.getPointerId(i3));
                     if (findPointerById4 != null) {
-                        TouchRecord record3 = findPointerById4.record;
+                        TouchRecord record3 = findPointerById4.touch;
                         if (record3 != null && !record3.cancelled) {
                             if (findPointerById4 == this.activePointer) {
                                 // Only the active pointer replays historical samples, which keeps
@@ -1210,7 +1210,7 @@ public final class KeyboardTouchView extends View {
         }
         // New touches are dropped while the host refuses input or a swipe is running. A touch
         // outside every key allocates no task.
-        if (!adapter.canAcceptTouch() || getSwiping()) {
+        if (!adapter.isKeyboardVisible() || getSwiping()) {
             return true;
         }
         KeyboardGrid keyboardGrid = this.grid;
@@ -1236,14 +1236,14 @@ public final class KeyboardTouchView extends View {
         tap.downY = mPopupY2;
         tap.lastX = mPopupX2;
         tap.lastY = mPopupY2;
-        tap.downTime = e.getEventTime();
+        tap.pressTime = e.getEventTime();
         tap.gesture = GestureKind.TAP;
-        tap.slideKey = key;
-        tap.showingAlternate = false;
-        tap.outside = false;
-        tap.offKey = false;
-        tap.repeats = 0;
-        tap.deleteSteps = 0;
+        tap.pendingKey = key;
+        tap.longPressed = false;
+        tap.emojiPicked = false;
+        tap.dragged = false;
+        tap.dragCount = 0;
+        tap.lastIndex = 0;
         this.activePointers.add(tap);
         KeyType feedbackKey = key.type;
         int ordinal = feedbackKey.ordinal();
@@ -1262,7 +1262,7 @@ public final class KeyboardTouchView extends View {
         } else {
             i = 7;
         }
-        this.haptics.perform(this, i);
+        this.haptics.performFeedback(this, i);
         boolean regularKey = !SYMBOL_MODES.contains(feedbackKey);
         long eventTime = e.getEventTime();
         SwipeReleaseTask swipeReleaseTask = new SwipeReleaseTask(this, tap, 0);
@@ -1271,13 +1271,13 @@ public final class KeyboardTouchView extends View {
         TouchRecord record4 = new TouchRecord(regularKey, eventTime, swipeReleaseTask2, swipeReleaseTask);
         ArrayList arrayList2 = touchPool.records;
         arrayList2.add(record4);
-        tap.record = record4;
+        tap.touch = record4;
         this.pressedKeys.add(key);
         // Counts records that have not fired, including the one just added.
         int i5 = 0;
         if (!arrayList2.isEmpty()) {
             for (Object record5 : arrayList2) {
-                if (!((TouchRecord) record5).fired) {
+                if (!((TouchRecord) record5).consumed) {
                     i5++;
                 }
             }
@@ -1320,21 +1320,21 @@ public final class KeyboardTouchView extends View {
             showPreview(tap.getKey(), false);
             // Keys with a hint run the task after 400 ms; release, a swipe or a slide removes the
             // callback first.
-            if (key.hint != null) {
+            if (key.label != null) {
                 postDelayed(tap, 400L);
             }
         } else if (ordinal1 == 1) {
             adapter.toggleShift();
         } else if (ordinal1 == 2) {
-            adapter.backspace(false);
+            adapter.deleteBackward(false);
             // The first deletion happens on down; the repeat task follows after 400 ms and is
             // removed on release or when a delete swipe engages.
-            postDelayed(tap.repeatTask, 400L);
+            postDelayed(tap.longPressTimer, 400L);
         } else if (ordinal1 == 7) {
             TouchPoint touchPoint = tap.swipeThreshold;
-            touchPoint.anchorX = mPopupX2;
-            touchPoint.moved = 0;
-            touchPoint.engaged = false;
+            touchPoint.distance = mPopupX2;
+            touchPoint.keyIndex = 0;
+            touchPoint.matched = false;
             // This key type runs the task after 600 ms unless a cursor move or release removes it
             // first.
             postDelayed(tap, 600L);
@@ -1380,10 +1380,10 @@ public final class KeyboardTouchView extends View {
                 break;
             }
             KeyGestureTask tap = keyGestureTaskArr[i];
-            TouchRecord record = tap.record;
+            TouchRecord record = tap.touch;
             if (record != null) {
                 if (!record.cancelled && tap.gesture == GestureKind.DELETE_SWIPE) {
-                    this.host.endDeleteSwipe(false);
+                    this.host.cancelComposition(false);
                 }
                 touchPool.records.remove(record);
                 record.cancelled = true;

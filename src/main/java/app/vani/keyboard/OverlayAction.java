@@ -2,7 +2,7 @@ package app.vani.keyboard;
 
 import app.vani.VaniIme;
 
-import mode.KeyboardMode;
+import app.dictation.KeyboardLayout;
 
 // Runs deferred keyboard view actions: hiding the key preview or switching to the emoji panel.
 public final class OverlayAction implements Runnable {
@@ -26,13 +26,13 @@ public final class OverlayAction implements Runnable {
 				return;
 			case 1: {
 				VaniIme ime = (VaniIme) keyboard.host.target;
-				ime.mode = KeyboardMode.EMOJI;
+				ime.keyboardMode = KeyboardLayout.EMOJI;
 				ime.refreshKeyboard();
 				return;
 			}
 			default: {
 				VaniIme ime = (VaniIme) keyboard.host.target;
-				ime.mode = KeyboardMode.EMOJI;
+				ime.keyboardMode = KeyboardLayout.EMOJI;
 				ime.refreshKeyboard();
 				return;
 			}

@@ -92,7 +92,7 @@ public final class SwipeReleaseTask implements P1.a_2 {
                             GestureKind gestureKind2 = keyGestureTask.gesture;
                             keyboardTouchView.activePointer = null;
                             if (gestureKind2 == GestureKind.SWIPE) {
-                                keyboardTouchView.overlayFrame.getOverlay$app_release().dragging = false;
+                                keyboardTouchView.overlayFrame.getOverlay$app_release().fadeOut = false;
                                 keyboardTouchView.overlayFrame.invalidate();
                                 ImeCallbackAdapter imeCallbackAdapter = keyboardTouchView.host;
                                 float[] fArr = keyboardTouchView.trailXs;
@@ -578,7 +578,7 @@ public final class SwipeReleaseTask implements P1.a_2 {
                                 }
                                 // A space is prepended when the text before the cursor ends a
                                 // sentence. Email fields never get one.
-                                String str2 = (!ComposeHelpers.isEmailType(i42) && ComposeHelpers.endsWithSentence(textBeforeCursor)) ? " " : "";
+                                String str2 = (!ComposeHelpers.isAddressType(i42) && ComposeHelpers.endsWithSentence(textBeforeCursor)) ? " " : "";
                                 int i43;
                                 if (str2.length() != 0) {
                                     String withSpace = textBeforeCursor + " ";
@@ -700,7 +700,7 @@ public final class SwipeReleaseTask implements P1.a_2 {
                         case 7:
                             // Space acts only when no swipe steps were counted and no long press
                             // happened.
-                            if (keyGestureTask.swipeThreshold.count == 0 && !keyGestureTask.longPressed) {
+                            if (keyGestureTask.swipeThreshold.keyIndex == 0 && !keyGestureTask.longPressed) {
                                 keyboardTouchView.host.handleSpace();
                             }
                             break;

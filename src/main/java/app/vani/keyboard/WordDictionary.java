@@ -1,10 +1,9 @@
 package app.vani.keyboard;
 
-import callbacks.ItemCallback;
+import app.vani.ui.EventLambda;
 import compose.ComposeHelpers;
 import lines.LineSource;
 import app.meetingnotes.RetryPolicy;
-import parsing.ParseLimits;
 import sequence.LineSequence;
 import app.stats.CollectionSizing;
 import app.stats.Collections2;
@@ -44,9 +43,9 @@ public final class WordDictionary {
 
     // Hands each line of the reader to the dictionary's line callback, then closes the reader.
     public static void loadFrom(final WordDictionary dictionary, final BufferedReader reader) {
-        final ParseLimits opts = new ParseLimits();
-        opts.maxLength = 100;
-        final ItemCallback onLine = new ItemCallback(dictionary, 3, opts);
+        final Q1.q_2 opts = new Q1.q_2();
+        opts.d = 100;
+        final EventLambda onLine = new EventLambda(dictionary, 3, opts);
         try {
             for (final Iterator lines = LineSource.once(new LineSequence(0, reader)).iterator(); lines.hasNext();) {
                 onLine.invoke(lines.next());

@@ -35,9 +35,9 @@ public final class WordIndex {
         // Fast path: reuse the cached array when the layout is the same.
         final AppPrefs cached = cache;
         if (cached != null) {
-            final KeyGeometry cachedLayout = (KeyGeometry) cached.primary;
+            final KeyGeometry cachedLayout = (KeyGeometry) cached.first;
             if (cachedLayout == layout || cachedLayout.sameLayout(layout)) {
-                return (float[]) cached.secondary;
+                return (float[]) cached.second;
             }
         }
         final float[] distances = new float[displayWords.length];

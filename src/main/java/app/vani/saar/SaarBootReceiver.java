@@ -9,6 +9,8 @@ import android.content.Intent;
 import app.meetingnotes.ReceiverWork;
 
 public final class SaarBootReceiver extends BroadcastReceiver {
+    public static final int NO_FLAGS = 0;
+
 
     @Override
     public final void onReceive(Context context, Intent intent) {

@@ -90,7 +90,7 @@ public final class SaarRecordService extends Service {
         micThread = new HandlerThread("saar-mic");
         micThread.start();
         workerHandler = new Handler(micThread.getLooper());
-        storage = SessionCache.files.get(this);
+        storage = SessionCache.Companion.getStore(this);
     }
 
     @Override
@@ -178,8 +178,8 @@ public final class SaarRecordService extends Service {
         clock.positionMs = now;
         clock.lastPositionMs = now;
         // An index of -1 means no segment position has been recorded yet.
-        clock.positionIndex = -1;
-        clock.lastPositionIndex = -1;
+        clock.readIndex = -1;
+        clock.writeIndex = -1;
         boolean started = prepareRecorder();
         if (!started) {
             try { if (st != null) st.deleteSession(id); } catch (Throwable t) { ResultKt.createFailure(t); }
@@ -220,7 +220,7 @@ public final class SaarRecordService extends Service {
             if (piece != null) {
                 activePiece = piece;
                 // A piece opened while paused starts paused, so it follows the session's state.
-                if (paused) ((AudioCapture) piece.secondary).pause();
+                if (paused) ((AudioCapture) piece.second).pause();
                 return true;
             } else {
                 return false;
@@ -236,7 +236,7 @@ public final class SaarRecordService extends Service {
         try { service.workerHandler.removeCallbacks(service.tickTask); } catch (Throwable t) { ResultKt.createFailure(t); }
         AppPrefs p = service.activePiece;
         if (p != null) {
-            try { ((AudioCapture) p.secondary).stop(); } catch (Throwable t) { ResultKt.createFailure(t); }
+            try { ((AudioCapture) p.second).stop(); } catch (Throwable t) { ResultKt.createFailure(t); }
         }
         service.activePiece = null;
         try { service.releaseResources(); } catch (Throwable t) { ResultKt.createFailure(t); }
@@ -254,9 +254,9 @@ public final class SaarRecordService extends Service {
                 paused = v;
                 AppPrefs p = activePiece;
                 if (v) {
-                    if (p != null) ((AudioCapture) p.secondary).pause();
+                    if (p != null) ((AudioCapture) p.second).pause();
                 } else {
-                    if (p != null) ((AudioCapture) p.secondary).resume();
+                    if (p != null) ((AudioCapture) p.second).resume();
                     long now = SystemClock.uptimeMillis();
                     SegmentCursor clk = segmentClock;
                     clk.gain.reset(now);
@@ -276,7 +276,7 @@ public final class SaarRecordService extends Service {
                 AppPrefs current = activePiece;
                 // The elapsed time is the finished pieces plus the live piece. For example, 30,000
                 // ms finished plus 4,500 ms live shows 34,500 ms.
-                postNotification(doneMs + (current != null ? ((AudioCapture) current.secondary).elapsedMillis() : 0L));
+                postNotification(doneMs + (current != null ? ((AudioCapture) current.second).elapsedMillis() : 0L));
             }
     }
 
@@ -316,7 +316,7 @@ public final class SaarRecordService extends Service {
         if (p == null) return;
         // activePiece is cleared before stopping, so a failed stop still leaves no piece active.
         activePiece = null;
-        AudioCapture cap = (AudioCapture) p.secondary;
+        AudioCapture cap = (AudioCapture) p.second;
         long spMs = cap.speechMillis;
         boolean clip = cap.clipped;
         long el = cap.stop();
@@ -326,7 +326,7 @@ public final class SaarRecordService extends Service {
         if (el > 0L) accumulatedMs = base + el;
         String id = sessionId;
         if (id == null) return;
-        File pieceFile = (File) p.primary;
+        File pieceFile = (File) p.first;
 
         // The voice figures are read again once the capture has stopped
         boolean spoken = false;
@@ -390,7 +390,7 @@ public final class SaarRecordService extends Service {
         workerHandler.removeCallbacks(tickTask);
         AppPrefs p = activePiece;
         if (p != null) {
-            try { ((AudioCapture) p.secondary).stop(); } catch (Throwable t) { ResultKt.createFailure(t); }
+            try { ((AudioCapture) p.second).stop(); } catch (Throwable t) { ResultKt.createFailure(t); }
         }
         activePiece = null;
         sessionController = null;

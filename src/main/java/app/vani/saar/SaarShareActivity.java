@@ -183,9 +183,9 @@ public final class SaarShareActivity extends Activity {
             if (extension == null) extension = "audio";
         }
 
-        SessionCache dbHelper = SessionCache.Companion.getInstance(this);
+        SessionCache dbHelper = SessionCache.Companion.getStore(this);
         SharedPreferences sp = getApplicationContext().getSharedPreferences("saar", MODE_PRIVATE);
-        Regex idRegex = IdPatterns.SESSION_ID_REGEX;
+        Y1.g_2 idRegex = IdPatterns.idPattern;
         String sessionId = UUID.randomUUID().toString();
         File dir = dbHelper.sessionDir(sessionId);
         dir.mkdirs();
@@ -226,9 +226,9 @@ public final class SaarShareActivity extends Activity {
             // conversation instead.
             boolean voiceNoteCategory = isVoiceNote && durationMs <= 180_000;
 
-            Regex nameRegex = CallRecordingDetector.NAME_REGEX;
+            Y1.g_2 nameRegex = CallRecordingDetector.callRecordingPrefixPattern;
             String trimmedName = displayName != null ? StringUtils.trim(displayName).toString() : null;
-            boolean looksLikeCall = trimmedName != null && CallRecordingDetector.NAME_MATCHER.matches(trimmedName);
+            boolean looksLikeCall = trimmedName != null && nameRegex.a(trimmedName);
             CallerInfo callerInfo = looksLikeCall ? CallRecordingDetector.parseRecordingName(displayName) : null;
             String type;
             if (voiceNoteCategory) type = "voicenote";

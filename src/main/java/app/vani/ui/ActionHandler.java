@@ -43,7 +43,6 @@ import app.dictation.DictationStats;
 import app.festival.FestiveSyncer;
 import app.festival.Heard;
 import app.festival.HeardDefaults;
-import app.festival.PrefsContext;
 import app.meetingnotes.DraftSaveTask;
 import app.meetingnotes.SessionCache;
 import app.onboarding.CodeEntryScreen;
@@ -66,7 +65,7 @@ import app.ui2.WaveItem;
  * whatever that branch later casts it to, so pairing the wrong objects with a caseId fails with
  * ClassCastException only when invoke runs, not when the handler is built.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements P1.c_2 {
     public final int caseId;
     public final Object captureE;
     public final Object captureF;
@@ -117,7 +116,7 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // hapticType changes from 3 only in case 10, on SDK 30 and later. activity is filled in
         // only by the context walks of cases 5 and 17 and stays null if no Activity is found.
         int hapticType = 3;
@@ -192,8 +191,8 @@ public final class ActionHandler implements Function1 {
                 festiveState.setValue(enabled);
                 // init runs before appContext is read. If appContext is still null, the captured
                 // context is used instead; either way the same named preferences file is written.
-                PrefsContext.INSTANCE.init(context);
-                Context appContext = PrefsContext.appContext;
+                FestiveSyncer.INSTANCE.init(context);
+                Context appContext = FestiveSyncer.appContext;
                 SharedPreferences sharedPreferences = (appContext != null ? appContext : context).getSharedPreferences("vani", 0);
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, so nothing here waits on storage.
@@ -347,7 +346,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                // Builds a two-stop brush from colors.glow to transparent, centred in the area.
+                // Builds a two-stop brush from colors.accentGlow to transparent, centred in the area.
                 // Its radius is half of a0.f_2.c of the size, passed with 1.0 to Q0.a_2.F. Brush
                 // and radius are computed once here; GlowDraw combines them with the live progress
                 // and pressed state.
@@ -355,7 +354,7 @@ public final class ActionHandler implements Function1 {
                 float radius = Q0.a_2.F(a0.f_2.c(cacheScope.d.h()) / 2, 1.0F);
                 b0.s_2[] colorStops = new b0.s_2[2];
                 VaniColors colors = (VaniColors) this.captureE;
-                long glow = colors.glow;
+                long glow = colors.accentGlow;
                 colorStops[0] = new b0.s_2(glow);
                 long transparent = b0.s_2.f;
                 colorStops[1] = new b0.s_2(transparent);
@@ -489,7 +488,7 @@ public final class ActionHandler implements Function1 {
                     ((A0.G_2) drawScope.m0().a).y(left, top);
                     try {
                         long size = P.c_2.l(iconSize, iconSize);
-                        long tint = colors.foreground;
+                        long tint = colors.ink;
                         BlendModeColorFilter filter = b0.m_2.a.a(tint, 5);
                         icon.c(drawScope, size, 1.0F - progress, new b0.l_2(tint, 5, filter));
                     } finally {
@@ -504,7 +503,7 @@ public final class ActionHandler implements Function1 {
                     long size = P.c_2.l(squareSize, squareSize);
                     float corner = drawScope.Z(8);
                     long cornerRadius = app.notes.compose.ComposeHelpers.packFloats(corner, corner);
-                    d0.d_2.W(drawScope, colors.foreground, topLeft, size, cornerRadius, null, progress, 208);
+                    d0.d_2.W(drawScope, colors.ink, topLeft, size, cornerRadius, null, progress, 208);
                 }
                 return Unit.INSTANCE;
             }
@@ -598,7 +597,7 @@ public final class ActionHandler implements Function1 {
                 // Only the ordinal is stored, which ties stored values to the declaration order of
                 // PermissionStatus.
                 Integer ordinal = status.ordinal();
-                state.permissionState.setValue(ordinal);
+                state.denialState.setValue(ordinal);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -755,9 +754,9 @@ public final class ActionHandler implements Function1 {
                 float dotRadius = cacheScope.b() * (float) 3.5;
                 VaniColors colors = (VaniColors) this.captureF;
                 // The line colour is derived from colors.accent with 0.9 and the trend colour from
-                // colors.glow with 0.55; both are passed to WeekChartDraw with their strokes.
+                // colors.accentGlow with 0.55; both are passed to WeekChartDraw with their strokes.
                 long lineColor = b0.s_2.b(0.9F, colors.accent);
-                long trendColor = b0.s_2.b(0.55F, colors.glow);
+                long trendColor = b0.s_2.b(0.55F, colors.accentGlow);
                 m.d_2 progress = (m.d_2) this.captureG;
                 return cacheScope.a(new WeekChartDraw(progress, trendSegment, trendMeasurer, trendLength, trendColor, trendStroke,
                         lineSegment, lineMeasurer, lineLength, lineColor, lineStroke, width, linePoints, counts, colors,
@@ -803,7 +802,7 @@ public final class ActionHandler implements Function1 {
                                     // right edges of the item box and keeps its top and bottom.
                                     long topLeft = P.c_2.h(left - inset, top);
                                     long size = P.c_2.l(2 * inset + (right - left), bottom - top);
-                                    d0.d_2.M(drawWithContent, colors.highlight, topLeft, size, fill, null, 112);
+                                    d0.d_2.M(drawWithContent, colors.accent, topLeft, size, fill, null, 112);
                                 }
                                 if (fill < 1.0F) {
                                     float centerY = (top + bottom) / 2.0F;
@@ -811,7 +810,7 @@ public final class ActionHandler implements Function1 {
                                     // from left to a point sweep of the way across.
                                     long start = P.c_2.h(left, centerY);
                                     long end = P.c_2.h((right - left) * sweep + left, centerY);
-                                    d0.d_2.s(drawWithContent, colors.underline, start, end, lineWidth, 1, null, 1.0F - fill, 416);
+                                    d0.d_2.s(drawWithContent, colors.accent, start, end, lineWidth, 1, null, 1.0F - fill, 416);
                                 }
                             }
                         }

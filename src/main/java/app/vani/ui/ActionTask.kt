@@ -30,7 +30,7 @@ import app.vani.main.CloseEvent
 import app.vani.main.DismissHandler
 import app.vani.main.Dismissable
 import app.vani.main.Haptics
-import app.vani.main.MainViewModel
+import app.ui.HomeViewModel as MainViewModel
 import app.vani.main.OptionRow
 import app.vani.main.Panel
 import app.ui.RecapNavigator
@@ -43,9 +43,9 @@ import app.vani.main.SharedItem
 import app.vani.main.TextOption
 import app.vani.main.openText
 import app.vani.saar.SaarRecordService
+import app.meetingnotes.RecapHelper
 import app.vani.setup.SetupProgress
 import app.vani.setup.launchSafely
-import app.vani.util.PendingAction
 import app.vani.util.PostedTask
 import app.vani.work.ContextTask
 import kotlin.jvm.internal.Ref
@@ -115,7 +115,7 @@ class ActionTask(val first: Any?, val kind: Int, val second: Any?) : () -> Any {
                 // The action fires only on the call that brings the counter to exactly zero. Later
                 // calls take it negative and never fire again.
                 if (--(first as Ref.IntRef).element == 0) {
-                    (second as PendingAction).invoke()
+                    (second as () -> Any?).invoke()
                 }
                 return Unit
             }
@@ -130,7 +130,7 @@ class ActionTask(val first: Any?, val kind: Int, val second: Any?) : () -> Any {
                 if (Haptics.enabled) {
                     view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
                 }
-                SaarRecordService.sendAction(c, "app.vani.saar.STOP")
+                RecapHelper.startRecordAction(c, "app.vani.saar.STOP")
                 return Unit
             }
             9 -> {
@@ -149,8 +149,8 @@ class ActionTask(val first: Any?, val kind: Int, val second: Any?) : () -> Any {
                         .putExtra(Intent.EXTRA_SUBJECT, subject).putExtra(Intent.EXTRA_TEXT, body)
                 // If no mail handler can be started, the same body and subject are offered through
                 // a generic share instead.
-                if (!SaarRecordService.tryStart(c, intent)) {
-                    SaarRecordService.shareText(c, body, subject)
+                if (!RecapHelper.startActivitySafely(c, intent)) {
+                    RecapHelper.shareText(c, body, subject)
                 }
                 return Unit
             }

@@ -326,7 +326,7 @@ public final class ActionTask2 implements Function0 {
                     body.put("hint", hint);
                 }
                 StringBuilder sb = new StringBuilder();
-                SaarSupport.appendJsonValue(sb, body);
+                SaarSupport.appendJson(sb, body);
                 String jsonBody = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(jsonBody, "toString(...)");
                 byte[] bytes = jsonBody.getBytes(Y1.a_2.a);

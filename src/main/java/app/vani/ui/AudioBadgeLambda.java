@@ -70,7 +70,7 @@ public final class AudioBadgeLambda implements P1.c_2 {
             b0.h_2 shape = b0.I_2.h();
             shape.h(outline, notches, 0);
             VaniColors palette = (VaniColors)this.subjectOrContext;
-            b0.s_2[] gradient = new b0.s_2[]{new b0.s_2(palette.gradientStart), new b0.s_2(palette.gradientEnd)};
+            b0.s_2[] gradient = new b0.s_2[]{new b0.s_2(palette.accent), new b0.s_2(palette.accentStrong)};
             b0.A_2 brush = E1.d_2.r(ArrayHelpers.listOf(gradient), 0.0F, 0.0F, 14);
             boolean filled = this.enabled;
 
@@ -86,14 +86,14 @@ public final class AudioBadgeLambda implements P1.c_2 {
             if(filled) {
                ringColor = b0.s_2.b(0.35F, b0.s_2.c);
             } else {
-               ringColor = palette.outline;
+               ringColor = palette.hairline;
             }
 
             long labelTint;
             if(filled) {
                labelTint = b0.s_2.b(0.92F, b0.s_2.c);
             } else {
-               labelTint = palette.labelColor;
+               labelTint = palette.ink2;
             }
 
             StampDef stamp = (StampDef)this.itemOrState;
@@ -217,9 +217,9 @@ public final class AudioBadgeLambda implements P1.c_2 {
                }
 
                Boolean startedValue = started;
-               // closing mirrors whether capture started, and failedState is raised on every path
+               // finished mirrors whether capture started, and failedState is raised on every path
                // that did not start.
-               state.closing.setValue(startedValue);
+               state.finished.setValue(startedValue);
                if(!started) {
                   failedState.setValue(Boolean.TRUE);
                }

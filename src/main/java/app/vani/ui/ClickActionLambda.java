@@ -13,7 +13,7 @@ import app.ui.RecapNavigator;
 import home.ResultScreen;
 import home.Snippet;
 import home.Transcript;
-import settings.SettingsStyles;
+import app.ui.TextStyles;
 import tasks.ViewModelTask;
 
 /**
@@ -141,18 +141,18 @@ public final class ClickActionLambda implements P1.a_2 {
                 Intent intent = (Intent) this.third;
                 HomeViewModel viewModel = (HomeViewModel) this.second;
                 RecapNavigator messages = (RecapNavigator) this.fourth;
-                A0.M_2 bodyStyle = SettingsStyles.body;
-                I.k0_2 kbPostponed = viewModel.kbPostponedState;
+                A0.M_2 bodyStyle = TextStyles.body;
+                I.k0_2 kbPostponed = viewModel.kbPostponed;
                 // The postponed flag is cleared and saved only when it is set.
                 if ((Boolean) kbPostponed.getValue()) {
                     kbPostponed.setValue(Boolean.FALSE);
-                    viewModel.saveFlag("kbPostponed", false);
+                    viewModel.queueUpdate("kbPostponed", false);
                 }
                 Boolean done = Boolean.TRUE;
                 // Onboarding is saved and navigation reset before the activity starts, so a failed
                 // start still leaves onboarding done and the home screen shown.
-                viewModel.onboardingDoneState.setValue(done);
-                viewModel.saveFlag("onboardingDone", true);
+                viewModel.onboardingDone.setValue(done);
+                viewModel.queueUpdate("onboardingDone", true);
                 messages.resetTo(new HomeScreen());
                 try {
                     context.startActivity(intent);

@@ -81,7 +81,7 @@ public final class CodeDigitsContent implements P1.f_2 {
             // When need_vani is false, the label sits above the row with an 8 spacer. When it is
             // true, the label goes inside the row instead. It is never drawn in both places.
             if (!need_vani) {
-                MaterialComponents.Text("VANI –", null, TextStyles.labelLarge, theme_obj.ink2, 0, 0, null, false, false, composer_c, 390, 498);
+                MaterialComponents.AppText("VANI –", null, TextStyles.labelLarge, theme_obj.ink2, 0, 0, null, false, false, composer_c, 390, 498);
                 s.d_2.b(composer_c, androidx.compose.foundation.layout.c_2.d(base_mod, 8f));
             }
             composer_c.p(false);
@@ -104,7 +104,7 @@ public final class CodeDigitsContent implements P1.f_2 {
             I.d_2.V(composer_c, h_i, mod_col_result);
             composer_c.V(1615608281);
             if (need_vani) {
-                MaterialComponents.Text("VANI –", androidx.compose.foundation.layout.c_2.l(base_mod, 72f), TextStyles.titleSmall, theme_obj.ink2, 1, 0, null, false, false, composer_c, 25014, 480);
+                MaterialComponents.AppText("VANI –", androidx.compose.foundation.layout.c_2.l(base_mod, 72f), TextStyles.titleSmall, theme_obj.ink2, 1, 0, null, false, false, composer_c, 25014, 480);
             }
             composer_c.p(false);
             composer_c.V(1615612733);
@@ -137,7 +137,7 @@ public final class CodeDigitsContent implements P1.f_2 {
                     }
                     r0.h_2 h_center_i = r0.j_2.d;
                     I.d_2.V(composer_c, h_center_i, mod_center);
-                    MaterialComponents.Text("–", null, TextStyles.titleSmall, theme_obj.ink2, 0, 0, null, false, false, composer_c, 390, 498);
+                    MaterialComponents.AppText("–", null, TextStyles.titleSmall, theme_obj.ink2, 0, 0, null, false, false, composer_c, 390, 498);
                     composer_c.p(true);
                     composer_c.p(false);
                 } else {

@@ -60,7 +60,7 @@ import app.ui.MotionKt;
 import app.ui.RecapNavigator;
 import app.ui.RingStyles;
 import app.ui.TextStyles;
-import ui.ThemeColors;
+import app.ui.VaniColors;
 import app.ui.ThemeUtils;
 
 /**
@@ -102,7 +102,7 @@ public abstract class CodeEntryComposables {
         if ((coninue_check & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeUtils.localColors);
+            VaniColors themeColors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             CornerShape shape = Shapes.rounded(12);
             // The background and text colours animate between the selected and unselected theme
             // colours, so toggling selected fades instead of jumping.
@@ -138,7 +138,7 @@ public abstract class CodeEntryComposables {
             ComposeUtils.updateNode(composer, NodeSetters.setModifier, materialized);
             composer.startReplaceGroup(216147628);
             if (ch != null) {
-                MaterialComponents.text(ch.toString(), null, TextStyles.titleSmall, ((Color2) foreground.getValue()).value, 1, 0, new TextAlignment(3), false,
+                MaterialComponents.AppText(ch.toString(), null, TextStyles.titleSmall, ((Color2) foreground.getValue()).value, 1, 0, new TextAlignment(3), false,
                         false, composer, 24960, 418);
             }
             // Closes the replace group around the optional text and then the node group, in the
@@ -188,7 +188,7 @@ public abstract class CodeEntryComposables {
         if ((599187 & coninue_check) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeUtils.localColors);
+            VaniColors themeColors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             composer.startReplaceGroup(-1584807072);
             // Remembered focus flag. It starts false and is flipped by the focus listener below,
             // surviving recompositions.
@@ -286,7 +286,7 @@ public abstract class CodeEntryComposables {
         if ((coninue_check & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeUtils.localColors);
+            VaniColors themeColors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             View view = MotionKt.currentView(composer);
             ClipboardHolder clipboardHolder = (ClipboardHolder) composer.consume(ClipboardLocals.localClipboard);
@@ -408,7 +408,7 @@ public abstract class CodeEntryComposables {
         if ((coninue_check & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeUtils.localColors);
+            VaniColors themeColors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1734998495);

@@ -45,7 +45,7 @@ public final class ComposableCallWrapper implements P1.e_2 {
             case 0: {
                 ((Integer) changed).intValue();
                 // The low bit is set on the stored flags before the restart call.
-                ComposeHelpersKt.toggleRow(this.index, this.enabled, (P1.a_2) this.content, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
+                ComposeHelpersKt.goalOption(this.index, this.enabled, (P1.a_2) this.content, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
                 return C1.o_2.a;
             }
 

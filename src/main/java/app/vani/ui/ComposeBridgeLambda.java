@@ -114,7 +114,7 @@ public final class ComposeBridgeLambda implements P1.e_2 {
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer)changedArg).intValue();
             int changed = I.d_2.Z(this.changedFlags | 1);
-            VaniScreens.MicBanner((HomeViewModel)this.first, (RecapNavigator)this.second, (P1.a_2)this.third, (U.o_2)this.fourth, composer, changed);
+            VaniScreens.StatusBanner((HomeViewModel)this.first, (RecapNavigator)this.second, (P1.a_2)this.third, (U.o_2)this.fourth, composer, changed);
             return C1.o_2.a;
          }
       }

@@ -1,6 +1,7 @@
 package app.vani.ui;
 
 import app.ui.ConfirmState;
+import app.ui.DayFilter;
 import app.ui.HomeViewModel;
 import app.ui.MainScreenState;
 import app.ui.RecapNavigator;
@@ -34,7 +35,7 @@ public final class ConfirmDeleteAction implements P1.a_2 {
                 final RecapNavigator recapNavigator = this.navigator;
                 // The confirm entry carries a new action with kind 1, so clearAll runs only after
                 // the user accepts the prompt.
-                recapNavigator.pushEntry(new ConfirmState(homeViewModel.deleteAllMessage(), "Your totals, rhythm, level and stamps stay.", "Delete messages", true, new ConfirmDeleteAction(homeViewModel, recapNavigator, 1)));
+                recapNavigator.pushEntry(new ConfirmState(homeViewModel.deleteAllTitle(), "Your totals, rhythm, level and stamps stay.", "Delete messages", true, new ConfirmDeleteAction(homeViewModel, recapNavigator, 1)));
                 return C1.o_2.a;
             case 1:
                 this.viewModel.clearAll();
@@ -43,13 +44,13 @@ public final class ConfirmDeleteAction implements P1.a_2 {
             default:
                 HomeViewModel homeViewModel2 = this.viewModel;
                 Boolean bool = Boolean.TRUE;
-                homeViewModel2.client.setValue(bool);
+                homeViewModel2.kbPostponed.setValue(bool);
                 // Each value set in memory is followed by queueUpdate with its own key; change the
                 // pairs together.
                 homeViewModel2.queueUpdate("kbPostponed", true);
                 homeViewModel2.onboardingDone.setValue(bool);
                 homeViewModel2.queueUpdate("onboardingDone", true);
-                this.navigator.navigateTo(new MainScreenState());
+                this.navigator.navigateTo(new MainScreenState(DayFilter.TODAY));
                 return C1.o_2.a;
         }
     }

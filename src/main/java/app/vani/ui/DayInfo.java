@@ -220,7 +220,7 @@ public final class DayInfo implements Function3 {
                         Function0 action = (Function0) updateTask;
                         composer.p(false);
                         C1.l_2 dismissTask = Icons.arrowIcon;
-                        MaterialComponents.IconTextButton("Download update", action, modifier2, false, (g0.f_2) Icons.counterStyle.getValue(), composer, 390, ((int) 8));
+                        MaterialComponents.PrimaryButton("Download update", action, modifier2, false, (g0.f_2) Icons.counterStyle.getValue(), composer, 390, ((int) 8));
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, ((float) 4)));
                         composer.V(2008826627);
                         boolean later = composer.f(callbacks);
@@ -235,7 +235,7 @@ public final class DayInfo implements Function3 {
                         Function0 action2 = (Function0) laterTask;
                         composer.p(false);
                         U.e_2 endAlignment = U.b_2.q;
-                        MaterialComponents.TextLink("Later", action2, new HorizontalAlignElement(endAlignment), colors.ink, false, composer, 6, 16);
+                        MaterialComponents.TextButton("Later", action2, new HorizontalAlignElement(endAlignment), colors.ink, false, composer, 6, 16);
                         composer.p(false);
                     } else if (updateAvailable.isRecapOpen()) {
                         composer.V(2144245053);
@@ -261,7 +261,7 @@ public final class DayInfo implements Function3 {
                         I.d_2.V(composer, setModifier, materialized2);
                         MaterialComponents.Spinner(null, ((float) 16), ((long) 0), composer, 48, ((int) 5));
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, ((float) 10)));
-                        MaterialComponents.Text("Checking for updates…", null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, composer, 390, 498);
+                        MaterialComponents.AppText("Checking for updates…", null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, composer, 390, 498);
                         // The first p(true) closes the spinner row opened above, and p(false)
                         // closes the V group of this branch. Removing either unbalances the sheet.
                         composer.p(true);
@@ -297,7 +297,7 @@ public final class DayInfo implements Function3 {
                         }
                         Function0 action3 = (Function0) closeTask;
                         composer.p(false);
-                        MaterialComponents.OutlinedButton("Check again", action3, s.m0_2.a(), false, null, composer, 6, 24);
+                        MaterialComponents.SecondaryButton("Check again", action3, s.m0_2.a(), false, null, composer, 6, 24);
                         composer.V(134696834);
                         boolean closeTask2 = composer.f(callbacks);
                         Object closeTask3 = composer.K();
@@ -307,7 +307,7 @@ public final class DayInfo implements Function3 {
                         }
                         Function0 action4 = (Function0) closeTask3;
                         composer.p(false);
-                        MaterialComponents.OutlinedButton("Done", action4, s.m0_2.a(), false, null, composer, 6, 24);
+                        MaterialComponents.SecondaryButton("Done", action4, s.m0_2.a(), false, null, composer, 6, 24);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -325,7 +325,7 @@ public final class DayInfo implements Function3 {
                     SetupState setupState = (SetupState) slot1;
                     // Each of the four rows takes its label and its state from one SetupState
                     // flag. For example, inviteAdded true shows "Invite · Active".
-                    boolean booleanValue = setupState.inviteAdded;
+                    boolean booleanValue = setupState.hasInvite;
                     String str = booleanValue ? "Invite · Active" : "Invite · Not added";
                     composer.V(998199546);
                     boolean clearSetup = composer.f(callbacks);
@@ -350,7 +350,7 @@ public final class DayInfo implements Function3 {
                     // The other three rows pass null for both and use flags 24.
                     ComposeHelpersKt.OptionalTextButton(str, booleanValue, task, action2, "Change invite code", composer, 24576, 0);
                     SettingsComponentsKt.showDivider(composer, 0);
-                    boolean booleanValue2 = setupState.microphoneAllowed;
+                    boolean booleanValue2 = setupState.hasMic;
                     String str2 = booleanValue2 ? "Microphone · Allowed" : "Microphone · Off";
                     composer.V(998208247);
                     long[] enableInvite = (long[]) slot3;
@@ -490,7 +490,7 @@ public final class DayInfo implements Function3 {
                         s.p_2.a(modifier5, composer, 0);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, ((float) 6)));
                         List supportedLanguages = NoteText.supportedLanguages;
-                        MaterialComponents.Text(NoteText.formatClock(UiFlows.durationFlow.h()), null, ThemeUtils.withTabularNumbers(TextStyles.labelLarge), colors2.ink, 1, 0, null, false, false, composer, 24576, 482);
+                        MaterialComponents.AppText(NoteText.formatClock(UiFlows.durationFlow.h()), null, ThemeUtils.withTabularNumbers(TextStyles.labelLarge), colors2.ink, 1, 0, null, false, false, composer, 24576, 482);
                         composer.p(false);
                     } else {
                         composer.V(-2087266497);
@@ -499,7 +499,7 @@ public final class DayInfo implements Function3 {
                     }
                     composer.p(true);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, ((float) 6)));
-                    MaterialComponents.Text("Meetings, calls and voice notes, in any language, into notes, to-dos and a WhatsApp recap.", null, TextStyles.bodySmall, colors2.ink2, 0, 0, null, false, false, composer, 390, 498);
+                    MaterialComponents.AppText("Meetings, calls and voice notes, in any language, into notes, to-dos and a WhatsApp recap.", null, TextStyles.bodySmall, colors2.ink2, 0, 0, null, false, false, composer, 390, 498);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, ((float) 16)));
                     if (str5 != null) {
                         composer.V(-978341040);
@@ -513,7 +513,7 @@ public final class DayInfo implements Function3 {
                         }
                         Function0 task2 = (Function0) openRecording;
                         composer.p(false);
-                        MaterialComponents.IconTextButton(str6, task2, androidx.compose.foundation.layout.c_2.a, false, null, composer, 384, 24);
+                        MaterialComponents.PrimaryButton(str6, task2, androidx.compose.foundation.layout.c_2.a, false, null, composer, 384, 24);
                         composer.p(false);
                     } else {
                         composer.V(-978335625);
@@ -523,7 +523,7 @@ public final class DayInfo implements Function3 {
                         // slot3 is used as the click action directly, with no stored copy, so a
                         // new lambda from the caller reaches the button on every pass.
                         Function0 refreshTask2 = (Function0) slot3;
-                        MaterialComponents.IconTextButton("Start Saar", refreshTask2, displayName, false, refreshTask, composer, 390, ((int) 8));
+                        MaterialComponents.PrimaryButton("Start Saar", refreshTask2, displayName, false, refreshTask, composer, 390, ((int) 8));
                         composer.p(false);
                     }
                     List meetings = (List) slot4;
@@ -536,7 +536,7 @@ public final class DayInfo implements Function3 {
                         // the item itself. Two entries with the same RecordingMeta each still
                         // build their own row.
                         for (RecordingMeta recordingMeta : (List<RecordingMeta>) meetings) {
-                            MaterialComponents.HorizontalDivider(null, composer, 0, (((int) 1)));
+                            MaterialComponents.Divider(null, composer, 0, (((int) 1)));
                             U.o_2 modifier6 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, ((int) 52), 0.0f, 2);
                             composer.V(348342554);
                             boolean showRecording = composer.f(callbacks) | composer.h(recordingMeta);
@@ -584,14 +584,14 @@ public final class DayInfo implements Function3 {
                             }
                             I.d_2.V(composer, setModifier, materialized7);
                             List supportedLanguages2 = NoteText.supportedLanguages;
-                            MaterialComponents.Text(NoteText.titleOf(recordingMeta), null, A0.M_2.a(TextStyles.bodySmall, ((long) 0), ((long) 0), F0.z_2.i, null, null, null, ((long) 0), ((int) 0), ((long) 0), null, null, 16777211), colors2.ink, 1, 0, null, false, false, composer, 24576, 482);
+                            MaterialComponents.AppText(NoteText.titleOf(recordingMeta), null, A0.M_2.a(TextStyles.bodySmall, ((long) 0), ((long) 0), F0.z_2.i, null, null, null, ((long) 0), ((int) 0), ((long) 0), null, null, 16777211), colors2.ink, 1, 0, null, false, false, composer, 24576, 482);
                             String str7 = recordingMeta.status;
                             // The checks run in order. A recording item shows "Recording" whatever
                             // its status. While the "done" check fails, pendingJob decides between
                             // "Waiting to finish" and "Writing…". Only a done item shows its
                             // formatted duration.
                             String durationText = recordingMeta.isRecording() ? "Recording" : (!Q1.h_2.a(str7, "done") && recordingMeta.pendingJob != null) ? "Waiting to finish" : !Q1.h_2.a(str7, "done") ? "Writing…" : NoteText.formatShortDuration(recordingMeta.duration);
-                            MaterialComponents.Text(C.j_2.u(NoteText.formatDateTime(recordingMeta.startedAt), " · ", durationText), null, TextStyles.labelMedium, colors2.ink2, 1, 0, null, false, false, composer, 24960, 482);
+                            MaterialComponents.AppText(C.j_2.u(NoteText.formatDateTime(recordingMeta.startedAt), " · ", durationText), null, TextStyles.labelMedium, colors2.ink2, 1, 0, null, false, false, composer, 24960, 482);
                             composer.p(true);
                             C1.l_2 arrowIcon = Icons.arrowIcon;
                             CalendarComposables.IconLabel((g0.f_2) Icons.titleStyle.getValue(), null, null, ((int) 18), colors2.ink3, composer, 3120, 4);
@@ -632,7 +632,7 @@ public final class DayInfo implements Function3 {
                         String str8 = "All notes";
                         // The link is placed in a box aligned by U.b_2.g and shifted with the -12
                         // value passed to a_2.f.
-                        MaterialComponents.TextLink(str8, action7, androidx.compose.foundation.layout.a_2.f(-12), ((long) 0), false, composer, 390, 24);
+                        MaterialComponents.TextButton(str8, action7, androidx.compose.foundation.layout.a_2.f(-12), ((long) 0), false, composer, 390, 24);
                         composer.p(true);
                     }
                 }
@@ -731,7 +731,7 @@ public final class DayInfo implements Function3 {
                     Function0 task3 = (Function0) shareWhatsApp;
                     composer.p(false);
                     C1.l_2 arrowIcon2 = Icons.arrowIcon;
-                    MaterialComponents.Button(name, task3, null, (g0.f_2) Icons.shareIcon.getValue(), false, false, composer, 0, 52);
+                    MaterialComponents.TonalButton(name, task3, null, (g0.f_2) Icons.shareIcon.getValue(), false, false, composer, 0, 52);
                     composer.V(-1278828813);
                     boolean onAddSelection3 = composer.h(context4) | composer.f(str9);
                     boolean onRemoveSelectionAt2 = onAddSelection3 | composer.h(meeting);
@@ -742,7 +742,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 task4 = (Function0) shareSms;
                     composer.p(false);
-                    MaterialComponents.Button("SMS", task4, null, (g0.f_2) Icons.chevronIcon.getValue(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("SMS", task4, null, (g0.f_2) Icons.chevronIcon.getValue(), false, false, composer, 6, 52);
                     composer.V(-1278825293);
                     boolean btnEmailCopy = composer.h(context4) | composer.h(meeting);
                     Object emailTask = composer.K();
@@ -752,7 +752,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 task5 = (Function0) emailTask;
                     composer.p(false);
-                    MaterialComponents.Button("Email", task5, null, (g0.f_2) Icons.subtitleStyle.getValue(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("Email", task5, null, (g0.f_2) Icons.subtitleStyle.getValue(), false, false, composer, 6, 52);
                     composer.V(-1278820776);
                     boolean onSelectSpeaker2 = composer.h(context4) | composer.h(meeting);
                     RecordingMeta d = (RecordingMeta) slot3;
@@ -768,7 +768,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 task6 = (Function0) copyTask;
                     composer.p(false);
-                    MaterialComponents.Button("Copy", task6, null, Icons.getArrowIcon(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("Copy", task6, null, Icons.getArrowIcon(), false, false, composer, 6, 52);
                     composer.V(-1278815033);
                     boolean markdownTask = composer.h(context4) | composer.h(meeting) | composer.h(d) | composer.f(onFilterClick2);
                     Object shareMarkdown = composer.K();
@@ -778,7 +778,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 task7 = (Function0) shareMarkdown;
                     composer.p(false);
-                    MaterialComponents.Button("Markdown", task7, null, Icons.getArrowIcon(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("Markdown", task7, null, Icons.getArrowIcon(), false, false, composer, 6, 52);
                     composer.V(-1278808978);
                     boolean onNavigateToTrash = composer.h(context4) | composer.h(meeting) | composer.h(d);
                     Object saveTask = composer.K();
@@ -790,7 +790,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 action8 = (Function0) saveTask;
                     composer.p(false);
-                    MaterialComponents.Button("Share", action8, null, Icons.getSearchIcon(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("Share", action8, null, Icons.getSearchIcon(), false, false, composer, 6, 52);
                 }
                 break;
             }

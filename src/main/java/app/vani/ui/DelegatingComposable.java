@@ -49,7 +49,7 @@ public final class DelegatingComposable implements Function2 {
             // but its value is never used.
             int flags = I.d_2.Z(this.bits | 1);
             Q.a_2 content = (Q.a_2) this.payload;
-            ComposeHelpersKt.ActionPanel(this.enabled, content, composer, flags);
+            ComposeHelpersKt.scrollColumn(this.enabled, content, composer, flags);
             return Unit.INSTANCE;
             }
          case 1:

@@ -357,7 +357,7 @@ public final class EventLambda implements P1.c_2 {
                             Integer parsed = Y1.q_2.g0(Y1.j_2.P0(rest).toString());
                             // An unparsable weight falls back to the current default rather than
                             // skipping the word.
-                            dictionary.add(word, parsed != null ? parsed.intValue() : weight.d, false);
+                            dictionary.addWord(word, parsed != null ? parsed.intValue() : weight.d, false);
                         } else if (trimmed.charAt(0) == '@') {
                             String rest = trimmed.substring(1);
                             Q1.h_2.d(rest, "substring(...)");
@@ -368,7 +368,7 @@ public final class EventLambda implements P1.c_2 {
                             // Runs of spaces give empty pieces, and those are skipped.
                             for (String word : (List<String>) Y1.j_2.E0(trimmed, new char[]{' '})) {
                                 if (word.length() > 0) {
-                                    dictionary.add(word, weight.d, false);
+                                    dictionary.addWord(word, weight.d, false);
                                 }
                             }
                         }
@@ -578,7 +578,7 @@ public final class EventLambda implements P1.c_2 {
                     // Progress is drawn only strictly between 0 and 1. Exactly 0 or 1 draws
                     // nothing.
                     if (floatValue > 0.0F && floatValue < 1.0F) {
-                        Overlays.drawProgress(contentScope, floatValue, ((VaniColors) this.captured).progressColor);
+                        Overlays.drawProgress(contentScope, floatValue, ((VaniColors) this.captured).accent);
                     }
                     return C1.o_2.a;
                 }
@@ -715,7 +715,7 @@ public final class EventLambda implements P1.c_2 {
                         VaniColors colors = (VaniColors) this.captured;
                         if (count <= 0) {
                             // An empty slot is drawn as a small dot.
-                            long dotColor = colors.dotColor;
+                            long dotColor = colors.liveDot;
                             float dotRadius = barWidth * 0.4F;
                             d0.d_2.H(drawScope, dotColor, dotRadius, P.c_2.h(centerX, a0.f_2.b(drawScope.h()) - dotRadius), 0.0F, null, 120);
                         } else {
@@ -724,7 +724,7 @@ public final class EventLambda implements P1.c_2 {
                             float height = Q0.a_2.F(a0.f_2.b(drawScope.h()) * count / maxValue, barWidth);
                             // Bars equal to the peak use the peak color, and the others a variant
                             // of the bar color.
-                            d0.d_2.W(drawScope, count == maxValue ? colors.peakColor : b0.s_2.b(0.55F, colors.barColor),
+                            d0.d_2.W(drawScope, count == maxValue ? colors.accentStrong : b0.s_2.b(0.55F, colors.accent),
                                     P.c_2.h(centerX - radius, a0.f_2.b(drawScope.h()) - height), P.c_2.l(barWidth, height), app.notes.compose.ComposeHelpers.packFloats(radius, radius), null,
                                     0.0F, 240);
                         }

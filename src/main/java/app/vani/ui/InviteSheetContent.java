@@ -118,9 +118,9 @@ public final class InviteSheetContent implements P1.f_2 {
             }
             I.d_2.V(Composer, setModifier, rowModifier);
             C1.l_2 iconLoader = Icons.loader;
-            CalendarComposables.icon(Icons.inviteIcon(), null, null, 18, this.palette.accent, Composer, 3120, 4);
+            CalendarComposables.IconLabel(Icons.inviteIcon(), null, null, 18, this.palette.accent, Composer, 3120, 4);
             s.d_2.b(Composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
-            MaterialComponents.text("Invite \u00b7 Active", null, TextStyles.caption, this.palette.muted, 0, 0, null, false, false, Composer, 390, 498);
+            MaterialComponents.AppText("Invite \u00b7 Active", null, TextStyles.caption, this.palette.ink2, 0, 0, null, false, false, Composer, 390, 498);
             // This closes the row node opened inside this branch. It must stay inside the if,
             // since the row is only opened there.
             Composer.p(true);
@@ -180,7 +180,7 @@ public final class InviteSheetContent implements P1.f_2 {
         if (statusText != null) {
             // This is reached only with non-null text. It uses the positive colour once joined and
             // the muted colour for other messages.
-            MaterialComponents.text(statusText, null, TextStyles.body, ((Boolean) this.joinedState.getValue()).booleanValue() ? this.palette.positive : this.palette.muted, 0, 0, null, false, false, Composer, 384, 498);
+            MaterialComponents.AppText(statusText, null, TextStyles.body, ((Boolean) this.joinedState.getValue()).booleanValue() ? this.palette.accent : this.palette.ink2, 0, 0, null, false, false, Composer, 384, 498);
             s.d_2.b(Composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
         }
         Composer.p(false);
@@ -202,7 +202,7 @@ public final class InviteSheetContent implements P1.f_2 {
         }
         P1.a_2 onPasteCallback = (P1.a_2) onPaste;
         Composer.p(false);
-        MaterialComponents.iconButton("Paste", null, false, onPasteCallback, pasteIcon, null, null, false, Composer, 6, 230);
+        MaterialComponents.Chip("Paste", null, false, onPasteCallback, pasteIcon, null, null, false, Composer, 6, 230);
         s.d_2.b(Composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
         String buttonLabel = ((Boolean) this.checkingState.getValue()).booleanValue() ? "Checking\u2026" : "Continue";
         Composer.V(-946299342);
@@ -225,7 +225,7 @@ public final class InviteSheetContent implements P1.f_2 {
         }
         P1.a_2 onContinueCallback = (P1.a_2) onContinue;
         Composer.p(false);
-        MaterialComponents.primaryButton(buttonLabel,
+        MaterialComponents.PrimaryButton(buttonLabel,
                 onContinueCallback,
                 fillWidth, (((String) this.codeState.getValue()).length() == 8 && !(Boolean) this.checkingState.getValue() && !(Boolean) this.joinedState.getValue()), null, Composer, 384, 16);
         s.d_2.b(Composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
@@ -238,7 +238,7 @@ public final class InviteSheetContent implements P1.f_2 {
         }
         P1.a_2 onAskCallback = (P1.a_2) onAsk;
         Composer.p(false);
-        MaterialComponents.linkButton("Don't have one? Ask a friend",
+        MaterialComponents.TextButton("Don't have one? Ask a friend",
                 onAskCallback,
                 new HorizontalAlignElement(U.b_2.q),
                 0L, false, Composer, 6, 24);

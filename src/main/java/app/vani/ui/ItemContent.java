@@ -99,7 +99,7 @@ public final class ItemContent implements P1.f_2 {
                     float noPadding = 0;
                     // The card gets zero content padding on all four values. Its body is a fresh
                     // ItemContent of kind 0.
-                    MaterialComponents.VaniCard(fillWidth, 0.0f, new s.f0_2(noPadding, noPadding, noPadding, noPadding), null, null, 0L,
+                    MaterialComponents.Card(fillWidth, 0.0f, new s.f0_2(noPadding, noPadding, noPadding, noPadding), null, null, 0L,
                             Q.f_2.b(848819404, new ItemContent(this.state, 0), $composer2), $composer2, 1573254, 58);
                     $composer2.p(true);
                 }

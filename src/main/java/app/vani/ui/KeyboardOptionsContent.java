@@ -95,9 +95,9 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
             }
             ComposeUtils.set($composer2, UiNodeSetters.setModifier, materialized);
             TextStyle2 style = TextStyles.bodySmall;
-            MaterialComponents.Text("Keyboard height", null, style, this.theme.ink, 0, 0, null, false, false, $composer2, 390, 498);
+            MaterialComponents.AppText("Keyboard height", null, style, this.theme.ink, 0, 0, null, false, false, $composer2, 390, 498);
             Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 2));
-            MaterialComponents.Text("Taller keys are easier to hit.", null, TextStyles.labelMedium, this.theme.ink2, 0, 0, null, false, false, $composer2, 390, 498);
+            MaterialComponents.AppText("Taller keys are easier to hit.", null, TextStyles.labelMedium, this.theme.ink2, 0, 0, null, false, false, $composer2, 390, 498);
             Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 10));
             Iterable sizeChoices = KeyboardSizes.sizeChoices;
             // Labels keep the order of sizeChoices, and the index search below walks that same

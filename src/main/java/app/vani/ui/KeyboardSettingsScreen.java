@@ -47,42 +47,42 @@ public abstract class KeyboardSettingsScreen {
          // so a pref changed elsewhere is not read again here. Defaults: preview, vibrate, swipe
          // and number row are on; sound and debug are off.
          if (previewValue == empty) {
-            previewValue = I.d_2.N(((SharedPreferences) store.preferences).getBoolean("keyPreview", true), policy);
+            previewValue = I.d_2.N(((SharedPreferences) store.first).getBoolean("keyPreview", true), policy);
             composer.f0(previewValue);
          }
 
          I.d0_2 showPreview = (I.d0_2) previewValue;
          Object vibrateValue = ComposerGroups.nextGroupValue(227462610, composer, false);
          if (vibrateValue == empty) {
-            vibrateValue = I.d_2.N(((SharedPreferences) store.preferences).getBoolean("keyVibrate", true), policy);
+            vibrateValue = I.d_2.N(((SharedPreferences) store.first).getBoolean("keyVibrate", true), policy);
             composer.f0(vibrateValue);
          }
 
          I.d0_2 vibrate = (I.d0_2) vibrateValue;
          Object soundValue = ComposerGroups.nextGroupValue(227464624, composer, false);
          if (soundValue == empty) {
-            soundValue = I.d_2.N(((SharedPreferences) store.preferences).getBoolean("keySound", false), policy);
+            soundValue = I.d_2.N(((SharedPreferences) store.first).getBoolean("keySound", false), policy);
             composer.f0(soundValue);
          }
 
          I.d0_2 sound = (I.d0_2) soundValue;
          Object swipeValue = ComposerGroups.nextGroupValue(227466579, composer, false);
          if (swipeValue == empty) {
-            swipeValue = I.d_2.N(((SharedPreferences) store.preferences).getBoolean("swipeTyping", true), policy);
+            swipeValue = I.d_2.N(((SharedPreferences) store.first).getBoolean("swipeTyping", true), policy);
             composer.f0(swipeValue);
          }
 
          I.d0_2 swipeTyping = (I.d0_2) swipeValue;
          Object numberRowValue = ComposerGroups.nextGroupValue(227468689, composer, false);
          if (numberRowValue == empty) {
-            numberRowValue = I.d_2.N(((SharedPreferences) store.preferences).getBoolean("numberRow", true), policy);
+            numberRowValue = I.d_2.N(((SharedPreferences) store.first).getBoolean("numberRow", true), policy);
             composer.f0(numberRowValue);
          }
 
          I.d0_2 numberRow = (I.d0_2) numberRowValue;
          Object heightValue = ComposerGroups.nextGroupValue(227470705, composer, false);
          if (heightValue == empty) {
-            String height = ((SharedPreferences) store.preferences).getString("keyHeight", "m");
+            String height = ((SharedPreferences) store.first).getString("keyHeight", "m");
             // A null height falls back to "m", the same value used for a missing key.
             if (height == null) {
                height = "m";
@@ -95,7 +95,7 @@ public abstract class KeyboardSettingsScreen {
          I.d0_2 keyHeight = (I.d0_2) heightValue;
          Object debugValue = ComposerGroups.nextGroupValue(227472848, composer, false);
          if (debugValue == empty) {
-            debugValue = I.d_2.N(((SharedPreferences) store.preferences).getBoolean("keyDebug", false), policy);
+            debugValue = I.d_2.N(((SharedPreferences) store.first).getBoolean("keyDebug", false), policy);
             composer.f0(debugValue);
          }
 
@@ -106,7 +106,7 @@ public abstract class KeyboardSettingsScreen {
          float zero = 0;
          MaterialComponents.Card(fillMaxWidth, 0.0F, new s.f0_2(zero, zero, zero, zero), null, null, 0L, Q.f_2.b(1272846028, new KeyboardOptionsContent(store, colors, keyHeight, numberRow, showPreview, vibrate, sound, swipeTyping, debugInfo), composer), composer, 1573254, 58);
          s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-         MaterialComponents.Text("Swipe words come from an open English word list (Android Open Source Project, Apache 2.0), Vani's own Indian words, your words and what you've dictated. Letters you type are never saved.", null, TextStyles.labelMedium, colors.ink2, 0, 0, null, false, false, composer, 390, 0x1f2);
+         MaterialComponents.AppText("Swipe words come from an open English word list (Android Open Source Project, Apache 2.0), Vani's own Indian words, your words and what you've dictated. Letters you type are never saved.", null, TextStyles.labelMedium, colors.ink2, 0, 0, null, false, false, composer, 390, 0x1f2);
       }
 
       // ContentWrapperLambda is stored only when composer.u() returns a scope, and it is built

@@ -99,7 +99,7 @@ public final class LevelCardLambda implements P1.f_2 {
             String levelText = String.valueOf(levelNumber);
             A0.M_2 headlineStyle = TextStyles.headlineLarge;
             VaniColors colors = theme;
-            MaterialComponents.Text(levelText, null, headlineStyle, colors.ink, 1, 0, null, false, false, composer, 24960, 482);
+            MaterialComponents.AppText(levelText, null, headlineStyle, colors.ink, 1, 0, null, false, false, composer, 24960, 482);
             // Closes the ring box before the spacer; the column that follows is a sibling of the
             // box, not a child.
             composer.p(true);
@@ -122,15 +122,15 @@ public final class LevelCardLambda implements P1.f_2 {
                 C.HashCombiner.p(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             I.d_2.V(composer, setModifier, rowModifier);
-            MaterialComponents.Caption("Level " + levelNumber, null, 0L, null, composer, 0, 14);
+            MaterialComponents.Badge("Level " + levelNumber, null, 0L, null, composer, 0, 14);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
-            MaterialComponents.Text(level.displayName(), null, TextStyles.bodyLarge, colors.ink, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(level.displayName(), null, TextStyles.bodyLarge, colors.ink, 0, 0, null, false, false, composer, 384, 498);
             A0.M_2 labelLarge = TextStyles.labelLarge;
-            MaterialComponents.Text(level.tagline, null, labelLarge, colors.ink2, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(level.tagline, null, labelLarge, colors.ink2, 0, 0, null, false, false, composer, 384, 498);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
             // The bar and the ring both read progress.fraction, so they always show the same
             // share.
-            MaterialComponents.Indicator(progress.fraction, null, 0.0F, 0L, composer, 0);
+            MaterialComponents.ProgressBar(progress.fraction, null, 0.0F, 0L, composer, 0);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
             long totalWords = progress.total;
             String wordsLine;
@@ -151,7 +151,7 @@ public final class LevelCardLambda implements P1.f_2 {
                         : TimeFormats.groupThousands(totalWords) + " / " + TimeFormats.groupThousands(nextThreshold) + " words\n" + TimeFormats.groupThousands(toNext) + " to " + next.displayName() + " \u00b7 "
                         + eta + ".";
             }
-            MaterialComponents.Text(wordsLine, null, TextStyles.labelMedium, colors.ink2, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(wordsLine, null, TextStyles.labelMedium, colors.ink2, 0, 0, null, false, false, composer, 384, 498);
             // Two closes: first the text column, then the outer row opened at the top.
             composer.p(true);
             composer.p(true);

@@ -4,7 +4,7 @@ import app.ui.LevelDef;
 import app.ui.layout.ComposeHelpersKt;
 
 /**
- * Restart lambda for showSectionHeader(level, enabled, selected, composer, changed).
+ * Restart lambda for ComposeHelpersKt.levelRow(level, enabled, selected, composer, changed).
  */
 public final class LevelComposableWrapper implements P1.e_2 {
 
@@ -28,7 +28,7 @@ public final class LevelComposableWrapper implements P1.e_2 {
         ((Integer) changed).intValue();
         // All values are forwarded exactly as captured at construction, so a restart redraws with
         // those values.
-        ComposeHelpersKt.showSectionHeader(
+        ComposeHelpersKt.levelRow(
             this.level, this.enabled, this.selected,
             (I.p_2) composer,
             I.d_2.Z(this.changedFlags | 1)

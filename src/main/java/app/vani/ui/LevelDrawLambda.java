@@ -3,7 +3,7 @@ package app.vani.ui;
 import java.util.List;
 
 import app.ui.LevelDef;
-import home.Palette;
+import app.ui.VaniColors;
 
 /**
  * kind 0: semantics description of a level, e.g. "Level 2, name, 10 unit. You are here"
@@ -25,7 +25,7 @@ public final class LevelDrawLambda implements P1.c_2 {
      * The segment list must hold at least five animations; fewer throws at get(index) while
      * drawing.
      */
-    public LevelDrawLambda(m.d_2 pulse, boolean active, Palette palette, List segments) {
+    public LevelDrawLambda(m.d_2 pulse, boolean active, VaniColors palette, List segments) {
         this.kind = 1;
         this.primary = pulse;
         this.active = active;
@@ -68,9 +68,9 @@ public final class LevelDrawLambda implements P1.c_2 {
                 // Five segments share the width left after the four gaps
                 float segmentWidth = (a0.f_2.d(drawScope.h()) - gapDp * gap) / 5.0F;
                 float centerY = a0.f_2.b(drawScope.h()) / 2.0F;
-                Palette palette = (Palette) this.secondary;
+                VaniColors palette = (VaniColors) this.secondary;
                 // At pulse 0 the fill is pulseStart, at 1 it is pulseEnd, with a blend between.
-                long fillColor = b0.I_2.s(palette.pulseStart, palette.pulseEnd, pulse);
+                long fillColor = b0.I_2.s(palette.accent, palette.accentStrong, pulse);
                 for (int index = 0; index < 5; index++) {
                     float left = (segmentWidth + gap) * index;
                     float halfStroke = stroke / 2.0F;
@@ -79,7 +79,7 @@ public final class LevelDrawLambda implements P1.c_2 {
                     long startOffset = P.c_2.h(start, centerY);
                     long endOffset = P.c_2.h(end, centerY);
                     // The track is always drawn first so the fill lies on top of it.
-                    d0.d_2.s(drawScope, palette.track, startOffset, endOffset, stroke, 1, null, 0.0F, 480);
+                    d0.d_2.s(drawScope, palette.ringTrack, startOffset, endOffset, stroke, 1, null, 0.0F, 480);
                     float fraction = ((Number) ((m.d_2) ((List) this.tertiary).get(index)).d()).floatValue();
                     // A fraction of 0 draws no fill. A fraction of 0.5 fills from start to the
                     // midpoint.

@@ -59,12 +59,12 @@ public final class LevelsSheet implements P1.f_2 {
                             if (number <= current) {
                                 reached = true;
                             }
-                            ComposeHelpersKt.RankRow(level, isCurrent, reached, composer, 0);
+                            ComposeHelpersKt.levelRow(level, isCurrent, reached, composer, 0);
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
                         }
                         composer.p(false);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                        MaterialComponents.Text("Levels count lifetime words, so clearing messages never moves you down.", null, TextStyles.labelMedium, this.palette.ink2, 0, 0, null, false, false, composer, 390, 498);
+                        MaterialComponents.AppText("Levels count lifetime words, so clearing messages never moves you down.", null, TextStyles.labelMedium, this.palette.ink2, 0, 0, null, false, false, composer, 390, 498);
                     } else {
                         composer.P();
                     }
@@ -101,7 +101,7 @@ public final class LevelsSheet implements P1.f_2 {
                         I.d_2.V(composer, r0.j_2.d, materialized);
                         // The body is a new variant 0 instance built from this progress and
                         // palette, so wrapper and body always show the same data.
-                        ComposeHelpersKt.createSheetBody(true, Q.f_2.b(712349824, new LevelsSheet(this.progress, this.palette, 0), composer), composer, 54);
+                        ComposeHelpersKt.scrollColumn(true, Q.f_2.b(712349824, new LevelsSheet(this.progress, this.palette, 0), composer), composer, 54);
                         composer.p(true);
                     } else {
                         composer.P();

@@ -41,7 +41,7 @@ public final class NumberedList implements P1.f_2 {
                     boolean z = this.state.last20.isEmpty();
                     U.l_2 companion = U.l_2.a;
                     if (z) {
-                        MaterialComponents.Text("—", androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 8, 1), TextStyles.bodySmall, this.textStyles.ink2, 0, 0,
+                        MaterialComponents.AppText("—", androidx.compose.foundation.layout.a_2.j(companion, 0.0f, 8, 1), TextStyles.bodySmall, this.textStyles.ink2, 0, 0,
                                 null, false, false, $composer, 438, 496);
                     }
                     $composer.p(false);
@@ -79,9 +79,9 @@ public final class NumberedList implements P1.f_2 {
                         I.d_2.V($composer, r0.j_2.d, rowModifier2);
                         // The number and the entry take ink2 and ink3 from textStyles
                         // respectively.
-                        MaterialComponents.Text(String.valueOf(i), androidx.compose.foundation.layout.c_2.l(companion, 28), TextStyles.labelLarge, this.textStyles.ink2, 1,
+                        MaterialComponents.AppText(String.valueOf(i), androidx.compose.foundation.layout.c_2.l(companion, 28), TextStyles.labelLarge, this.textStyles.ink2, 1,
                                 0, null, false, false, $composer, 25008, 480);
-                        MaterialComponents.Text(entry, s.m0_2.a(), TextStyles.bodySmall, this.textStyles.ink3, 0, 0, null, false, false, $composer, 384, 496);
+                        MaterialComponents.AppText(entry, s.m0_2.a(), TextStyles.bodySmall, this.textStyles.ink3, 0, 0, null, false, false, $composer, 384, 496);
                         $composer.p(true);
                         index = i;
                     }
@@ -122,7 +122,7 @@ public final class NumberedList implements P1.f_2 {
                     float vertical = 8;
                     // The card receives content padding 16, 8, 16, 8 and a fresh kind-0
                     // NumberedList as its body.
-                    MaterialComponents.VaniCard(fillWidth, 0.0f, new s.f0_2(horizontal, vertical, horizontal, vertical), null, null, 0L,
+                    MaterialComponents.Card(fillWidth, 0.0f, new s.f0_2(horizontal, vertical, horizontal, vertical), null, null, 0L,
                             Q.f_2.b(-474359542, new NumberedList(this.state, this.textStyles, 0), $composer2), $composer2, 1573254, 58);
                     $composer2.p(true);
                 }

@@ -53,7 +53,7 @@ public final class ParamComposableWrapper implements P1.e_2 {
                 ((Integer) changed).intValue();
                 // Both branches pass the same arguments in the same order; only the target
                 // composable differs.
-                ComposeHelpersKt.keyedSelectableItem(I.d_2.Z(this.changedFlags | 1), (I.p_2) composer, this.content, this.modifier, this.label, this.enabled);
+                ComposeHelpersKt.languageTile(I.d_2.Z(this.changedFlags | 1), (I.p_2) composer, this.content, this.modifier, this.label, this.enabled);
                 return C1.o_2.a;
             }
 

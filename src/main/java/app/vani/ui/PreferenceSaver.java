@@ -38,34 +38,34 @@ public final class PreferenceSaver implements P1.c_2 {
                 // The stored string is read back from valueState, so it matches what was just set.
                 // apply() changes the in-memory prefs at once and writes to disk later without
                 // reporting failure.
-                String height = (String)valueState.getValue(); s.getClass(); Q1.h_2.e(height, "v"); ((SharedPreferences) s.store).edit().putString("keyHeight", height).apply();
+                String height = (String)valueState.getValue(); s.getClass(); Q1.h_2.e(height, "v"); ((SharedPreferences) s.first).edit().putString("keyHeight", height).apply();
                 return unit;
             }
             case 1: {
                 // Kinds 1 to 5 write numberRow, keyPreview, keyVibrate, keySound and swipeTyping
                 // in that order.
-                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.store).edit().putBoolean("numberRow", state).apply();
+                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("numberRow", state).apply();
                 return unit;
             }
             case 2: {
-                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.store).edit().putBoolean("keyPreview", state).apply();
+                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("keyPreview", state).apply();
                 return unit;
             }
             case 3: {
-                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.store).edit().putBoolean("keyVibrate", state).apply();
+                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("keyVibrate", state).apply();
                 return unit;
             }
             case 4: {
-                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.store).edit().putBoolean("keySound", state).apply();
+                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("keySound", state).apply();
                 return unit;
             }
             case 5: {
-                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.store).edit().putBoolean("swipeTyping", state).apply();
+                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("swipeTyping", state).apply();
                 return unit;
             }
             default: {
                 // Every kind outside 0–5, negative ones included, writes keyDebug.
-                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.store).edit().putBoolean("keyDebug", state).apply();
+                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("keyDebug", state).apply();
                 return unit;
             }
         }

@@ -45,7 +45,7 @@ public final class PreferenceToggleAction implements P1.c_2 {
                 // background.
                 boolean z = segmentIndex == 1;
                 HomeViewModel homeViewModel2 = this.viewModel;
-                ((SharedPreferences) homeViewModel2.store.primary).edit().putBoolean("polished", z).apply();
+                ((SharedPreferences) homeViewModel2.store.first).edit().putBoolean("polished", z).apply();
                 homeViewModel2.voiceEnabled.setValue(Boolean.valueOf(z));
                 return C1.o_2.a;
             }

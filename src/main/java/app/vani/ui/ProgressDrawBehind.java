@@ -47,11 +47,11 @@ public final class ProgressDrawBehind implements P1.c_2 {
       // With no strokes, neither the path nor the dot is drawn. The dot is centred at point.d with
       // a radius of 2.5 converted by Z.
       if(this.strokeCount > 0) {
-         long pathColor = palette.highlight;
+         long pathColor = palette.accent;
          d0.d_2.q0(scope, this.path, pathColor, 0.0F, this.stroke, 52);
          float dotRadius = scope.Z(2.5F);
          long dotCenter = this.point.d;
-         d0.d_2.H(scope, palette.highlight, dotRadius, dotCenter, 0.0F, null, 120);
+         d0.d_2.H(scope, palette.accent, dotRadius, dotCenter, 0.0F, null, 120);
       }
 
       return C1.o_2.a;

@@ -96,7 +96,7 @@ public final class ProgressListLambda implements P1.f_2 {
                             List romanLangs = LanguageUtils.romanLangs;
                             // The label is the native name, a space, then the percent, so a part
                             // at 42 ends in " 42%".
-                            MaterialComponents.Text(LanguageUtils.nativeName(langPart.lang) + " " + langPart.pct + "%", null, TextStyles.labelLarge, theme.ink, 1, 0, null, false, false, composer,
+                            MaterialComponents.AppText(LanguageUtils.nativeName(langPart.lang) + " " + langPart.pct + "%", null, TextStyles.labelLarge, theme.ink, 1, 0, null, false, false, composer,
                                     24960, 482);
                             // Pairs with the composer.Z() call at the start of this entry, so each
                             // iteration opens and closes one node.

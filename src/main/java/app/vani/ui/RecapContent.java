@@ -78,14 +78,14 @@ public final class RecapContent implements P1.f_2 {
             GreetingText text = (GreetingText) state;
             A0.M_2 style = TextStyles.title;
             VaniColors colors = (VaniColors) host;
-            long ink = colors.textPrimary;
-            MaterialComponents.text(text.title, null, style, ink, 2, 0, null, false, false, c, 24960, 482);
+            long ink = colors.ink;
+            MaterialComponents.AppText(text.title, null, style, ink, 2, 0, null, false, false, c, 24960, 482);
             String line2 = text.subtitle;
             // A null subtitle drops both the 2-unit spacer and the second line, so the title
             // stands alone.
             if (line2 != null) {
                 s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(U.l_2.a, 2));
-                MaterialComponents.text(line2, null, TextStyles.subtitle, colors.textSecondary, 0, 0, null, false, false, c, 384, 498);
+                MaterialComponents.AppText(line2, null, TextStyles.subtitle, colors.ink2, 0, 0, null, false, false, c, 384, 498);
             }
         }
         return C1.o_2.a;
@@ -219,7 +219,7 @@ public final class RecapContent implements P1.f_2 {
         I.d_2.V(c, r0.j_2.d, materialized);
         String value = (String) vm.rewriteError.getValue();
         // A null rewriteError shows the fixed retry wording, so the tappable row is never empty.
-        MaterialComponents.text(value == null ? "Couldn't rewrite that. Tap to try again." : value, null, TextStyles.bodySmall, ((VaniColors) host).textSecondary, 0, 0, null,
+        MaterialComponents.AppText(value == null ? "Couldn't rewrite that. Tap to try again." : value, null, TextStyles.bodySmall, ((VaniColors) host).ink2, 0, 0, null,
                 false, false, c, 384, 498);
         c.p(true);
         return C1.o_2.a;
@@ -240,7 +240,7 @@ public final class RecapContent implements P1.f_2 {
             RecapNavigator navigator = (RecapNavigator) state;
             RecapCardData card = (RecapCardData) host;
             ComposeSectionLambda body = new ComposeSectionLambda(card, 5, navigator);
-            CalendarComposables.section("today.recap", 0, Q.f_2.b(-1473146921, body, c), c, 438);
+            CalendarComposables.showTitledContent("today.recap", 0, Q.f_2.b(-1473146921, body, c), c, 438);
         }
         return C1.o_2.a;
     }
@@ -334,7 +334,7 @@ public final class RecapContent implements P1.f_2 {
                         // The chevron is turned half a circle so that it points back.
                         U.o_2 rotated = androidx.compose.ui.graphics.a_2.b(base, 0.0F, 180.0F, null, false, 130815);
                         VaniColors colors = (VaniColors) this.host;
-                        CalendarComposables.icon(value, "Back", rotated, 24, colors.textPrimary, c, 3504, 0);
+                        CalendarComposables.IconLabel(value, "Back", rotated, 24, colors.ink, c, 3504, 0);
                         c.p(true);
                         float gap = 4;
                         s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(base, gap));
@@ -365,10 +365,10 @@ public final class RecapContent implements P1.f_2 {
                         }
                         P1.c_2 labelFn = (P1.c_2) rememberedLabel;
                         c.p(false);
-                        MaterialComponents.text("Nerd stats", y0.m_2.a(base, false, labelFn), TextStyles.heading, colors.textPrimary, 0, 0, null, false, false, c, 390,
+                        MaterialComponents.AppText("Nerd stats", y0.m_2.a(base, false, labelFn), TextStyles.heading, colors.ink, 0, 0, null, false, false, c, 390,
                                 496);
                         s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(base, gap));
-                        MaterialComponents.text("Computed on this phone from your own numbers.", null, TextStyles.bodySmall, colors.textSecondary, 0, 0, null, false,
+                        MaterialComponents.AppText("Computed on this phone from your own numbers.", null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false,
                                 false, c, 390, 498);
                         c.p(true);
                         c.p(true);
@@ -402,7 +402,7 @@ public final class RecapContent implements P1.f_2 {
                             }
                             P1.a_2 onAdd = (P1.a_2) rememberedFn;
                             c.p(false);
-                            MaterialComponents.textButton("Add", onAdd, null, 0L, false, c, 6, 28);
+                            MaterialComponents.TextButton("Add", onAdd, null, 0L, false, c, 6, 28);
                         }
                     }
                     return unit;
@@ -432,7 +432,7 @@ public final class RecapContent implements P1.f_2 {
                             }
                             P1.a_2 onWord = (P1.a_2) rememberedFn;
                             c.p(false);
-                            MaterialComponents.chip(word, null, false, onWord, value, null, null, false, c, 0, 230);
+                            MaterialComponents.Chip(word, null, false, onWord, value, null, null, false, c, 0, 230);
                         }
                     }
                     return unit;
@@ -462,7 +462,7 @@ public final class RecapContent implements P1.f_2 {
                             c.V(1659340101);
                             // The c.V here is closed by the c.p(false) just before the early
                             // return. The fallback branch has its own pair.
-                            MaterialComponents.text(rhythm.label(), null, CardParts.labelStyle, colors.textPrimary, 0, 0, null, false, false, c, 384, 498);
+                            MaterialComponents.AppText(rhythm.label(), null, CardParts.labelStyle, colors.ink, 0, 0, null, false, false, c, 384, 498);
                             s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 8));
                             U.f_2 centerV = U.b_2.n;
                             s.l0_2 rowPolicy = s.j0_2.b(s.k_2.a, centerV, c, 48);
@@ -511,7 +511,7 @@ public final class RecapContent implements P1.f_2 {
                                     C1.l_2 arrow = Icons.arrowIcon;
                                     value = (g0.f_2) Icons.restDayEmptyIcon.getValue();
                                 }
-                                CalendarComposables.icon(value, null, null, iconSize, active != 0 ? colors.accent : colors.textMuted, c, 3120, 4);
+                                CalendarComposables.IconLabel(value, null, null, iconSize, active != 0 ? colors.accent : colors.ink2, c, 3120, 4);
                                 c.V(-192243942);
                                 // The 4-unit gap goes only after the first icon, so it sits
                                 // between the two.
@@ -525,11 +525,11 @@ public final class RecapContent implements P1.f_2 {
                             s.d_2.b(c, androidx.compose.foundation.layout.c_2.l(companion, 10));
                             // 0 gives the explanation of how rest days are earned, 1 the singular
                             // wording, and any other count the plural with the number.
-                            MaterialComponents.text(restDays != 0
+                            MaterialComponents.AppText(restDays != 0
                                     ? restDays != 1 ? restDays + " rest days saved \u2014 they cover a missed day automatically."
                                     : "1 rest day saved \u2014 it covers a missed day automatically."
                                     : "Every 7 days of rhythm saves a rest day for a day you miss.", s.m0_2.a(), TextStyles.caption,
-                                    colors.textSecondary, 0, 0, null, false, false, c, 384, 496);
+                                    colors.ink2, 0, 0, null, false, false, c, 384, 496);
                             c.p(true);
                             c.p(false);
                             // Early return, so the placeholder below runs only when the lifetime
@@ -537,7 +537,7 @@ public final class RecapContent implements P1.f_2 {
                             return unit;
                         }
                         c.V(1659224626);
-                        MaterialComponents.text("Your rhythm fills in as you speak.", null, TextStyles.body, colors.textSecondary, 0, 0, null, false, false, c, 390,
+                        MaterialComponents.AppText("Your rhythm fills in as you speak.", null, TextStyles.body, colors.ink2, 0, 0, null, false, false, c, 390,
                                 498);
                         c.p(false);
                     }
@@ -567,13 +567,13 @@ public final class RecapContent implements P1.f_2 {
                             if (typical == null || (line = C.j_2.i("Ready in ", TimeFormats.formatDuration(typical.longValue()), ", typically")) == null) {
                                 line = "Your speed shows up after 5 messages.";
                             }
-                            MaterialComponents.text(line, null, TextStyles.title, colors.textPrimary, 0, 0, null, false, false, c, 384, 498);
+                            MaterialComponents.AppText(line, null, TextStyles.title, colors.ink, 0, 0, null, false, false, c, 384, 498);
                             c.V(674319737);
                             // The detail line and its 4-unit spacer appear only when detail() is
                             // non-empty. detail() is called again for the text.
                             if (stats.detail().length() > 0) {
                                 s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 4));
-                                MaterialComponents.text(stats.detail(), null, TextStyles.bodySmall, colors.textSecondary, 0, 0, null, false, false, c, 384, 498);
+                                MaterialComponents.AppText(stats.detail(), null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, c, 384, 498);
                             }
                             c.p(false);
                             s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 14));
@@ -582,10 +582,10 @@ public final class RecapContent implements P1.f_2 {
                             // typical may be null here; it is passed on to the chart as it is.
                             D1.B_2.t(stats.samples, typical, chartMod, c, 384);
                             s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 12));
-                            MaterialComponents.text("Measured from when you stop speaking to when the clean text is ready.", null, TextStyles.caption,
-                                    colors.textSecondary, 0, 0, null, false, false, c, 390, 498);
+                            MaterialComponents.AppText("Measured from when you stop speaking to when the clean text is ready.", null, TextStyles.caption,
+                                    colors.ink2, 0, 0, null, false, false, c, 390, 498);
                         } else {
-                            MaterialComponents.text("Your speed shows up after 5 messages.", null, TextStyles.body, colors.textSecondary, 0, 0, null, false, false,
+                            MaterialComponents.AppText("Your speed shows up after 5 messages.", null, TextStyles.body, colors.ink2, 0, 0, null, false, false,
                                     c, 390, 498);
                             c.p(false);
                         }
@@ -677,8 +677,8 @@ public final class RecapContent implements P1.f_2 {
                         s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 4));
                         A0.M_2 bodyStyle = TextStyles.body;
                         VaniColors colors = (VaniColors) this.host;
-                        MaterialComponents.text("Meetings, calls and voice notes, in any language, into notes, to-dos and a recap to send.",
-                                null, bodyStyle, colors.textSecondary, 0, 0, null, false, false, c, 390, 498);
+                        MaterialComponents.AppText("Meetings, calls and voice notes, in any language, into notes, to-dos and a recap to send.",
+                                null, bodyStyle, colors.ink2, 0, 0, null, false, false, c, 390, 498);
                         s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 16));
                         // The button label switches to opening the recording when
                         // UiFlows.currentTag() is non-null. state is the click action in both
@@ -687,9 +687,9 @@ public final class RecapContent implements P1.f_2 {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         C1.l_2 arrow = Icons.arrowIcon;
                         g0.f_2 icon = Icons.recordIcon();
-                        MaterialComponents.primaryButton(label, (P1.a_2) this.state, fill, false, icon, c, 384, 8);
+                        MaterialComponents.PrimaryButton(label, (P1.a_2) this.state, fill, false, icon, c, 384, 8);
                         s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 10));
-                        MaterialComponents.text("Or share any recording to Vani, a WhatsApp voice note too.", null, TextStyles.caption, colors.textSecondary, 0, 0,
+                        MaterialComponents.AppText("Or share any recording to Vani, a WhatsApp voice note too.", null, TextStyles.caption, colors.ink2, 0, 0,
                                 null, false, false, c, 390, 498);
                         // The bottom spacer reuses the 20-unit horizontal edge so the block ends
                         // with matching space.
@@ -753,13 +753,13 @@ public final class RecapContent implements P1.f_2 {
                         String title = NoteText.titleOf(meta);
                         A0.M_2 titleStyle = A0.M_2.a(TextStyles.body, 0L, 0L, F0.z_2.j, null, null, null, 0L, 0, 0L, null, null, 16777211);
                         VaniColors colors = (VaniColors) this.host;
-                        MaterialComponents.text(title, null, titleStyle, colors.textPrimary, 2, 0, null, false, false, c, 24576, 482);
+                        MaterialComponents.AppText(title, null, titleStyle, colors.ink, 2, 0, null, false, false, c, 24576, 482);
                         s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 2));
                         long duration = meta.durationMs;
                         // The duration part and its separator are left out when durationMs is zero
                         // or negative.
                         String durationPart = duration > 0L ? C.j_2.t(" \u00b7 ", NoteText.formatShortDuration(duration)) : "";
-                        MaterialComponents.text(NoteText.formatDateTime(meta.createdAt) + durationPart + " \u00b7 " + NoteText.sourceLabel(meta.source), null, TextStyles.caption, colors.textSecondary, 1, 0, null, false,
+                        MaterialComponents.AppText(NoteText.formatDateTime(meta.createdAt) + durationPart + " \u00b7 " + NoteText.sourceLabel(meta.source), null, TextStyles.caption, colors.ink2, 1, 0, null, false,
                                 false, c, 24960, 482);
                         c.p(true);
                         boolean held = meta.waiting;
@@ -807,13 +807,13 @@ public final class RecapContent implements P1.f_2 {
                                 // Small round dot in front of the live label.
                                 float dot = 6;
                                 s.p_2.a(androidx.compose.foundation.a_2.b(R.a_2.F(androidx.compose.foundation.layout.c_2.i(companion,
-                                        dot), y.e_2.a), colors.recording, rectangleShape), c, 0);
+                                        dot), y.e_2.a), colors.liveDot, rectangleShape), c, 0);
                                 s.d_2.b(c, androidx.compose.foundation.layout.c_2.l(companion, dot));
                             }
                             c.p(false);
                             // Only an error that is not being retried is shown in textPrimary;
                             // every other status uses accent.
-                            MaterialComponents.text(statusLabel, null, TextStyles.bodySmall, errorText != null && !meta.isRetrying() ? colors.textPrimary : colors.accent, 1, 0, null, false, false, c,
+                            MaterialComponents.AppText(statusLabel, null, TextStyles.bodySmall, errorText != null && !meta.isRetrying() ? colors.ink : colors.accent, 1, 0, null, false, false, c,
                                     24960, 482);
                             c.p(true);
                             c.p(false);
@@ -821,7 +821,7 @@ public final class RecapContent implements P1.f_2 {
                             c.V(-1597301590);
                             s.d_2.b(c, androidx.compose.foundation.layout.c_2.l(companion, 6));
                             C1.l_2 arrow = Icons.arrowIcon;
-                            CalendarComposables.icon((g0.f_2) Icons.chevronIcon.getValue(), null, null, 18, colors.textMuted, c, 3120, 4);
+                            CalendarComposables.IconLabel((g0.f_2) Icons.chevronIcon.getValue(), null, null, 18, colors.ink2, c, 3120, 4);
                             c.p(false);
                         }
                         c.p(true);
@@ -839,7 +839,7 @@ public final class RecapContent implements P1.f_2 {
                     } else {
                         List supported = NoteText.supportedLanguages;
                         // The whole actionItems value is formatted into a single body text.
-                        MaterialComponents.text(NoteText.formatActionItem(((Summary) state).actionItems), null, TextStyles.body, ((VaniColors) this.host).textPrimary, 0, 0, null, false, false, c, 384,
+                        MaterialComponents.AppText(NoteText.formatActionItem(((Summary) state).actionItems), null, TextStyles.body, ((VaniColors) this.host).ink, 0, 0, null, false, false, c, 384,
                                 498);
                     }
                     return unit;
@@ -864,7 +864,7 @@ public final class RecapContent implements P1.f_2 {
                         U.o_2 outer = R.a_2.F(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
                                 96, 0.0F, 2), y.e_2.a(12));
                         VaniColors colors = (VaniColors) this.host;
-                        U.o_2 shaped = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(outer, colors.inputBackground,
+                        U.o_2 shaped = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(outer, colors.surface1,
                                 rectangleShape), 14);
                         p0.E_2 boxPolicy = s.p_2.e(U.b_2.d, false);
                         int compoundKey = c.P;
@@ -890,8 +890,8 @@ public final class RecapContent implements P1.f_2 {
                         if (((String) ((I.d0_2) state).getValue()).length() == 0) {
                             // The hint is drawn in the same box as the field and before it, so the
                             // field draws on top of the hint.
-                            MaterialComponents.text("How should Saar write it? For example: what each client asked for, and the prices quoted.",
-                                    null, TextStyles.body, colors.textSecondary, 0, 0, null, false, false, c, 390, 498);
+                            MaterialComponents.AppText("How should Saar write it? For example: what each client asked for, and the prices quoted.",
+                                    null, TextStyles.body, colors.ink2, 0, 0, null, false, false, c, 390, 498);
                         }
                         c.p(false);
                         // Only bits 1 to 3 (0xe) of the flags are passed to inner.
@@ -915,7 +915,7 @@ public final class RecapContent implements P1.f_2 {
                         c.P();
                     } else {
                         // Bits 1 to 3 of the flags are passed on as the text call's own flags.
-                        MaterialComponents.text(text, null, ((CodeStyles) state).code, ((VaniColors) this.host).codeText, 0, 0, null, false, false, c, intValue & 0xe,
+                        MaterialComponents.AppText(text, null, ((CodeStyles) state).code, ((VaniColors) this.host).ink, 0, 0, null, false, false, c, intValue & 0xe,
                                 498);
                     }
                     return unit;
@@ -992,7 +992,7 @@ public final class RecapContent implements P1.f_2 {
                         }
                         I.d_2.V(c, setModifier, materialized);
                         // Default card for TodayTry; any kind not listed above ends here.
-                        MaterialComponents.sectionLabel("TODAY'S TRY", null, 0L, null, c, 6, 14);
+                        MaterialComponents.Badge("TODAY'S TRY", null, 0L, null, c, 6, 14);
                         s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 6));
                         TodayTry today = (TodayTry) state;
                         String todayTitle = today.title;
@@ -1001,9 +1001,9 @@ public final class RecapContent implements P1.f_2 {
                         boolean done = today.done;
                         // Once done, the title dims to textSecondary and the hint is replaced by a
                         // fixed message.
-                        MaterialComponents.text(todayTitle, null, todayStyle, done ? colors.textSecondary : colors.textPrimary, 0, 0, null, false, false, c, 0, 498);
+                        MaterialComponents.AppText(todayTitle, null, todayStyle, done ? colors.ink2 : colors.ink, 0, 0, null, false, false, c, 0, 498);
                         s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 2));
-                        MaterialComponents.text(done ? "Done. Nice one." : today.hint, null, TextStyles.bodySmall, colors.textSecondary, 0, 0, null, false, false, c, 384, 498);
+                        MaterialComponents.AppText(done ? "Done. Nice one." : today.hint, null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, c, 384, 498);
                         c.p(true);
                         s.d_2.b(c, androidx.compose.foundation.layout.c_2.l(companion, 12));
                         // The done mark sits to the right of the text column, after a 12-unit gap.

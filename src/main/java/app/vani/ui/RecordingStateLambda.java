@@ -1,12 +1,12 @@
 package app.vani.ui;
 
 import app.vani.saar.SaarRecordService;
-import home.Easings;
+import app.ui.Easings;
 import home.RecapTransition;
 import home.RecapTransitionNone;
 import home.RecapTransitionSlide;
 import home.SlideOffset;
-import recorder.RecordServiceCompanion;
+import app.meetingnotes.RecapHelper;
 import app.meetingnotes.RecordingMeta;
 
 /**
@@ -56,7 +56,7 @@ public final class RecordingStateLambda implements P1.c_2 {
             }
 
             case 3: {
-                RecordServiceCompanion companion = SaarRecordService.Companion;
+                RecapHelper companion = SaarRecordService.registry;
                 // The input must be a RecordingMeta; any other type throws ClassCastException.
                 return RecordingMeta.copyWith(
                     (RecordingMeta) input, 0L, this.paused ? "paused" : "recording",

@@ -131,7 +131,7 @@ public final class ScaffoldLayout implements ComposeFunction3 {
                     // This local is the text style; the field named style is the editing state
                     // checked above.
                     TextStyle2 style = textStyle;
-                    MaterialComponents.Text(text, (Modifier) null, style, palette.labelText, this.flags, 0, null, false, false, composer2, 0, 482);
+                    MaterialComponents.AppText(text, (Modifier) null, style, palette.ink2, this.flags, 0, null, false, false, composer2, 0, 482);
                 }
             }
             composer2.endReplaceableGroup(false);

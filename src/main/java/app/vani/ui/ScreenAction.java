@@ -1,7 +1,7 @@
 package app.vani.ui;
 
 import app.panels.PanelsKt;
-import app.settings.SettingsScreenKt;
+import app.ui.layout.ComposeHelpersKt;
 import app.ui.HomeViewModel;
 import app.ui.RecapNavigator;
 import app.festival.WishScreenKt;
@@ -49,47 +49,47 @@ public final class ScreenAction implements P1.e_2 {
             }
             case 3: {
                 int i4 = I.d_2.Z(flags | 1);
-                SettingsScreenKt.GeneralSettings(viewModel, target, composer, i4);
+                ComposeHelpersKt.languageSheet(viewModel, target, composer, i4);
                 return C1.o_2.a;
             }
             case 4: {
                 int i5 = I.d_2.Z(flags | 1);
-                SettingsScreenKt.VoiceSettings(viewModel, target, composer, i5);
+                ComposeHelpersKt.wordEntrySheet(viewModel, target, composer, i5);
                 return C1.o_2.a;
             }
             case 5: {
                 int i6 = I.d_2.Z(flags | 1);
-                SettingsScreenKt.LanguageSettings(viewModel, target, composer, i6);
+                ComposeHelpersKt.statsSheet(viewModel, target, composer, i6);
                 return C1.o_2.a;
             }
             case 6: {
                 int i7 = I.d_2.Z(flags | 1);
-                SettingsScreenKt.KeyboardSettings(viewModel, target, composer, i7);
+                ComposeHelpersKt.goalSheet(viewModel, target, composer, i7);
                 return C1.o_2.a;
             }
             case 7: {
                 int i8 = I.d_2.Z(flags | 1);
-                SettingsScreenKt.PrivacySettings(viewModel, target, composer, i8);
+                ComposeHelpersKt.keyboardSetupCard(viewModel, target, composer, i8);
                 return C1.o_2.a;
             }
             case 8: {
                 int i9 = I.d_2.Z(flags | 1);
-                SettingsScreenKt.NotificationSettings(viewModel, target, composer, i9);
+                ComposeHelpersKt.setupCard(viewModel, target, composer, i9);
                 return C1.o_2.a;
             }
             case 9: {
                 int i10 = I.d_2.Z(flags | 1);
-                SettingsScreenKt.DisplaySettings(viewModel, target, composer, i10);
+                ComposeHelpersKt.languageCard(viewModel, target, composer, i10);
                 return C1.o_2.a;
             }
             case 10: {
                 int i11 = I.d_2.Z(flags | 1);
-                SettingsScreenKt.DataSettings(viewModel, target, composer, i11);
+                ComposeHelpersKt.voiceCard(viewModel, target, composer, i11);
                 return C1.o_2.a;
             }
             case 11: {
                 int i12 = I.d_2.Z(flags | 1);
-                SettingsScreenKt.AboutSettings(viewModel, target, composer, i12);
+                ComposeHelpersKt.firstSoundCard(viewModel, target, composer, i12);
                 return C1.o_2.a;
             }
             case 12: {

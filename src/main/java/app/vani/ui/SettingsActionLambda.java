@@ -46,8 +46,8 @@ public final class SettingsActionLambda implements P1.c_2 {
                 HomeViewModel viewModel = this.viewModel;
                 // The same value goes to the UI state, the saved flag and the scheduler, in that
                 // order. A message is shown only when it is false.
-                viewModel.notifyRecapState.setValue(value);
-                viewModel.saveFlag("notifyRecap", notifyRecap);
+                viewModel.notifyRecapOn.setValue(value);
+                viewModel.queueUpdate("notifyRecap", notifyRecap);
                 RecapScheduler.setEnabled(viewModel.appContext, notifyRecap);
                 if (!notifyRecap) {
                     this.messages.showMessage("Notifications are off for Vani. Turn them on in Settings to get the Sunday note.");

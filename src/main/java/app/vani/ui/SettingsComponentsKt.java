@@ -52,7 +52,7 @@ import app.text.style.TextStyle2;
 import textfield.KeyboardActions;
 import textfield.KeyboardOptions;
 import textfield.TextFields;
-import theme.AppColors;
+import app.ui.VaniColors;
 import theme.AppIcons;
 import theme.IconComponents;
 import app.ui.MaterialComponents;
@@ -120,7 +120,7 @@ public abstract class SettingsComponentsKt {
             $composer.skipToGroupEnd();
             leading = text;
         } else {
-            AppColors colors = (AppColors) $composer.consume(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 48, 0.0F, 2);
             Alignment center = Alignments.center;
@@ -170,7 +170,7 @@ public abstract class SettingsComponentsKt {
             Updater.set($composer, setModifier, materialized2);
             TextStyle2 labelLarge = TextStyles.labelLarge;
             leading = "Fix";
-            MaterialComponents.Text("Fix", null, labelLarge, colors.onInk, 1, 0, null, false, false, $composer, $dirty2 >> 3 & 0xe | 0x6180, 482);
+            MaterialComponents.AppText("Fix", null, labelLarge, colors.onInk, 1, 0, null, false, false, $composer, $dirty2 >> 3 & 0xe | 0x6180, 482);
             // These two endGroup calls close the inner and then the outer box. They must pair with
             // the two startReusableNode calls above.
             $composer.endGroup(true);
@@ -303,7 +303,7 @@ public abstract class SettingsComponentsKt {
             } else {
                 trailingAccessory2 = trailingAccessory;
             }
-            AppColors colors = (AppColors) $composer.consume(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             Modifier heightModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, size, 0.0F, 2);
             // Without onClick the row gets no click handling at all. With it, enabled is handed to
             // tappable, and the nav arrow below requires onClick and enabled as well.
@@ -362,7 +362,7 @@ public abstract class SettingsComponentsKt {
             } else {
                 titleColor = colors.ink2;
             }
-            MaterialComponents.Text(title, null, titleStyle, titleColor, 0, 0, null, false, false, $composer, $dirty2 & 0xe | 0x180, 498);
+            MaterialComponents.AppText(title, null, titleStyle, titleColor, 0, 0, null, false, false, $composer, $dirty2 & 0xe | 0x180, 498);
             // Each optional piece has its own replace group, so showing or hiding one does not
             // shift the slots of the pieces after it.
             $composer.startReplaceGroup(187451731);
@@ -379,7 +379,7 @@ public abstract class SettingsComponentsKt {
                 }
                 // Shifting by 15 moves trailingText's slot (bits 16–18) to bits 1–3, the
                 // first-parameter slot of Text.
-                MaterialComponents.Text(trailingText2, null, trailingStyle, color, 0, 0, null, false, false, $composer, $dirty2 >> 15 & 0xe, 498);
+                MaterialComponents.AppText(trailingText2, null, trailingStyle, color, 0, 0, null, false, false, $composer, $dirty2 >> 15 & 0xe, 498);
             }
             $composer.endGroup(false);
             // This closes the weighted title column. The subtitle, accessory and arrow that follow
@@ -388,7 +388,7 @@ public abstract class SettingsComponentsKt {
             $composer.startReplaceGroup(-1433903316);
             if (subtitle != null) {
                 Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.l(modifier2, 12));
-                MaterialComponents.Text(subtitle, androidx.compose.foundation.layout.c_2.m(modifier2, 180), titleStyle, colors.ink2, 1, 0, new TextAlign(6), false,
+                MaterialComponents.AppText(subtitle, androidx.compose.foundation.layout.c_2.m(modifier2, 180), titleStyle, colors.ink2, 1, 0, new TextAlign(6), false,
                         false, $composer, $dirty2 >> 3 & 0xe | 0x61b0, 416);
             }
             $composer.endGroup(false);
@@ -449,7 +449,7 @@ public abstract class SettingsComponentsKt {
             modifier2 = modifier;
         } else {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            AppColors colors = (AppColors) $composer.consume(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
                     0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
@@ -471,11 +471,11 @@ public abstract class SettingsComponentsKt {
                 HashCombiner.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             Updater.set($composer, UiNodeCompanion.SetModifier, materialized);
-            MaterialComponents.Text(title, null, TextStyles.titleLarge, colors.ink, 0, 0, null, false, false, $composer, $dirty2 & 0xe | 0x180, 498);
+            MaterialComponents.AppText(title, null, TextStyles.titleLarge, colors.ink, 0, 0, null, false, false, $composer, $dirty2 & 0xe | 0x180, 498);
             $composer.startReplaceGroup(41863373);
             if (subtitle != null) {
                 Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.d(modifier3, 6));
-                MaterialComponents.Text(subtitle, null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, $composer, $dirty2 >> 3 & 0xe | 0x180, 498);
+                MaterialComponents.AppText(subtitle, null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, $composer, $dirty2 >> 3 & 0xe | 0x180, 498);
             }
             $composer.endGroup(false);
             $composer.endGroup(true);
@@ -508,7 +508,7 @@ public abstract class SettingsComponentsKt {
         if (($dirty2 & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) $composer.consume(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             $composer.startReplaceGroup(-1410654721);
             // The EMPTY sentinel marks the first composition. The source is created once then and
             // the same instance is passed to the toggle modifier on every later pass.
@@ -567,11 +567,11 @@ public abstract class SettingsComponentsKt {
                 HashCombiner.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Updater.set($composer, setModifier, materialized2);
-            MaterialComponents.Text(title, null, TextStyles.bodySmall, colors.ink, 0, 0, null, false, false, $composer, $dirty2 & 0xe | 0x180, 498);
+            MaterialComponents.AppText(title, null, TextStyles.bodySmall, colors.ink, 0, 0, null, false, false, $composer, $dirty2 & 0xe | 0x180, 498);
             $composer.startReplaceGroup(1786058028);
             if (subtitle != null) {
                 Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
-                MaterialComponents.Text(subtitle, null, TextStyles.labelMedium, colors.ink2, 0, 0, null, false, false, $composer, $dirty2 >> 3 & 0xe | 0x180, 498);
+                MaterialComponents.AppText(subtitle, null, TextStyles.labelMedium, colors.ink2, 0, 0, null, false, false, $composer, $dirty2 >> 3 & 0xe | 0x180, 498);
             }
             $composer.endGroup(false);
             $composer.endGroup(true);
@@ -588,7 +588,7 @@ public abstract class SettingsComponentsKt {
             $composer.endGroup(false);
             AtomicInteger semanticsIds = SemanticsIdCounter.next;
             // The row itself is toggleable, so the switch's own semantics are replaced
-            MaterialComponents.Switch(checked, onChange, new ClearAndSetSemanticsElement(semanticsBlock), false, null, $composer, $dirty2 >> 6 & 0x7e, 24);
+            MaterialComponents.ToggleSwitch(checked, onChange, new ClearAndSetSemanticsElement(semanticsBlock), false, null, $composer, $dirty2 >> 6 & 0x7e, 24);
             $composer.endGroup(true);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
@@ -684,7 +684,7 @@ public abstract class SettingsComponentsKt {
             } else {
                 leadingIconValue = leadingIcon;
             }
-            AppColors colors = (AppColors) $composer.consume(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             ClipboardEntry annotatedText = value.annotatedText;
             String text = annotatedText.text;
             // Field style is recomputed only when the style, the text or the colors change
@@ -698,7 +698,7 @@ public abstract class SettingsComponentsKt {
                 // The script style depends on the current text, which is why text is part of the
                 // check above; the result is then copied with colors.ink whatever color the passed
                 // style had.
-                cachedStyle = TextStyle2.copy(ThemeUtils.applyScriptStyle(textStyle2, annotatedText.text), colors.ink, 0L, null, null, null, null, 0L, 0, 0L, null, null, 16777214);
+                cachedStyle = TextStyle2.copy(ThemeUtils.adjustForScript(textStyle2, annotatedText.text), colors.ink, 0L, null, null, null, null, 0L, 0, 0L, null, null, 16777214);
                 $composer.updateRememberedValue(cachedStyle);
             }
             TextStyle2 fieldStyle = (TextStyle2) cachedStyle;
@@ -734,8 +734,8 @@ public abstract class SettingsComponentsKt {
             modifier2 = modifier;
         } else {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            MaterialComponents.Text(text, androidx.compose.foundation.layout.a_2.l(modifier3, 0.0F, 0.0F, 0.0F, 12, 7), TextStyles.labelSmall,
-                    ((AppColors) $composer.consume(ThemeUtils.LocalColors)).ink2, 1, 0, null, true, false, $composer, $dirty & 0xe | 0xc06180, 352);
+            MaterialComponents.AppText(text, androidx.compose.foundation.layout.a_2.l(modifier3, 0.0F, 0.0F, 0.0F, 12, 7), TextStyles.labelSmall,
+                    ((VaniColors) $composer.consume(ThemeUtils.LocalColors)).ink2, 1, 0, null, true, false, $composer, $dirty & 0xe | 0xc06180, 352);
             modifier2 = modifier3;
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();

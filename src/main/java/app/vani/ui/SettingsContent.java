@@ -78,7 +78,7 @@ public final class SettingsContent extends Q1.i_2 implements P1.g_2 {
             // plus the key (for example "you.speed"). The rest take base unchanged.
             U.o_2 modifier = androidx.compose.foundation.layout.a_2.l(
                     visible, 0.0f, topPadding, 0.0f, 0.0f, 13)
-                    .h(routeIndex < 5 ? MotionKt.withStaggerRise(base, "you." + key, routeIndex) : base);
+                    .h(routeIndex < 5 ? MotionKt.withKey(base, "you." + key, routeIndex) : base);
 
             s.w_2 measurePolicy = s.v_2.a(s.k_2.c, U.b_2.p, composer, 0);
             int compoundHash = composer.P;

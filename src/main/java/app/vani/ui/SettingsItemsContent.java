@@ -48,7 +48,7 @@ public final class SettingsItemsContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.P();
             } else {
-               MaterialComponents.Text("Your first recap arrives on a Sunday after 3 days with Vani.", null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, composer, 390, 498);
+               MaterialComponents.AppText("Your first recap arrives on a Sunday after 3 days with Vani.", null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, composer, 390, 498);
             }
 
             return unit;
@@ -81,7 +81,7 @@ public final class SettingsItemsContent implements Function3 {
                composer.P();
             } else {
                // The same message is given in two tones, chosen by formal.
-               MaterialComponents.Text(formal ? "I will reach in ten minutes." : "Reaching in 10, bro.", androidx.compose.foundation.layout.c_2.a, TextStyles.labelLarge, colors.ink2, 0, 0, null, false, false, composer, 432, 496);
+               MaterialComponents.AppText(formal ? "I will reach in ten minutes." : "Reaching in 10, bro.", androidx.compose.foundation.layout.c_2.a, TextStyles.labelLarge, colors.ink2, 0, 0, null, false, false, composer, 432, 496);
             }
 
             return unit;
@@ -121,7 +121,7 @@ public final class SettingsItemsContent implements Function3 {
                Lazy icons = Icons.lazyIcon;
                CalendarComposables.IconLabel((g0.f_2) Icons.subtitleIcon.getValue(), null, null, 32, colors.ink3, composer, 3120, 4);
                s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-               MaterialComponents.Text("Your notes will show here.", null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, composer, 390, 498);
+               MaterialComponents.AppText("Your notes will show here.", null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, composer, 390, 498);
                // This closes the group opened by composer.Z() above; it must stay after the last
                // child.
                composer.p(true);
@@ -136,7 +136,7 @@ public final class SettingsItemsContent implements Function3 {
             ((Number) i3).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             // The AnimatedVisibility body has no skip check, so it draws on every call.
-            MaterialComponents.Text("Can't find it? On Samsung: Keyboard list and default. On others: On-screen keyboard or Manage keyboards.", androidx.compose.foundation.layout.a_2.l(U.l_2.a, 40, 0.0F, 0.0F, 12, 6), TextStyles.labelMedium, colors.ink2, 0, 0, null, false, false, composer, 438, 496);
+            MaterialComponents.AppText("Can't find it? On Samsung: Keyboard list and default. On others: On-screen keyboard or Manage keyboards.", androidx.compose.foundation.layout.a_2.l(U.l_2.a, 40, 0.0F, 0.0F, 12, 6), TextStyles.labelMedium, colors.ink2, 0, 0, null, false, false, composer, 438, 496);
             return unit;
             }
          case 5:
@@ -173,7 +173,7 @@ public final class SettingsItemsContent implements Function3 {
                Lazy icons = Icons.lazyIcon;
                CalendarComposables.IconLabel((g0.f_2) Icons.bookmarkIcon.getValue(), null, null, 20, colors.ink2, composer, 3120, 4);
                s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-               MaterialComponents.Text("Android shows a standard warning that keyboards can collect what you type. Vani never stores or sends the letters you type on its keys — only what you choose to dictate.", s.m0_2.a(), TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, composer, 390, 496);
+               MaterialComponents.AppText("Android shows a standard warning that keyboards can collect what you type. Vani never stores or sends the letters you type on its keys — only what you choose to dictate.", s.m0_2.a(), TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, composer, 390, 496);
                composer.p(true);
             }
 
@@ -189,7 +189,7 @@ public final class SettingsItemsContent implements Function3 {
             if ((((changed & 6) == 0 ? changed | (composer.d(index) ? 4 : notChanged) : changed) & 0x13) == 18 && composer.B()) {
                composer.P();
             } else {
-               MaterialComponents.Text((String) SampleTexts.items.get(index), null, SampleStyles.text, colors.ink2, 1, 0, null, false, false, composer, 24960, 482);
+               MaterialComponents.AppText((String) SampleTexts.items.get(index), null, SampleStyles.text, colors.ink2, 1, 0, null, false, false, composer, 24960, 482);
             }
 
             return unit;

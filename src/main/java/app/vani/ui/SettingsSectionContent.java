@@ -198,7 +198,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         TextStyle2 style = SettingsComponentsKt.accentTextStyle;
                         long ink = colors.ink;
                         TextAlignment content = new TextAlignment(3);
-                        MaterialComponents.Text(def.name, nameModifier, style, ink, 1, 0, content, false, false, $composer2, 100688256, 160);
+                        MaterialComponents.AppText(def.name, nameModifier, style, ink, 1, 0, content, false, false, $composer2, 100688256, 160);
                         Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, gap));
                         // Density turns the text-unit line height into a fixed height. With a line
                         // height of 16 the caption box is 32 before conversion, so one-line
@@ -210,7 +210,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         UiModifier captionModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE,
                                 gap, 0.0F, 2), captionHeight, 0.0F, 2);
                         TextAlignment captionAlign = new TextAlignment(3);
-                        MaterialComponents.Text(v.caption, captionModifier, captionStyle, colors.ink2, 2, 0, captionAlign, false, false, $composer2, 24960, 416);
+                        MaterialComponents.AppText(v.caption, captionModifier, captionStyle, colors.ink2, 2, 0, captionAlign, false, false, $composer2, 24960, 416);
                         // Closes the column node opened above.
                         $composer2.end(true);
                     }
@@ -229,7 +229,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                     } else {
                         HomeViewModel viewModel = (HomeViewModel) this.subject;
                         // Read on each pass so the checkbox shows the current stored choice.
-                        boolean saveText = (Boolean) viewModel.saveMessageText.getValue();
+                        boolean saveText = (Boolean) viewModel.saveTextOn.getValue();
                         // Each remembered callback sits in its own group so its slot stays fixed.
                         // It is rebuilt only when an instance it captures changes.
                         $composer2.startReplaceGroup(-1286175902);
@@ -287,7 +287,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                     } else if (this.flag) {
                         $composer2.startReplaceGroup(-497081276);
                         LazyValue doneVector = DoneIcon.lazyVector;
-                        IconViews.Icon(DoneIcon.getVector(), "Done", null, 20, ((VaniColors) this.aux).positive, $composer2, 3120, 4);
+                        IconViews.Icon(DoneIcon.getVector(), "Done", null, 20, ((VaniColors) this.aux).accent, $composer2, 3120, 4);
                         $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(-497078837);
@@ -344,7 +344,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         if (((String) ((ObservableState) this.payload).getValue()).length() == 0) {
                             TextStyle2 style = TextStyles.bodyLarge;
                             VaniColors colors = (VaniColors) this.aux;
-                            MaterialComponents.Text((String) this.subject, null, style, colors.ink2, 0, 0, null, false, false, $composer2, 384, 498);
+                            MaterialComponents.AppText((String) this.subject, null, style, colors.ink2, 0, 0, null, false, false, $composer2, 384, 498);
                         }
                         $composer2.end(false);
                         // Inner content is emitted after the hint in the same top-start box, so
@@ -386,7 +386,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         enter = androidx.compose.animation.b_2.c(fadeSpec, 2);
                     } else {
                         EnterAnimation fadeIn = androidx.compose.animation.b_2.c(fadeSpec, 2);
-                        TweenAnimation slideSpec = AnimationSpecs.tween(360, 0, Easings.enterEasing, 2);
+                        TweenAnimation slideSpec = AnimationSpecs.tween(360, 0, Easings.enter, 2);
                         $composer2.startReplaceGroup(-50227010);
                         Object offset = $composer2.rememberedValue();
                         // Created once for this slot and never refreshed, since it is keyed on
@@ -407,7 +407,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         exit = androidx.compose.animation.b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2);
                     } else {
                         ExitAnimation fadeOut = androidx.compose.animation.b_2.d(AnimationSpecs.tween(220, 0, null, 6), 2);
-                        TweenAnimation slideSpec = AnimationSpecs.tween(220, 0, Easings.exitEasing, 2);
+                        TweenAnimation slideSpec = AnimationSpecs.tween(220, 0, Easings.exit, 2);
                         $composer2.startReplaceGroup(-50221474);
                         Object offset = $composer2.rememberedValue();
                         if (offset == Composers.EMPTY) {
@@ -425,7 +425,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                     // the whole filled panel animates as one.
                     UiModifier animated = scope.animateEnterExit(ModifierCompanion.INSTANCE, enter, exit, "animateEnterExit");
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                    UiModifier backdrop = androidx.compose.foundation.a_2.b(animated.then(fillSize), ((VaniColors) this.aux).surface, Shapes.RECTANGLE);
+                    UiModifier backdrop = androidx.compose.foundation.a_2.b(animated.then(fillSize), ((VaniColors) this.aux).surface1, Shapes.RECTANGLE);
                     $composer2.startReplaceGroup(-50215284);
                     Object handler = $composer2.rememberedValue();
                     // Remembered without keys and passed to pointerInput with a constant unit key,

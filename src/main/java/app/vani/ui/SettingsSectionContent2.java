@@ -226,7 +226,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         C.j_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.V(composer, r0.j_2.d, materialized);
-                    MaterialComponents.Text("Vani on Mac · hold Fn to talk", s.m0_2.a(), TextStyles.bodySmall, vaniColors.ink, 0, 0, null, false, false, composer, 390, 496);
+                    MaterialComponents.AppText("Vani on Mac · hold Fn to talk", s.m0_2.a(), TextStyles.bodySmall, vaniColors.ink, 0, 0, null, false, false, composer, 390, 496);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
                     CalendarComposables.IconLabel((g0.f_2) Icons.labelStyle.getValue(), null, null, 20, vaniColors.ink3, composer, 3120, 4);
                     composer.end(true);
@@ -268,7 +268,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     r0.h_2 setModifier = r0.j_2.d;
                     I.d_2.V(composer2, setModifier, materialized2);
-                    MaterialComponents.Text("Write my messages in", null, TextStyles.bodySmall, vaniColors.ink, 0, 0, null, false, false, composer2, 390, 498);
+                    MaterialComponents.AppText("Write my messages in", null, TextStyles.bodySmall, vaniColors.ink, 0, 0, null, false, false, composer2, 390, 498);
                     float gap = 10;
                     s.d_2.b(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     List<String> list = LanguageUtils.romanLangs;
@@ -288,7 +288,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     Function1 onWritingSelected = (Function1) rememberedValue4;
                     composer2.end(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    MaterialComponents.SegPill(writingOptions, ordinal, onWritingSelected, fillElement, false, 0.0f, composer2, 3072, 48);
+                    MaterialComponents.SegmentedControl(writingOptions, ordinal, onWritingSelected, fillElement, false, 0.0f, composer2, 3072, 48);
                     composer2.end(true);
                     SettingsComponentsKt.showDivider(composer2, 0);
                     Modifier paddingAll2 = androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding);
@@ -308,7 +308,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         C.j_2.p(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     I.d_2.V(composer2, setModifier, materialized3);
-                    MaterialComponents.Text("Tone", null, TextStyles.bodySmall, vaniColors.ink, 0, 0, null, false, false, composer2, 390, 498);
+                    MaterialComponents.AppText("Tone", null, TextStyles.bodySmall, vaniColors.ink, 0, 0, null, false, false, composer2, 390, 498);
                     s.d_2.b(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     List toneOptions = ArrayHelpers.listOf(new String[]{"Chill", "Formal"});
                     // The tone pill reads isVoiceEnabled: true selects index 1 ("Formal") and
@@ -323,7 +323,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     Function1 onToneSelected = (Function1) rememberedValue5;
                     composer2.end(false);
-                    MaterialComponents.SegPill(toneOptions, toneIndex, onToneSelected, fillElement, false, 0.0f, composer2, 3078, 48);
+                    MaterialComponents.SegmentedControl(toneOptions, toneIndex, onToneSelected, fillElement, false, 0.0f, composer2, 3078, 48);
                     s.d_2.b(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     // The tone sample is shown or hidden from the same isVoiceEnabled value as the
                     // pill above, so the two stay in step.
@@ -348,7 +348,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         C.j_2.p(keyHash4, composer2, keyHash4, setKeyHash2);
                     }
                     I.d_2.V(composer2, setModifier, materialized4);
-                    MaterialComponents.Text("I speak", null, TextStyles.bodySmall, vaniColors.ink, 0, 0, null, false, false, composer2, 390, 498);
+                    MaterialComponents.AppText("I speak", null, TextStyles.bodySmall, vaniColors.ink, 0, 0, null, false, false, composer2, 390, 498);
                     s.d_2.b(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
                     // The language chips go in a flowing row with a spacing of 8, filled by the
                     // SuggestionsContent lambda.
@@ -363,7 +363,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     if (rememberedValue6 == empty) {
                         // Only the exact value "instant" selects INSTANT. A missing key or any
                         // other value gives ACCURATE.
-                        Object engineStateOf = I.d_2.mutableStateOf(Intrinsics.areEqual(((SharedPreferences) homeViewModel2.store.prefs).getString("voiceEngine", null), "instant") ? ProcessingMode.INSTANT : ProcessingMode.ACCURATE, I.X_2.i);
+                        Object engineStateOf = I.d_2.mutableStateOf(Intrinsics.areEqual(((SharedPreferences) homeViewModel2.store.first).getString("voiceEngine", null), "instant") ? ProcessingMode.INSTANT : ProcessingMode.ACCURATE, I.X_2.i);
                         composer2.updateRememberedValue(engineStateOf);
                         rememberedValue6 = engineStateOf;
                     }
@@ -449,7 +449,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     if (rememberedValue13 == empty) {
                         // livePreview defaults to true when the key is absent. Like the engine, it
                         // is read from prefs only on first composition.
-                        Object previewStateOf = I.d_2.mutableStateOf(Boolean.valueOf(((SharedPreferences) homeViewModel2.store.prefs).getBoolean("livePreview", true)), I.X_2.i);
+                        Object previewStateOf = I.d_2.mutableStateOf(Boolean.valueOf(((SharedPreferences) homeViewModel2.store.first).getBoolean("livePreview", true)), I.X_2.i);
                         composer2.updateRememberedValue(previewStateOf);
                         rememberedValue13 = previewStateOf;
                     }
@@ -522,7 +522,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     Function0 deleteTask = (Function0) rememberedValue15;
                     composer3.end(false);
                     // The link is drawn in the theme's danger color.
-                    MaterialComponents.TextLink("Delete this Saar", deleteTask, null, vaniColors.danger, false, composer3, 6, 20);
+                    MaterialComponents.TextButton("Delete this Saar", deleteTask, null, vaniColors.danger, false, composer3, 6, 20);
                     composer3.end(true);
                 }
                 return unit;

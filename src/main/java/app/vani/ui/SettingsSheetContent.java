@@ -80,7 +80,7 @@ public final class SettingsSheetContent implements P1.f_2 {
                             cached = onClick;
                         }
                         composer.p(false);
-                        ComposeHelpersKt.GoalCard(goal, isSelected, (P1.a_2) cached, composer, 0);
+                        ComposeHelpersKt.goalOption(goal, isSelected, (P1.a_2) cached, composer, 0);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 10f));
                     }
                 }
@@ -118,7 +118,7 @@ public final class SettingsSheetContent implements P1.f_2 {
                     I.d_2.V(composer3, h_i, m_col);
                     // Kind 1 nests a kind 0 instance as the SheetBody content. All five captured
                     // values are passed through unchanged.
-                    ComposeHelpersKt.SheetBody(true, Q.f_2.b(235528335, new SettingsSheetContent(context, view, goalState, scope, selected, 0), composer3), composer3, 54);
+                    ComposeHelpersKt.scrollColumn(true, Q.f_2.b(235528335, new SettingsSheetContent(context, view, goalState, scope, selected, 0), composer3), composer3, 54);
                     composer3.p(true);
                 }
                 return C1.o_2.a;
@@ -181,7 +181,7 @@ public final class SettingsSheetContent implements P1.f_2 {
                                 composer4.f0(cached);
                             }
                             composer4.p(false);
-                            ComposeHelpersKt.LanguageChip(0, composer4, (P1.a_2) cached, wrap, language, active);
+                            ComposeHelpersKt.languageTile(0, composer4, (P1.a_2) cached, wrap, language, active);
                         }
                         composer4.p(false);
                         composer4.p(true);
@@ -222,7 +222,7 @@ public final class SettingsSheetContent implements P1.f_2 {
                     I.d_2.V(composer5, h_i2, m_col2);
                     // The default kind mirrors kind 1 but nests a kind 2 instance, so it shows the
                     // language list instead of the goal list.
-                    ComposeHelpersKt.SheetBody(true, Q.f_2.b(-849340567, new SettingsSheetContent(view, goalState, scope, context, selected, 2), composer5), composer5, 54);
+                    ComposeHelpersKt.scrollColumn(true, Q.f_2.b(-849340567, new SettingsSheetContent(view, goalState, scope, context, selected, 2), composer5), composer5, 54);
                     composer5.p(true);
                 }
                 return C1.o_2.a;

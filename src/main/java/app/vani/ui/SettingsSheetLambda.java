@@ -92,7 +92,7 @@ public final class SettingsSheetLambda implements P1.e_2 {
                 // Unlike kinds 0 and 1, resId is the value ORed with 1 here, and flags goes
                 // through unchanged as the last argument.
                 int changed3 = I.d_2.Z(this.resId | 1);
-                CalendarComposables.CalendarScreen((HomeViewModel) this.title, (RecapNavigator) this.colors, (VoiceInputViewModel) this.content, (TranscriptResult) this.onDismiss, this.modifier, this.enabled, composer3, changed3, this.flags);
+                CalendarComposables.shareSheet((HomeViewModel) this.title, (RecapNavigator) this.colors, (VoiceInputViewModel) this.content, (TranscriptResult) this.onDismiss, this.modifier, this.enabled, composer3, changed3, this.flags);
                 return C1.o_2.a;
         }
     }

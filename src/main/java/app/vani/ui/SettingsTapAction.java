@@ -7,18 +7,18 @@ import java.util.Iterator;
 
 import app.settings.SettingsScreenKt;
 import app.ui.DefaultRoute;
-import app.ui.DictionaryRoute;
+import app.ui.WordEntryRoute;
 import app.ui.DismissAction;
 import app.ui.ExportRoute;
-import app.ui.FeedRoute;
-import app.ui.GoalsRoute;
+import app.ui.PageId;
+import app.ui.GoalRoute;
 import app.ui.IndexedSheet;
-import app.ui.NerdStatsSheet;
+import app.ui.InfoRoute;
 import app.ui.RecapNavigator;
 import app.ui.Reward;
-import app.ui.SettingsRoute;
+import app.ui.MoreRoute;
 import app.ui.StatsRoute;
-import app.ui.StatsScope;
+import app.ui.DayFilter;
 import app.ui.TimeFormats;
 
 /**
@@ -56,7 +56,7 @@ public final class SettingsTapAction implements P1.a_2 {
                 return C1.o_2.a;
             }
             case 4:
-                this.target.popToRoot();
+                this.target.dismissAll();
                 return C1.o_2.a;
             case 5:
                 this.target.dismissTopEntry();
@@ -77,12 +77,12 @@ public final class SettingsTapAction implements P1.a_2 {
                 // The tap streak lives in static fields on SettingsScreenKt, so every instance and
                 // every screen sharing that class counts toward the same streak.
                 boolean unlocked = SettingsScreenKt.nerdStatsUnlocked;
-                NerdStatsSheet sheet = NerdStatsSheet.INSTANCE;
+                InfoRoute sheet = InfoRoute.INSTANCE;
                 RecapNavigator recapNavigator = this.target;
                 // Once unlocked, taps go straight to the sheet and the streak is no longer
                 // tracked.
                 if (unlocked) {
-                    recapNavigator.showSheet(sheet);
+                    recapNavigator.pushEntry(sheet);
                 } else {
                     // Uptime is monotonic, so changing the wall clock cannot break or extend a
                     // streak.
@@ -104,7 +104,7 @@ public final class SettingsTapAction implements P1.a_2 {
                         SettingsScreenKt.nerdTapCount = 0;
                         SettingsScreenKt.nerdStatsUnlocked = true;
                         recapNavigator.showMessage("Nerd stats unlocked");
-                        recapNavigator.showSheet(sheet);
+                        recapNavigator.pushEntry(sheet);
                     } else if (taps >= 4) {
                         recapNavigator.showMessage(TimeFormats.pluralize("tap", remaining) + " to nerd stats");
                     }
@@ -113,68 +113,68 @@ public final class SettingsTapAction implements P1.a_2 {
             }
             case 11: {
                 StatsRoute statsRoute = StatsRoute.INSTANCE;
-                this.target.navigate(statsRoute);
+                this.target.pushEntry(statsRoute);
                 return C1.o_2.a;
             }
             case 12: {
-                GoalsRoute goalsRoute = GoalsRoute.INSTANCE;
-                this.target.navigate(goalsRoute);
+                GoalRoute goalsRoute = GoalRoute.INSTANCE;
+                this.target.pushEntry(goalsRoute);
                 return C1.o_2.a;
             }
             case 13: {
-                SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
-                this.target.navigate(settingsRoute);
+                MoreRoute settingsRoute = MoreRoute.INSTANCE;
+                this.target.pushEntry(settingsRoute);
                 return C1.o_2.a;
             }
             case 14: {
-                SettingsRoute settingsRoute2 = SettingsRoute.INSTANCE;
-                this.target.navigate(settingsRoute2);
+                MoreRoute settingsRoute2 = MoreRoute.INSTANCE;
+                this.target.pushEntry(settingsRoute2);
                 return C1.o_2.a;
             }
             case 15: {
-                DictionaryRoute dictionaryRoute = DictionaryRoute.INSTANCE;
-                this.target.navigate(dictionaryRoute);
+                WordEntryRoute dictionaryRoute = WordEntryRoute.INSTANCE;
+                this.target.pushEntry(dictionaryRoute);
                 return C1.o_2.a;
             }
             case 16: {
                 // Kinds 16 and 18 both open "live" and kinds 17 and 19 both open "list"; the
                 // string is the only difference.
-                FeedRoute feedRoute = new FeedRoute("live");
-                this.target.navigate(feedRoute);
+                PageId feedRoute = new PageId("live");
+                this.target.pushEntry(feedRoute);
                 return C1.o_2.a;
             }
             case 17: {
-                FeedRoute feedRoute2 = new FeedRoute("list");
-                this.target.navigate(feedRoute2);
+                PageId feedRoute2 = new PageId("list");
+                this.target.pushEntry(feedRoute2);
                 return C1.o_2.a;
             }
             case 18: {
-                FeedRoute feedRoute3 = new FeedRoute("live");
-                this.target.navigate(feedRoute3);
+                PageId feedRoute3 = new PageId("live");
+                this.target.pushEntry(feedRoute3);
                 return C1.o_2.a;
             }
             case 19: {
-                FeedRoute feedRoute4 = new FeedRoute("list");
-                this.target.navigate(feedRoute4);
+                PageId feedRoute4 = new PageId("list");
+                this.target.pushEntry(feedRoute4);
                 return C1.o_2.a;
             }
             case 20:
-                this.target.popToRoot();
+                this.target.dismissAll();
                 return C1.o_2.a;
             case 21: {
-                StatsScope statsScope = StatsScope.YOU;
+                DayFilter statsScope = DayFilter.YOU;
                 // Kind 21 opens the YOU scope with "rhythm"; kind 22 passes null instead.
-                this.target.openStats(statsScope, "rhythm");
+                this.target.openDay(statsScope, "rhythm");
                 return C1.o_2.a;
             }
             case 22: {
-                StatsScope statsScope2 = StatsScope.YOU;
-                this.target.openStats(statsScope2, null);
+                DayFilter statsScope2 = DayFilter.YOU;
+                this.target.openDay(statsScope2, null);
                 return C1.o_2.a;
             }
             case 23: {
                 ExportRoute exportRoute = ExportRoute.INSTANCE;
-                this.target.navigate(exportRoute);
+                this.target.pushEntry(exportRoute);
                 return C1.o_2.a;
             }
             case 24:
@@ -202,19 +202,19 @@ public final class SettingsTapAction implements P1.a_2 {
             }
             case 27: {
                 IndexedSheet indexedSheet = new IndexedSheet(5);
-                this.target.showSheet(indexedSheet);
+                this.target.pushEntry(indexedSheet);
                 return C1.o_2.a;
             }
             case 28: {
                 IndexedSheet indexedSheet2 = new IndexedSheet(5);
-                this.target.showSheet(indexedSheet2);
+                this.target.pushEntry(indexedSheet2);
                 return C1.o_2.a;
             }
             // Any kind not listed, including a negative or out-of-range value, lands here and
             // opens IndexedSheet(4).
             default: {
                 IndexedSheet indexedSheet3 = new IndexedSheet(4);
-                this.target.showSheet(indexedSheet3);
+                this.target.pushEntry(indexedSheet3);
                 return C1.o_2.a;
             }
         }

@@ -71,9 +71,9 @@ public final class SheetContent implements P1.f_2 {
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(U.l_2.a, 16));
                     HomeViewModel homeViewModel2 = homeViewModel;
                     // An empty dictionary shows a hint line in place of the chip row.
-                    if (homeViewModel2.getDictations().isEmpty()) {
+                    if (homeViewModel2.getSearchHistory().isEmpty()) {
                         composer.V(-26409533);
-                        MaterialComponents.Text("Add names like 'Anil Verma', 'Kukatpally' or 'GST' so Vani spells them right.", null, TextStyles.bodySmall, style.ink2, 0, 0, null, false, false, composer, 390, 498);
+                        MaterialComponents.AppText("Add names like 'Anil Verma', 'Kukatpally' or 'GST' so Vani spells them right.", null, TextStyles.bodySmall, style.ink2, 0, 0, null, false, false, composer, 390, 498);
                         composer.p(false);
                     } else {
                         composer.V(-26141135);
@@ -85,7 +85,7 @@ public final class SheetContent implements P1.f_2 {
                     List list = (List) homeViewModel2.searchResults.getValue();
                     if (!list.isEmpty()) {
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(U.l_2.a, 20));
-                        MaterialComponents.ListItem("Suggested from your messages", null, false, null, null, composer, 6, 30);
+                        MaterialComponents.SectionHeader("Suggested from your messages", null, false, null, null, composer, 6, 30);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(U.l_2.a, 4));
                         s.J_2.a(null, s.k_2.g(8), null, 0, 0, null, Q.f_2.b(1757754939, new Dictionary(list, 2, homeViewModel2), composer), composer, 1572912, 61);
                     }
@@ -129,7 +129,7 @@ public final class SheetContent implements P1.f_2 {
                     I.d_2.V(composer2, r0.j_2.d, materialized);
                     // The same fields are passed again with kind 0, so the panel's content is the
                     // body built by the first branch.
-                    ComposeHelpersKt.ActionPanel(true, Q.f_2.b(-1468690478, new SheetContent(viewModel, style, nameState, 0), composer2), composer2, 54);
+                    ComposeHelpersKt.scrollColumn(true, Q.f_2.b(-1468690478, new SheetContent(viewModel, style, nameState, 0), composer2), composer2, 54);
                     // This ends the node group opened by Z above; the two calls must stay paired.
                     composer2.p(true);
                 }

@@ -173,7 +173,7 @@ public final class StampsContent implements Function3 {
                // This checks items itself, so the hint appears only when there are no stamps at
                // all.
                if (chunked.isEmpty()) {
-                  MaterialComponents.Text("Say one message to earn your first stamp.", null, TextStyles.bodySmall, ((VaniColors) this.source).ink2, 0, 0, null, false, false, composer, 390, 498);
+                  MaterialComponents.AppText("Say one message to earn your first stamp.", null, TextStyles.bodySmall, ((VaniColors) this.source).ink2, 0, 0, null, false, false, composer, 390, 498);
                }
             }
 

@@ -71,11 +71,11 @@ public final class StampsSheet implements P1.f_2 {
                             A0.M_2 titleLarge = TextStyles.titleLarge;
                             long ink = this.palette.ink;
                             L0.g_2 titleAlign = new L0.g_2(3);
-                            MaterialComponents.Text(def.title, modifier, titleLarge, ink, 0, 0, titleAlign, false, false, composer, 432, 432);
+                            MaterialComponents.AppText(def.title, modifier, titleLarge, ink, 0, 0, titleAlign, false, false, composer, 432, 432);
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
                             A0.M_2 bodySmall = TextStyles.bodySmall;
                             L0.g_2 descriptionAlign = new L0.g_2(3);
-                            MaterialComponents.Text(def.description, modifier, bodySmall, this.palette.ink2, 0, 0, descriptionAlign, false, false, composer, 432, 432);
+                            MaterialComponents.AppText(def.description, modifier, bodySmall, this.palette.ink2, 0, 0, descriptionAlign, false, false, composer, 432, 432);
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
                             float boxInset = 16;
                             y.d_2 shape = y.e_2.a(boxInset);
@@ -100,9 +100,9 @@ public final class StampsSheet implements P1.f_2 {
                                 HashCombiner.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             I.d_2.V(composer, r0.j_2.d, materialized);
-                            MaterialComponents.Text(def.hint, null, bodySmall, this.palette.ink, 0, 0, null, false, false, composer, 384, 498);
+                            MaterialComponents.AppText(def.hint, null, bodySmall, this.palette.ink, 0, 0, null, false, false, composer, 384, 498);
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
-                            MaterialComponents.Indicator(state.getFraction(), null, 0.0f, 0L, composer, 0);
+                            MaterialComponents.ProgressBar(state.getFraction(), null, 0.0f, 0L, composer, 0);
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
                             String id = def.id;
                             // The label starts as the stamp's own status. The branches below may
@@ -166,7 +166,7 @@ public final class StampsSheet implements P1.f_2 {
                                 }
                             }
                             A0.M_2 labelLarge = TextStyles.labelLarge;
-                            MaterialComponents.Text(str, null, labelLarge, this.palette.ink2, 0, 0, null, false, false, composer, 384, 498);
+                            MaterialComponents.AppText(str, null, labelLarge, this.palette.ink2, 0, 0, null, false, false, composer, 384, 498);
                             composer.V(570738750);
                             // The date line needs both an earned stamp and a non-null earnedAt. An
                             // earned stamp without a timestamp shows no date.
@@ -176,7 +176,7 @@ public final class StampsSheet implements P1.f_2 {
                                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
                                     // The timestamp is converted in the device's default zone, so
                                     // the shown day can differ between zones for the same stamp.
-                                    MaterialComponents.Text(HashCombiner.plus("Earned ", TimeFormats.longDate(TimeFormats.toLocalDate(l, ZoneId.systemDefault()))), null, labelLarge, this.palette.accent, 0, 0, null, false, false, composer, 384, 498);
+                                    MaterialComponents.AppText(HashCombiner.plus("Earned ", TimeFormats.longDate(TimeFormats.toLocalDate(l, ZoneId.systemDefault()))), null, labelLarge, this.palette.accent, 0, 0, null, false, false, composer, 384, 498);
                                 }
                             }
                             // Closes the composer.V group opened just above; it must come before
@@ -226,7 +226,7 @@ public final class StampsSheet implements P1.f_2 {
                         I.d_2.V(composer, r0.j_2.d, materialized);
                         // The body is a new variant 0 instance with this stamp and palette. A null
                         // stamp is passed on unchanged and handled by the body.
-                        ComposeHelpersKt.createSheetBody(true, Q.f_2.b(1048336206, new StampsSheet(this.stamp, this.palette, 0), composer), composer, 54);
+                        ComposeHelpersKt.scrollColumn(true, Q.f_2.b(1048336206, new StampsSheet(this.stamp, this.palette, 0), composer), composer, 54);
                         composer.p(true);
                     } else {
                         composer.P();

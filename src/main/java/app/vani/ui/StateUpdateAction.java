@@ -1,12 +1,11 @@
 package app.vani.ui;
 
-import app.settings.SettingsScreenKt;
+import app.ui.layout.ComposeHelpersKt;
 import app.ui.HomeViewModel;
 import app.ui.RecapNavigator;
-import app.ui.WordScreensKt;
 
 /**
- * Kind 0 renders WordPage and every other kind renders WordScreen, with the same arguments.
+ * Kind 0 renders WordPage and every other kind renders CalendarComposables.weekSheet, with the same arguments.
  */
 public final class StateUpdateAction implements P1.e_2 {
     public final int kind;
@@ -33,12 +32,12 @@ public final class StateUpdateAction implements P1.e_2 {
             case 0: {
                 // The lowest bit of flags is always set before I.d_2.Z.
                 int i = I.d_2.Z(flags | 1);
-                SettingsScreenKt.WordPage(viewModel, state, word, composer, i);
+                ComposeHelpersKt.detailSheet(viewModel, state, word, composer, i);
                 return C1.o_2.a;
             }
             default: {
                 int i2 = I.d_2.Z(flags | 1);
-                WordScreensKt.WordScreen(viewModel, state, word, composer, i2);
+                app.ui.CalendarComposables.weekSheet(viewModel, state, word, composer, i2);
                 return C1.o_2.a;
             }
         }

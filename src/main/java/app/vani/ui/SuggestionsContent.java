@@ -37,7 +37,7 @@ public final class SuggestionsContent implements P1.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    for (String str : homeViewModel2.getDictations()) {
+                    for (String str : homeViewModel2.getSearchHistory()) {
                         C1.l_2 imageVector = Icons.arrowIcon;
                         g0.f_2 closeIcon = Icons.getCloseIcon();
                         composer.V(-1522601939);
@@ -51,7 +51,7 @@ public final class SuggestionsContent implements P1.f_2 {
                         }
                         P1.a_2 task = (P1.a_2) rememberedValue;
                         composer.p(false);
-                        MaterialComponents.FilterChip(str, null, false, null, null, closeIcon, task, false, composer, 0, 158);
+                        MaterialComponents.Chip(str, null, false, null, null, closeIcon, task, false, composer, 0, 158);
                     }
                 }
                 return unit;
@@ -95,7 +95,7 @@ public final class SuggestionsContent implements P1.f_2 {
                         P1.a_2 task2 = (P1.a_2) rememberedValue2;
                         composer3.p(false);
                         I.p_2 composer4 = composer3;
-                        MaterialComponents.FilterChip(str3, null, areEqual, task2, null, null, null, false, composer4, 0, 242);
+                        MaterialComponents.Chip(str3, null, areEqual, task2, null, null, null, false, composer4, 0, 242);
                         composer3 = composer4;
                     }
                 }

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import core.Unit;
 import functions.Function1;
 import intrinsics.CacheEntry;
-import intrinsics.ElapsedHolder;
 import intrinsics.Intrinsics;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsProperties;
@@ -28,7 +27,6 @@ import app.sharecard.State;
 import app.festival.FlowerPainter;
 import app.festival.VoiceWishController;
 import app.sync.KeyboardActionScope;
-import app.caption.Slot;
 import drawing.DrawScope;
 import effects.DisposableEffectResult;
 import geometry.Sizes;
@@ -134,7 +132,7 @@ public final class SwitchLambda implements Function1 {
             case 7: {
                 RecordingMeta it = (RecordingMeta) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ElapsedHolder holder = (ElapsedHolder) target;
+                kotlin.jvm.internal.Ref.LongRef holder = (kotlin.jvm.internal.Ref.LongRef) target;
                 boolean live = Intrinsics.areEqual(it.state, "live");
                 // Only a live recording contributes its own durationMs. The result never goes
                 // below holder.element. With holder 5000 and a live duration of 7200, the result
@@ -223,7 +221,7 @@ public final class SwitchLambda implements Function1 {
                 RadarChartScreen screen = (RadarChartScreen) target;
                 // The card is laid out for a 1080-wide canvas and scaled to the actual width.
                 float scale = Sizes.width(it.getSize()) / 1080;
-                Slot slot = it.getDrawContext();
+                B1.V_2 slot = it.getDrawContext();
                 long size = slot.getSize();
                 // The transform is saved before scaling and restored in finally, so the scale does
                 // not leak past this draw even if drawScreen throws.

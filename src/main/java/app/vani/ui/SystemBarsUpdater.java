@@ -54,21 +54,21 @@ public final class SystemBarsUpdater implements P1.a_2 {
             case 1:
                 if (z) {
                     MainActivity mainActivity = (MainActivity) obj;
-                    AppViewModel appViewModel = mainActivity.appViewModel;
+                    AppViewModel appViewModel = mainActivity.app;
                     // appViewModel must be set before this runs; when it is null, the call ends in
                     // a throw.
                     if (appViewModel == null) {
                         Q1.h_2.h("app");
                         throw null;
                     }
-                    I.h0_2 counter = appViewModel.nav().updateCount;
+                    I.h0_2 counter = appViewModel.getNav().updateCount;
                     counter.i(counter.h() + 1);
-                    AppViewModel appViewModel2 = mainActivity.appViewModel;
+                    AppViewModel appViewModel2 = mainActivity.app;
                     if (appViewModel2 == null) {
                         Q1.h_2.h("app");
                         throw null;
                     }
-                    HomeViewModel homeViewModel = appViewModel2.model();
+                    HomeViewModel homeViewModel = appViewModel2.getModel();
                     homeViewModel.isSyncing = true;
                     // The sync flag is set, the data version bumped and the loading flag cleared.
                     // Then the clear task is removed before it is posted again, so at most one is

@@ -27,7 +27,7 @@ import app.festival.WishScreenKt;
 import app.dictation.SimpleTask;
 import app.onboarding.CodeEntryState;
 import app.onboarding.OnboardingUi;
-import app.onboarding.PermissionDenial;
+import app.onboarding.PermissionStatus;
 import app.recording.ui.RecordingScreens;
 import app.ui.PageId;
 
@@ -211,7 +211,7 @@ public final class TaskAction implements P1.a_2 {
                 c.i_2 launcher = (c.i_2) target;
                 // For a permanent denial this opens the app's system settings page instead of
                 // asking again.
-                if (((CodeEntryState) argument).selectedLanguage() == PermissionDenial.PERMANENT) {
+                if (((CodeEntryState) argument).selectedLanguage() == PermissionStatus.PERMANENT) {
                     float maxWidth = OnboardingUi.maxWidth;
                     Context ctx = (Context) context;
                     Q1.h_2.e(ctx, "ctx");

@@ -68,7 +68,7 @@ public final class TextComposeWrapper implements Function2 {
             ComposeHelpersKt.OptionalTextButton(this.text, this.selected, this.callback, (Function0) this.data, this.description, composer, updatedFlags, this.flags);
             return Unit.INSTANCE;
          case 1:
-            MaterialComponents.ListItem(this.text, (U.o_2) this.data, this.selected, this.description, this.callback, composer, updatedFlags, this.flags);
+            MaterialComponents.SectionHeader(this.text, (U.o_2) this.data, this.selected, this.description, this.callback, composer, updatedFlags, this.flags);
             return Unit.INSTANCE;
          // Any kind other than 0 or 1 goes to RecapHeader; only the icon constructor sets such a
          // kind (2).

@@ -64,9 +64,9 @@ public final class ThumbDrawBehind implements P1.c_2 {
          d0.d_2.F(scope, path, this.brush, 0.0F, null, 60);
       } else {
          VaniColors palette = this.palette;
-         d0.d_2.q0(scope, path, palette.surface, 0.0F, null, 60);
+         d0.d_2.q0(scope, path, palette.surface1, 0.0F, null, 60);
          d0.g_2 strokeStyle = this.strokeStyle;
-         d0.d_2.q0(scope, path, palette.outline, 0.0F, strokeStyle, 52);
+         d0.d_2.q0(scope, path, palette.hairline, 0.0F, strokeStyle, 52);
       }
 
       float padding = this.padding;

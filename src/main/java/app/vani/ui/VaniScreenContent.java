@@ -145,7 +145,7 @@ public final class VaniScreenContent implements P1.f_2 {
                     }
                     P1.a_2 saveAction = (P1.a_2) rememberedSaveAction;
                     composer.p(false);
-                    MaterialComponents.IconTextButton("Save", saveAction, fillElement, false, null, composer, 390, 24);
+                    MaterialComponents.PrimaryButton("Save", saveAction, fillElement, false, null, composer, 390, 24);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -157,7 +157,7 @@ public final class VaniScreenContent implements P1.f_2 {
                 I.p_2 composer = (I.p_2) p1;
                 ((Number) p2).intValue();
                 Q1.h_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
-                I.r0_2 transition = MaterialComponents.localDefaults.enterState(AnimatedVisibility);
+                I.r0_2 transition = MaterialComponents.LocalAnimatedVisibilityScope.enterState(AnimatedVisibility);
                 I.d0_2 observableState = (I.d0_2) this.state;
                 HomeViewModel homeViewModel = (HomeViewModel) this.inputs;
                 RecapNavigator recapNavigator = (RecapNavigator) this.viewModel;
@@ -217,8 +217,8 @@ public final class VaniScreenContent implements P1.f_2 {
                     U.o_2 weightModifier = s.m0_2.a();
                     A0.M_2 labelStyle = TextStyles.labelSmall;
                     VaniColors vaniColors = (VaniColors) this.viewModel;
-                    MaterialComponents.Text(sb.toString(), weightModifier, labelStyle, vaniColors.ink, 1, 0, null, true, false, composer, 12607872, 352);
-                    MaterialComponents.Text(((Boolean) transcriptOpen.getValue()).booleanValue() ? "Hide" : "Show", null, TextStyles.labelLarge, vaniColors.accent, 1, 0, null, false, false, composer, 24960, 482);
+                    MaterialComponents.AppText(sb.toString(), weightModifier, labelStyle, vaniColors.ink, 1, 0, null, true, false, composer, 12607872, 352);
+                    MaterialComponents.AppText(((Boolean) transcriptOpen.getValue()).booleanValue() ? "Hide" : "Show", null, TextStyles.labelLarge, vaniColors.accent, 1, 0, null, false, false, composer, 24960, 482);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -250,7 +250,7 @@ public final class VaniScreenContent implements P1.f_2 {
                         }
                         P1.a_2 onSelect = (P1.a_2) rememberedSelect;
                         composer.p(false);
-                        MaterialComponents.FilterChip(languageName, null, selected, onSelect, null, null, null, false, composer, 0, 242);
+                        MaterialComponents.Chip(languageName, null, selected, onSelect, null, null, null, false, composer, 0, 242);
                     }
                 } else {
                     composer.P();
@@ -320,7 +320,7 @@ public final class VaniScreenContent implements P1.f_2 {
                         A0.M_2 labelStyle = TextStyles.labelLarge;
                         VaniColors vaniColors = (VaniColors) this.state;
                         // Only the first part's label uses heat0; every later label uses ink.
-                        MaterialComponents.Text(label, null, labelStyle, index == 0 ? vaniColors.heat0 : vaniColors.ink, 1, 0, null, false, false, composer, 24960, 482);
+                        MaterialComponents.AppText(label, null, labelStyle, index == 0 ? vaniColors.heat0 : vaniColors.ink, 1, 0, null, false, false, composer, 24960, 482);
                         composer.p(true);
                         index = nextIndex;
                     }
@@ -488,7 +488,7 @@ public final class VaniScreenContent implements P1.f_2 {
                     // carousel.
                     boolean expanded = (Boolean) ((I.X0_2) this.state).getValue();
                     // The carousel's placement is animated under the key "today.soon".
-                    U.o_2 carouselModifier = MotionKt.animatePlacement(androidx.compose.foundation.layout.a_2.l(U.l_2.a, 0.0f, 28, 0.0f, 0.0f, 13), "today.soon", 3);
+                    U.o_2 carouselModifier = MotionKt.withKey(androidx.compose.foundation.layout.a_2.l(U.l_2.a, 0.0f, 28, 0.0f, 0.0f, 13), "today.soon", 3);
                     HomeScreenKt.FeatureCarousel((HomeViewModel) this.inputs, expanded, (I.g0_2) this.viewModel, carouselModifier, composer, 0);
                 } else {
                     composer.P();

@@ -3,7 +3,6 @@ package app.vani.ui;
 import android.content.SharedPreferences;
 
 import app.prefs.AppPrefs;
-import app.settings.SettingsScreenKt;
 import app.ui.HomeViewModel;
 import app.voice.VoiceEngine;
 
@@ -26,10 +25,10 @@ public final class VoiceEngineAction implements P1.c_2 {
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
-                // The receiver is only null-checked; submitInput reads from the view model and
+                // The receiver is only null-checked; submitWord reads from the view model and
                 // state holder.
                 Q1.h_2.e((app.sync.X_2) obj, "$this$KeyboardActions");
-                SettingsScreenKt.submitInput(this.viewModel, this.stateHolder);
+                app.ui.layout.ComposeHelpersKt.submitWord(this.viewModel, this.stateHolder);
                 return C1.o_2.a;
             case 1: {
                 VoiceEngine engine = (VoiceEngine) obj;
@@ -38,7 +37,7 @@ public final class VoiceEngineAction implements P1.c_2 {
                 // setting back must match on key.
                 this.stateHolder.setValue(engine);
                 AppPrefs store = this.viewModel.store;
-                ((SharedPreferences) store.primary).edit().putString("voiceEngine", engine.key).apply();
+                ((SharedPreferences) store.first).edit().putString("voiceEngine", engine.key).apply();
                 return C1.o_2.a;
             }
             default: {
@@ -47,7 +46,7 @@ public final class VoiceEngineAction implements P1.c_2 {
                 // The in-memory state and the stored "livePreview" flag always receive the same
                 // value.
                 this.stateHolder.setValue(value);
-                ((SharedPreferences) this.viewModel.store.primary).edit().putBoolean("livePreview", booleanValue).apply();
+                ((SharedPreferences) this.viewModel.store.first).edit().putBoolean("livePreview", booleanValue).apply();
                 return C1.o_2.a;
             }
         }

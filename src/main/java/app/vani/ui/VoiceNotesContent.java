@@ -15,7 +15,7 @@ import app.data.Recording;
 import app.ui.AppIcons;
 import app.ui.Elements;
 import app.ui.Entry;
-import app.ui.Palette;
+import app.ui.VaniColors;
 import app.ui.PanelCallbacks;
 import app.ui.PanelContent;
 import app.ui.PanelData;
@@ -37,7 +37,7 @@ public final class VoiceNotesContent implements P1.f_2 {
      * Kind 0 puts the hint in third and the palette in fourth, not in argument order; case 0 reads
      * them back from those slots.
      */
-    public VoiceNotesContent(String text, String label, Palette c, String hint) {
+    public VoiceNotesContent(String text, String label, VaniColors c, String hint) {
         this.kind = 0;
         this.first = text; this.second = label; this.fourth = c; this.third = hint;
     }
@@ -45,7 +45,7 @@ public final class VoiceNotesContent implements P1.f_2 {
      * Kind 6 puts focused in second and borderColor in third; case 6 reads them for the border
      * thickness and color.
      */
-    public VoiceNotesContent(String name, Palette c, I.d0_2 focused, I.X0_2 borderColor) {
+    public VoiceNotesContent(String name, VaniColors c, I.d0_2 focused, I.X0_2 borderColor) {
         this.kind = 6;
         this.first = name; this.fourth = c; this.second = focused; this.third = borderColor;
     }
@@ -62,7 +62,7 @@ public final class VoiceNotesContent implements P1.f_2 {
      * cancel from third. The start slot is a Recording for kind 2 and an action for kind 3. Any
      * other k sends these slots to casts of other types.
      */
-    public VoiceNotesContent(Palette c, Context ctx, Object startRecording, P1.a_2 cancel, int k) {
+    public VoiceNotesContent(VaniColors c, Context ctx, Object startRecording, P1.a_2 cancel, int k) {
         this.kind = k;
         this.fourth = c; this.first = ctx; this.second = startRecording; this.third = cancel;
     }
@@ -82,9 +82,9 @@ public final class VoiceNotesContent implements P1.f_2 {
                 // p3 & 17 keeps the values 1 and 16. Flags of 16 leave the choice to composer.B(),
                 // while 0, 1 or 17 always run the body.
                 if ((((Number)p3).intValue() & 17) != 16 || !composer.B()) {
-                    Captions.vaniCaption((String)this.first, (String)this.second, TextStyles.label, ((Palette)this.fourth).text, composer, 384);
+                    Captions.vaniCaption((String)this.first, (String)this.second, TextStyles.label, ((VaniColors)this.fourth).ink, composer, 384);
                     s.d_2.b(composer, c_2.d(modifier, 2));
-                    Widgets.text((String)this.third, null, TextStyles.small, ((Palette)this.fourth).textMuted, 0, 0, null, false, false, composer, 384, 498);
+                    Widgets.text((String)this.third, null, TextStyles.small, ((VaniColors)this.fourth).ink2, 0, 0, null, false, false, composer, 384, 498);
                 } else composer.P();
                 return unit;
             }
@@ -129,10 +129,10 @@ public final class VoiceNotesContent implements P1.f_2 {
                 if ((((Number)p3).intValue() & 17) != 16 || !composer.B()) {
                     A0.M_2 body = TextStyles.body;
                     A0.M_2 shareWho = A0.M_2.a(body, 0L, 0L, F0.z_2.j, null, null, null, 0L, 0, 0L, null, null, 16777211);
-                    Palette c2 = (Palette)this.fourth;
-                    Widgets.text("Before Saar reads this recording", null, shareWho, c2.text, 0, 0, null, false, false, composer, 6, 498);
+                    VaniColors c2 = (VaniColors)this.fourth;
+                    Widgets.text("Before Saar reads this recording", null, shareWho, c2.ink, 0, 0, null, false, false, composer, 6, 498);
                     s.d_2.b(composer, c_2.d(modifier, 8));
-                    Widgets.text("Saar records this conversation \u2014 your voice and the others' \u2014 and sends it to Vani's server and Google's Gemini to write the notes. Nothing is kept on the server. Let people know you're taking notes.", null, body, c2.textMuted, 0, 0, null, false, false, composer, 390, 498);
+                    Widgets.text("Saar records this conversation \u2014 your voice and the others' \u2014 and sends it to Vani's server and Google's Gemini to write the notes. Nothing is kept on the server. Let people know you're taking notes.", null, body, c2.ink2, 0, 0, null, false, false, composer, 390, 498);
                     s.d_2.b(composer, c_2.d(modifier, 16));
                     // From composer.Z() to the closing composer.p(true) one layout node is opened
                     // and filled. In this class every composer.Z() is closed by a later
@@ -177,7 +177,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                         composer.f0(changed3f3);
                     }
                     composer.p(false);
-                    Widgets.textButton("Cancel", (P1.a_2)changed3f3, null, c2.textMuted, false, composer, 6, 20);
+                    Widgets.textButton("Cancel", (P1.a_2)changed3f3, null, c2.ink2, false, composer, 6, 20);
                     composer.p(true);
                 } else composer.P();
                 return unit;
@@ -187,7 +187,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                 if ((((Number)p3).intValue() & 17) != 16 || !composer.B()) {
                     Avatars.vaniAvatar(48, 1, composer, null, true);
                     s.d_2.b(composer, c_2.d(modifier, 12));
-                    Widgets.text("Saar records this conversation \u2014 your voice and the others' \u2014 and sends it to Vani's server and Google's Gemini to write the notes. Nothing is kept on the server. Let people know you're taking notes.", null, TextStyles.body, ((Palette)this.fourth).text, 0, 0, null, false, false, composer, 390, 498);
+                    Widgets.text("Saar records this conversation \u2014 your voice and the others' \u2014 and sends it to Vani's server and Google's Gemini to write the notes. Nothing is kept on the server. Let people know you're taking notes.", null, TextStyles.body, ((VaniColors)this.fourth).ink, 0, 0, null, false, false, composer, 390, 498);
                     s.d_2.b(composer, c_2.d(modifier, 20));
                     composer.V(1261772936);
                     Context context = (Context)this.first;
@@ -217,7 +217,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                     if (composer.O || !Q1.h_2.a(composer.K(), compositionId)) C.j_2.p(compositionId, composer, compositionId, composeMaterializer);
                     r0.h_2 materializerOf = r0.j_2.d; I.d_2.V(composer, materializerOf, materialize);
                     // Cancel is passed on as captured, without being stored through composer.f0.
-                    Widgets.textButton("Cancel", (P1.a_2)this.third, null, ((Palette)this.fourth).textMuted, false, composer, 6, 20);
+                    Widgets.textButton("Cancel", (P1.a_2)this.third, null, ((VaniColors)this.fourth).ink2, false, composer, 6, 20);
                     composer.p(true);
                 } else composer.P();
                 return unit;
@@ -274,7 +274,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                     if (composer.O || !Q1.h_2.a(composer.K(), compositionId)) C.j_2.p(compositionId, composer, compositionId, composeMaterializer);
                     r0.h_2 materializerOf = r0.j_2.d; I.d_2.V(composer, materializerOf, materialize);
                     C1.l_2 iconCache = AppIcons.cache;
-                    Elements.icon(AppIcons.trailing(), null, null, 20, ((Palette)this.fourth).textMuted, composer, 3120, 4);
+                    Elements.icon(AppIcons.trailing(), null, null, 20, ((VaniColors)this.fourth).ink2, composer, 3120, 4);
                     composer.p(true);
                 } else composer.P();
                 return unit;
@@ -319,7 +319,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                     // The placeholder is drawn only while the name is empty, inside the inner node
                     // and before inner.
                     if (((String)this.first).length() == 0) {
-                        Widgets.text("Your name (optional)", null, x1.l_2.b, ((Palette)this.fourth).textMuted, 1, 0, null, false, false, composer, 24966, 482);
+                        Widgets.text("Your name (optional)", null, x1.l_2.b, ((VaniColors)this.fourth).ink2, 1, 0, null, false, false, composer, 24966, 482);
                     }
                     composer.p(false);
                     // bits & 14 passes on only the values 2, 4 and 8 to inner.

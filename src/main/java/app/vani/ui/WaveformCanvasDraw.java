@@ -29,7 +29,7 @@ public final class WaveformCanvasDraw implements P1.c_2 {
    public final Object k(Object arg) {
       d0.d_2 scope = (d0.d_2)arg;
       Q1.h_2.e(scope, "$this$Canvas");
-      d0.d_2.M(scope, this.track.trackBackground, 0L, 0L, 0.0F, null, 126);
+      d0.d_2.M(scope, this.track.surface2, 0L, 0L, 0.0F, null, 126);
       float gap = scope.Z(2);
       List parts = this.amplitudes;
       Iterator iterator = parts.iterator();

@@ -40,7 +40,7 @@ public final class WordActionHandler implements P1.a_2 {
                     }
                 }
                 AppPrefs store = homeViewModel.store;
-                store.setLanguage(arrayList);
+                store.setDictionary(arrayList);
                 ArrayList dictionary = store.getDictionary();
                 homeViewModel.searchHistory.setValue(dictionary);
                 return C1.o_2.a;
@@ -55,23 +55,23 @@ public final class WordActionHandler implements P1.a_2 {
                 // Persisted first, then the observable changes; apply writes to disk in the
                 // background.
                 AppPrefs store2 = homeViewModel2.store;
-                ((SharedPreferences) store2.primary).edit().putString("langPick", pick).apply();
+                ((SharedPreferences) store2.first).edit().putString("langPick", pick).apply();
                 homeViewModel2.savedLang.setValue(pick);
                 return C1.o_2.a;
             }
             case 3:
-                this.viewModel.database.put("homeLang", this.word);
+                this.viewModel.database.putMeta("homeLang", this.word);
                 return C1.o_2.a;
             case 4:
                 // A separate key per word: word "x" writes "recapSeen:x" with value "1", and
                 // repeats overwrite the same key.
-                this.viewModel.database.put("recapSeen:" + this.word, "1");
+                this.viewModel.database.putMeta("recapSeen:" + this.word, "1");
                 return C1.o_2.a;
             case 5:
-                this.viewModel.database.put("lastGoalMetDay", this.word);
+                this.viewModel.database.putMeta("lastGoalMetDay", this.word);
                 return C1.o_2.a;
             default:
-                this.viewModel.database.put("name", this.word);
+                this.viewModel.database.putMeta("name", this.word);
                 return C1.o_2.a;
         }
     }

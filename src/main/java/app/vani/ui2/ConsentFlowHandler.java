@@ -180,7 +180,7 @@ public final class ConsentFlowHandler implements P1.Function1 {
                 // The outline ring is drawn only while progress is below 1. Its radius is reduced
                 // by Z(0.75), half the Z(1.5) stroke, so the stroke's outer edge lies on r.
                 if (progress < 1.0f) {
-                    d0.DrawScope.H(drawBehind, v.outline, r - drawBehind.Z((float) 0.75), 0L, 0.0f, new d0.g_2(drawBehind.Z((float) 1.5), 0.0f, 0, 0, 30), 108);
+                    d0.DrawScope.H(drawBehind, v.hairline, r - drawBehind.Z((float) 0.75), 0L, 0.0f, new d0.g_2(drawBehind.Z((float) 1.5), 0.0f, 0, 0, 30), 108);
                 }
                 if (progress > 0.0f) {
                     // The accent fill radius is r times minFloat(progress, 1.15f).

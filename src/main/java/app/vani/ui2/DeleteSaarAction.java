@@ -60,7 +60,7 @@ public final class DeleteSaarAction implements P1.a_2 {
                 // The dialog carries a mode-1 copy of the same values, so the delete runs only
                 // when "Delete" is confirmed.
                 DeleteSaarAction deleteSaarAction = new DeleteSaarAction(str, context, recapNavigator, pageId, sessionCache);
-                recapNavigator.showConfirm(new ConfirmState("Delete this Saar?", "Its notes, recap and transcript are removed from this phone.",
+                recapNavigator.pushEntry(new ConfirmState("Delete this Saar?", "Its notes, recap and transcript are removed from this phone.",
                         "Delete", true, deleteSaarAction));
                 return unit;
             }

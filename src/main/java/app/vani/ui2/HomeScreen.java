@@ -46,7 +46,7 @@ public abstract class HomeScreen {
             boolean itemsKeyChanged = composer.d(itemsKey);
             Object it = composer.K();
             if (itemsKeyChanged || it == I.l_2.a) {
-                Iterable sessions = SessionCache.files.getInstance(ctx).listSessions();
+                Iterable sessions = SessionCache.Companion.getStore(ctx).listSessions();
                 Collection visible = new ArrayList();
                 for (Object element : sessions) {
                     RecordingMeta m = (RecordingMeta) element;

@@ -70,7 +70,7 @@ public final class IconDrawer implements P1.Function1 {
                 // The stripe is Z(3) wide and as tall as the canvas, drawn from the top-left
                 // corner.
                 long barSize = P.c_2.l($this$drawBehind.Z(3), a0.f_2.b($this$drawBehind.h()));
-                d0.DrawScope.M($this$drawBehind, theme.stripe, 0L, barSize, 0.0f, null, 122);
+                d0.DrawScope.M($this$drawBehind, theme.hairline, 0L, barSize, 0.0f, null, 122);
                 return C1.Unit.INSTANCE;
             }
         }

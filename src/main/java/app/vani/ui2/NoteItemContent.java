@@ -20,7 +20,7 @@ import java.util.List;
 
 import screens.LanguageChipsContent;
 
-import ui.AppColors;
+import app.ui.VaniColors;
 import ui.AppIcons;
 import app.ui.HomeViewModel;
 import app.ui.MaterialComponents;
@@ -41,7 +41,7 @@ public final class NoteItemContent implements P1.f_2 {
     public final SessionCache noteState;
     public final String saarId;
     public final RecapNavigator saarAction;
-    public final AppColors saarCallback;
+    public final VaniColors saarCallback;
     public final int visibleCount;
     public final P1.a_2 onEnhance;
     public final HomeViewModel recordingState;
@@ -52,7 +52,7 @@ public final class NoteItemContent implements P1.f_2 {
     public final String languageCode;
     public final P1.c_2 onBack;
 
-    public NoteItemContent(RecordingMeta recordingMeta, List list, Summary summary, SessionCache sessionCache, String str, RecapNavigator recapNavigator, AppColors appColors, int i, P1.a_2 task, HomeViewModel homeViewModel, String str2, Context context, String str3, String str4, String str5, P1.c_2 function1) {
+    public NoteItemContent(RecordingMeta recordingMeta, List list, Summary summary, SessionCache sessionCache, String str, RecapNavigator recapNavigator, VaniColors appColors, int i, P1.a_2 task, HomeViewModel homeViewModel, String str2, Context context, String str3, String str4, String str5, P1.c_2 function1) {
         this.saar = recordingMeta;
         this.notes = list;
         this.summary = summary;
@@ -111,7 +111,7 @@ public final class NoteItemContent implements P1.f_2 {
             // The 600 width cap and 20 side padding are reused by every section so their edges
             // line up.
             float maxWidth = 600;
-            U.o_2 limited = MaterialComponents.maxWidth(modifier, maxWidth);
+            U.o_2 limited = MaterialComponents.readableWidth(modifier, maxWidth);
             float sidePadding = 20;
             U.o_2 padded = androidx.compose.foundation.layout.a_2.j(limited, sidePadding, 0.0F, 2);
             s.w_2 headerPolicy = s.v_2.a(topArrangement, startAlignment, composer, 0);
@@ -141,10 +141,10 @@ public final class NoteItemContent implements P1.f_2 {
                 title = NoteText.defaultTitle(recordingMeta);
             }
             A0.M_2 titleStyle = TextStyles.title;
-            AppColors appColors = this.saarCallback;
-            MaterialComponents.Text(title, null, titleStyle, appColors.primaryText, 0, 0, null, false, false, composer, 384, 498);
+            VaniColors appColors = this.saarCallback;
+            MaterialComponents.AppText(title, null, titleStyle, appColors.ink, 0, 0, null, false, false, composer, 384, 498);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
-            MaterialComponents.Text(RecordingScreens.metaLine(recordingMeta), null, TextStyles.meta, appColors.secondaryText, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(RecordingScreens.metaLine(recordingMeta), null, TextStyles.meta, appColors.ink2, 0, 0, null, false, false, composer, 384, 498);
             Collection list = this.notes;
             boolean hasNotes = !list.isEmpty();
             RecapNavigator recapNavigator = this.saarAction;
@@ -160,7 +160,7 @@ public final class NoteItemContent implements P1.f_2 {
             Context context = this.context;
             // Language chips need a status of exactly "done" and at least one note.
             if (isDone && !list.isEmpty()) {
-                s.J_2.a(androidx.compose.foundation.layout.a_2.l(MaterialComponents.maxWidth(modifier, maxWidth), sidePadding, 12, sidePadding, 0.0F, 8), s.k_2.g(spacing),
+                s.J_2.a(androidx.compose.foundation.layout.a_2.l(MaterialComponents.readableWidth(modifier, maxWidth), sidePadding, 12, sidePadding, 0.0F, 8), s.k_2.g(spacing),
                         null, 0, 0, null, Q.f_2.b(-1585877077, new LanguageChipsContent(this.recordingState, str3, language, context), composer), composer, 1572912, 60);
             }
             composer.p(false);
@@ -171,7 +171,7 @@ public final class NoteItemContent implements P1.f_2 {
                 // an empty group is emitted.
                 if (summary != null) {
                     composer.V(895600549);
-                    U.o_2 summaryPadded = androidx.compose.foundation.layout.a_2.j(MaterialComponents.maxWidth(modifier, maxWidth), sidePadding, 0.0F, 2);
+                    U.o_2 summaryPadded = androidx.compose.foundation.layout.a_2.j(MaterialComponents.readableWidth(modifier, maxWidth), sidePadding, 0.0F, 2);
                     s.w_2 summaryPolicy = s.v_2.a(topArrangement, startAlignment, composer, 0);
                     int summaryHash = composer.P;
                     I.o0 summaryLocals = composer.m();
@@ -202,7 +202,7 @@ public final class NoteItemContent implements P1.f_2 {
                     composer.V(-1218405772);
                     // The writing map is looked up by speakerName. A missing entry and false both
                     // hide the label, because only Boolean.TRUE passes.
-                    if (Q1.h_2.a(RecordingWorker.writing.get(this.speakerName), Boolean.TRUE)) {
+                    if (Q1.h_2.a(RecordingWorker.runningFlags.get(this.speakerName), Boolean.TRUE)) {
                         List languages = NoteText.languages;
                         // For example, "Writing in " + languageName(language) + "…" is shown while
                         // that flag holds.
@@ -258,7 +258,7 @@ public final class NoteItemContent implements P1.f_2 {
                     composer.p(true);
                     composer.p(false);
                 } else if (Q1.h_2.a(str, "done") && !Q1.h_2.a(recordingMeta.summaryStatus, "blocked") && !list.isEmpty()) {
-                    S.r_2 writingKeys = RecordingWorker.writing.f;
+                    S.r_2 writingKeys = RecordingWorker.runningFlags.f;
                     // A running write job for this Saar hides the "not written" prompt.
                     pendingCheck: {
                         // Each key is tested against saarId plus ":". The first match emits an
@@ -277,7 +277,7 @@ public final class NoteItemContent implements P1.f_2 {
                         }
                     }
                     composer.V(897107056);
-                    U.o_2 promptPadded = androidx.compose.foundation.layout.a_2.i(MaterialComponents.maxWidth(modifier, maxWidth), sidePadding, 16);
+                    U.o_2 promptPadded = androidx.compose.foundation.layout.a_2.i(MaterialComponents.readableWidth(modifier, maxWidth), sidePadding, 16);
                     s.w_2 promptPolicy = s.v_2.a(s.k_2.c, startAlignment, composer, 0);
                     int promptHash = composer.P;
                     I.o0 promptLocals = composer.m();
@@ -297,7 +297,7 @@ public final class NoteItemContent implements P1.f_2 {
                     }
                     I.d_2.V(composer, r0.j_2.d, promptModifier);
                     List languages = NoteText.languages;
-                    MaterialComponents.Text(C.j_2.i("Not written in ", NoteText.languageName(language), " yet."), null, TextStyles.body, appColors.secondaryText, 0, 0, null, false, false,
+                    MaterialComponents.AppText(C.j_2.i("Not written in ", NoteText.languageName(language), " yet."), null, TextStyles.body, appColors.ink2, 0, 0, null, false, false,
                             composer, 384, 498);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                     composer.V(-1218355613);
@@ -313,7 +313,7 @@ public final class NoteItemContent implements P1.f_2 {
                     }
                     P1.a_2 writeAction = (P1.a_2) remembered;
                     composer.p(false);
-                    MaterialComponents.ActionButton("Write it", writeAction, null, false, null, composer, 6, 28);
+                    MaterialComponents.SecondaryButton("Write it", writeAction, null, false, null, composer, 6, 28);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -325,7 +325,7 @@ public final class NoteItemContent implements P1.f_2 {
             // Hidden while recording or locked. Otherwise shown when notes exist or the stored
             // notes for this id fail the s0 check.
             if (!recordingMeta.isRecording() && !recordingMeta.locked && (!list.isEmpty() || !Y1.j_2.s0(this.noteState.notesFor(str3)))) {
-                U.o_2 notesPadded = androidx.compose.foundation.layout.a_2.j(MaterialComponents.maxWidth(modifier, maxWidth), sidePadding, 0.0F, 2);
+                U.o_2 notesPadded = androidx.compose.foundation.layout.a_2.j(MaterialComponents.readableWidth(modifier, maxWidth), sidePadding, 0.0F, 2);
                 s.w_2 notesPolicy = s.v_2.a(s.k_2.c, startAlignment, composer, 0);
                 int notesHash = composer.P;
                 I.o0 notesLocals = composer.m();
@@ -364,7 +364,7 @@ public final class NoteItemContent implements P1.f_2 {
                     // The button is disabled while any status text is present.
                     boolean enabled = str2 == null;
                     C1.l_2 icons = AppIcons.lazyInit;
-                    MaterialComponents.ActionButton("Enhance again", enhanceAction, null, enabled, (g0.f_2) AppIcons.enhanceIcon.getValue(), composer, 6, 4);
+                    MaterialComponents.SecondaryButton("Enhance again", enhanceAction, null, enabled, (g0.f_2) AppIcons.enhanceIcon.getValue(), composer, 6, 4);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -33,7 +33,7 @@ public final class NoteItemRow extends Q1.Lambda implements P1.Function4 {
             // index must lie within items, otherwise get throws.
             RecordingMeta recordingMeta = (RecordingMeta) items.get(index);
             $composer.V(-1449338273);
-            U.Modifier modifier = androidx.compose.foundation.layout.a_2.i(MaterialComponents.maxWidth(U.l_2.a, 600), 20, 5);
+            U.Modifier modifier = androidx.compose.foundation.layout.a_2.i(MaterialComponents.readableWidth(U.l_2.a, 600), 20, 5);
             $composer.V(-462392302);
             RecapNavigator navigator = viewModel;
             // The click action is rebuilt when the navigator or the row's item changes, so the

@@ -14,7 +14,7 @@ import java.util.List;
 import screens.TranscriptHeadContent;
 import app.vani.ui.VoiceNotesContent;
 
-import ui.AppColors;
+import app.ui.VaniColors;
 import app.ui.HomeViewModel;
 import app.ui.PageId;
 import app.ui.RecapNavigator;
@@ -32,7 +32,7 @@ public final class NoteScreenContent implements P1.c_2 {
     public final SessionCache noteState;
     public final String saarId;
     public final RecapNavigator saarAction;
-    public final AppColors saarCallback;
+    public final VaniColors saarCallback;
     public final int visibleCount;
     public final P1.a_2 onEnhance;
     public final HomeViewModel recordingState;
@@ -46,7 +46,7 @@ public final class NoteScreenContent implements P1.c_2 {
     public final h0_2 transcriptState;
     public final PageId deleteAction;
 
-    public NoteScreenContent(List list, List list2, RecordingMeta recordingMeta, Summary summary, SessionCache sessionCache, String str, RecapNavigator recapNavigator, AppColors appColors, int i, P1.a_2 task, HomeViewModel homeViewModel, String str2, Context context, String str3, String str4, String str5, P1.c_2 function1, d0_2 expandedState, h0_2 selectedState, PageId pageId) {
+    public NoteScreenContent(List list, List list2, RecordingMeta recordingMeta, Summary summary, SessionCache sessionCache, String str, RecapNavigator recapNavigator, VaniColors appColors, int i, P1.a_2 task, HomeViewModel homeViewModel, String str2, Context context, String str3, String str4, String str5, P1.c_2 function1, d0_2 expandedState, h0_2 selectedState, PageId pageId) {
         this.notes = list;
         this.transcriptLines = list2;
         this.saar = recordingMeta;
@@ -81,7 +81,7 @@ public final class NoteScreenContent implements P1.c_2 {
         RecordingMeta recordingMeta = this.saar;
         Summary summary = this.summary;
         SessionCache sessionCache = this.noteState;
-        AppColors appColors = this.saarCallback;
+        VaniColors appColors = this.saarCallback;
         int i = this.visibleCount;
         P1.a_2 task = this.onEnhance;
         Context context = this.context;

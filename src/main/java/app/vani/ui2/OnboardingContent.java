@@ -12,7 +12,7 @@ import app.meetingnotes.SessionCache;
 import app.onboarding.CodeEntryState;
 import app.onboarding.InviteStatusContent;
 import app.onboarding.OnboardingLambdas;
-import app.onboarding.PermissionDenial;
+import app.onboarding.PermissionStatus;
 import app.ui.MaterialComponents;
 import app.ui.RecapNavigator;
 import app.ui.TextStyles;
@@ -121,11 +121,11 @@ public final class OnboardingContent implements P1.f_2 {
                         C.j_2.p(i2, composer, i2, h_2Var);
                     }
                     I.d_2.V(composer, r0.j_2.d, d);
-                    MaterialComponents.Text("Kind of meeting", null, TextStyles.titleLarge, uiState.ink, 0, 0, null, false, false, composer, 390, 498);
+                    MaterialComponents.AppText("Kind of meeting", null, TextStyles.titleLarge, uiState.ink, 0, 0, null, false, false, composer, 390, 498);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                     RecordingMeta file = (RecordingMeta) this.state;
                     // The subtitle changes once the recording reports isDone().
-                    MaterialComponents.Text(file.isDone() ? "Saar writes the notes again to fit it." : "Saar writes the notes to fit it.", null, TextStyles.bodySmall, uiState.ink2, 0, 0, null, false, false, composer, 384, 498);
+                    MaterialComponents.AppText(file.isDone() ? "Saar writes the notes again to fit it." : "Saar writes the notes to fit it.", null, TextStyles.bodySmall, uiState.ink2, 0, 0, null, false, false, composer, 384, 498);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                     // Each composer.V call in this method is closed by a composer.p(false) in the
                     // same branch. Add or remove them together.
@@ -207,7 +207,7 @@ public final class OnboardingContent implements P1.f_2 {
                         boolean e2 = composer.f(value) | composer.f(uiState);
                         Object K2 = composer.K();
                         if (e2 || K2 == empty) {
-                            K2 = A0.M_2.a(ThemeUtils.styleFor(TextStyles.bodySmall, (String) obj7.getValue()), uiState.ink, 0L, null, null, null, null, 0L, 0, 0L, null, null, 16777214);
+                            K2 = A0.M_2.a(ThemeUtils.adjustForScript(TextStyles.bodySmall, (String) obj7.getValue()), uiState.ink, 0L, null, null, null, null, 0L, 0, 0L, null, null, 16777214);
                             composer.f0(K2);
                         }
                         A0.M_2 bodySmall = (A0.M_2) K2;
@@ -241,7 +241,7 @@ public final class OnboardingContent implements P1.f_2 {
                         }
                         P1.a_2 useThis = (P1.a_2) K4;
                         composer.p(false);
-                        MaterialComponents.IconTextButton("Use this", useThis, fillMaxWidth, z3, null, composer, 390, 16);
+                        MaterialComponents.PrimaryButton("Use this", useThis, fillMaxWidth, z3, null, composer, 390, 16);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -331,10 +331,10 @@ public final class OnboardingContent implements P1.f_2 {
                             }
                             P1.a_2 retry = (P1.a_2) K7;
                             composer.p(false);
-                            MaterialComponents.OutlinedButton("Try again", retry, fillMaxWidth2, false, null, composer, 438, 24);
+                            MaterialComponents.SecondaryButton("Try again", retry, fillMaxWidth2, false, null, composer, 438, 24);
                         }
                         composer.p(false);
-                    } else if (state.selectedLanguage() == PermissionDenial.PERMANENT) {
+                    } else if (state.selectedLanguage() == PermissionStatus.PERMANENT) {
                         composer.V(-1671233733);
                         composer.V(-1671232488);
                         boolean h2 = composer.h(context);
@@ -345,17 +345,17 @@ public final class OnboardingContent implements P1.f_2 {
                         }
                         P1.a_2 openSettings = (P1.a_2) K8;
                         composer.p(false);
-                        MaterialComponents.IconTextButton("Open app settings", openSettings, fillMaxWidth2, false, null, composer, 390, 24);
+                        MaterialComponents.PrimaryButton("Open app settings", openSettings, fillMaxWidth2, false, null, composer, 390, 24);
                         composer.p(false);
-                    } else if (state.selectedLanguage() == PermissionDenial.ONCE) {
+                    } else if (state.selectedLanguage() == PermissionStatus.ONCE) {
                         composer.V(-1671229407);
                         // Both request buttons run the same onSelect; only the label differs
                         // between ONCE and no denial.
-                        MaterialComponents.IconTextButton("Allow", onSelect, fillMaxWidth2, false, null, composer, 390, 24);
+                        MaterialComponents.PrimaryButton("Allow", onSelect, fillMaxWidth2, false, null, composer, 390, 24);
                         composer.p(false);
                     } else {
                         composer.V(-1671226523);
-                        MaterialComponents.IconTextButton("Allow microphone", onSelect, fillMaxWidth2, false, null, composer, 390, 24);
+                        MaterialComponents.PrimaryButton("Allow microphone", onSelect, fillMaxWidth2, false, null, composer, 390, 24);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -374,7 +374,7 @@ public final class OnboardingContent implements P1.f_2 {
                     }
                     P1.a_2 task3 = (P1.a_2) K9;
                     composer.p(false);
-                    MaterialComponents.TextLink(str4, task3, new HorizontalAlignElement(U.b_2.q), 0L, false, composer, 0, 24);
+                    MaterialComponents.TextButton(str4, task3, new HorizontalAlignElement(U.b_2.q), 0L, false, composer, 0, 24);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier2, 8));
                 }
                 return C1.o_2.a;

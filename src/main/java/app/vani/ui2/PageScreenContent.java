@@ -116,7 +116,7 @@ public final class PageScreenContent implements P1.f_2 {
                 // this.value goes to backButtonRow in both branches, so the page can be left even
                 // when saveResult is null.
                 ScreenWidgets.backButtonRow(this.value, null, null, composer, 0, 6);
-                MaterialComponents.Text("This Saar is gone.", androidx.compose.foundation.layout.a_2.h(kinds, 20), TextStyles.bodyLarge, this.checkStatus.ink2, 0, 0, null, false, false, composer, 438, 496);
+                MaterialComponents.AppText("This Saar is gone.", androidx.compose.foundation.layout.a_2.h(kinds, 20), TextStyles.bodyLarge, this.checkStatus.ink2, 0, 0, null, false, false, composer, 438, 496);
                 composer.p(true);
                 composer.p(false);
             } else {

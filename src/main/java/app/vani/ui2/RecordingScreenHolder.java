@@ -1,6 +1,6 @@
 package app.vani.ui2;
 
-import actions.LangAction;
+import app.vani.ui.ActionHandler;
 import actions.ResultActionsContent;
 import actions.RetrySaveAction;
 import actions.SemanticsBlock;
@@ -37,11 +37,11 @@ import meetingnotes.TimeFormat;
 
 import onboarding.AnimatableAction;
 import app.onboarding.FieldSetter;
-import onboarding.NavigateAction;
-import onboarding.NavigatorAction;
-import onboarding.OnboardingFields;
-import onboarding.OnboardingParts;
-import onboarding.SessionStateSupplier;
+import app.onboarding.AboutNextAction;
+import app.onboarding.NavigatorAction;
+import app.onboarding.CodeEntryScreen;
+import widgets.ComposeUtils;
+import app.onboarding.CodeEntryState;
 import app.onboarding.TrySayingContent;
 
 import s.j0_2;
@@ -53,6 +53,7 @@ import ui.Glyphs;
 import app.ui.HomeViewModel;
 import app.ui.Icons;
 import app.ui.MaterialComponents;
+import app.ui.Easings;
 import app.ui.MotionKt;
 import app.ui.RecapNavigator;
 import ui.SessionSaver;
@@ -131,7 +132,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
      * the Z.h_2 and extra the HomeViewModel. drawContent casts them back in exactly this
      * arrangement.
      */
-    public RecordingScreenHolder(SessionStateSupplier setup, VaniColors colors, Z.p_2 focusRequester,
+    public RecordingScreenHolder(CodeEntryState setup, VaniColors colors, Z.p_2 focusRequester,
             Z.h_2 focusManager, View root, HomeViewModel homeViewModel, RecapNavigator navigator) {
         kind = 1;
         callback = setup;
@@ -160,14 +161,14 @@ public final class RecordingScreenHolder implements P1.f_2 {
         } else {
             U.l_2 modifier = U.l_2.a;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-            SessionStateSupplier setup = (SessionStateSupplier) callback;
-            OnboardingParts.StepIndicator(setup.input, 1, 56, null, composer, 432);
+            CodeEntryState setup = (CodeEntryState) callback;
+            ComposeUtils.DockLayout(setup.resourceCache, 1, 56, null, composer, 432);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-            OnboardingParts.Heading(6, composer, null, "Make Vani yours.");
+            ComposeUtils.ActionButton(6, composer, null, "Make Vani yours.");
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
             A0.M_2 labelStyle = TextStyles.labelLarge;
             VaniColors colors = theme;
-            MaterialComponents.VaniText("What should Vani call you?", null, labelStyle, colors.ink2, 0, 0, null, false, false,
+            MaterialComponents.AppText("What should Vani call you?", null, labelStyle, colors.ink2, 0, 0, null, false, false,
                     composer, 390, 498);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             X0_2 nameState = setup.nameState;
@@ -199,10 +200,10 @@ public final class RecordingScreenHolder implements P1.f_2 {
             }
             P1.a_2 onNameDone = (P1.a_2) rememberedDone;
             composer.p(false);
-            OnboardingFields.NameField(name, onNameChange, (Z.p_2) model, onNameDone, composer, 384);
+            CodeEntryScreen.NameField(name, onNameChange, (Z.p_2) model, onNameDone, composer, 384);
             float sectionGap = 24;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionGap));
-            MaterialComponents.VaniText("Which language do you think in?", null, labelStyle, colors.ink2, 0, 0, null, false,
+            MaterialComponents.AppText("Which language do you think in?", null, labelStyle, colors.ink2, 0, 0, null, false,
                     false, composer, 390, 498);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             X0_2 langState = setup.langState;
@@ -210,22 +211,22 @@ public final class RecordingScreenHolder implements P1.f_2 {
             composer.V(1361022553);
             boolean changedSetupForLanguage = composer.f(setup);
             View root = view;
-            // LangAction captures setup, root and focusManager, and each one is checked. Any new
+            // ActionHandler captures setup, root and focusManager, and each one is checked. Any new
             // capture added to it needs its own check here as well.
             boolean invalidLanguage = changedSetupForLanguage | composer.h(root) | composer.h(focusManager);
             Object rememberedLanguage = composer.K();
             if (invalidLanguage || rememberedLanguage == empty) {
-                rememberedLanguage = new LangAction(setup, root, focusManager, 11);
+                rememberedLanguage = new ActionHandler(setup, root, focusManager, 11);
                 composer.f0(rememberedLanguage);
             }
             P1.c_2 onLanguagePick = (P1.c_2) rememberedLanguage;
             composer.p(false);
-            OnboardingParts.LanguageList(language, onLanguagePick, null, composer, 0);
+            ComposeUtils.ChipItem(language, onLanguagePick, null, composer, 0);
             float smallGap = 16;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
             // Reads both states again rather than reusing name and language. The values are the
             // same in this pass.
-            OnboardingParts.GreetingPreview((String) nameState.getValue(), (String) langState.getValue(), null, composer, 0);
+            ComposeUtils.DateStamp((String) nameState.getValue(), (String) langState.getValue(), null, composer, 0);
             // A weight of 1.0 takes the leftover height, so the Continue button stays near the
             // bottom however short the content above it is.
             s.d_2.b(composer, s.x_2.b(column, modifier, 1.0F));
@@ -240,7 +241,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
             boolean invalidContinue = invalidHome | composer.f(navigator);
             Object rememberedContinue = composer.K();
             if (invalidContinue || rememberedContinue == empty) {
-                rememberedContinue = new NavigateAction(setup, focusManager, home, navigator);
+                rememberedContinue = new AboutNextAction(setup, focusManager, home, navigator);
                 composer.f0(rememberedContinue);
             }
             P1.a_2 onContinue = (P1.a_2) rememberedContinue;
@@ -327,7 +328,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                             // above the middle. Of 900 px of free height, 400 go above and 500
                             // below.
                             s.d_2.b(composer, columnScope.a(modifier, 0.8F, true));
-                            MaterialComponents.VaniText(saveError == null ? "Saving\u2026" : saveError,
+                            MaterialComponents.AppText(saveError == null ? "Saving\u2026" : saveError,
                                     androidx.compose.foundation.layout.a_2.j(modifier, 32, 0.0F, 2), TextStyles.headlineSmall,
                                     colors.ink2, 0, 0, new L0.g_2(3), false, false, composer, 432, 432);
                             composer.V(-550506890);
@@ -372,7 +373,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                             if (invalidMeta || rememberedMeta == empty) {
                                 // May return null when the cache has no entry for sessionId. The
                                 // type label below then falls back to "auto".
-                                rememberedMeta = SessionCache.Companion.from(context).find(sessionId);
+                                rememberedMeta = SessionCache.Companion.getStore(context).getSession(sessionId);
                                 composer.f0(rememberedMeta);
                             }
                             RecordingMeta meta = (RecordingMeta) rememberedMeta;
@@ -404,11 +405,11 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                 // while recording. The "Paused" or "Recording" label follows the
                                 // same flag.
                                 s.p_2.a(androidx.compose.foundation.a_2.b(R.a_2.F(androidx.compose.foundation.layout.c_2.i(modifier,
-                                        dotSize), y.e_2.a), paused ? colors.muted : colors.accent, b0.I_2.a_3), composer, 0);
+                                        dotSize), y.e_2.a), paused ? colors.ink2 : colors.accent, b0.I_2.a_3), composer, 0);
                                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, dotSize));
                                 String status = paused ? "Paused" : "Recording";
                                 A0.M_2 labelStyle = TextStyles.labelLarge;
-                                MaterialComponents.VaniText(status, null, labelStyle, colors.ink2, 1, 0, null, false, false,
+                                MaterialComponents.AppText(status, null, labelStyle, colors.ink2, 1, 0, null, false, false,
                                         composer, 24960, 482);
                                 composer.p(true);
                                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
@@ -426,12 +427,12 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                 composer.p(false);
                                 // Tabular figures give every digit the same width, so the timer
                                 // text does not shift as the seconds tick.
-                                MaterialComponents.VaniText(elapsed, y0.m_2.a(modifier, false, semantics),
+                                MaterialComponents.AppText(elapsed, y0.m_2.a(modifier, false, semantics),
                                         TextUtils.withTabularNumbers(A0.M_2.a(TextStyles.display, 0L, D1.o_2.I(56), null, null,
                                         null, null, 0L, 0, D1.o_2.I(62), null, null, 16646141)), colors.ink, 1, 0, null,
                                         false, false, composer, 24576, 480);
                                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
-                                MaterialComponents.VaniText("Speak in any language", null, TextStyles.headlineSmall, colors.ink2,
+                                MaterialComponents.AppText("Speak in any language", null, TextStyles.headlineSmall, colors.ink2,
                                         1, 0, null, false, false, composer, 24966, 482);
                                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                                 float[] levels = RecorderState.levels;
@@ -452,7 +453,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                 // through the cache on every pass would repeat the pending-chunk
                                 // query.
                                 if (invalidWritten || rememberedWritten == empty) {
-                                    SessionCache cache = SessionCache.Companion.from(context);
+                                    SessionCache cache = SessionCache.Companion.getStore(context);
                                     RecordingMeta current = cache.find(sessionId);
                                     int count;
                                     // pieces written = all chunks minus the ones still pending
@@ -478,7 +479,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                 boolean invalidLines = composer.d(version) | composer.f(sessionId);
                                 Object rememberedLines = composer.K();
                                 if (invalidLines || rememberedLines == empty) {
-                                    rememberedLines = SessionCache.Companion.from(context).lines(sessionId).size();
+                                    rememberedLines = SessionCache.Companion.getStore(context).readSegments(sessionId).size();
                                     composer.f0(rememberedLines);
                                 }
                                 int lineCount = ((Number) rememberedLines).intValue();
@@ -497,7 +498,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                 }
                                 U.o_2 progressModifier = androidx.compose.foundation.layout.a_2.j(modifier, sidePadding, 0.0F, 2);
                                 L0.g_2 progressAlign = new L0.g_2(3);
-                                MaterialComponents.VaniText(progress, progressModifier, labelStyle, colors.ink2, 0, 0,
+                                MaterialComponents.AppText(progress, progressModifier, labelStyle, colors.ink2, 0, 0,
                                         progressAlign, false, false, composer, 432, 432);
                                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                             }
@@ -527,7 +528,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                 C.j_2.p(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
                             }
                             I.d_2.V(composer, setModifier, typeRowMaterialized);
-                            MaterialComponents.VaniText("Kind of meeting", m0_2.a(), TextStyles.labelLarge, colors.ink2, 1, 0,
+                            MaterialComponents.AppText("Kind of meeting", m0_2.a(), TextStyles.labelLarge, colors.ink2, 1, 0,
                                     null, false, false, composer, 24966, 480);
                             // Uses MeetingTypes.typeOf(meta) when meta exists, otherwise the
                             // "auto" label.
@@ -543,7 +544,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                             P1.a_2 onPickType = (P1.a_2) rememberedPicker;
                             composer.p(false);
                             C1.l_2 iconSet = Icons.iconSet;
-                            MaterialComponents.SelectorRow(typeLabel, onPickType, null, (g0.f_2) Icons.expandIcon.getValue(),
+                            MaterialComponents.TonalButton(typeLabel, onPickType, null, (g0.f_2) Icons.expandIcon.getValue(),
                                     false, false, composer, 0, 52);
                             composer.p(true);
                             // The transcript takes weight 1.0 of the column. Its bottom padding is
@@ -614,7 +615,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                         0.0F, noteInset, gap, 2);
                                 A0.M_2 noteStyle = TextStyles.bodySmall;
                                 L0.g_2 noteAlign = new L0.g_2(3);
-                                MaterialComponents.VaniText(
+                                MaterialComponents.AppText(
                                         "Keeps recording with the screen off. Let people know you're taking notes.",
                                         noteModifier, noteStyle, colors.ink2, 0, 0, noteAlign, false, false, composer, 390,
                                         432);
@@ -689,7 +690,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         }
                         P1.a_2 onClose = (P1.a_2) rememberedClose;
                         composer.p(false);
-                        U.o_2 closeModifier = MaterialComponents.clickableArea(closeSize, onClose, false, y.e_2.a, null, 0.0F,
+                        U.o_2 closeModifier = MaterialComponents.tappable(closeSize, onClose, false, y.e_2.a, null, 0.0F,
                                 false, null, "Close", 122);
                         U.g_2 center = U.b_2.h;
                         p0.E_2 closeBoxPolicy = s.p_2.e(center, false);
@@ -713,7 +714,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         // "Close" label.
                         Glyphs.Icon(Icons.close(), "Close", null, 22, colors.ink, composer, 3120, 4);
                         composer.p(true);
-                        MaterialComponents.VaniText("New message", m0_2.a(), TextStyles.titleLarge, colors.ink, 1, 0, null,
+                        MaterialComponents.AppText("New message", m0_2.a(), TextStyles.titleLarge, colors.ink, 1, 0, null,
                                 false, false, composer, 24966, 480);
                         LinkedHashMap languageLabels = LanguageUtils.labels;
                         // The label for the saved language, with " ▾" added.
@@ -752,7 +753,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         // The target is 0 only while a result is shown in the RESULT phase, and 1
                         // otherwise. The animation runs for 220 ms.
                         float liftTarget = result != null && phase == resultPhase ? 0.0F : 1.0F;
-                        m.w_2 easing = MotionKt.emphasizedEasing;
+                        m.w_2 easing = Easings.emphasized;
                         // The weight is value × 0.8 + 0.001, so it never reaches zero. At 0 it is
                         // 0.001, at 1 it is 0.801.
                         s.d_2.b(composer,
@@ -947,7 +948,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                         composer.p(false);
                                     } else if (phase == idle && result == null) {
                                         composer.V(406410944);
-                                        MaterialComponents.HintCard(androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F,
+                                        MaterialComponents.Card(androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F,
                                                 smallGap, 0.0F, 0.0F, 13), 0.0F, null, null, null, 0L,
                                                 Q.f_2.b(-2128426624, new TrySayingContent(colors, home), composer), composer,
                                                 1572870, 62);

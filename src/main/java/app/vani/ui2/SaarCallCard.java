@@ -92,7 +92,7 @@ public final class SaarCallCard implements P1.Function3 {
                 C.j_2.p(compositeKeyHash, $composer, compositeKeyHash, setHash);
             }
             I.d_2.V($composer, r0.j_2.d, materialized);
-            MaterialComponents.Text("Write my Saar in", null, TextStyles.bodySmall, theme.ink, 0, 0, null, false, false, $composer, 390, 498);
+            MaterialComponents.AppText("Write my Saar in", null, TextStyles.bodySmall, theme.ink, 0, 0, null, false, false, $composer, 390, 498);
             s.d_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             s.J_2.a(null, s.k_2.g(8), null, 0, 0, null, Q.f_2.b(-1579611260, new VaniScreenContent(host, prefs, summaryState, 3), $composer), $composer, 1572912, 61);
             $composer.p(true);

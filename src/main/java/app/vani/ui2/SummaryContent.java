@@ -113,7 +113,7 @@ public final class SummaryContent implements P1.f_2 {
                     P1.a_2 callback = (P1.a_2) cachedType;
                     composer.p(false);
                     // The type button is enabled whenever the detail buttons are.
-                    MaterialComponents.Button(typeLabel, callback, null, (g0.f_2) Icons.headerStyle.getValue(), this.showDetailButtons, false, composer, 0, 36);
+                    MaterialComponents.TonalButton(typeLabel, callback, null, (g0.f_2) Icons.headerStyle.getValue(), this.showDetailButtons, false, composer, 0, 36);
                     composer.V(1746160307);
                     String lessDetail = (String) actionItems;
                     Context detailContext = (Context) context;
@@ -127,7 +127,7 @@ public final class SummaryContent implements P1.f_2 {
                     composer.p(false);
                     // Each detail button is enabled only when detail buttons are shown and its
                     // text is non-null; a null text would make the click do nothing.
-                    MaterialComponents.Button("Less detail", callback2, null, null, this.showDetailButtons && lessDetail != null, false, composer, 6, 44);
+                    MaterialComponents.TonalButton("Less detail", callback2, null, null, this.showDetailButtons && lessDetail != null, false, composer, 6, 44);
                     composer.V(1746166419);
                     String moreDetail = (String) dateRange;
                     boolean moreChanged = composer.f(moreDetail) | composer.h(detailContext) | composer.h(recordingMeta);
@@ -138,7 +138,7 @@ public final class SummaryContent implements P1.f_2 {
                     }
                     P1.a_2 callback3 = (P1.a_2) cachedMore;
                     composer.p(false);
-                    MaterialComponents.Button("More detail", callback3, null, null, this.showDetailButtons && moreDetail != null, false, composer, 6, 44);
+                    MaterialComponents.TonalButton("More detail", callback3, null, null, this.showDetailButtons && moreDetail != null, false, composer, 6, 44);
                 } else {
                     composer.P();
                 }
@@ -229,7 +229,7 @@ public final class SummaryContent implements P1.f_2 {
                         }
                         P1.e_2 onSelect = (P1.e_2) cachedToggle;
                         cardComposer.p(false);
-                        VaniScreens.LabelChart(barWords, labels, null, todayIndex, null, lastIndex, restDays, selectedDay, this.showDetailButtons, chartHeight, 0L, onSelect, cardComposer, 905969664, 48, 1044);
+                        VaniScreens.WordsBarChart(barWords, labels, null, todayIndex, null, lastIndex, restDays, selectedDay, this.showDetailButtons, chartHeight, 0L, onSelect, cardComposer, 905969664, 48, 1044);
                         cardComposer.p(false);
                     }
                     Integer shownDay = (Integer) selection.getValue();
@@ -246,13 +246,13 @@ public final class SummaryContent implements P1.f_2 {
                         headline = "Your week fills up here. Every message adds to today's bar.";
                     }
                     VaniColors vaniColors = (VaniColors) this.theme;
-                    MaterialComponents.Text(headline, null, TextStyles.labelLarge, vaniColors.ink2, 0, 0, null, false, false, cardComposer, 384, 498);
+                    MaterialComponents.AppText(headline, null, TextStyles.labelLarge, vaniColors.ink2, 0, 0, null, false, false, cardComposer, 384, 498);
                     String caption = homeViewModel.getHomeState().caption;
                     // The caption and its 4-high spacer appear only when the home state provides a
                     // caption.
                     if (caption != null) {
                         s.d_2.b(cardComposer, androidx.compose.foundation.layout.c_2.d(companion, 4));
-                        MaterialComponents.Text(caption, null, TextStyles.labelMedium, vaniColors.ink2, 0, 0, null, false, false, cardComposer, 384, 498);
+                        MaterialComponents.AppText(caption, null, TextStyles.labelMedium, vaniColors.ink2, 0, 0, null, false, false, cardComposer, 384, 498);
                     }
                 } else {
                     cardComposer.P();

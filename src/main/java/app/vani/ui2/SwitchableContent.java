@@ -44,7 +44,7 @@ public final class SwitchableContent implements P1.e_2 {
                 // In kind 1 the field roles swap: defaultFlags gets bit 1 set, and changedFlags
                 // goes to HomeScreen unchanged.
                 int changed12 = I.d_2.Z(this.defaultFlags | 1);
-                VaniScreens.HomeScreen((HomeViewModel) this.onClick, (RecapNavigator) this.modifier, (VoiceInputViewModel) this.content, this.changedFlags, composer2, changed12);
+                VaniScreens.HomePager((HomeViewModel) this.onClick, (RecapNavigator) this.modifier, (VoiceInputViewModel) this.content, this.changedFlags, composer2, changed12);
                 return C1.o_2.a;
         }
     }

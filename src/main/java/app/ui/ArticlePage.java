@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Overlay key of an article page. */
+public final class ArticlePage implements FullScreenOverlay {
+}

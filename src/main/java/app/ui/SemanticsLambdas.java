@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Semantics blocks of MaterialComponents; kind 3: a toast announces itself (polite live region),
+ * kind 4: a spinner is described as loading.
+ */
+public final class SemanticsLambdas implements P1.c_2 {
+    public final int kind;
+
+    public SemanticsLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        Q1.h_2.e(receiver, "$this$semantics");
+        switch (this.kind) {
+            case 3:
+                y0.u_2.f(receiver);
+                break;
+            default:
+                y0.u_2.e(receiver, "Loading");
+                break;
+        }
+        return C1.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Restart lambda of ComposeHelpers.notesListSheet (kind 0).
+package t1;
+
+import app.notes.compose.ComposeHelpers;
+
+public final class g_2 implements P1.e_2 {
+    public final u1.j_2 sheetScope;
+    public final app.ui.u0_2 navigator;
+    public final app.ui.F0_2 args;
+    public final int changed;
+    public final int kind;
+
+    public g_2(u1.j_2 sheetScope, app.ui.u0_2 navigator, app.ui.F0_2 args, int changed, int kind) {
+        this.sheetScope = sheetScope;
+        this.navigator = navigator;
+        this.args = args;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        ((Integer) arg2).intValue();
+        ComposeHelpers.notesListSheet(this.sheetScope, this.navigator, this.args, (I.p_2) arg1, I.d_2.Z(this.changed | 1));
+        return C1.o_2.a;
+    }
+}

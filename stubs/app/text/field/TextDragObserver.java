@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextDragObserver (alias name).
+package app.text.field;
+
+public interface TextDragObserver {
+}
