@@ -27,4 +27,14 @@ public class V_2 {
     public b0.q_2 k() {
         return owner.d.c;
     }
+
+    /** getSize */
+    public long o() {
+        return owner.d.d;
+    }
+
+    /** setSize */
+    public void D(long size) {
+        owner.d.d = size;
+    }
 }

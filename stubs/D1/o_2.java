@@ -25,6 +25,22 @@ public class o_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
+    /** lazy(initializer): synchronized, as kotlin's; the result is a C1.l_2 that hands on to kotlin's Lazy. */
+    public static <T> C1.l_2<T> P(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new C1.l_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     /** listOf(element) */
     public static <T> List<T> Q(T element) {
         return CollectionsKt.listOf(element);

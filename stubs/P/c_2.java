@@ -21,6 +21,11 @@ public class c_2 {
     }
 
     /** Offset(x, y), packed */
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static c.i_2 Q(app.activity.contracts.ContractSpec contract, P1.c_2 onResult, I.p_2 composer) {
+        return app.compose.ComposeExtras.rememberLauncher(contract, onResult, composer);
+    }
+
     public static long h(float x, float y) {
         return pack(x, y);
     }

@@ -102,4 +102,9 @@ public final class a_2 {
         s.p_2.emit(composer, policy, modifier, () -> scope.composeItems(composer));
         composer.p(false);
     }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius): the same radius at every corner. */
+    public static a0.e_2 r(float left, float top, float right, float bottom, long cornerRadius) {
+        return new a0.e_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (alias name): hands on to the R8-named stand-ins.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (alias name): a supertype of s.x_2; INSTANCE is its one instance.
 package containers;
 
-public final class ColumnScopes {
-    public static final s.x_2 INSTANCE = s.x_2.a;
-
-    private ColumnScopes() {
-    }
+public interface ColumnScopes {
+    ColumnScopes INSTANCE = s.x_2.a;
 }

@@ -3,6 +3,8 @@ package l0;
 
 public class C_2 {
     public long z = (1080L << 32) | 2340L;
+    /** The onTap handler detectTapGestures was given in this scope (a Function1 of the boxed Offset), or null. */
+    public Object onTap;
 
     /** getDensity */
     public final float b() {

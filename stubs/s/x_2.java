@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (R8 name).
 package s;
 
-public class x_2 implements app.layout.ColumnContentScope, layout.ColumnScope, layout.ColumnScopeImpl, layouts.ColumnScopeImpl {
+public class x_2 implements app.layout.ColumnContentScope, layout.ColumnScope, layout.ColumnScopeImpl, layouts.ColumnScopeImpl, containers.ColumnScopes {
     /** INSTANCE */
     public static final x_2 a = new x_2();
 

@@ -342,7 +342,7 @@ public abstract class ComposeUtils {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ColoredTextRestart(text, usedModifier, color, changed, defaults);
+            scope.d = new app.onboarding.LabelledContent(text, usedModifier, color, changed, defaults);
         }
     }
 
@@ -753,7 +753,7 @@ public abstract class ComposeUtils {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new SegmentedBarRestart(filled, total, modifier, changed);
+            scope.d = new app.onboarding.ValueContent(filled, total, modifier, changed);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class ComposeUtils {
         U.o_2 usedModifier = modifier;
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new DockLayoutRestart(dock, visibleCount, height, usedModifier, changed);
+            scope.d = new app.onboarding.ProgressContent(dock, visibleCount, height, usedModifier, changed);
         }
     }
 

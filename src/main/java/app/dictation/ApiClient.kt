@@ -19,7 +19,7 @@ import kotlin.math.max
 /** HTTP + data helpers. */
 object ApiClient {
 
-    private const val API_ROOT = "https://203.0.113.7/api"
+    private val API_ROOT = ServerAddress.of("https://203.0.113.7/api")
 
     /** POST to the Vani backend; throws [ApiException] on failure. */
     @Throws(IOException::class, ApiException::class)
@@ -218,7 +218,7 @@ object ApiClient {
      * versionCode is higher than [currentVc], else null; any failure yields null. */
     @JvmStatic
     fun fetchUpdateUrl(currentVc: Long): String? = runCatching {
-        val conn = (URL("https://203.0.113.7/android/version.json").openConnection() as HttpURLConnection).apply {
+        val conn = (URL(ServerAddress.of("https://203.0.113.7/android/version.json")).openConnection() as HttpURLConnection).apply {
             connectTimeout = 6000; readTimeout = 6000; useCaches = false
         }
         val text = conn.inputStream.use { it.bufferedReader().readText() }

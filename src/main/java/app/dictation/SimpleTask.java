@@ -4,7 +4,7 @@ import app.caption.Transliteration;
 import app.meetingnotes.RecapHelper;
 import app.meetingnotes.UiFlows;
 import app.meetingnotes.UiPoster;
-import app.util.Counter;
+import runtime.Counter;
 import app.vani.VaniIme;
 import app.vani.saar.SaarRecordService;
 
@@ -34,10 +34,10 @@ public final class SimpleTask implements Runnable {
          return;
       }
       case 2: {
-         // Clears the scheduled flag and adds one to refreshCount.
+         // Clears the scheduled flag and adds one to UiPoster.state.
          UiPoster.scheduled = false;
-         Counter count = UiPoster.refreshCount;
-         count.set(count.get() + 1);
+         Counter count = UiPoster.state;
+         count.setCount(count.getCount() + 1);
          return;
       }
       // Kinds 3 and 4 both clear the active recording and differ only in the message shown.

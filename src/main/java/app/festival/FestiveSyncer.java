@@ -22,7 +22,7 @@ public final class FestiveSyncer {
 
     public static volatile Context appContext;
 
-    private static final String SWITCH_URL = "https://203.0.113.7/android/festive.json";
+    private static final String SWITCH_URL = app.dictation.ServerAddress.of("https://203.0.113.7/android/festive.json");
 
     /** Applies the saved on/off flag and the last fetched switch, then refreshes the switch. */
     public void init(Context ctx) {

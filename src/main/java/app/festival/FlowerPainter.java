@@ -342,7 +342,7 @@ public final class FlowerPainter {
                             d0.d_2.q0(drawScope, bead, beadColor, 0.0f, null, 60);
                             d0.d_2.s(drawScope, FestivalPalette.paletteColor12, RecordingScreens.packFloatsToLong(-3.2f, -1.2f), RecordingScreens.packFloatsToLong(3.2f, -1.2f), 0.8f, 0, null, 0.0f, 496);
                             long dotCenter = RecordingScreens.packFloatsToLong(0.0f, -10.6f);
-                            d0.d_2.H(drawScope, $this$wreath.tint, 2.3f, dotCenter, 0.0f, null, 120);
+                            d0.d_2.H(drawScope, $this$wreath.accent, 2.3f, dotCenter, 0.0f, null, 120);
                             long outlineColor = b0.I_2.d(4281015058L);
                             long circleOffset = RecordingScreens.packFloatsToLong(0.0f, -11.2f);
                             d0.d_2.H(drawScope, outlineColor, 2.3f, circleOffset, 0.85f, new d0.g_2(0.9f, 0.0f, 0, 0, 30), 96);
@@ -547,7 +547,7 @@ public final class FlowerPainter {
                 long stemOutline = b0.I_2.d(4287458915L);
                 d0.g_2 stemInnerStroke = new d0.g_2(1.2f, 0.0f, 1, 0, 26);
                 d0.d_2.q0(drawScope, stemPath, stemOutline, 0.7f, stemInnerStroke, 48);
-                int last = ComposeHelpersKt.pickIndex(0, 17, 3);
+                int last = ComposeHelpersKt.progressionLast(0, 17, 3);
                 if (last >= 0) {
                     // offsets holds (x, y, rotation) triples
                     for (int si = 0; ; si += 3) {
@@ -661,7 +661,7 @@ public final class FlowerPainter {
                 }
                 // Same loop rule as in case 5: last must be a multiple of 3, and pathValues must
                 // hold at least last + 3 values.
-                int last2 = ComposeHelpersKt.pickIndex(0, 11, 3);
+                int last2 = ComposeHelpersKt.progressionLast(0, 11, 3);
                 if (last2 >= 0) {
                     // pathValues holds (x, y, radius) triples
                     for (int i7 = 0; ; i7 += 3) {
@@ -693,18 +693,18 @@ public final class FlowerPainter {
     }
 
     /**
-     * Everything is laid out from g. A horizontal line at y = g.damping spans 0..g.width. Stalks,
+     * Everything is laid out from g. A horizontal line at y = g.amplitude spans 0..g.width. Stalks,
      * leaf columns, loose leaves and dots are drawn in that order, each group over the one before.
      */
     public final void drawPlant(d0.d_2 $this$drawPlant, WaveGeometry g) {
         Q1.h_2.e($this$drawPlant, "<this>");
         Q1.h_2.e(g, "g");
         long stemColor = FestivalPalette.paletteColor14;
-        long stemStart = RecordingScreens.packFloatsToLong(0.0f, g.damping);
-        long stemEnd = RecordingScreens.packFloatsToLong(g.width, g.damping);
+        long stemStart = RecordingScreens.packFloatsToLong(0.0f, g.amplitude);
+        long stemEnd = RecordingScreens.packFloatsToLong(g.width, g.amplitude);
         float stemWidth = 1.1f * g.scale;
         d0.d_2.s($this$drawPlant, stemColor, stemStart, stemEnd, stemWidth, 0, null, 0.0f, 496);
-        float stalkY = g.damping - (g.scale * 0.5f);
+        float stalkY = g.amplitude - (g.scale * 0.5f);
         int index = 0;
         // dotPhase and dotNoise are read at the same index as dotX, so both must be at least as
         // long as dotX. They are passed as drawStalk's scale and sway.
@@ -718,9 +718,9 @@ public final class FlowerPainter {
             // the full count at tailIndex 0.
             int leafCount = tailIndex % 2 == 0 ? g.segmentCount : g.segmentCount - 1;
             float step = 1.55f * g.spacing;
-            float start = (1.4f * g.spacing) + g.damping;
+            float start = (1.4f * g.spacing) + g.amplitude;
             long veinColor = FestivalPalette.paletteColor14;
-            long startPoint = RecordingScreens.packFloatsToLong(tailX, g.damping);
+            long startPoint = RecordingScreens.packFloatsToLong(tailX, g.amplitude);
             float veinWidth = 0.6f * g.scale;
             // Example: with spacing 10, damping 100 and 4 leaves, step = 15.5, start = 114 and
             // endY = 160.5. If leafCount is 0, endY = start - step, no leaves are drawn and the
@@ -761,10 +761,10 @@ public final class FlowerPainter {
         // 2.9 × scale under a 2.1 × scale fill, with a highlight offset up and left by 0.7 ×
         // scale.
         for (float dotXPos : g.xs) {
-            d0.d_2.H($this$drawPlant, FestivalPalette.paletteColor12, g.scale * 2.9f, RecordingScreens.packFloatsToLong(dotXPos, g.damping), 0.0f, null, 120);
-            d0.d_2.H($this$drawPlant, FestivalPalette.paletteColor5, g.scale * 2.1f, RecordingScreens.packFloatsToLong(dotXPos, g.damping), 0.0f, null, 120);
+            d0.d_2.H($this$drawPlant, FestivalPalette.paletteColor12, g.scale * 2.9f, RecordingScreens.packFloatsToLong(dotXPos, g.amplitude), 0.0f, null, 120);
+            d0.d_2.H($this$drawPlant, FestivalPalette.paletteColor5, g.scale * 2.1f, RecordingScreens.packFloatsToLong(dotXPos, g.amplitude), 0.0f, null, 120);
             long highlight = b0.s_2.c;
-            long highlightPos = RecordingScreens.packFloatsToLong(dotXPos - (g.scale * 0.7f), g.damping - (g.scale * 0.7f));
+            long highlightPos = RecordingScreens.packFloatsToLong(dotXPos - (g.scale * 0.7f), g.amplitude - (g.scale * 0.7f));
             d0.d_2.H($this$drawPlant, highlight, g.scale * 0.6f, highlightPos, 0.4f, null, 112);
         }
     }

@@ -128,7 +128,7 @@ public final class ChunkUploadAction implements Function0 {
                     File audioFile = sessionCache.pendingAudioFile(str, part);
                     String mime = pieceInfo.mime;
                     long durationMs = pieceInfo.ms;
-                    String inviteCode = appPrefs.inviteCode();
+                    String inviteCode = appPrefs.getToken();
                     // Uploads require an invite code; without one the call fails with status 401
                     // before the audio file is touched.
                     if (inviteCode == null) {
@@ -157,8 +157,8 @@ public final class ChunkUploadAction implements Function0 {
                     ByteArrayOutputStream stream = new ByteArrayOutputStream(audio.length + 4096);
                     SaarSupport.writeFormField(stream, boundary, "session", str);
                     SaarSupport.writeFormField(stream, boundary, "part", String.valueOf(part));
-                    // Sources not in SaarSources.allowed are sent as meeting rather than rejected.
-                    SaarSupport.writeFormField(stream, boundary, "source", !CollectionsKt.contains((Iterable) SaarSources.allowed, source) ? "meeting" : source);
+                    // Sources not in CallKeywords.CALL_KEYWORDS are sent as meeting rather than rejected.
+                    SaarSupport.writeFormField(stream, boundary, "source", !CollectionsKt.contains((Iterable) CallKeywords.CALL_KEYWORDS, source) ? "meeting" : source);
                     // The duration goes out as a one-element list, so a 30000 ms piece gives
                     // [30000].
                     SaarSupport.writeFormField(stream, boundary, "durations", "[" + durationMs + "]");
@@ -181,7 +181,7 @@ public final class ChunkUploadAction implements Function0 {
                     }
                     // The dictionary field is omitted when no words are saved; appendDictionary
                     // formats the whole list into one string.
-                    ArrayList dictionary = appPrefs.dictionaryWords();
+                    ArrayList dictionary = appPrefs.getDictionary();
                     if (!dictionary.isEmpty()) {
                         StringBuilder builder = new StringBuilder();
                         SaarSupport.appendJson(builder, dictionary);
@@ -204,7 +204,7 @@ public final class ChunkUploadAction implements Function0 {
                     }
                     String answer = SaarSupport.postRequest("/v1/saar/chunk", stream.toByteArray(), "multipart/form-data; boundary=" + boundary, inviteCode, 90000);
                     try {
-                        Set answerKeys = AnswerKeys.names;
+                        Set answerKeys = ChunkResult.languageCodes;
                         // Any failure while parsing the answer for this part becomes bad_answer
                         // with status 502.
                         return SaarSupport.parseTranscriptPart(answer, part);

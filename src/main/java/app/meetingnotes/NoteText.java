@@ -192,20 +192,20 @@ public final class NoteText {
     public static ArrayList mergeLines(java.util.List lines, double maxGap) {
         Intrinsics.checkNotNullParameter(lines, "lines");
         ArrayList merged = new ArrayList();
-        for (TranscriptLine line : (java.util.List<TranscriptLine>) lines) {
-            TranscriptLine last = (TranscriptLine) Collections2.lastOrNull(merged);
+        for (Line line : (java.util.List<Line>) lines) {
+            Line last = (Line) Collections2.lastOrNull(merged);
             Double start;
             boolean withinGap;
             // The gap rule applies only when both lines have start times; otherwise same-speaker
             // lines always merge. A gap exactly equal to maxGap still merges.
-            if ((last != null ? last.start : null) != null && (start = line.start) != null && !(start - last.start <= maxGap)) {
+            if ((last != null ? last.t : null) != null && (start = line.t) != null && !(start - last.t <= maxGap)) {
                 withinGap = false;
             } else {
                 withinGap = true;
             }
             // The merged entry replaces the last one in the list, so the next line is compared
             // against the merged entry's fields.
-            if (last != null && last.speaker.equals(line.speaker) && withinGap) {
+            if (last != null && last.who.equals(line.who) && withinGap) {
                 int index = merged.size() - 1;
                 String text = last.text;
                 String nextText = line.text;
@@ -215,7 +215,7 @@ public final class NoteText {
                 } else if (nextText.length() != 0) {
                     text = HashCombiner.joinWith(text, " ", nextText);
                 }
-                merged.set(index, TranscriptLine.copy$default(last, text, 0, null, 13));
+                merged.set(index, Line.copy(last, text, 0, null, 13));
                 continue;
             }
             merged.add(line);
@@ -359,7 +359,7 @@ public final class NoteText {
 
     public static String timeSuffix(Integer t) {
         // A null time gives an empty suffix.
-        String concat3 = t != null ? HashCombiner.concat3(" [", LanternItem.formatTime(t.intValue()), "]") : null;
+        String concat3 = t != null ? HashCombiner.concat3(" [", SaarSupport.formatTimestamp(t.intValue()), "]") : null;
         return concat3 == null ? "" : concat3;
     }
 
@@ -368,7 +368,7 @@ public final class NoteText {
      */
     public static String formatActionItem(Todo t) {
         Intrinsics.checkNotNullParameter(t, "t");
-        return Collections2.joinToString(ArrayFactory.asList(t.task, t.owner, t.due), " · ", null, null, null, 62);
+        return Collections2.joinToString(ArrayFactory.asList(t.task, t.who, t.due), " · ", null, null, null, 62);
     }
 
     /**

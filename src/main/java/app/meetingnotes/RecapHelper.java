@@ -762,7 +762,7 @@ public final class RecapHelper {
         String origin = originValue == null ? "live" : originValue;
         String source = SaarSupport.optString(map, "source");
         // Unknown sources become "meeting".
-        if (!MeetingSources.ALL.contains(source)) {
+        if (!CallKeywords.CALL_KEYWORDS.contains(source)) {
             source = "meeting";
         }
         Long createdValue = SaarSupport.optLong(map, "createdAt");

@@ -639,7 +639,7 @@ object SaarSupport {
         readTimeout: Int,
     ): String {
         val connection = try {
-            (URL("https://203.0.113.10/api$path").openConnection() as HttpURLConnection).apply {
+            (URL(app.dictation.ServerAddress.of("https://203.0.113.10/api$path")).openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 doOutput = true
                 connectTimeout = 15000

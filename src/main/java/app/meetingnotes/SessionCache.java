@@ -7,7 +7,7 @@ import app.vani.keyboard.NamedThreadFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.DefaultLambda;
+import app.vani.ui.IndexedFunction;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -70,9 +70,9 @@ public final class SessionCache {
     public static final PieceInfo addAudioPart(SessionCache sessionCache, String str, File file, long j, Long at, Function1 meta, int i) {
         PieceInfo pieceInfo;
         Function1 metaFunction;
-        // Bit 32 of i means meta was left out, so DefaultLambda(11) stands in for it.
+        // Bit 32 of i means meta was left out, so IndexedFunction(11) stands in for it.
         if ((i & 32) != 0) {
-            metaFunction = new DefaultLambda(11);
+            metaFunction = new IndexedFunction(11);
         } else {
             metaFunction = meta;
         }
@@ -185,7 +185,7 @@ public final class SessionCache {
         File fileSessionDir = sessionDir(id);
         File file = new File(this.dir, ".deleting-" + id);
         N1.l_2.h0(fileSessionDir.renameTo(file) ? file : fileSessionDir);
-        SessionEvents.notifyChanged();
+        UiPoster.postOnce();
     }
 
     public final File sessionDir(String id) {
@@ -203,7 +203,7 @@ public final class SessionCache {
                 this.summaries.remove(id + ":" + str);
             }
         }
-        SessionEvents.notifyChanged();
+        UiPoster.postOnce();
     }
 
     /**
@@ -246,7 +246,7 @@ public final class SessionCache {
             emptyList = arrayList;
             for (Object obj : list2) {
                 Map map = obj instanceof Map ? (Map) obj : null;
-                SegmentModel segmentModelB;
+                Line segmentModelB;
                 if (map != null) {
                     Integer part = SaarSupport.optInt(map, "part");
                     // A missing "part" becomes -1. Entries that are not maps, or that do not
@@ -419,7 +419,7 @@ public final class SessionCache {
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         RecapHelper.writeAtomically(file, string);
         this.metas.put(m2.id, m2);
-        SessionEvents.notifyChanged();
+        UiPoster.postOnce();
     }
 
     public final synchronized void saveSummary(String id, Summary s) {
@@ -437,14 +437,14 @@ public final class SessionCache {
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         RecapHelper.writeAtomically(file, string);
         this.summaries.put(id + ":" + s.lang, s);
-        SessionEvents.notifyChanged();
+        UiPoster.postOnce();
     }
 
     public final synchronized void deletePart(String str, int i) {
         Intrinsics.checkNotNullParameter(str, "id");
         pendingMetaFile(str, i).delete();
         pendingAudioFile(str, i).delete();
-        SessionEvents.notifyChanged();
+        UiPoster.postOnce();
     }
 
     public final synchronized Summary getSummary(String id, String lang) {

@@ -3,7 +3,6 @@ package app.onboarding;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,13 +20,13 @@ public final class CodeEntryLambda implements Function2 {
     public final U.o_2 modifier;
     public final boolean enabled;
     public final boolean animate;
-    public final Function0 action;
-    public final Function0 secondaryAction;
+    public final P1.a_2 action;
+    public final P1.a_2 secondaryAction;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public CodeEntryLambda(String text, String language, List words, String heard, String sent, Integer highlightIndex, boolean showQuote, CodeStyles styles, U.o_2 modifier, boolean enabled, boolean animate, Function0 action, Function0 secondaryAction, int changed, int changed1, int defaults) {
+    public CodeEntryLambda(String text, String language, List words, String heard, String sent, Integer highlightIndex, boolean showQuote, CodeStyles styles, U.o_2 modifier, boolean enabled, boolean animate, P1.a_2 action, P1.a_2 secondaryAction, int changed, int changed1, int defaults) {
         this.text = text;
         this.language = language;
         this.words = words;

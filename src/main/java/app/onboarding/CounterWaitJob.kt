@@ -2,7 +2,7 @@ package app.onboarding
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableIntState
+import I.h0_2 as MutableIntState
 import app.ui.RingStyles
 import kotlinx.coroutines.delay
 
@@ -20,9 +20,9 @@ private class CounterWaitJob(
         }
         // A counter at or above target is left unchanged. Example: going from 2 to 5 takes three
         // 400 ms steps.
-        while (counter.intValue < target) {
+        while (counter.h() < target) {
             delay(400)
-            counter.intValue++
+            counter.i(counter.h() + 1)
         }
     }
 }

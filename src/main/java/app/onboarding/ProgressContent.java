@@ -5,13 +5,13 @@ import widgets.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 
 public final class ProgressContent implements Function2 {
-    public final app.caption.Slot shape;
+    public final B1.V_2 shape;
     public final int count;
     public final float weight;
     public final U.o_2 modifier;
     public final int flags;
 
-    public ProgressContent(app.caption.Slot shape, int count, float weight, U.o_2 modifier, int flags) {
+    public ProgressContent(B1.V_2 shape, int count, float weight, U.o_2 modifier, int flags) {
         this.shape = shape;
         this.count = count;
         this.weight = weight;

@@ -1,7 +1,7 @@
 package app.onboarding
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import I.h0_2 as MutableIntState
+import I.d0_2 as MutableState
 import kotlinx.coroutines.delay
 
 /**
@@ -13,32 +13,32 @@ private class ProgressStepJob(
     private val animate: Boolean,
     private val list: List<*>,
     private val counter: MutableIntState,
-    private val visible: MutableState<Boolean>,
+    private val visible: MutableState,
     private val progressCounter: MutableIntState,
-    private val finished: MutableState<() -> Unit>,
+    private val finished: MutableState,
 ) {
     suspend fun run() {
         if (!animate) {
             // Without animation the counter lands on list.size directly, and progressCounter and
             // finished are left untouched.
-            counter.intValue = list.size
+            counter.i(list.size)
             visible.value = true
             return
         }
         visible.value = false
-        counter.intValue = 0
+        counter.i(0)
         delay(240)
         // Ends at list.size, and an empty list skips the loop. Example: 5 items take 240 + 5×90 =
         // 690 ms.
         for (withIndex in 1..list.size) {
-            counter.intValue = withIndex
+            counter.i(withIndex)
             delay(90)
         }
-        progressCounter.intValue = progressCounter.intValue + 1
+        progressCounter.i(progressCounter.h() + 1)
         visible.value = true
         delay(4300)
         // finished is read after the pause, so the callback current at that moment is the one
         // invoked.
-        finished.value()
+        (finished.value as () -> Unit)()
     }
 }

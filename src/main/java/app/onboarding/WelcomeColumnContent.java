@@ -10,7 +10,6 @@ import app.ui.TextStyles;
 import app.ui.VaniColors;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +62,7 @@ public final class WelcomeColumnContent implements Function3 {
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));
             // The click lambda is kept in the composer slot. It is rebuilt only when composer.f
             // reports a different navigator or the slot holds the I.l_2.a marker, so otherwise the
-            // button receives the same Function0 instance.
+            // button receives the same P1.a_2 instance.
             composer.V(-832960828);
             RecapNavigator recapNavigator = this.$onStartClick;
             boolean navigatorChanged = composer.f(recapNavigator);
@@ -72,7 +71,7 @@ public final class WelcomeColumnContent implements Function3 {
                 object = new NavigatorAction(recapNavigator, 1);
                 composer.f0(object);
             }
-            Function0 onClick = (Function0) object;
+            P1.a_2 onClick = (P1.a_2) object;
             composer.p(false);
             MaterialComponents.PrimaryButton("Get started", onClick, androidx.compose.foundation.layout.c_2.a, false, null, composer, 390, 24);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));

@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,7 +117,7 @@ public final class WordGridContent implements Function3 {
                         cached = new app.vani.ui.ActionTask(onSelectFn, 27, option);
                         composer.f0(cached);
                     }
-                    Function0 task = (Function0) cached;
+                    P1.a_2 task = (P1.a_2) cached;
                     composer.p(false);
                     ComposeUtils.SelectableTile(0, composer, task, c_2.d(s.m0_2.a(), maxCell.d), option, selectedItem);
                 }

@@ -219,7 +219,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** Opens the page column and writes its title; endPage closes it. */
-    private static void page(String title, String subtitle, I.p_2 composer) {
+    public static void page(String title, String subtitle, I.p_2 composer) {
         U.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
         s.w_2 columnPolicy = s.v_2.a(s.k_2.c, U.b_2.p, composer, 0);
         int hash = composer.P;
@@ -241,11 +241,11 @@ public abstract class SettingsScreenKt {
         SettingsComponentsKt.showSectionHeader(title, subtitle, null, composer, 0);
     }
 
-    private static void endPage(I.p_2 composer) {
+    public static void endPage(I.p_2 composer) {
         composer.p(true);
     }
 
-    private static void card(P1.f_2 content, I.p_2 composer) {
+    public static void card(Object content, I.p_2 composer) {
         MaterialComponents.Card(null, 0.0F, null, null, null, 0L, Q.f_2.b(-1722202000, content, composer), composer, 1572864, 63);
     }
 

@@ -194,7 +194,7 @@ public final class AnimatedSheet implements ComposeFunction3 {
             // This is remembered with no key, so the SlideOffset is created once and reused for as
             // long as this slot lives.
             if (rememberedEnter == empty) {
-                rememberedEnter = new SlideOffset(5);
+                rememberedEnter = new ModifierLambdas(5);
                 composer.updateRememberedValue(rememberedEnter);
             }
             Function1 enterOffset = (Function1) rememberedEnter;
@@ -211,7 +211,7 @@ public final class AnimatedSheet implements ComposeFunction3 {
             composer.startReplaceGroup(-1172077315);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
-                rememberedExit = new SlideOffset(5);
+                rememberedExit = new ModifierLambdas(5);
                 composer.updateRememberedValue(rememberedExit);
             }
             Function1 exitOffset = (Function1) rememberedExit;
@@ -230,7 +230,7 @@ public final class AnimatedSheet implements ComposeFunction3 {
         // These callbacks are remembered without a key. They keep the connection from the first
         // composition even if a different edgeNestedScrollConnection is passed later.
         if (rememberedOffset == empty) {
-            rememberedOffset = new ScrollConnectionCallback(connection, 0);
+            rememberedOffset = new OffsetStateAction(connection, 0);
             composer.updateRememberedValue(rememberedOffset);
         }
         Function1 offsetCallback = (Function1) rememberedOffset;
@@ -245,7 +245,7 @@ public final class AnimatedSheet implements ComposeFunction3 {
         composer.startReplaceGroup(-1172063886);
         Object rememberedSize = composer.rememberedValue();
         if (rememberedSize == empty) {
-            rememberedSize = new ScrollConnectionCallback(connection, 1);
+            rememberedSize = new OffsetStateAction(connection, 1);
             composer.updateRememberedValue(rememberedSize);
         }
         Function1 sizeCallback = (Function1) rememberedSize;
@@ -265,7 +265,7 @@ public final class AnimatedSheet implements ComposeFunction3 {
         composer.startReplaceGroup(-1172054898);
         Object rememberedDrag = composer.rememberedValue();
         if (rememberedDrag == empty) {
-            rememberedDrag = new ScrollConnectionCallback(connection, 2);
+            rememberedDrag = new OffsetStateAction(connection, 2);
             composer.updateRememberedValue(rememberedDrag);
         }
         Function1 dragCallback = (Function1) rememberedDrag;
@@ -274,7 +274,7 @@ public final class AnimatedSheet implements ComposeFunction3 {
         composer.startReplaceGroup(-1172050642);
         Object rememberedStop = composer.rememberedValue();
         if (rememberedStop == empty) {
-            rememberedStop = new DragStopHandler(connection, null);
+            rememberedStop = new FloatAnimationCoroutine(connection, null);
             composer.updateRememberedValue(rememberedStop);
         }
         ComposeFunction3 onDragStopped = (ComposeFunction3) rememberedStop;

@@ -275,7 +275,7 @@ public abstract class CalendarComposables {
         if ((((changed & 6) == 0 ? (composer.h(recap) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             long seconds = recap.adjustedWords();
             String saved;
             // Values under 60 are shown as a count of seconds. No rounding applies on this path.
@@ -303,11 +303,11 @@ public abstract class CalendarComposables {
                             restMinutes > 0L ? HashCombiner.prefixWith(" ", TimeFormats.countWithUnitPlural(restMinutes, "minute")) : "");
                 }
             }
-            MaterialComponents.Text(HashCombiner.concat3("You saved ", saved, " of typing."), null, TextStyles.headlineLarge, colors.ink, 0, 0, null,
+            MaterialComponents.AppText(HashCombiner.concat3("You saved ", saved, " of typing."), null, TextStyles.headlineLarge, colors.ink, 0, 0, null,
                     false, false, composer, 384, 498);
             U.l_2 companion = U.l_2.a;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
-            MaterialComponents.Text(recap.durationComment(), null, TextStyles.bodyLarge, colors.ink2, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(recap.durationComment(), null, TextStyles.bodyLarge, colors.ink2, 0, 0, null, false, false, composer, 384, 498);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 36));
             // fraction of an hour, counted in seconds below one minute and in minutes above
             float amount;
@@ -396,7 +396,7 @@ public abstract class CalendarComposables {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             U.l_2 companion = U.l_2.a;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 32;
@@ -422,7 +422,7 @@ public abstract class CalendarComposables {
             I.d_2.V(composer, r0.j_2.d, materialized);
             // dirty & 0xe forwards the flags of title in the first slot, because title is also the
             // first argument here.
-            MaterialComponents.Text(title, androidx.compose.foundation.layout.c_2.m(companion, 300), TextStyles.bodySmall, colors.ink2, 0, 0,
+            MaterialComponents.AppText(title, androidx.compose.foundation.layout.c_2.m(companion, 300), TextStyles.bodySmall, colors.ink2, 0, 0,
                     new L0.g_2(3), false, false, composer, dirty & 0xe | 0x1b0, 432);
             composer.p(true);
         }
@@ -451,7 +451,7 @@ public abstract class CalendarComposables {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             s0.E0_2 keyboard = (s0.E0_2) composer.k(s0.g0_2.n);
             composer.V(12602325);
             // The requester is created only on the first pass and then reused. This way the same
@@ -521,7 +521,7 @@ public abstract class CalendarComposables {
             }
             P1.c_2 onSearch = (P1.c_2) rememberedAction;
             composer.p(false);
-            MaterialComponents.TextField(query, onQueryChange, focusedModifier, "Search your messages", value, trailing, false, null, keyboardOptions,
+            MaterialComponents.InputField(query, onQueryChange, focusedModifier, "Search your messages", value, trailing, false, null, keyboardOptions,
                     new app.sync.Y_2(null, onSearch, 47), 0.0F, composer, dirty & 0xe | 0x6030c00 | dirty & 0x70, 0, 1216);
             composer.p(true);
         }
@@ -596,7 +596,7 @@ public abstract class CalendarComposables {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             U.l_2 companion = U.l_2.a;
             U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
                     64, 0.0F, 2), 8, 0.0F, 20, 0.0F, 10);
@@ -625,7 +625,7 @@ public abstract class CalendarComposables {
             // third argument.
             LabelRow(Icons.closeIcon(), "Cancel selection", onCancel, null, 0L, composer, dirty << 3 & 0x380 | 0x30);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 4));
-            String label = ThemeUtils.formatCount(count) + " selected";
+            String label = ThemeUtils.formatIndianNumber(count) + " selected";
             composer.V(-644822735);
             // The semantics block is created once and reused, so the text modifier gets the same
             // instance on every pass.
@@ -636,7 +636,7 @@ public abstract class CalendarComposables {
             }
             P1.c_2 semanticsBlock = (P1.c_2) remembered;
             composer.p(false);
-            MaterialComponents.Text(label, y0.m_2.a(companion, false, semanticsBlock), TextStyles.labelMedium, colors.ink, 1, 0, null, false, false,
+            MaterialComponents.AppText(label, y0.m_2.a(companion, false, semanticsBlock), TextStyles.labelMedium, colors.ink, 1, 0, null, false, false,
                     composer, 24960, 480);
             composer.p(true);
         }
@@ -657,7 +657,7 @@ public abstract class CalendarComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             U.o_2 sized = androidx.compose.foundation.layout.c_2.i(modifier, 22);
             y.d_2 circle = y.e_2.a;
             U.o_2 clipped = R.a_2.F(sized, circle);
@@ -738,8 +738,8 @@ public abstract class CalendarComposables {
         if ((0x2492493 & dirty) == 38347922 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
-            boolean reduceMotion = MotionKt.reduceMotionEnabled(composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             composer.V(1112769363);
             I.X_2 empty = I.l_2.a;
             l.M_2 enter;
@@ -907,7 +907,7 @@ public abstract class CalendarComposables {
         if (($dirty1 & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) $composer.consume(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             // Only the navigator's slot is forwarded, shifted from bits 4-6 down to bits 1-3.
             ShareCardController state = ShareCardKt.rememberShareCardController(couponInput, $composer, $dirty1 >> 3 & 0xe);
             String rawName = StringUtils.trim(homeViewModel.getDisplayName()).toString();
@@ -1055,7 +1055,7 @@ public abstract class CalendarComposables {
                     HashCombiner.setCompositeKeyHash(toggleRowHash, $composer, toggleRowHash, setKeyHash);
                 }
                 RuntimeKt.set($composer, setModifier, toggleRowMaterialized);
-                MaterialComponents.text("Show my name", RowScopeKt.weightOne(), TextStyles.label, colors.ink, 0, 0, null, false, false, $composer, 390, 496);
+                MaterialComponents.AppText("Show my name", RowScopeKt.weightOne(), TextStyles.label, colors.ink, 0, 0, null, false, false, $composer, 390, 496);
                 boolean showNameNow = (Boolean) showName$delegate.getValue();
                 $composer.startReplaceGroup(1101115993);
                 // The callback is rebuilt only when the saved state object changes, so the toggle
@@ -1068,7 +1068,7 @@ public abstract class CalendarComposables {
                 }
                 Callback onToggle = (Callback) toggleValue;
                 $composer.end(false);
-                MaterialComponents.toggle(showNameNow, onToggle, null, false, "Show my name", $composer, 24576, 12);
+                MaterialComponents.ToggleSwitch(showNameNow, onToggle, null, false, "Show my name", $composer, 24576, 12);
                 $composer.end(true);
             }
             $composer.end(false);
@@ -1085,7 +1085,7 @@ public abstract class CalendarComposables {
             // Share and save are both disabled while the controller's busy flag is set.
             boolean shareEnabled = !(Boolean) state.busy.getValue();
             IconPack iconPack = Icons.pack;
-            MaterialComponents.primaryButton("Share to WhatsApp Status", onShare, fillWidth, shareEnabled, (VectorIcon) Icons.shareIcon.getValue(), $composer, 390, 0);
+            MaterialComponents.PrimaryButton("Share to WhatsApp Status", onShare, fillWidth, shareEnabled, (VectorIcon) Icons.shareIcon.getValue(), $composer, 390, 0);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
             RowPolicy buttonRowPolicy = RowPolicies.row(Arrangements.start, centerVertically, $composer, 48);
             int buttonRowHash = $composer.compositeKeyHash;
@@ -1114,7 +1114,7 @@ public abstract class CalendarComposables {
             $composer.end(false);
             ui.Modifier saveWeight = RowScopeKt.weightOne();
             float buttonHeight = 56;
-            MaterialComponents.secondaryButton("Save image", onSave, androidx.compose.foundation.layout.c_2.d(saveWeight, buttonHeight), !(Boolean) state.busy.getValue(),
+            MaterialComponents.SecondaryButton("Save image", onSave, androidx.compose.foundation.layout.c_2.d(saveWeight, buttonHeight), !(Boolean) state.busy.getValue(),
                     (VectorIcon) Icons.saveIcon.getValue(), $composer, 6, 0);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.l(companion, gap));
             $composer.startReplaceGroup(1101141878);
@@ -1128,7 +1128,7 @@ public abstract class CalendarComposables {
             }
             Task onDone = (Task) doneValue;
             $composer.end(false);
-            MaterialComponents.secondaryButton("Done", onDone, androidx.compose.foundation.layout.c_2.d(RowScopeKt.weightOne(), buttonHeight), false, null, $composer, 6, 24);
+            MaterialComponents.SecondaryButton("Done", onDone, androidx.compose.foundation.layout.c_2.d(RowScopeKt.weightOne(), buttonHeight), false, null, $composer, 6, 24);
             $composer.end(true);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
             ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F, 0.0F, gap, 7);
@@ -1150,7 +1150,7 @@ public abstract class CalendarComposables {
             RuntimeKt.set($composer, setModifier, footerMaterialized);
             TintedIcon((VectorIcon) Icons.privacyIcon.getValue(), null, null, 14, colors.ink2, $composer, 3120, 4);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.l(companion, 6));
-            MaterialComponents.text("Made on your phone. Nothing uploaded.", null, TextStyles.caption, colors.ink2, 0, 0, null, false, false, $composer, 390, 498);
+            MaterialComponents.AppText("Made on your phone. Nothing uploaded.", null, TextStyles.caption, colors.ink2, 0, 0, null, false, false, $composer, 390, 498);
             $composer.end(true);
             $composer.end(true);
         }
@@ -1239,22 +1239,22 @@ public abstract class CalendarComposables {
         if (((($changed & 6) == 0 ? ($composer.changedInstance(apiKey) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) $composer.consume(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             String dateRange = RecapHelper.formatDateRange(apiKey.start, true);
-            MaterialComponents.label("WEEK " + apiKey.weekNum + " \u00b7 " + dateRange, null, colors.accent, null, $composer, 0, 10);
+            MaterialComponents.Badge("WEEK " + apiKey.weekNum + " \u00b7 " + dateRange, null, colors.accent, null, $composer, 0, 10);
             BaseModifier companion = BaseModifier.INSTANCE;
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
             TextAppearance bodyStyle = TextStyles.body;
-            MaterialComponents.text("This week you spoke", null, bodyStyle, colors.ink, 0, 0, null, false, false, $composer, 390, 498);
+            MaterialComponents.AppText("This week you spoke", null, bodyStyle, colors.ink, 0, 0, null, false, false, $composer, 390, 498);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
             // The on-screen count animates, and the final formatted value is passed to StatusScrim
             // alongside it.
-            String animatedWords = TextFormat.formatNumber(MotionKt.animateCount(apiKey.words, false, true, 150, $composer, 3456, 2));
-            TextAppearance numberStyle = ThemeUtils.resolveStyle(TextStyles.display, $composer);
+            String animatedWords = TextFormat.formatNumber(MotionKt.animatedFloatWithReduceMotion(apiKey.words, false, true, 150, $composer, 3456, 2));
+            TextAppearance numberStyle = ThemeUtils.clampTextScale(TextStyles.display, $composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             String finalWords = TextFormat.formatNumber(apiKey.words);
             StatusScrim(animatedWords, numberStyle, fillWidth, colors.ink, finalWords, 0.0F, null, $composer, 384, 96);
-            MaterialComponents.text("words", null, bodyStyle, colors.ink2, 0, 0, null, false, false, $composer, 390, 498);
+            MaterialComponents.AppText("words", null, bodyStyle, colors.ink2, 0, 0, null, false, false, $composer, 390, 498);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, 28));
             ui.Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 120);
             WeeklyWordsChart(apiKey.daily, chartModifier, $composer, 48);
@@ -1279,7 +1279,7 @@ public abstract class CalendarComposables {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) $composer.consume(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             $composer.startReplaceGroup(1466161626);
             int stateChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object scrolledValue = $composer.rememberedValue();
@@ -1786,14 +1786,14 @@ public abstract class CalendarComposables {
             // below is never asked for when the code is null.
             String language = languageCode == null ? "en" : languageCode;
             A0.M_2 headline = TextStyles.headline;
-            MaterialComponents.Text("You think in", null, headline, colors.ink, 0, 0, null, false, false, composer, 390, 498);
+            MaterialComponents.AppText("You think in", null, headline, colors.ink, 0, 0, null, false, false, composer, 390, 498);
             String nativeName = LanguageUtils.nativeName(language);
             A0.M_2 nameStyle = ThemeUtils.clampTextScale(A0.M_2.a(TextStyles.displaySmall, 0L, D1.o_2.I(64), null, null, null, null, 0L, 0, D1.o_2.I(70), null, null,
                     16646141), composer);
             U.l_2 modifierCompanion = U.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             FittedText(nativeName, nameStyle, fillMaxWidth, colors.accent, null, 0.0F, null, composer, 384, 112);
-            MaterialComponents.Text(language.equals("en") ? "\u2014 and send it clean." : app.util.HashCombiner.concat("and send in ", data.languageCode(), "."), null, headline,
+            MaterialComponents.AppText(language.equals("en") ? "\u2014 and send it clean." : app.util.HashCombiner.concat("and send in ", data.languageCode(), "."), null, headline,
                     colors.ink, 0, 0, null, false, false, composer, 384, 498);
             // The breakdown row, the list and their spacers are emitted only when allocateShares
             // returns at least one entry. An empty result shows just the headline texts.
@@ -1886,7 +1886,7 @@ public abstract class CalendarComposables {
                 app.util.HashCombiner.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             I.d_2.V(composer, setModifier, columnNodeModifier);
-            MaterialComponents.Text("Messages", null, TextStyles.headline, colors.ink, 1, 0, null, false, false, composer, 24966, 482);
+            MaterialComponents.AppText("Messages", null, TextStyles.headline, colors.ink, 1, 0, null, false, false, composer, 24966, 482);
             s.l0_2 subtitlePolicy = s.j0_2.b(startArrangement, centerVertically, composer, 48);
             int subtitleHash = composer.P;
             I.o0 subtitleLocals = composer.m();
@@ -1908,7 +1908,7 @@ public abstract class CalendarComposables {
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 4));
             // Only title's dirty bits (0xe) are forwarded to Text, because title is also Text's
             // first argument.
-            MaterialComponents.Text(title, null, TextStyles.caption, colors.muted, 1, 0, null, false, false, composer, dirtyAll & 0xe | 0x6180, 482);
+            MaterialComponents.AppText(title, null, TextStyles.caption, colors.muted, 1, 0, null, false, false, composer, dirtyAll & 0xe | 0x6180, 482);
             composer.p(true);
             composer.p(true);
             // onSearch's two dirty bits sit at 0x70 here, but it is LabelRow's third argument,
@@ -1949,7 +1949,7 @@ public abstract class CalendarComposables {
         // parameter was recorded as unchanged; only then, and only if composer.B() is true, is the
         // body skipped for composer.P().
         if ((changed2 & 0x493) != 1170 || !composer.B()) {
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             View view = MotionKt.currentView(composer);
             composer.V(968192880);
             int listStateMask = changed2 & 0x1c00;
@@ -2261,8 +2261,8 @@ public abstract class CalendarComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
-            boolean reduceMotion = MotionKt.reduceMotionEnabled(composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             composer.V(-1475616811);
             Object cached = composer.K();
             I.X_2 empty = I.l_2.a;
@@ -2571,7 +2571,7 @@ public abstract class CalendarComposables {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            ThemeColors colors = (ThemeColors) $composer.consume(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             float minHeight = 48;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, minHeight, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayouts.measure(Alignments.Center, false);
@@ -2609,7 +2609,7 @@ public abstract class CalendarComposables {
             String label = glyph.text;
             // The label reaches the tappable even when the card is selected and the visible text
             // is hidden.
-            Modifier background = androidx.compose.foundation.a_2.b(Components.tappable(startModifier, onTap, false, button, null, 0.0F, false, null, label, 122),
+            Modifier background = androidx.compose.foundation.a_2.b(MaterialComponents.tappable(startModifier, onTap, false, button, null, 0.0F, false, null, label, 122),
                     colors.secondarySurface(), ColorUtils.RECTANGLE);
             // This outer group is opened whether or not the card is selected, so the remembered
             // block inside it cannot shift the positions of the groups that follow when selection
@@ -2657,7 +2657,7 @@ public abstract class CalendarComposables {
             $composer.startReplaceableGroup(-861369619);
             if (!selected) {
                 SpacerFactory.spacer($composer, androidx.compose.foundation.layout.c_2.l(companion, 6));
-                Components.Text(label, null, TextStyles.captionLarge, colors.ink, 1, 0, null, false, false, $composer, 24960, 482);
+                MaterialComponents.AppText(label, null, TextStyles.captionLarge, colors.ink, 1, 0, null, false, false, $composer, 24960, 482);
             }
             $composer.end(false);
             // Closes the row node, then the box node, in reverse order of their startNodeGroup
@@ -2734,9 +2734,9 @@ public abstract class CalendarComposables {
             if (descriptionDefault != 0) {
                 description2 = null;
             }
-            ThemeColors colors = (ThemeColors) $composer.consume(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier tappableModifier = Components.tappable(androidx.compose.foundation.layout.c_2.a(FlexibleDefaults.weight(), 1.0F), onTap, selected, null, null, 0.0F,
+            Modifier tappableModifier = MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.a(FlexibleDefaults.weight(), 1.0F), onTap, selected, null, null, 0.0F,
                     false, null, null, 252);
             $composer.startReplaceableGroup(-2600867);
             Modifier descriptionSemantics;
@@ -2785,7 +2785,7 @@ public abstract class CalendarComposables {
             IconLabel(icon, null, null, iconSize, selected ? colors.ink : colors.ink3, $composer, $dirty >> 3 & 0xe | 0xc30, 4);
             SpacerFactory.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, 2));
             // Label's slot moves the same way, shifted by 6 from bits 7-9.
-            Components.Text(label, null, TextStyles.smallLabel, selected ? colors.ink : colors.ink2, 1, 0, null, false, false, $composer, $dirty >> 6 & 0xe | 0x6180, 482);
+            MaterialComponents.AppText(label, null, TextStyles.smallLabel, selected ? colors.ink : colors.ink2, 1, 0, null, false, false, $composer, $dirty >> 6 & 0xe | 0x6180, 482);
             $composer.end(true);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -2803,7 +2803,7 @@ public abstract class CalendarComposables {
     public static final List<Color2> chartPalette(Composer $composer) {
         $composer.startReplaceableGroup(942136465);
         Color2[] colorArr = new Color2[6];
-        ThemeColors colors = (ThemeColors) $composer.consume(ThemeUtils.LocalColors);
+        VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
         long color0 = ColorUtils.toColor(4281297919L);
         colorArr[0] = new Color2(color0);
         long color1 = ColorUtils.toColor(4286228479L);
@@ -2969,7 +2969,7 @@ public abstract class CalendarComposables {
             $composer.skipToGroupEnd();
         } else {
             // "Close" is given both to the tappable and as the icon's description.
-            Modifier tappableModifier = Components.tappable(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 48), onBack, false, RoleValues.Button, null, 0.0F,
+            Modifier tappableModifier = MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 48), onBack, false, RoleValues.Button, null, 0.0F,
                     false, null, "Close", 122);
             MeasurePolicy measurePolicy = BoxLayouts.measure(Alignments.Center, false);
             int compoundKeyHash = $composer.compoundKeyHash;
@@ -2991,7 +2991,7 @@ public abstract class CalendarComposables {
             }
             ComposeUtils.setNodeValue($composer, NodeConstants.SetModifier, materialized);
             IconRef closeIconRef = ViewSource.iconRef;
-            IconLabel(ViewSource.closeIcon(), "Close", null, 24, ((ThemeColors) $composer.consume(ThemeUtils.LocalColors)).ink, $composer, 3120, 4);
+            IconLabel(ViewSource.closeIcon(), "Close", null, 24, ((VaniColors) $composer.consume(ThemeUtils.LocalColors)).ink, $composer, 3120, 4);
             $composer.end(true);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -3070,7 +3070,7 @@ public abstract class CalendarComposables {
         if (($dirty & 3) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) $composer.consume(ThemeUtils.LocalColors);
+            VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Intrinsics.checkParameterNotNull(fillElement, "<this>");
@@ -3172,7 +3172,7 @@ public abstract class CalendarComposables {
                 updates.HashCombiner.applyNodeIndex(compoundKeyHash4, $composer, compoundKeyHash4, setCompoundKey);
             }
             ComposeUtils.setNodeValue($composer, setModifier, materialized4);
-            Components.Text("Your first recap arrives on a Sunday after 3 days with Vani.", null, TextStyles.bodyLarge, colors.ink2, 0, 0,
+            MaterialComponents.AppText("Your first recap arrives on a Sunday after 3 days with Vani.", null, TextStyles.bodyLarge, colors.ink2, 0, 0,
                     new L0.g_2(3), false, false, $composer, 390, 434);
             // Closes the text box, the column and the outer box, in reverse order of opening.
             $composer.end(true);
@@ -3258,7 +3258,7 @@ public abstract class CalendarComposables {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ThemeColors c = (ThemeColors) $composer.consume(ThemeUtils.LocalColors);
+            VaniColors c = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c,
                     0.0f, 0.0f, 0.0f, HomeComposablesKt.getTopBarHeight((I.p_2) $composer) - 40, 7);
@@ -3333,17 +3333,17 @@ public abstract class CalendarComposables {
                 // The two branches use distinct replace-group keys, so toggling saveEnabled
                 // replaces the content instead of reusing the other branch's slots.
                 $composer.startReplaceGroup(1732351952);
-                MaterialComponents.Text("Your messages will appear here", null, TextStyles.titleLarge, c.ink, 0, 0,
+                MaterialComponents.AppText("Your messages will appear here", null, TextStyles.titleLarge, c.ink, 0, 0,
                         new TextAlign(3), false, false, $composer, 390, 434);
                 LayoutPrimitives.spacer($composer, androidx.compose.foundation.layout.SizeKt.d(companion, 8));
                 Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.m(companion, 280);
                 TextStyle2 bodyStyle = TextStyles.bodySmall;
                 TextAlign bodyAlign = new TextAlign(3);
-                MaterialComponents.Text("Everything you say with Vani — in WhatsApp or right here — lands in this thread. Only on this phone.",
+                MaterialComponents.AppText("Everything you say with Vani — in WhatsApp or right here — lands in this thread. Only on this phone.",
                         bodyModifier, bodyStyle, c.ink2, 0, 0, bodyAlign, false, false, $composer, 438, 432);
                 LayoutPrimitives.spacer($composer, androidx.compose.foundation.layout.SizeKt.d(companion, 24));
                 LazyValue chevron = Icons.chevronIconLazy;
-                MaterialComponents.IconTextButton("Speak your first message", onSpeak, null, false, Icons.getChevronIcon(),
+                MaterialComponents.PrimaryButton("Speak your first message", onSpeak, null, false, Icons.getChevronIcon(),
                         $composer, $dirty & 112 | 6, 12);
                 $composer.end(false);
             } else {
@@ -3413,7 +3413,7 @@ public abstract class CalendarComposables {
         if (($dirty2 & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ThemeColors c = (ThemeColors) $composer.consume(ThemeUtils.LocalColors);
+            VaniColors c = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollModifiers.horizontalScroll(
                     androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             48, 0.0f, 2), ScrollModifiers.rememberScrollState($composer), null, 14), 20, 0.0f, 2);
@@ -3466,7 +3466,7 @@ public abstract class CalendarComposables {
                 }
                 functions.Function0 onClick = (functions.Function0) it$iv;
                 $composer.end(false);
-                MaterialComponents.FilterChip(text$iv, modifier2, selected2, onClick, null, null, null, false, $composer,
+                MaterialComponents.Chip(text$iv, modifier2, selected2, onClick, null, null, null, false, $composer,
                         12582912, 112);
             }
             $composer.end(false);
@@ -3836,8 +3836,8 @@ public abstract class CalendarComposables {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeUtils.LocalColors);
-            boolean reduceMotion = MotionKt.reduceMotionEnabled(composer);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             composer.V(-1529981019);
             composer.V(-1721261918);
             Object visibleHolder = composer.K();
@@ -3964,9 +3964,9 @@ public abstract class CalendarComposables {
             // For a streak of 3 and a daily goal of 10 this reads "3 of 10 words today", with each
             // number passed through formatCount.
             final String progressLabel =
-                ThemeUtils.formatCount(streak) +
+                ThemeUtils.formatIndianNumber(streak) +
                     " of " +
-                    ThemeUtils.formatCount(today.dailyGoal) +
+                    ThemeUtils.formatIndianNumber(today.dailyGoal) +
                     " words today";
             U.o_2 panelModifier = U.a_2.b(new ZIndexElement(), ZIndexInfo.inspector);
             // The updates show while loading or when visibleState holds true. The 200 ms delay
@@ -4137,7 +4137,7 @@ public abstract class CalendarComposables {
                 actualModifier = modifier;
             } else {
                 U.l_2 modifier2 = U.l_2.a;
-                color = ((AppColors) composer.k(ThemeUtils.LocalColors)).iconTint;
+                color = ((VaniColors) composer.k(ThemeUtils.LocalColors)).iconTint;
                 actualModifier = modifier2;
                 flags = dirtyWithDefaults & ~0xe000;
             }
@@ -4236,8 +4236,8 @@ public abstract class CalendarComposables {
         if ((((changed & 6) == 0 ? (composer.h(rawSeconds) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors =
-                (AppColors) composer.k(ThemeUtils.LocalColors);
+            VaniColors colors =
+                (VaniColors) composer.k(ThemeUtils.LocalColors);
             List peerCounts = chartPalette(composer);
             s.J_2.a(null, s.k_2.g(16), s.k_2.g(6), 0, 0, null,
                 Q.f_2.b(1677028191, new MotionTabLambda(rawSeconds, peerCounts, colors, 4), composer),
@@ -4267,7 +4267,7 @@ public abstract class CalendarComposables {
             List peerCounts =
                 chartPalette(composer);
             final boolean reduceMotion =
-                MotionKt.reduceMotionEnabled(composer);
+                MotionKt.rememberReduceMotionEnabled(composer);
             composer.V(-437525011);
             Object progressHolder = composer.K();
             I.X_2 empty = I.l_2.a;
@@ -4343,7 +4343,7 @@ public abstract class CalendarComposables {
             composer.P();
         } else {
             VaniColors vaniColors = (VaniColors) composer.k(ThemeUtils.LocalColors);
-            MaterialComponents.Text("Your loudest day:", null, TextStyles.label, vaniColors.primaryText, 0, 0, null, false, false, composer, 390, 498);
+            MaterialComponents.AppText("Your loudest day:", null, TextStyles.label, vaniColors.primaryText, 0, 0, null, false, false, composer, 390, 498);
             LocalDate localDate = data.busiest;
             String str;
             if (localDate != null) {
@@ -4371,7 +4371,7 @@ public abstract class CalendarComposables {
             if (fastest == null || (fastestText = app.util.HashCombiner.join(" \u00b7 fastest message ", TimeFormats.formatDuration(fastest.longValue()))) == null) {
                 fastestText = "";
             }
-            MaterialComponents.Text(app.util.HashCombiner.concat(wordsText, fastestText), null, TextStyles.caption, vaniColors.secondaryText, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(app.util.HashCombiner.concat(wordsText, fastestText), null, TextStyles.caption, vaniColors.secondaryText, 0, 0, null, false, false, composer, 384, 498);
 
             // Spacer 24
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
@@ -4438,7 +4438,7 @@ public abstract class CalendarComposables {
             int rhythmDays = data.rhythm;
             // With activeDays 5 and rhythmDays 3 this reads "Vani on 5 of 7 days · 3-day rhythm".
             // A rhythm below 1 drops the rhythm part.
-            MaterialComponents.Text(rhythmDays >= 1 ? "Vani on " + activeDays + " of 7 days \u00b7 " + rhythmDays + "-day rhythm"
+            MaterialComponents.AppText(rhythmDays >= 1 ? "Vani on " + activeDays + " of 7 days \u00b7 " + rhythmDays + "-day rhythm"
                     : app.util.HashCombiner.surround(activeDays, "Vani on ", " of 7 days"), null, TextStyles.caption, vaniColors.secondaryText, 0, 0, null, false, false, composer, 384, 498);
             composer.p(true);
         }
@@ -4503,7 +4503,7 @@ public abstract class CalendarComposables {
 
             long color = isSelected ? vaniColors.primaryText : vaniColors.secondaryText;
             // Passes the label's field (mask 14) through to Text alongside the fixed 384.
-            MaterialComponents.Text(label, null, TextStyles.chip, color, 0, 0, null, false, false, composer, (dirty2 & 14) | 384, 498);
+            MaterialComponents.AppText(label, null, TextStyles.chip, color, 0, 0, null, false, false, composer, (dirty2 & 14) | 384, 498);
 
             composer.p(true);
         }
@@ -4581,7 +4581,7 @@ public abstract class CalendarComposables {
             composer.P();
         } else {
             VaniColors vaniColors = (VaniColors) composer.k(ThemeUtils.LocalColors);
-            boolean reduceMotion = MotionKt.isReducedMotion(composer);
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
             M0.b_2 density = (M0.b_2) composer.k(s0.g0_2.f);
             float dp64 = density.Z(64);
             float dp8 = density.Z(8);
@@ -5016,8 +5016,8 @@ public abstract class CalendarComposables {
         if ((dirty & 147) == 146 && c.B()) {
             c.P();
         } else {
-            ThemeColors themeCol = (ThemeColors) c.k(ThemeUtils.LocalColors);
-            boolean motion = MotionKt.reduceMotion(c);
+            VaniColors themeCol = (VaniColors) c.k(ThemeUtils.LocalColors);
+            boolean motion = MotionKt.rememberReduceMotionEnabled(c);
             // The target is 1 when visible and 0 otherwise, over 200 ms.
             I.X0_2 f = m.h_2.a(visible ? 1.0f : 0.0f, m.e_2.p(200, 0, Easings.fadeEasing, 2), "fab", c, 3120);
             // This returns before any layout is emitted, but the restart block is still set, with
@@ -5046,7 +5046,7 @@ public abstract class CalendarComposables {
             P1.c_2 expandButton = (P1.c_2) f2;
             c.p(false);
             // The button is 56 in size, and 0.94 is passed to pressable together with visible.
-            U.o_2 modifier2 = androidx.compose.foundation.a_2.b(MaterialComponents.pressable(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.graphics.a_2.a(padded, expandButton), 56), onClick, visible, y.e_2.a, null, 0.94f, false, null, null, 232), themeCol.accent, b0.I_2.a_3);
+            U.o_2 modifier2 = androidx.compose.foundation.a_2.b(MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.graphics.a_2.a(padded, expandButton), 56), onClick, visible, y.e_2.a, null, 0.94f, false, null, null, 232), themeCol.accent, b0.I_2.a_3);
             c.V(313926477);
             Object f3 = c.K();
             // This does not depend on any input, so it is created once and reused.
@@ -5109,11 +5109,11 @@ public abstract class CalendarComposables {
         if ((dirty2 & 9363) == 9362 && c.B()) {
             c.P();
         } else {
-            ThemeColors themeCol = (ThemeColors) c.k(ThemeUtils.LocalColors);
+            VaniColors themeCol = (VaniColors) c.k(ThemeUtils.LocalColors);
             Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
             View view = (View) c.k(AndroidCompositionLocals_androidKt.f);
             boolean anyChange = overlayState.uiState().micGranted;
-            boolean cross = MotionKt.isResumed(c);
+            boolean cross = MotionKt.isLifecycleResumed(c);
             c.V(-1185003260);
             Object rememberedValue = c.K();
             I.X_2 direction = I.l_2.a;
@@ -5208,8 +5208,8 @@ public abstract class CalendarComposables {
         if ((599187 & dirty) == 599186 && c.B()) {
             c.P();
         } else {
-            ThemeColors themeCol = (ThemeColors) c.k(ThemeUtils.LocalColors);
-            boolean motion = MotionKt.reduceMotion(c);
+            VaniColors themeCol = (VaniColors) c.k(ThemeUtils.LocalColors);
+            boolean motion = MotionKt.rememberReduceMotionEnabled(c);
             c.V(103257212);
             // The pointer layer exists only while activeCount is true.
             if (activeCount) {
@@ -5756,7 +5756,7 @@ public abstract class CalendarComposables {
             P1.c_2 onFlavorSelected = (P1.c_2) flavorSelectValue;
             composer.p(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Controls.segmentedControl(list, selected, onFlavorSelected, fillWidth, false, 0.0F, composer, 3072, 48);
+            MaterialComponents.SegmentedControl(list, selected, onFlavorSelected, fillWidth, false, 0.0F, composer, 3072, 48);
             // The notice area is visible only while the notice value is non-null. The enter and
             // exit transitions all use the same 220 argument.
             R.a_2.c(columnScope, (String) inviteState.notice.getValue() != null, null,
@@ -5800,7 +5800,7 @@ public abstract class CalendarComposables {
                 }
                 P1.c_2 onToneSelected = (P1.c_2) toneSelectValue;
                 composer.p(false);
-                Controls.segmentedControl(tones, toneIndex, onToneSelected, null, false, 0.0F, composer, 6, 56);
+                MaterialComponents.SegmentedControl(tones, toneIndex, onToneSelected, null, false, 0.0F, composer, 6, 56);
             }
             composer.p(false);
             s.d_2.b(composer, s.m0_2.a());
@@ -5813,7 +5813,7 @@ public abstract class CalendarComposables {
             }
             P1.a_2 onDone = (P1.a_2) doneValue;
             composer.p(false);
-            Controls.primaryButton("Done", onDone, null, 0L, false, composer, 6, 28);
+            MaterialComponents.TextButton("Done", onDone, null, 0L, false, composer, 6, 28);
             composer.p(true);
             composer.p(true);
         }

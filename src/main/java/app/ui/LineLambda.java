@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda that re-invokes {@link AppScreens#ProgressRing} with updated changed flags. */
+/** Restart lambda that re-invokes {@link VaniScreens#ProgressRing} with updated changed flags. */
 public final class LineLambda implements Function2 {
     
     public final float strokeWidth;
@@ -35,7 +35,7 @@ public final class LineLambda implements Function2 {
         // Here count, not index, feeds the flags with bit 0x1 forced on, so count 4 passes 5.
         // index goes to ProgressRing as an ordinary argument, and total goes last.
         int updateChangedFlags = I.d_2.Z(this.count | 0x1);
-        AppScreens.ProgressRing(this.size, this.shape, this.strokeWidth, this.filled, this.outlined, this.index, this.label, (I.p_2)composer, updateChangedFlags, this.total);
+        VaniScreens.ProgressRing(this.size, this.shape, this.strokeWidth, this.filled, this.outlined, this.index, this.label, (I.p_2)composer, updateChangedFlags, this.total);
         return Unit.INSTANCE;
     }
 }

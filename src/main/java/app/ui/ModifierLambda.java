@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda that re-invokes {@link AppScreens#ActionButton} with updated changed flags. */
+/** Restart lambda that re-invokes {@link VaniScreens#WaveDock} with updated changed flags. */
 public final class ModifierLambda implements Function2 {
     
     /**
-     * Captured once; every re-invocation passes these same values back to ActionButton unchanged.
+     * Captured once; every re-invocation passes these same values back to WaveDock unchanged.
      */
     public final float scale;
     public final boolean enabled;
@@ -39,7 +39,7 @@ public final class ModifierLambda implements Function2 {
         // Only index feeds the flags, with bit 0x1 forced on: index 6 passes 7 to Z. count goes
         // through untouched as the last argument.
         int updateChangedFlags = I.d_2.Z(this.index | 0x1);
-        AppScreens.ActionButton(this.voiceState, this.shape, this.padding, this.scale, this.enabled, this.visible, this.color, (I.p_2)composer, updateChangedFlags, this.count);
+        VaniScreens.WaveDock(this.voiceState, this.shape, (P1.a_2) this.padding, this.scale, this.enabled, this.visible, this.color, (I.p_2)composer, updateChangedFlags, this.count);
         return Unit.INSTANCE;
     }
 }

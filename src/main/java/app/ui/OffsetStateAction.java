@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class OffsetStateAction implements P1.c_2 {
     public final int mode;
-    public final DragOffsetState owner;
+    public final EdgeNestedScrollConnection owner;
 
-    public OffsetStateAction(DragOffsetState owner, int mode) {
+    public OffsetStateAction(EdgeNestedScrollConnection owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -34,7 +34,7 @@ public final class OffsetStateAction implements P1.c_2 {
             default:
                 {
                     float delta = (Float) argument;
-                    DragOffsetState owner = this.owner;
+                    EdgeNestedScrollConnection owner = this.owner;
                     // The sum of the current offset and delta is passed to Q0.a_2.F together with
                     // 0 before it is stored back.
                     float offset = Q0.a_2.F(owner.offsetY.h() + delta, 0.0F);

@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.endGroup(false);
                         } else if (reward instanceof Celebration) {
                             composer.startReplaceGroup(1078736821);
-                            Screens.MilestoneList(viewModel, navigator, (Celebration) reward, composer, 0);
+                            VaniScreens.MilestoneSheet(viewModel, navigator, (Celebration) reward, composer, 0);
                             composer.endGroup(false);
                         } else if (reward instanceof PageId) {
                             composer.startReplaceGroup(1078739760);

@@ -221,7 +221,7 @@ public abstract class VaniScreens {
     public static final StateText resolveBanner(HomeViewModel viewModel, VoiceInputViewModel voice, String message, String fallback) {
         // The branches depend on the declaration order of the voice state enum, so reordering its
         // constants changes which text each state shows. Any ordinal above 4 throws.
-        int ordinal = voice.state().ordinal();
+        int ordinal = voice.getState().ordinal();
         StateText text = null;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -236,22 +236,22 @@ public abstract class VaniScreens {
                                 (value = (String) voice.errorMessage.getValue()) == null
                                 ? "Didn't hear any words \u2014 try again a little closer" : value, null, false);
                     } else {
-                        DictationResult result = voice.result();
+                        TranscriptResult result = voice.getDraft();
                         if (result != null) {
                             // The third argument carries a "Message ready. " prefix, while the
                             // visible text stays the result alone.
-                            text = new StateText(2, result.text(), C.j_2.t("Message ready. ", result.text()), false);
+                            text = new StateText(2, result.text, C.j_2.t("Message ready. ", result.text), false);
                         } else if (fallback != null) {
                             text = new StateText(6, fallback, null, false);
                         }
                     }
                 } else {
-                    text = new StateText(6, voice.statusText(), null, false);
+                    text = new StateText(6, voice.getWritingLabel(), null, false);
                 }
             } else {
                 // Ordinal 1 is the state HomePager draws with the listening wave. It shows partial
                 // text and is the only branch that passes true as the last argument.
-                text = new StateText(4, voice.partialText(), null, true);
+                text = new StateText(4, (String) voice.transcript.getValue(), null, true);
             }
         } else {
             // In the idle state the priority is: explicit message, then fallback, then the hint
@@ -597,7 +597,7 @@ public abstract class VaniScreens {
             FadeInBox(Q.f_2.b(-267479364, new T1_2(key, 2, viewModel), composer), composer, 6);
             composer.p(true);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 20));
-            MaterialComponents.badge(milestone.badge, null, 0L, null, composer, 0, 14);
+            MaterialComponents.Badge(milestone.kicker, null, 0L, null, composer, 0, 14);
             float gap = 8;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
             A0.M_2 titleStyle = TextStyles.title;
@@ -609,7 +609,7 @@ public abstract class VaniScreens {
             L0.g_2 center1 = new L0.g_2(3);
             MaterialComponents.AppText(milestone.body, null, bodyStyle, colors.ink2, 0, 0, center1, false, false, composer, 384, 434);
             composer.V(-623039349);
-            String note = milestone.note;
+            String note = milestone.nativeLine;
             // The note and the 6-unit gap before it appear only when note is non-null.
             if (note != null) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
@@ -645,7 +645,7 @@ public abstract class VaniScreens {
             composer.P();
         } else {
             View view = MotionKt.currentView(composer);
-            ShareState shareState = Sharing.rememberShareState(navigator, composer, dirty >> 3 & 0xe);
+            ShareState shareState = app.capture.ShareCardKt.rememberShareLauncher(navigator, composer, dirty >> 3 & 0xe);
             composer.V(1041049131);
             int sourceBits = dirty & 0x380;
             int sourceChanged = sourceBits == 256 ? 1 : 0;
@@ -716,7 +716,7 @@ public abstract class VaniScreens {
                                 if (D1.n_2.t0(LanguageUtils.supportedLangs, homeLang)) {
                                     nativeCount = TimeFormats.formatNumber(words);
                                     Q1.h_2.e(nativeCount, "s");
-                                    Character character = (Character) ((Map) LanguageUtils.nativeDigits).get(homeLang);
+                                    Character character = (Character) ((Map) LanguageUtils.zeroDigits).get(homeLang);
                                     // A supported language with no entry in nativeDigits keeps
                                     // ASCII digits.
                                     if (character != null) {
@@ -759,11 +759,11 @@ public abstract class VaniScreens {
                             data = null;
                         }
                     } else if (kind.equals("stamp")) {
-                        EarnedStamp earned = viewModel.findStamp(value);
+                        StampState earned = viewModel.findStamp(value);
                         if (earned != null) {
-                            List stamps = Stamps.all;
-                            StampDef stamp = earned.stamp;
-                            data = new CelebrationCopy("NEW STAMP", stamp.title, stamp.description, null);
+                            List stamps = Achievements.ALL_IDS;
+                            StampDef stamp = earned.def;
+                            data = new CelebrationCopy("NEW STAMP", stamp.name, stamp.copy, null);
                         } else {
                             data = null;
                         }
@@ -804,10 +804,10 @@ public abstract class VaniScreens {
                 boolean invalid = composer.h(keys) | composer.h(viewModel) | ((dirty & 0x70) != 32 ? false : alwaysTrue);
                 Object cachedEffect = composer.K();
                 if (invalid || cachedEffect == empty) {
-                    cachedEffect = new app.capture.e_2(keys, navigator, viewModel, null);
+                    cachedEffect = new app.capture.SubmitEffect(keys, navigator, viewModel, null);
                     composer.f0(cachedEffect);
                 }
-                P1.e_2 effect = (P1.e_2) cachedEffect;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
                 composer.p(false);
                 I.d_2.f(composer, effect, unit);
                 composer.p(false);
@@ -832,7 +832,7 @@ public abstract class VaniScreens {
                 cachedEffect = new app.capture.HapticFeedbackEffect(viewModel, shownKey, view, null);
                 composer.f0(cachedEffect);
             }
-            P1.e_2 effect = (P1.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             // The effect is keyed on the shown key, so it runs again each time a different card
             // comes up.
@@ -846,7 +846,7 @@ public abstract class VaniScreens {
             }
             P1.a_2 onDismiss = (P1.a_2) cachedDismiss;
             composer.p(false);
-            MaterialComponents.modal(onDismiss, null, 0.0F, false,
+            MaterialComponents.Dialog(onDismiss, null, 0.0F, false,
                     Q.f_2.b(1665758288, new app.capture.VaniModalContent(index, remaining, indexState, cards, viewModel, shownKey, shareState, navigator), composer),
                     composer, 24576, 14);
         }
@@ -891,8 +891,8 @@ public abstract class VaniScreens {
             // line, which keeps the text's height.
             if (words <= 0 && shown <= 0L) {
                 if (showPrompt) {
-                    Object hints = TodayHints.INSTANCE;
-                    text = TodayHints.prompt(viewModel.getHomeLang());
+                    Object hints = TodayText.TRANSLATIONS;
+                    text = TodayText.tapToSpeak(viewModel.getHomeLang());
                 } else {
                     text = " ";
                 }
@@ -1014,8 +1014,8 @@ public abstract class VaniScreens {
             if (colorsChanged || cachedBrush == empty) {
                 Q1.h_2.e(colors, "c");
                 long ring;
-                b0.s_2 start = new b0.s_2(ring = colors.ringColor);
-                long middle = colors.dark ? colors.accent : colors.accentLight;
+                b0.s_2 start = new b0.s_2(ring = colors.accent);
+                long middle = colors.dark ? colors.accent : colors.accentSoft;
                 // The colour list starts and ends on ringColor, with the accent in the middle, so
                 // both ends of the gradient match. Dark themes use accent and light themes use
                 // accentLight.
@@ -1046,7 +1046,7 @@ public abstract class VaniScreens {
             boolean drawChanged = (dirty & 0x380) == 256 | composer.f(colors) | composer.f(ringAlpha) | composer.h(sweep) | composer.f(brush);
             Object cachedDraw = composer.K();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new A2(stroke, colors, sweep, brush, ringAlpha);
+                cachedDraw = new IndicatorDrawer(stroke, colors, sweep, brush, ringAlpha);
                 composer.f0(cachedDraw);
             }
             P1.c_2 onDraw = (P1.c_2) cachedDraw;
@@ -1055,7 +1055,7 @@ public abstract class VaniScreens {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new F2(progress, modifier, stroke, dimmed, animate, count, description, changed, defaults);
+            scope.d = new LineLambda(progress, modifier, stroke, dimmed, animate, count, description, changed, defaults);
         }
     }
 
@@ -1411,7 +1411,7 @@ public abstract class VaniScreens {
             composer.P();
         } else {
             VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
-            U.o_2 boxModifier = Widgets.capWidth(androidx.compose.foundation.layout.c_2.i(U.l_2.a, 152), 420);
+            U.o_2 boxModifier = MaterialComponents.readableWidth(androidx.compose.foundation.layout.c_2.i(U.l_2.a, 152), 420);
             p0.E_2 boxPolicy = s.p_2.e(U.b_2.h, false);
             int hash = composer.P;
             I.o0 locals = composer.m();
@@ -1446,7 +1446,7 @@ public abstract class VaniScreens {
         }
     }
 
-    public static final void WaveDock(WaveState state, U.o_2 modifier, P1.a_2 onTap, float height, boolean pulsing, boolean fadeIn,
+    public static final void WaveDock(VoiceState state, U.o_2 modifier, P1.a_2 onTap, float height, boolean pulsing, boolean fadeIn,
             I.X0_2 phase, I.p_2 composer, int changed, int defaults) {
         composer.X(-1338422646);
         int dirty;
@@ -1543,12 +1543,12 @@ public abstract class VaniScreens {
             }
             Object cachedBuffer = app.vani.ui2.b0_2.a(-2090882519, composer, false);
             if (cachedBuffer == empty) {
-                // One WaveBuffer is created per call site, kept across recompositions, and passed
+                // One WaveState is created per call site, kept across recompositions, and passed
                 // to the draw lambda.
-                cachedBuffer = new WaveBuffer();
+                cachedBuffer = new WaveState();
                 composer.f0(cachedBuffer);
             }
-            WaveBuffer buffer = (WaveBuffer) cachedBuffer;
+            WaveState buffer = (WaveState) cachedBuffer;
             composer.p(false);
             I.d0_2 stateRef = I.d_2.R(state, composer);
             I.d0_2 tapRef = I.d_2.R(usedTap, composer);
@@ -1576,8 +1576,8 @@ public abstract class VaniScreens {
             long ink = colors.ink;
             boolean dark = colors.dark;
             long lineColor = b0.s_2.b(dark ? 0.92F : 0.88F, ink);
-            long accentColor = b0.s_2.b(0.55F, dark ? colors.accent : colors.accentLight);
-            long glowColor = b0.s_2.b(0.95F, colors.highlight);
+            long accentColor = b0.s_2.b(0.55F, dark ? colors.accent : colors.accentSoft);
+            long glowColor = b0.s_2.b(0.95F, colors.accent);
             U.o_2 canvasModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.d(usedModifier.h(androidx.compose.foundation.layout.c_2.a),
                     height), 0.0F, 0.0F, null, false, 131071);
             composer.V(-2090859451);
@@ -1585,7 +1585,7 @@ public abstract class VaniScreens {
                     | composer.f(tapRef) | composer.h(appear) | composer.e(accentColor) | composer.e(lineColor) | composer.e(glowColor);
             Object cachedDraw = composer.K();
             if (invalid || cachedDraw == empty) {
-                cachedDraw = new D2(wavePhase, buffer, reduceMotion, appear, accentColor, lineColor, glowColor, stateRef, tapRef);
+                cachedDraw = new VoiceWaveDrawer(wavePhase, buffer, reduceMotion, appear, accentColor, lineColor, glowColor, stateRef, tapRef);
                 composer.f0(cachedDraw);
             }
             P1.c_2 onDraw = (P1.c_2) cachedDraw;
@@ -1594,12 +1594,12 @@ public abstract class VaniScreens {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new E2(state, usedModifier, usedTap, height, pulsing, fadeIn, usedPhase, changed, defaults);
+            scope.d = new ModifierLambda(state, usedModifier, usedTap, height, pulsing, fadeIn, usedPhase, changed, defaults);
         }
     }
 
     // Traces a sine wave, scaled by the buffered amplitudes, across the width up to the given progress.
-    public static final void buildWavePath(float baseline, WaveBuffer buffer, float height, float width, b0.h_2 path, float amplitude,
+    public static final void buildWavePath(float baseline, WaveState buffer, float height, float width, b0.h_2 path, float amplitude,
             float cycles, float phase, float shift, float progress) {
         // j() runs before the progress check, so with progress 0 or less the method returns
         // straight after it and adds no points.
@@ -1824,7 +1824,7 @@ public abstract class VaniScreens {
             I.d_2.f(composer, micEffect, micGranted);
             // Back stops listening only on page 4 while the voice state is LISTENING. Back exits
             // only on page 5 with exitOnBack set. Outside those cases both handlers receive false.
-            boolean backStopsListening = page == 4 && voice.state() == VoiceState.LISTENING;
+            boolean backStopsListening = page == 4 && voice.getState() == SessionState.LISTENING;
             composer.V(-214228627);
             boolean voiceChanged1 = composer.h(voice);
             Object cachedBack = composer.K();
@@ -1846,16 +1846,16 @@ public abstract class VaniScreens {
             P1.a_2 onBackExit = (P1.a_2) cachedExit;
             composer.p(false);
             app.notes.compose.ComposeHelpers.backHandler(backExits, onBackExit, composer, 0);
-            WaveState writing = WaveState.WRITING;
-            WaveState waveState = WaveState.IDLE;
+            VoiceState writing = VoiceState.WRITING;
+            VoiceState waveState = VoiceState.IDLE;
             // Wave state by page: page 2 is writing while isWriting() holds, page 3 is listening
             // while pagerState.listening is set, page 4 follows the voice ordinal (1 listening, 2
             // writing), and every other page is idle.
             if (page != 2) {
-                WaveState listening = WaveState.LISTENING;
+                VoiceState listening = VoiceState.LISTENING;
                 if (page != 3) {
                     if (page == 4) {
-                        int ordinal = voice.state().ordinal();
+                        int ordinal = voice.getState().ordinal();
                         if (ordinal != 1) {
                             if (ordinal == 2) {
                                 waveState = writing;
@@ -1965,7 +1965,7 @@ public abstract class VaniScreens {
             composer.V(1752853918);
             Object cachedKey = composer.K();
             if (cachedKey == empty) {
-                cachedKey = new s_2(5);
+                cachedKey = new ModifierLambdas(5);
                 composer.f0(cachedKey);
             }
             P1.c_2 pageKeyOf = (P1.c_2) cachedKey;
@@ -2021,7 +2021,7 @@ public abstract class VaniScreens {
             VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             U.o_2 clipped = R.a_2.F(androidx.compose.foundation.layout.c_2.f(modifier.h(androidx.compose.foundation.layout.c_2.a),
                     52, 0.0F, 2), y.e_2.a(16));
-            long surface = colors.surface;
+            long surface = colors.surface1;
             E1.d_2 rectangle = b0.I_2.a_3;
             U.o_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             float horizontal = 14;
@@ -2080,7 +2080,7 @@ public abstract class VaniScreens {
             }
             I.d_2.V(composer, setModifier, areaMaterialized);
             U.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.d(base,
-                    36), item.onClick, false, circle, null, 0.0F, false, null, null, 250), colors.ink, rectangle), horizontal, 0.0F, 2);
+                    36), (P1.a_2) item.onClick, false, circle, null, 0.0F, false, null, null, 250), colors.ink, rectangle), horizontal, 0.0F, 2);
             p0.E_2 buttonPolicy = s.p_2.e(center, false);
             int buttonHash = composer.P;
             I.o0 buttonLocals = composer.m();
@@ -2554,7 +2554,7 @@ public abstract class VaniScreens {
             U.o_2 pillHeight = androidx.compose.foundation.layout.c_2.d(base, 32);
             y.d_2 circle = y.e_2.a;
             U.o_2 tappable = MaterialComponents.tappable(pillHeight, onClick, false, circle, null, 0.0F, false, null, "Update Vani", 122);
-            long surface = colors.surface;
+            long surface = colors.surface1;
             E1.d_2 rectangle = b0.I_2.a_3;
             U.o_2 pillModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(tappable, surface, rectangle), 12,
                     0.0F, 2);
@@ -2847,7 +2847,7 @@ public abstract class VaniScreens {
                 drawnHighlighted = usedHighlighted;
                 drawnColor = barColor;
             } else {
-                cachedDraw = new G2(count, grow, duration, goal, max, colors, values, goalLayout, usedFocus, selected, path, labelLayouts,
+                cachedDraw = new TimelineDrawer(count, grow, duration, goal, max, colors, values, goalLayout, usedFocus, selected, path, labelLayouts,
                         drawnHighlighted = usedHighlighted, marker, drawnColor = barColor);
                 composer.f0(cachedDraw);
             }
@@ -2871,10 +2871,10 @@ public abstract class VaniScreens {
 
     public static final String detectSupportedLanguage(String text) {
         Q1.h_2.e(text, "text");
-        String lang = LanguageUtils.detectLanguage(text);
+        String lang = LanguageUtils.detectScript(text);
         // A detected language is returned only if it is also in enabledLanguages; anything else
         // gives null.
-        return lang == null || !LanguageUtils.enabledLanguages.contains(lang) ? null : lang;
+        return lang == null || !LanguageUtils.supportedLangs.contains(lang) ? null : lang;
     }
 
     public static String formatShareText(LocalDateTime time, String lang, String mode, String text, String said) {

@@ -51,8 +51,8 @@ public final class a_2 {
     }
 
     /** offset { } */
-    public static o_2 d(o_2 modifier, Object offset) {
-        return modifier.h(new Plain("offset", offset));
+    public static o_2 d(uicore.Modifier modifier, Object offset) {
+        return ((o_2) modifier).h(new Plain("offset", offset));
     }
 
     /** offset(x) on the empty modifier */
@@ -71,8 +71,8 @@ public final class a_2 {
     }
 
     /** padding(horizontal, vertical) */
-    public static o_2 i(o_2 modifier, float horizontal, float vertical) {
-        return modifier.h(new Plain("padding", horizontal, vertical, horizontal, vertical));
+    public static o_2 i(app.ui.modifier.Modifier modifier, float horizontal, float vertical) {
+        return ((o_2) modifier).h(new Plain("padding", horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults */
@@ -86,8 +86,8 @@ public final class a_2 {
     }
 
     /** padding(start, top, end, bottom) with defaults */
-    public static o_2 l(o_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return k(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
+    public static o_2 l(app.ui.modifier.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return k((o_2) modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
                 (defaults & 8) != 0 ? 0 : bottom);
     }
 }

@@ -21,8 +21,8 @@ public class c_2 {
     }
 
     /** heightIn(min, max) with defaults */
-    public static o_2 f(o_2 modifier, float min, float max, int defaults) {
-        return modifier.h(new Plain("heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    public static o_2 f(app.ui.modifier.Modifier modifier, float min, float max, int defaults) {
+        return ((o_2) modifier).h(new Plain("heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
     /** size(size) */

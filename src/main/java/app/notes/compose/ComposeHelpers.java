@@ -101,8 +101,10 @@ import app.meetingnotes.SessionCache;
 import app.meetingnotes.FullNotes;
 import app.meetingnotes.NoteSection;
 import app.meetingnotes.NotePoint;
-import app.meetingnotes.V_2;
-import app.meetingnotes.W_2;
+import app.meetingnotes.MeetingTypes;
+import app.meetingnotes.NoteText;
+import app.meetingnotes.SaarSupport;
+import app.meetingnotes.UiPoster;
 import app.meetingnotes.Todo;
 
 import app.vani.ui2.s_2;
@@ -113,11 +115,11 @@ import u.S_2;
 import u.T_2;
 
 import app.ui.F0_2;
-import app.ui.V1_2;
-import app.ui.t1_2;
+import app.ui.ThemeUtils;
+import app.ui.MaterialComponents;
 import app.ui.u0_2;
-import app.ui.v2;
-import app.ui.z2;
+import app.ui.VaniColors;
+import app.ui.TextStyles;
 
 import app.sync.Z_2;
 
@@ -1087,7 +1089,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            v2 colors = (v2) composer.k(V1_2.c);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             // Every block sits inside its own V and p(false) pair even when its list is empty, so
             // the group sequence is the same whatever the lists contain.
             composer.V(-1730932973);
@@ -1160,7 +1162,7 @@ public abstract class ComposeHelpers {
             // The hint is shown once, as soon as any section holds a typed line.
             if (!sections.isEmpty()) {
                 // Sections without lines are skipped. The do-while scans a section's lines for one
-                // whose mine is true, the flag transcriptEntry uses to pick colors.h. Running out of
+                // whose mine is true, the flag transcriptEntry uses to pick colors.ink. Running out of
                 // lines moves to the next section, and the break after drawing ends the outer
                 // loop.
                 outer: for (NoteSection section : (ArrayList<NoteSection>) sections) {
@@ -1174,10 +1176,10 @@ public abstract class ComposeHelpers {
                             continue outer;
                         }
                     } while (!((NotePoint) iterator.next()).mine);
-                    // A 16-unit spacer sits above the hint. The hint uses colors.i, the same color
+                    // A 16-unit spacer sits above the hint. The hint uses colors.ink2, the same color
                     // transcriptEntry gives lines whose mine is false.
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(l_2.a, 16));
-                    t1_2.v("Lines you typed stand out; what Quill added is in grey.", null, z2.l, colors.i, 0, 0, null, false,
+                    MaterialComponents.AppText("Lines you typed stand out; what Quill added is in grey.", null, TextStyles.caption, colors.ink2, 0, 0, null, false,
                             false, composer, 390, 498);
                     break;
                 }
@@ -1448,7 +1450,7 @@ public abstract class ComposeHelpers {
             // the fixed prompt text when their defaults bits are set.
             fillHeight = fillDefault != 0 ? false : fillHeight;
             String placeholderText = placeholderDefault != 0 ? "Type anything, Quill fills in the rest" : currentPlaceholder;
-            v2 colors = (v2) composer.k(V1_2.c);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(2064003759);
             Object repositorySlot = composer.K();
@@ -1478,21 +1480,21 @@ public abstract class ComposeHelpers {
             d0_2 notes = (d0_2) P.c_2.R(inputs, null, null, loadNotes, composer, 0, 6);
             String value = (String) notes.getValue();
             composer.V(2064007670);
-            // The text style comes from V1_2.c(z2.h, text) and colors.h, and is recomputed when
+            // The text style comes from ThemeUtils.adjustForScript(TextStyles.body, text) and colors.ink, and is recomputed when
             // composer.f reports a new text value or new colors.
             boolean styleChanged = composer.f(value) | composer.f(colors);
             Object styleSlot = composer.K();
             if (styleChanged || styleSlot == empty) {
-                styleSlot = M_2.a(V1_2.c(z2.h, (String) notes.getValue()), colors.h, 0L, null, null, null, null, 0L, 0, 0L, null,
+                styleSlot = M_2.a(ThemeUtils.adjustForScript(TextStyles.body, (String) notes.getValue()), colors.ink, 0L, null, null, null, null, 0L, 0, 0L, null,
                         null, 16777214);
                 composer.f0(styleSlot);
             }
             M_2 textStyle = (M_2) styleSlot;
             composer.p(false);
             y.d_2 shape = y.e_2.a(20);
-            // The frame stacks R.a_2.F with the y.e_2.a(20) shape, a colors.d background and a
-            // 1-unit colors.g border of the same shape, followed by padding of 16, 14, 16 and 8.
-            o_2 framed = P.c_2.u(androidx.compose.foundation.a_2.b(R.a_2.F(modifier, shape), colors.d, I_2.a_3), 1, colors.g, shape);
+            // The frame stacks R.a_2.F with the y.e_2.a(20) shape, a colors.surface1 background and a
+            // 1-unit colors.hairline border of the same shape, followed by padding of 16, 14, 16 and 8.
+            o_2 framed = P.c_2.u(androidx.compose.foundation.a_2.b(R.a_2.F(modifier, shape), colors.surface1, I_2.a_3), 1, colors.hairline, shape);
             float horizontal = 16;
             float bottom = 8;
             o_2 padded = androidx.compose.foundation.layout.a_2.k(framed, horizontal, 14, horizontal, bottom);
@@ -1516,10 +1518,10 @@ public abstract class ComposeHelpers {
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
             x_2 columnScope = x_2.a;
-            t1_2.v("Your notes", null, z2.m, colors.i, 1, 0, null, true, false, composer, 12607878, 354);
+            MaterialComponents.AppText("Your notes", null, TextStyles.title, colors.ink2, 1, 0, null, true, false, composer, 12607878, 354);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(l_2.a, bottom));
             String text = (String) notes.getValue();
-            b0.P_2 cursorBrush = new b0.P_2(colors.m);
+            b0.P_2 cursorBrush = new b0.P_2(colors.accentStrong);
             Z_2 keyboardOptions = new Z_2(3, null, 0, 0, 126);
             // With fillHeight the field takes columnScope.a with 1.0F and true; otherwise c_2.f
             // gets 72 on c_2.a.
@@ -1569,14 +1571,14 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            v2 colors = (v2) composer.k(V1_2.c);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             long textColor;
-            // When line.mine is true, colors.h is used for both the text and the side bar; otherwise
-            // the text uses colors.i and the bar colors.j.
+            // When line.mine is true, colors.ink is used for both the text and the side bar; otherwise
+            // the text uses colors.ink2 and the bar colors.ink3.
             if (line.mine) {
-                textColor = colors.h;
+                textColor = colors.ink;
             } else {
-                textColor = colors.i;
+                textColor = colors.ink2;
             }
             composer.V(-878746980);
             int lineChanged = dirty & 0xe;
@@ -1589,14 +1591,14 @@ public abstract class ComposeHelpers {
             if (textChanged || textSlot == empty) {
                 A0.d_2 builder = new A0.d_2();
                 builder.c(line.text);
-                // With a time present, two spaces and s1.a_2.z(seconds) are appended under the C_2
-                // style pushed by builder.e, which carries colors.l and D1.o_2.I(13).
+                // With a time present, two spaces and SaarSupport.formatTimestamp(seconds) are appended under the C_2
+                // style pushed by builder.e, which carries colors.accent and D1.o_2.I(13).
                 if (seconds != null) {
                     builder.c("  ");
-                    int styleIndex = builder.e(new C_2(colors.l, D1.o_2.I(13), F0.z_2.i, null, null, null, "tnum", 0L, null, null,
+                    int styleIndex = builder.e(new C_2(colors.accent, D1.o_2.I(13), F0.z_2.i, null, null, null, "tnum", 0L, null, null,
                             null, 0L, null, null, 65464));
                     try {
-                        builder.c(s1.a_2.z(seconds));
+                        builder.c(SaarSupport.formatTimestamp(seconds));
                     } finally {
                         builder.d(styleIndex);
                     }
@@ -1623,7 +1625,7 @@ public abstract class ComposeHelpers {
                 }
                 P1.a_2 onClick = (P1.a_2) clickSlot;
                 composer.p(false);
-                clickModifier = t1_2.z(base, onClick, false, null, null, 1.0F, false, null, "Show it in the transcript", 110);
+                clickModifier = MaterialComponents.tappable(base, onClick, false, null, null, 1.0F, false, null, "Show it in the transcript", 110);
             } else {
                 clickModifier = base;
             }
@@ -1653,9 +1655,9 @@ public abstract class ComposeHelpers {
             // color, and a c_2.l spacer of 12 sits between it and the text.
             s.p_2.a(androidx.compose.foundation.a_2.b(R.a_2.F(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.a_2.l(base, 0.0F, 8, 0.0F, 0.0F, 13), 6), y.e_2.a),
-                    line.mine ? colors.h : colors.j, I_2.a_3), composer, 0);
+                    line.mine ? colors.ink : colors.ink3, I_2.a_3), composer, 0);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 12));
-            t1_2.w(text, s.m0_2.a(), z2.j, textColor, 0, 0, null, composer, 384, 112);
+            MaterialComponents.AppAnnotatedText(text, s.m0_2.a(), TextStyles.bodyLarge, textColor, 0, 0, null, composer, 384, 112);
             composer.p(true);
         }
         t0 scope = composer.u();
@@ -1708,11 +1710,11 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x91) == 144 && composer.B()) {
             composer.P();
         } else {
-            v2 colors = (v2) composer.k(V1_2.c);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The list is reloaded with SessionCache.Companion.getStore(context).listSessions() whenever composer.d reports a new
-            // s1.x_2.b.h() value; a new context alone doesn't reload it.
-            int version = s1.x_2.b.h();
+            // UiPoster.state.h() value; a new context alone doesn't reload it.
+            int version = UiPoster.state.h();
             composer.V(-995510787);
             boolean versionChanged = composer.d(version);
             Object listSlot = composer.K();
@@ -1773,14 +1775,14 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            v2 colors = (v2) composer.k(V1_2.c);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             o_2 cardModifier = modifier.h(androidx.compose.foundation.layout.c_2.a);
             float horizontal = 16;
             float vertical = 14;
-            // Flags for t1_2.q: dirty << 3 & 0x1c00 moves onClick from slot 2 to slot 3, its
+            // Flags for MaterialComponents.q: dirty << 3 & 0x1c00 moves onClick from slot 2 to slot 3, its
             // position in that call. 0x1801b0 sets both bits of slots 1, 2 and 6, which hold the
             // constant 18, the padding and the content lambda.
-            t1_2.q(cardModifier, 18, new s.f0_2(horizontal, vertical, horizontal, vertical), onClick, null, 0L,
+            MaterialComponents.Card(cardModifier, 18, new s.f0_2(horizontal, vertical, horizontal, vertical), onClick, null, 0L,
                     Q.f_2.b(1747825624, new A1.B_2(meeting, 7, colors), composer), composer,
                     dirty << 3 & 0x1c00 | 0x1801b0, 48);
         }
@@ -1804,7 +1806,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            v2 colors = (v2) composer.k(V1_2.c);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String noteId = args.b;
             // Without a note id nothing is drawn: a restart object tagged 1 is stored and the call
@@ -1826,9 +1828,9 @@ public abstract class ComposeHelpers {
             }
             SessionCache repository = (SessionCache) repositorySlot;
             composer.p(false);
-            int version = s1.x_2.b.h();
+            int version = UiPoster.state.h();
             composer.V(249767912);
-            // The meeting is reloaded with repository.getSession(noteId) whenever the s1.x_2.b.h() value or
+            // The meeting is reloaded with repository.getSession(noteId) whenever the UiPoster.state.h() value or
             // the id changes.
             boolean meetingChanged = composer.d(version) | composer.f(noteId);
             Object meetingSlot = composer.K();
@@ -1875,10 +1877,10 @@ public abstract class ComposeHelpers {
                 return;
             }
             composer.p(false);
-            String style = V_2.a(meeting);
-            // styleAvailable holds only when meeting.template is null and V_2.c returns non-null for
+            String style = MeetingTypes.typeOf(meeting);
+            // styleAvailable holds only when meeting.template is null and detectFromText returns non-null for
             // meeting.eventTitle.
-            boolean styleAvailable = meeting.template == null && V_2.c(meeting.eventTitle) != null;
+            boolean styleAvailable = meeting.template == null && MeetingTypes.detectFromText(meeting.eventTitle) != null;
             Object[] styleInputs = {noteId};
             composer.V(249778130);
             boolean styleChanged = composer.f(style);
@@ -1890,7 +1892,7 @@ public abstract class ComposeHelpers {
             P1.a_2 initialStyle = (P1.a_2) styleSlot;
             composer.p(false);
             // selectedStyle and customPrompt both use noteId as their only input key; their
-            // initializers start from V_2.a(meeting) and from B1.q_2 around meeting.
+            // initializers start from MeetingTypes.typeOf(meeting) and from B1.q_2 around meeting.
             d0_2 selectedStyle = (d0_2) P.c_2.R(styleInputs, null, null, initialStyle, composer, 0, 6);
             Object[] promptInputs = {noteId};
             composer.V(249780943);
@@ -1906,7 +1908,7 @@ public abstract class ComposeHelpers {
             // The body lambda receives colors, meeting, the prompt state, onClose, the current
             // style, context, noteId, repository, styleAvailable and the selected style. 1572864
             // sets both bits of slot 6 for it.
-            t1_2.u(onClose, null, null, null, false, false,
+            MaterialComponents.BottomSheet(onClose, null, null, null, false, false,
                     Q.f_2.b(-524218285, new app.vani.ui2.U_2(colors, meeting, customPrompt, onClose, style, context, noteId, repository,
                             styleAvailable, selectedStyle), composer), composer, 1572864, 62);
         }
@@ -1979,7 +1981,7 @@ public abstract class ComposeHelpers {
         if ((dirty2 & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            v2 colors = (v2) composer.k(V1_2.c);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             l_2 base = l_2.a;
             // The first section, which summarySection marks as openEnded, gets a top padding of 24
             // instead of 16.
@@ -2005,9 +2007,9 @@ public abstract class ComposeHelpers {
                 j_2.p(hash, composer, hash, setHash);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            // The title uses s.m0_2.a() and z2.h copied with F0.z_2.j, in colors.h.
-            t1_2.v(section.title, s.m0_2.a(), M_2.a(z2.h, 0L, 0L, F0.z_2.j, null, null, null, 0L, 0, 0L, null, null, 16777211),
-                    colors.h, 0, 0, null, false, false, composer, 0, 496);
+            // The title uses s.m0_2.a() and TextStyles.body copied with F0.z_2.j, in colors.ink.
+            MaterialComponents.AppText(section.title, s.m0_2.a(), M_2.a(TextStyles.body, 0L, 0L, F0.z_2.j, null, null, null, 0L, 0, 0L, null, null, 16777211),
+                    colors.ink, 0, 0, null, false, false, composer, 0, 496);
             composer.V(-1517630309);
             Integer seconds = section.t;
             // A section with a time gets an 8-unit spacer and a showInTranscriptRow. Its A1.f0_2
@@ -2071,13 +2073,13 @@ public abstract class ComposeHelpers {
         if ((dirty2 & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            v2 colors = (v2) composer.k(V1_2.c);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             l_2 base = l_2.a;
             o_2 rowBase = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 56, 0.0F, 2);
             float corner = 12;
             // The row gets c_2.f with 56 on c_2.a, then a click with a y.e_2.a(12) shape and a
             // label made from "Write it as " and the title, then padding 4 and 8.
-            o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(t1_2.z(rowBase, onClick, false, y.e_2.a(corner), null, 1.0F,
+            o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(MaterialComponents.tappable(rowBase, onClick, false, y.e_2.a(corner), null, 1.0F,
                     true, null, "Write it as ".concat(title), 74), 4, 8);
             U.f_2 centerAlignment = U.b_2.n;
             s.l0_2 rowPolicy = j0_2.b(s.k_2.a, centerAlignment, composer, 48);
@@ -2124,12 +2126,12 @@ public abstract class ComposeHelpers {
             // A selected row draws its title with F0.z_2.j instead of F0.z_2.h, on one line.
             // dirty2 & 0xe passes title's slot 0 through, and 0x6000 sets both bits of slot 4 for
             // the constant 1.
-            t1_2.v(title, null,
-                    M_2.a(z2.h, 0L, 0L, selected ? F0.z_2.j : F0.z_2.h, null, null, null, 0L, 0, 0L, null, null, 16777211),
-                    colors.h, 1, 0, null, false, false, composer, dirty2 & 0xe | 0x6000, 482);
-            // The description can take up to two lines, in colors.i. dirty2 >> 3 & 0xe moves its
+            MaterialComponents.AppText(title, null,
+                    M_2.a(TextStyles.body, 0L, 0L, selected ? F0.z_2.j : F0.z_2.h, null, null, null, 0L, 0, 0L, null, null, 16777211),
+                    colors.ink, 1, 0, null, false, false, composer, dirty2 & 0xe | 0x6000, 482);
+            // The description can take up to two lines, in colors.ink2. dirty2 >> 3 & 0xe moves its
             // slot 1 to slot 0, and 0x6180 sets both bits of slots 2 and 4.
-            t1_2.v(description, null, z2.k, colors.i, 2, 0, null, false, false, composer, dirty2 >> 3 & 0xe | 0x6180, 482);
+            MaterialComponents.AppText(description, null, TextStyles.small, colors.ink2, 2, 0, null, false, false, composer, dirty2 >> 3 & 0xe | 0x6180, 482);
             composer.p(true);
             // corner is reused as the 12-unit spacer width placed before the 24-unit icon box.
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, corner));
@@ -2155,7 +2157,7 @@ public abstract class ComposeHelpers {
             composer.V(-1900643326);
             if (selected) {
                 C1.l_2 iconHolder = u1.y_2.a;
-                u1.A_2.i(u1.y_2.a(), "Picked", null, 22, colors.l, composer, 3120, 4);
+                u1.A_2.i(u1.y_2.a(), "Picked", null, 22, colors.accent, composer, 3120, 4);
             }
             composer.p(false);
             // The two p(true) calls close the icon box and then the row.
@@ -2185,13 +2187,13 @@ public abstract class ComposeHelpers {
             currentModifier = modifier;
         } else {
             l_2 base = l_2.a;
-            v2 colors = (v2) composer.k(V1_2.c);
-            String stampLabel = s1.a_2.z(seconds);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            String stampLabel = SaarSupport.formatTimestamp(seconds);
             o_2 minHeight = androidx.compose.foundation.layout.c_2.f(base, 48, 0.0F, 2);
             y.d_2 pill = y.e_2.a;
             // The outer box is c_2.f with 48, made clickable with the pill shape and a label that
             // includes the formatted time.
-            o_2 clickable = t1_2.z(minHeight, onClick, false, pill, null, 0.0F, false, null,
+            o_2 clickable = MaterialComponents.tappable(minHeight, onClick, false, pill, null, 0.0F, false, null,
                     j_2.i("Show ", stampLabel, " in the transcript"), 122);
             U.g_2 center = U.b_2.h;
             E_2 outerPolicy = s.p_2.e(center, false);
@@ -2216,10 +2218,10 @@ public abstract class ComposeHelpers {
             }
             r0.h_2 setModifier = r0.j_2.d;
             I.d_2.V(composer, setModifier, outerMaterialized);
-            // The chip is a second box inside: c_2.d with 26, the same pill shape, a colors.o
+            // The chip is a second box inside: c_2.d with 26, the same pill shape, a colors.accentGlow
             // background and 9 units of padding through a_2.j.
             o_2 chip = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(R.a_2.F(
-                    androidx.compose.foundation.layout.c_2.d(base, 26), pill), colors.o, I_2.a_3), 9, 0.0F, 2);
+                    androidx.compose.foundation.layout.c_2.d(base, 26), pill), colors.accentGlow, I_2.a_3), 9, 0.0F, 2);
             E_2 innerPolicy = s.p_2.e(center, false);
             int innerHash = composer.P;
             I.o0 innerLocals = composer.m();
@@ -2236,12 +2238,12 @@ public abstract class ComposeHelpers {
                 j_2.p(innerHash, composer, innerHash, setHash);
             }
             I.d_2.V(composer, setModifier, innerMaterialized);
-            M_2 labelStyle = V1_2.h(z2.k);
-            long chipFill = colors.l;
+            M_2 labelStyle = ThemeUtils.withTabularNumbers(TextStyles.small);
+            long chipFill = colors.accent;
             currentModifier = base;
-            // The time label is one line in colors.l using V1_2.h(z2.k); 24576 sets both bits of
+            // The time label is one line in colors.accent using ThemeUtils.withTabularNumbers(TextStyles.small); 24576 sets both bits of
             // slot 4 for that 1.
-            t1_2.v(stampLabel, null, labelStyle, chipFill, 1, 0, null, false, false, composer, 24576, 482);
+            MaterialComponents.AppText(stampLabel, null, labelStyle, chipFill, 1, 0, null, false, false, composer, 24576, 482);
             composer.p(true);
             composer.p(true);
         }
@@ -2268,7 +2270,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            v2 colors = (v2) composer.k(V1_2.c);
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             l_2 base = l_2.a;
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.V(-2025350882);
@@ -2285,7 +2287,7 @@ public abstract class ComposeHelpers {
                 }
                 P1.a_2 onClick = (P1.a_2) clickSlot;
                 composer.p(false);
-                clickModifier = t1_2.z(base, onClick, false, null, null, 1.0F, false, null, "Show it in the transcript", 110);
+                clickModifier = MaterialComponents.tappable(base, onClick, false, null, null, 1.0F, false, null, "Show it in the transcript", 110);
             } else {
                 clickModifier = base;
             }
@@ -2314,10 +2316,10 @@ public abstract class ComposeHelpers {
             }
             r0.h_2 setModifier = r0.j_2.d;
             I.d_2.V(composer, setModifier, rowMaterialized);
-            // The c_2.i square of 18 gets top padding 3 and a 1.5-unit colors.j border through
+            // The c_2.i square of 18 gets top padding 3 and a 1.5-unit colors.ink3 border through
             // P.c_2.u with the y.e_2.a shape.
             s.p_2.a(P.c_2.u(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(base, 0.0F,
-                    3, 0.0F, 0.0F, 13), 18), (float) 1.5, colors.j, y.e_2.a), composer, 0);
+                    3, 0.0F, 0.0F, 13), 18), (float) 1.5, colors.ink3, y.e_2.a), composer, 0);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 12));
             o_2 textColumn = s.m0_2.a();
             s.w_2 columnPolicy = s.v_2.a(s.k_2.c, U.b_2.p, composer, 0);
@@ -2336,21 +2338,21 @@ public abstract class ComposeHelpers {
                 j_2.p(columnHash, composer, columnHash, setHash);
             }
             I.d_2.V(composer, setModifier, columnMaterialized);
-            M_2 bodyStyle = z2.h;
-            t1_2.v(item.task, null, bodyStyle, colors.h, 0, 0, null, false, false, composer, 384, 498);
+            M_2 bodyStyle = TextStyles.body;
+            MaterialComponents.AppText(item.task, null, bodyStyle, colors.ink, 0, 0, null, false, false, composer, 384, 498);
             String none = null;
             String owner = item.who;
             String ownerLabel;
-            // The owner part is W_2.p(owner, user) when item.who is set and null otherwise; the time
-            // part is s1.a_2.z of item.time, or null when there is none.
+            // The owner part is displayName(owner, user) when item.who is set and null otherwise; the time
+            // part is SaarSupport.formatTimestamp of item.time, or null when there is none.
             if (owner != null) {
-                List knownNames = W_2.a;
-                ownerLabel = W_2.p(owner, user);
+                List knownNames = NoteText.supportedLanguages;
+                ownerLabel = NoteText.displayName(owner, user);
             } else {
                 ownerLabel = null;
             }
             Number seconds = item.time;
-            String timeLabel = seconds != null ? s1.a_2.z(Integer.valueOf(seconds.intValue())) : none;
+            String timeLabel = seconds != null ? SaarSupport.formatTimestamp(Integer.valueOf(seconds.intValue())) : none;
             // The owner, item.due and the time pass through m_2.p0 and are joined by D1.n_2.B0 with
             // a middle-dot separator.
             String details = D1.n_2.B0(m_2.p0(new String[]{ownerLabel, item.due, timeLabel}), " \u00b7 ", null, null, null, 62);
@@ -2359,7 +2361,7 @@ public abstract class ComposeHelpers {
             // empty.
             if (details.length() > 0) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 2));
-                t1_2.v(details, null, V1_2.h(z2.k), colors.l, 0, 0, null, false, false, composer, 0, 498);
+                MaterialComponents.AppText(details, null, ThemeUtils.withTabularNumbers(TextStyles.small), colors.accent, 0, 0, null, false, false, composer, 0, 498);
             }
             composer.p(false);
             // The two p(true) calls close the text column and then the row.

@@ -964,7 +964,7 @@ public abstract class ComposeHelpersKt {
                 String label = (String) ((Map) DifficultyLevels.LEVELS).get(words);
                 title = CoreHelpers.join(label != null ? label : custom, " \u00b7 ", TimeFormats.wordsLabel(words));
             }
-            MaterialComponents.AppText(title, null, SettingsComponentsKt.TITLE_STYLE, colors.ink, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(title, null, SettingsComponentsKt.defaultTextStyle, colors.ink, 0, 0, null, false, false, composer, 384, 498);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             // The savings line is "≈ " plus the saved label, and " saved a day" is appended only
             // for 50.
@@ -1286,7 +1286,7 @@ public abstract class ComposeHelpersKt {
             composer.end(false);
             // The title is dimmed through `titleColor` when the level is not yet reached, while
             // the subtitle always uses the secondary color.
-            MaterialComponents.AppText(fullTitle, null, SettingsComponentsKt.TITLE_STYLE, titleColor, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(fullTitle, null, SettingsComponentsKt.defaultTextStyle, titleColor, 0, 0, null, false, false, composer, 384, 498);
             TextStyle2 captionStyle = TextStyles.CAPTION;
             long subtitleColor = colors.ink2;
             MaterialComponents.AppText(level.tagline, null, captionStyle, subtitleColor, 0, 0, null, false, false, composer, 384, 498);
@@ -1680,8 +1680,8 @@ public abstract class ComposeHelpersKt {
             VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             Task trailingAction = enabled ? trailing : null;
             // The flags forward the title's slot bits (`0xe`) and move the subtitle's bits 13–15
-            // up to bits 28–30, where `listItem` expects that argument.
-            SettingsComponentsKt.listItem(title, null, null, false, false, null, null, 48, 0, description, ComposableLambdas.remember(1116115222, new SettingsSectionContent(enabled, colors, onClick, title), composer),
+            // up to bits 28–30, where `showInfoCard` expects that argument.
+            SettingsComponentsKt.showInfoCard(title, null, null, false, false, null, null, 48, 0, description, ComposableLambdas.remember(1116115222, new SettingsSectionContent(enabled, colors, onClick, title), composer),
                     trailingAction, composer, dirty & 0xe | 0x6c06030 | dirty << 15 & 0x70000000, 6, 108);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -1962,7 +1962,7 @@ public abstract class ComposeHelpersKt {
             composer.end(false);
         } else if (route.equals(MoreRoute.INSTANCE)) {
             composer.startReplaceGroup(-1303108554);
-            ExtraSheetsKt.moreSheet(viewModel, navigator, composer, dirty & 0x7e);
+            app.panels.PanelsKt.SettingsPanel(viewModel, navigator, (I.p_2) composer, dirty & 0x7e);
             composer.end(false);
         } else if (route.equals(InfoRoute.INSTANCE)) {
             composer.startReplaceGroup(-1303106954);

@@ -141,9 +141,9 @@ public final class ActionTask2 implements Function0 {
                 // If merging with a 60.0 limit still leaves more than 4000 lines, the transcript
                 // is merged again with Double.MAX_VALUE. A further pass applies when the count is
                 // still above 4000.
-                List<Line> heavy = NoteText.mergeAdjacent(transcript, 60.0d);
+                List<Line> heavy = NoteText.mergeLines(transcript, 60.0d);
                 if (heavy.size() > 4000) {
-                    heavy = NoteText.mergeAdjacent(transcript, Double.MAX_VALUE);
+                    heavy = NoteText.mergeLines(transcript, Double.MAX_VALUE);
                 }
                 if (heavy.size() > 4000) {
                     heavy = D1.n_2.N0(4000, heavy);

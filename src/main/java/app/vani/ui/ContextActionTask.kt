@@ -9,13 +9,13 @@ import app.vani.core.DictationRepository
 import app.vani.setup.launchSafely
 import app.vani.util.BackgroundTask
 
-/** Context-bound actions; [kind] selects which one runs on [invoke]. */
-class ContextActionTask(val context: Context, val kind: Int) : () -> Any {
+/** Context-bound actions; [kind] selects which one runs on [a] (invoke). */
+class ContextActionTask(val context: Context, val kind: Int) : P1.a_2<Any> {
     /**
      * Kinds 0 and 4 both open input method settings. Kind 2 and every unlisted kind show the input
      * method picker.
      */
-    override fun invoke(): Any {
+    override fun a(): Any {
         val c = context
         when (kind) {
             // runCatching swallows the failure if no activity can handle the settings intent.

@@ -590,7 +590,7 @@ public final class DayInfo implements Function3 {
                             // its status. While the "done" check fails, pendingJob decides between
                             // "Waiting to finish" and "Writing…". Only a done item shows its
                             // formatted duration.
-                            String durationText = recordingMeta.isRecording() ? "Recording" : (!Q1.h_2.a(str7, "done") && recordingMeta.pendingJob != null) ? "Waiting to finish" : !Q1.h_2.a(str7, "done") ? "Writing…" : NoteText.formatShortDuration(recordingMeta.duration);
+                            String durationText = recordingMeta.isActive() ? "Recording" : (!Q1.h_2.a(str7, "done") && recordingMeta.pendingJob != null) ? "Waiting to finish" : !Q1.h_2.a(str7, "done") ? "Writing…" : NoteText.formatShortDuration(recordingMeta.durationMs);
                             MaterialComponents.AppText(C.j_2.u(NoteText.formatDateTime(recordingMeta.startedAt), " · ", durationText), null, TextStyles.labelMedium, colors2.ink2, 1, 0, null, false, false, composer, 24960, 482);
                             composer.p(true);
                             C1.l_2 arrowIcon = Icons.arrowIcon;

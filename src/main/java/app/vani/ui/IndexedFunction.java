@@ -50,6 +50,9 @@ public final class IndexedFunction implements P1.c_2 {
                 app.meetingnotes.RecordingMeta m = (app.meetingnotes.RecordingMeta) o;
                 return app.meetingnotes.RecordingMeta.copyWith(m, 0L, "splitting", 0, 0, 0, null, null, null, null, null, 0, false, true, 0, 0L, null, 0, 0, 0, 0, null, null, null, null, -4194369, 15);
             }
+            case 11:
+                // A part added without a change to the session: the meta stays as it is.
+                return o;
             case 12:
             case 14: {
                 // A recorded file was queued whole (12) or set aside (14): its tries start over.

@@ -770,7 +770,7 @@ public final class RecapContent implements P1.f_2 {
                         // with an error message shows no status.
                         if (held) {
                             statusLabel = "Waiting";
-                        } else if (meta.isRecording()) {
+                        } else if (meta.isActive()) {
                             statusLabel = "Recording";
                         } else if (Q1.h_2.a(meta.status, "done")) {
                             statusLabel = null;
@@ -803,7 +803,7 @@ public final class RecapContent implements P1.f_2 {
                             c.V(2074912864);
                             // The dot appears only for a live recording, followed by a gap equal
                             // to its size.
-                            if (meta.isRecording()) {
+                            if (meta.isActive()) {
                                 // Small round dot in front of the live label.
                                 float dot = 6;
                                 s.p_2.a(androidx.compose.foundation.a_2.b(R.a_2.F(androidx.compose.foundation.layout.c_2.i(companion,

@@ -119,7 +119,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
         this.payload = payload;
     }
 
-    public SettingsSectionContent(boolean flag, VaniColors aux, Callback subject, String payload) {
+    public SettingsSectionContent(boolean flag, VaniColors aux, app.functions.Task subject, String payload) {
         kind = 2;
         this.flag = flag;
         this.aux = aux;
@@ -293,7 +293,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         $composer2.startReplaceGroup(-497078837);
                         // Only the text ahead of the " ·" separator follows "Fix ".
                         String label = "Fix ".concat(Strings.substringBefore((String) this.payload, " \u00b7"));
-                        SettingsComponentsKt.fixButton((Callback) this.subject, null, label, $composer2, 0);
+                        SettingsComponentsKt.fixButton((app.functions.Task) this.subject, null, label, $composer2, 0);
                         $composer2.end(false);
                     }
                     return UnitValue.INSTANCE;

@@ -324,7 +324,7 @@ public final class NoteItemContent implements P1.f_2 {
             composer.V(860241896);
             // Hidden while recording or locked. Otherwise shown when notes exist or the stored
             // notes for this id fail the s0 check.
-            if (!recordingMeta.isRecording() && !recordingMeta.locked && (!list.isEmpty() || !Y1.j_2.s0(this.noteState.notesFor(str3)))) {
+            if (!recordingMeta.isActive() && !recordingMeta.held && (!list.isEmpty() || !Y1.j_2.s0(this.noteState.notesFor(str3)))) {
                 U.o_2 notesPadded = androidx.compose.foundation.layout.a_2.j(MaterialComponents.readableWidth(modifier, maxWidth), sidePadding, 0.0F, 2);
                 s.w_2 notesPolicy = s.v_2.a(s.k_2.c, startAlignment, composer, 0);
                 int notesHash = composer.P;

@@ -113,7 +113,7 @@ public final class NoteScreenContent implements P1.c_2 {
             }
         }
         // While the recording is in progress the delete row is left out.
-        if (!recordingMeta.isRecording()) {
+        if (!recordingMeta.isActive()) {
             PageId pageId = this.deleteAction;
             VoiceNotesContent voiceNotesContent = new VoiceNotesContent(recapNavigator, str, context, sessionCache, pageId, appColors);
             t.h_2.q0(listScope, "delete", new Q.a_2(197926407, voiceNotesContent, true));

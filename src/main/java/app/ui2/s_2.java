@@ -1,0 +1,25 @@
+// Restart lambda of VaniScreens.GreetingText (kind 0).
+package app.ui2;
+
+import app.ui.VaniScreens;
+
+public final class s_2 implements P1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final long color;
+    public final String text;
+
+    public s_2(int changed, int kind, long color, String text) {
+        this.changed = changed;
+        this.kind = kind;
+        this.color = color;
+        this.text = text;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        ((Integer) arg2).intValue();
+        VaniScreens.GreetingText(this.text, this.color, (I.p_2) arg1, I.d_2.Z(this.changed | 1));
+        return C1.o_2.a;
+    }
+}
