@@ -54,6 +54,11 @@ public final class I_2 extends app.text.style.TextLayout {
     }
 
     /** getLineForOffset */
+    /** getLineLeft(line): every line starts at the left edge. */
+    public float g(int line) {
+        return 0f;
+    }
+
     public int f(int offset) {
         for (int i = 0; i < lines.size(); i++) {
             if (offset <= lines.get(i)[1]) {

@@ -3,7 +3,7 @@ package A0;
 
 import java.util.List;
 
-public final class g_2 {
+public final class g_2 extends app.text.style.ClipboardEntry {
     public final String a;
     /** the text, kept in step with a */
     public final String text;
@@ -11,6 +11,7 @@ public final class g_2 {
 
     /** AnnotatedString$default(text, spanStyles, mask) */
     public g_2(String text, List spans, int mask) {
+        super(text, spans, mask);
         this.a = text;
         this.text = text;
         this.spans = spans == null ? java.util.Collections.emptyList() : spans;

@@ -4,11 +4,12 @@ package D1;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class C_2 implements Iterator<Object> {
+public final class C_2 extends app.stats.ListIteratorHolder implements Iterator<Object> {
     public final ListIterator<?> e;
 
     public C_2(ListIterator<?> e) {
         this.e = e;
+        this.delegate = e;
     }
 
     @Override

@@ -116,6 +116,11 @@ public class o_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    /** Offset.round(): the packed Offset to the nearest IntOffset */
+    public static long a0(long offset) {
+        return c(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
+
     /** Density(1f): drawing offscreen in pixels */
     public static M0.c_2 a() {
         return new M0.c_2(1f, 1f);

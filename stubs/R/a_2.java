@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (R8 name): here AnimatedVisibility (b, c, d), Modifier.clip (F), clipToBounds (G) and LazyList (j); its other members belong to other layers.
+// Stand-in for an R8-merged facade (R8 name): here AnimatedVisibility (b, c, d), Modifier.clip (F), clipToBounds (G), LazyList (j) and LifecycleResumeEffect (m); its other members belong to other layers.
 package R;
 
 import kotlin.jvm.functions.Function2;
@@ -106,5 +106,36 @@ public final class a_2 {
     /** RoundRect(left, top, right, bottom, cornerRadius): the same radius at every corner. */
     public static a0.e_2 r(float left, float top, float right, float bottom, long cornerRadius) {
         return new a0.e_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
+
+    /**
+     * LifecycleResumeEffect(key, lifecycleOwner, effects, composer, changed): runs effects on every ON_RESUME of the owner
+     * (LocalLifecycleOwner when null) and its result's onPauseOrDispose on the next ON_PAUSE or when the effect leaves.
+     */
+    public static void m(Object key, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 effects, I.p_2 composer,
+            int changed) {
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        I.d_2.d(key, owner, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.Lifecycle lc = owner.getLifecycle();
+            h1.d_2 effectScope = new h1.d_2(lc);
+            lifecycle.PauseOrDisposeResult[] current = new lifecycle.PauseOrDisposeResult[1];
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    current[0] = (lifecycle.PauseOrDisposeResult) effects.invoke(effectScope);
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && current[0] != null) {
+                    current[0].onPauseOrDispose();
+                    current[0] = null;
+                }
+            };
+            lc.addObserver(observer);
+            return (I.I_2) () -> {
+                lc.removeObserver(observer);
+                if (current[0] != null) {
+                    current[0].onPauseOrDispose();
+                    current[0] = null;
+                }
+            };
+        }, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name): every item is composed, so only the scroll position is kept.
 package t
 
-class w_2(firstIndex: Int = 0, firstOffset: Int = 0) : androidx.compose.foundation.lazy.LazyListState(), lazy.ListScrollState,
+open class w_2(firstIndex: Int = 0, firstOffset: Int = 0) : androidx.compose.foundation.lazy.LazyListState(), lazy.ListScrollState,
     scroll.ListScrollState {
     /** scrollPosition: b the first visible index, c its offset */
     @JvmField

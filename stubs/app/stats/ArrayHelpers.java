@@ -28,6 +28,11 @@ public final class ArrayHelpers extends D1.o_2 {
         return builder;
     }
 
+    /** lazy(initializer): synchronized, as kotlin.LazyKt.lazy. */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     public static int compareValues(Comparable a, Comparable b) { return t(a, b); }
 
     public static int lastIndex(List list) { return G(list); }

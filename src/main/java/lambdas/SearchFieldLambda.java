@@ -32,7 +32,7 @@ public final class SearchFieldLambda implements P1.e_2 {
             return C1.o_2.a;
         };
         U.o_2 button = MaterialComponents.tappable(U.l_2.a, onClick, true, null, null, 0.96F, false, new y0.h_2(0), null, 0);
-        CalendarComposables.IconLabel((g0.f_2) app.ui.Icons.closeIcon(), empty ? "Close search" : "Clear search", button, 24,
+        CalendarComposables.IconLabel((g0.f_2) app.ui.Icons.stop.getValue(), empty ? "Close search" : "Clear search", button, 24,
                 ((app.ui.VaniColors) this.colors).ink2, composer, 0, 0);
         return C1.o_2.a;
     }

@@ -4,12 +4,12 @@ package t1;
 import app.notes.compose.ComposeHelpers;
 
 public final class Q_2 implements P1.e_2 {
-    public final app.ui.u0_2 navigator;
-    public final app.ui.F0_2 args;
+    public final app.ui.RecapNavigator navigator;
+    public final app.ui.PageId args;
     public final int changed;
     public final int kind;
 
-    public Q_2(app.ui.u0_2 navigator, app.ui.F0_2 args, int changed, int kind) {
+    public Q_2(app.ui.RecapNavigator navigator, app.ui.PageId args, int changed, int kind) {
         this.navigator = navigator;
         this.args = args;
         this.changed = changed;

@@ -4,13 +4,13 @@ package t1;
 import app.notes.compose.ComposeHelpers;
 
 public final class g_2 implements P1.e_2 {
-    public final u1.j_2 sheetScope;
-    public final app.ui.u0_2 navigator;
-    public final app.ui.F0_2 args;
+    public final s.x_2 sheetScope;
+    public final app.ui.RecapNavigator navigator;
+    public final app.ui.PageId args;
     public final int changed;
     public final int kind;
 
-    public g_2(u1.j_2 sheetScope, app.ui.u0_2 navigator, app.ui.F0_2 args, int changed, int kind) {
+    public g_2(s.x_2 sheetScope, app.ui.RecapNavigator navigator, app.ui.PageId args, int changed, int kind) {
         this.sheetScope = sheetScope;
         this.navigator = navigator;
         this.args = args;

@@ -87,8 +87,8 @@ public abstract class ComposeUtils {
                 C.j_2.p(hash, composer, hash, setHash);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            C1.l_2 arrowLazy = design.AppIcons.arrowLazy;
-            design.AppIcon.Icon(design.AppIcons.arrow(), null, null, 22, colors.accent, composer, 3120, 4);
+            C1.l_2 arrowLazy = app.ui.Icons.arrowIcon;
+            app.ui.CalendarComposables.IconLabel((g0.f_2) app.ui.Icons.send.getValue(), null, null, 22, colors.accent, composer, 3120, 4);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
             MaterialComponents.AppText(text, null, TextStyles.titleLarge, colors.ink, 0, 0, null, false, false, composer,
                     dirty & 0xe | 0x180, 498);
@@ -99,7 +99,7 @@ public abstract class ComposeUtils {
         // original changed value, not dirty.
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new callbacks.StringModifierRestart(text, usedModifier, changed, 9);
+            scope.d = new app.widgets.MessageRestart(text, usedModifier, changed, 9);
         }
     }
 
@@ -139,16 +139,16 @@ public abstract class ComposeUtils {
                 // Any Throwable from resolve is turned into a failure result, which the C1.j_2
                 // check below maps to no festive day.
                 try {
-                    festival.FestivalResolver resolver = festival.FestivalResolver.INSTANCE;
-                    result = festival.FestivalResolver.resolve(System.currentTimeMillis(),
-                            festival.FestivalResolver.defaultOverride, festival.FestivalResolver.defaultFlag);
+                    app.festival.FestivalCalendar2 resolver = app.festival.FestivalCalendar2.INSTANCE;
+                    result = app.festival.FestivalCalendar2.resolveState(System.currentTimeMillis(),
+                            app.festival.FestivalCalendar2.override, app.festival.FestivalCalendar2.enabled);
                 } catch (Throwable error) {
                     result = D1.B_2.J(error);
                 }
                 app.festival.FestiveDay resolvedDay = (app.festival.FestiveDay) (result instanceof kotlin.Result.Failure ? null : result);
                 rememberedDay = resolvedDay;
                 // A day without events counts as no festive day
-                if (rememberedDay == null || resolvedDay.events.isEmpty()) {
+                if (rememberedDay == null || resolvedDay.kinds.isEmpty()) {
                     rememberedDay = null;
                 }
                 // A null is stored too, so a day without a festival is not resolved again while
@@ -168,9 +168,9 @@ public abstract class ComposeUtils {
                     true, 0, 0L, emptyList);
             app.ui.LineSpec welcomeLine = app.ui.GreetingContent.welcomeLine;
             String lineText = app.ui.GreetingContent.lineText(welcomeLine, dayContext);
-            design.Greeting greeting = new design.GreetingLine(welcomeLine, lineText).forName(name);
+            app.ui.GreetingText greeting = new app.ui.PickSpec(welcomeLine, lineText).build(name);
             MaterialComponents.Scaffold(androidx.compose.foundation.layout.c_2.a, 0.0F, null, null, null, 0L,
-                    Q.f_2.b(-1877358186, new callbacks.ContentLambda(greeting, 12, colors), composer), composer,
+                    Q.f_2.b(-1877358186, new app.vani.ui.RecapContent(greeting, 12, colors), composer), composer,
                     1572864, 62);
             usedModifier = companion;
         }
@@ -219,7 +219,7 @@ public abstract class ComposeUtils {
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedSemantics = composer.K();
             if (selectedChanged != 0 || rememberedSemantics == I.l_2.a) {
-                rememberedSemantics = new callbacks.BooleanSemantics(6, selected);
+                rememberedSemantics = new app.vani.ui.RecordingStateLambda(6, selected);
                 composer.f0(rememberedSemantics);
             }
             P1.c_2 semantics = (P1.c_2) rememberedSemantics;
@@ -246,7 +246,7 @@ public abstract class ComposeUtils {
                 C.j_2.p(hash, composer, hash, setHash);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            String displayName = app.ui.LanguageUtils.displayName(label);
+            String displayName = app.ui.LanguageUtils.nativeName(label);
             long textColor = ((b0.s_2) foreground.getValue()).a;
             L0.g_2 textAlign = new L0.g_2(3);
             MaterialComponents.AppText(displayName, null, ComposeUtils.titleStyle, textColor, 1, 0, textAlign, false,
@@ -283,7 +283,7 @@ public abstract class ComposeUtils {
             // Row height: 1.7 times the font size plus padding
             float rowHeight = density.y0(D1.o_2.U(M0.m_2.c(fontSize) * 1.7F, 0xff00000000L & fontSize)) + 16;
             s.d_2.a(androidx.compose.foundation.layout.c_2.a, null, false,
-                    Q.f_2.b(1731530509, new ChipRowContent(rowHeight, label, onSelect), composer), composer, 3072, 6);
+                    Q.f_2.b(1731530509, new app.onboarding.WordGridContent(rowHeight, label, onSelect), composer), composer, 3072, 6);
             usedModifier = companion;
         }
         I.t0 scope = composer.u();
@@ -359,7 +359,7 @@ public abstract class ComposeUtils {
             composer.V(-1169597418);
             Object rememberedSemantics = composer.K();
             if (rememberedSemantics == I.l_2.a) {
-                rememberedSemantics = new SemanticsLambda(8);
+                rememberedSemantics = new app.onboarding.OnboardingLambdas(8);
                 composer.f0(rememberedSemantics);
             }
             P1.c_2 semantics = (P1.c_2) rememberedSemantics;
@@ -371,7 +371,7 @@ public abstract class ComposeUtils {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new callbacks.StringModifierRestart(text, usedModifier, changed, 8);
+            scope.d = new app.widgets.MessageRestart(text, usedModifier, changed, 8);
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class ComposeUtils {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new callbacks.DigitRestart(character, active, focused, width, changed, 1);
+            scope.d = new app.vani.ui.TextFieldAction(character, active, focused, width, changed, 1);
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class ComposeUtils {
             composer.V(880465276);
             Object rememberedFocusListener = composer.K();
             if (rememberedFocusListener == empty) {
-                rememberedFocusListener = new callbacks.StateLambda(hasFocus, 13);
+                rememberedFocusListener = new app.vani.ui.FieldUpdateAction(hasFocus, 13);
                 composer.f0(rememberedFocusListener);
             }
             P1.c_2 onFocusChanged = (P1.c_2) rememberedFocusListener;
@@ -541,7 +541,7 @@ public abstract class ComposeUtils {
             composer.V(880466888);
             Object rememberedSemantics = composer.K();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsLambda(7);
+                rememberedSemantics = new app.onboarding.OnboardingLambdas(7);
                 composer.f0(rememberedSemantics);
             }
             P1.c_2 semantics = (P1.c_2) rememberedSemantics;
@@ -561,7 +561,7 @@ public abstract class ComposeUtils {
             int onDoneChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedDoneAction = composer.K();
             if (onDoneChanged != 0 || rememberedDoneAction == empty) {
-                rememberedDoneAction = new callbacks.ActionLambda(onDone, 4);
+                rememberedDoneAction = new app.vani.ui.ActionForwarder(onDone, 4);
                 composer.f0(rememberedDoneAction);
             }
             P1.c_2 doneAction = (P1.c_2) rememberedDoneAction;
@@ -573,7 +573,7 @@ public abstract class ComposeUtils {
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedOnValueChange = composer.K();
             if (inputsChanged != 0 || rememberedOnValueChange == empty) {
-                rememberedOnValueChange = new callbacks.ValueChangeLambda(code, onChange, fieldValue, 16);
+                rememberedOnValueChange = new app.vani.ui.ActionHandler(code, onChange, fieldValue, 16);
                 composer.f0(rememberedOnValueChange);
             }
             P1.c_2 onValueChange = (P1.c_2) rememberedOnValueChange;
@@ -582,7 +582,7 @@ public abstract class ComposeUtils {
             // (bits 10–12, giving 2048), because enabled is the fourth argument of this call.
             z.k_2.a(value, onValueChange, fieldModifier, enabled, false, hiddenStyle, keyboardOptions, keyboardActions,
                     true, 0, 0, null, null, null, cursorBrush,
-                    Q.f_2.b(1729192670, new CodeFieldDecoration(prefixWidth, enabled, selectedIndex, code, hasFocus,
+                    Q.f_2.b(1729192670, new app.onboarding.FillSurfaceContent(prefixWidth, enabled, selectedIndex, code, hasFocus,
                             colors), composer), composer, dirty << 3 & 0x1c00 | 0x61b0000, 221184, 15888);
         }
         I.t0 scope = composer.u();
@@ -617,7 +617,7 @@ public abstract class ComposeUtils {
             }
             composer.q();
             s.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    Q.f_2.b(-1452707638, new callbacks.ContentLambda(scrollState, 13, content), composer), composer,
+                    Q.f_2.b(-1452707638, new app.vani.ui.RecapContent(scrollState, 13, content), composer), composer,
                     3078, 6);
         }
         I.t0 scope = composer.u();
@@ -721,7 +721,7 @@ public abstract class ComposeUtils {
             boolean alphaChanged = composer.f(alpha);
             Object rememberedLayer = composer.K();
             if (alphaChanged || rememberedLayer == empty) {
-                rememberedLayer = new AlphaLayer(alpha, 0);
+                rememberedLayer = new app.pager.t0(alpha, 0);
                 composer.f0(rememberedLayer);
             }
             P1.c_2 layer = (P1.c_2) rememberedLayer;
@@ -744,7 +744,7 @@ public abstract class ComposeUtils {
                     | composer.h(segments);
             Object rememberedDraw = composer.K();
             if (drawInputsChanged || rememberedDraw == empty) {
-                rememberedDraw = new callbacks.SegmentDrawer(pulse, reduceMotion, colors, segments);
+                rememberedDraw = new app.vani.ui.LevelDrawLambda(pulse, reduceMotion, colors, segments);
                 composer.f0(rememberedDraw);
             }
             P1.c_2 draw = (P1.c_2) rememberedDraw;

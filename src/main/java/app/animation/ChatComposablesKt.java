@@ -17,7 +17,7 @@ import app.vani.ui.LiveTranscriptContent;
 import app.dictation.DictationStats;
 import app.draw.ColorBarPainter;
 import app.ui.VaniColors;
-import app.ui.AppIcons;
+import app.ui.Icons;
 import app.ui.CalendarComposables;
 import app.ui.Easings;
 import app.ui.LanguageUtils;
@@ -222,8 +222,8 @@ public abstract class ChatComposablesKt {
                 C.j_2.p(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             I.d_2.V(composer, setModifier, materialized2);
-            C1.l_2 iconHolder = AppIcons.defaults;
-            CalendarComposables.IconLabel((g0.f_2) AppIcons.bookmarkIcon.getValue(), null, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 1, 0.0F, 0.0F, 13), 14, c.ink2, composer, 3504, 0);
+            C1.l_2 iconHolder = Icons.arrowIcon;
+            CalendarComposables.IconLabel((g0.f_2) Icons.mic.getValue(), null, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 1, 0.0F, 0.0F, 13), 14, c.ink2, composer, 3504, 0);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
             s.w_2 columnMeasurePolicy = s.v_2.a(s.k_2.c, U.b_2.p, composer, 0);
             int compositeKeyHash3 = composer.P;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.notes.compose.ComposeHelpers;
 import app.storage.ClipboardHolder;
-import app.ui.AppIcons;
+import app.ui.Icons;
 import app.ui.HomeViewModel;
 import app.ui.MaterialComponents;
 import app.ui.MessageInfo2;
@@ -261,8 +261,8 @@ public final class MessageInfoSheet implements ComposeFunction3 {
       // Copy is enabled only when spokenText is non-null and not blank; null details or text of
       // only spaces disable it.
       boolean z = (str3 == null || Strings.isBlank(str3)) ? false : true;
-      LazyValue iconHolder = AppIcons.copyIconHolder;
-      MaterialComponents.iconAction("Copy what I said", copyAction, null, z, AppIcons.copyIcon(), composer, 6, 4);
+      LazyValue iconHolder = Icons.arrowIcon;
+      MaterialComponents.iconAction("Copy what I said", copyAction, null, z, (g0.f_2) Icons.copy.getValue(), composer, 6, 4);
       composer.startReplaceGroup(-1681784906);
       // The delete task is keyed on navigator, view model and message id; a new id rebuilds it so
       // it never targets a previous message.

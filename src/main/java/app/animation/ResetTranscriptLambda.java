@@ -10,7 +10,7 @@ import Z1.CoroutineScope;
 
 /**
  * Coroutine body that dismisses the entry for messageId when no message is present and the home
- * state is active.
+ * state is loaded.
  */
 public final class ResetTranscriptLambda extends I1.i_2 implements P1.e_2 {
     public final MessageInfo2 message;
@@ -48,7 +48,7 @@ public final class ResetTranscriptLambda extends I1.i_2 implements P1.e_2 {
     public final Object n(Object result) {
         D1.B_2.s0(result);
         // The dismiss happens only when both conditions hold. Otherwise the body does nothing.
-        if (this.message == null && this.state.getHomeState().active) {
+        if (this.message == null && this.state.getHomeState().loaded) {
             MessageInfo arg0 = new MessageInfo(this.messageId);
             this.onEvent.dismissEntry(arg0);
         }

@@ -51,7 +51,7 @@ public final class SelectWeekCoroutine extends I1.i_2 implements P1.e_2 {
             Q1.h_2.e(replayLine, "replayLine");
             // Every card field carries over unchanged except the sixth constructor argument, which
             // is set to true.
-            homeViewModel.homeState.setValue(TodayData.copy$default(todayData, new RecapCardData(cardWeekId, kicker, title, subtitle, recapCardData.daily, true, replayLine), 917503));
+            homeViewModel.homeState.setValue(TodayData.copy(todayData, new RecapCardData(cardWeekId, kicker, title, subtitle, recapCardData.daily, true, replayLine), 917503));
         }
         // Submitted whether or not a card matched.
         homeViewModel.submitWrite(new WordActionHandler(homeViewModel, weekId, 4));

@@ -156,7 +156,7 @@ public final class VaniModalContent implements P1.f_2 {
                 U.o_2 baseModifier = m0_2.a();
                 // Share is disabled while the holder's visible flag is true; ActionCallback sets
                 // that flag before it launches a share job.
-                MaterialComponents.SecondaryButton("Share", task2, c_2.d(baseModifier, 56), !((Boolean) this.stateHolder.visible.getValue()).booleanValue(), app.ui.Icons.getSearchIcon(), composer, 6, 0);
+                MaterialComponents.SecondaryButton("Share", task2, c_2.d(baseModifier, 56), !((Boolean) this.stateHolder.visible.getValue()).booleanValue(), (g0.f_2) app.ui.Icons.share.getValue(), composer, 6, 0);
                 s.d_2.b(composer, c_2.l(modifierCompanion, 12));
             }
             composer.p(false);

@@ -24,7 +24,7 @@ public final class RestartLambda implements P1.e_2 {
         if (this.kind == 6) {
             PhraseComponents.HomeLanguageCard((String) this.first, this.flag, (U.o_2) this.third, (I.p_2) composer, flags);
         } else {
-            PhraseComponents.SaidPhrase((app.ui.Phrase) this.first, this.flag, (P1.a_2) this.third, (I.p_2) composer, flags);
+            PhraseComponents.SaidPhrase((app.ui.Example) this.first, this.flag, (P1.a_2) this.third, (I.p_2) composer, flags);
         }
         return C1.o_2.a;
     }

@@ -57,7 +57,7 @@ public final class ImeClickListener implements View.OnClickListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("live");
                                 speechCaptionController = null;
                             }
-                            this.ime.showLiveText(speechCaptionController.update(voiceSession.transcript.snapshotText(), mode));
+                            this.ime.showLiveText(speechCaptionController.update(voiceSession.transcript.joinedText(), mode));
                         }
                     }
                     this.ime.typePending();

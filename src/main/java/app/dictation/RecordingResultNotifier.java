@@ -4,7 +4,7 @@ import app.vani.VaniIme;
 
 import app.common.HashCombiner;
 import app.ui.TodayText;
-import app.ui.WordFormats;
+import app.ui.TimeFormats;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class RecordingResultNotifier implements Runnable {
                 // A notice needs a result with words, and "kbWhisper" must not be "0". A missing
                 // value or a failed lookup still lets it show.
                 if (!Intrinsics.areEqual(!(metaValue instanceof Result.Failure) ? metaValue : null, "0")) {
-                    Object todayText = TodayText.INSTANCE;
+                    Object todayText = TodayText.TRANSLATIONS;
                     int words = recordResult.words;
                     int wordsToday = recordResult.wordsToday;
                     int goal = recordResult.goal;
@@ -83,11 +83,11 @@ public final class RecordingResultNotifier implements Runnable {
                     // A recording that closes the ring gets the ring text. Otherwise the notice
                     // reads "+{pluralized words} · {today}/{goal} today".
                     if (recordResult.ringClosedNow) {
-                        notice = HashCombiner.concat("Ring closed \u00b7 ", WordFormats.formatWords(wordsToday), " saved today");
+                        notice = HashCombiner.concat("Ring closed \u00b7 ", TimeFormats.wordsLabel(wordsToday), " saved today");
                     } else {
-                        String added = WordFormats.pluralize("word", words);
-                        String today = WordFormats.formatCount(wordsToday);
-                        String target = WordFormats.formatCount(goal);
+                        String added = TimeFormats.pluralize("word", words);
+                        String today = TimeFormats.formatCount(wordsToday);
+                        String target = TimeFormats.formatCount(goal);
                         notice = HashCombiner.build(new StringBuilder("+").append(added).append(" \u00b7 ").append(today).append("/"), target,
                                 " today");
                     }

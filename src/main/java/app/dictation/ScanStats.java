@@ -12,7 +12,7 @@ public final class ScanStats {
    public int startCount;
 
    public ScanStats() {
-      ApiClient helper = DictationDatabase.helper;
+      DictationDatabase.helper helper = DictationDatabase.helper;
       // One counter per language in DictationDatabase.languages, sized once at construction.
       this.counts = new int[DictationDatabase.languages.size()];
    }

@@ -24,7 +24,7 @@ public final class SimpleTask implements Runnable {
       switch(this.kind) {
       case 0: {
          int flags = VaniIme.NO_FLAGS;
-         Transliteration shared = Transliteration.shared;
+         Transliteration shared = Transliteration.INSTANCE;
          Transliteration.warmUp();
          return;
       }
@@ -54,7 +54,7 @@ public final class SimpleTask implements Runnable {
          return;
       }
       case 5: {
-         Transliteration shared = Transliteration.shared;
+         Transliteration shared = Transliteration.INSTANCE;
          Transliteration.warmUp();
          return;
       }

@@ -29,8 +29,8 @@ public final class BadgeStyle {
                 P.c_2.h(0f, -5f), 7f);
 
         shadowGradient = E1.d_2.p(
-                CollectionsKt.listOf(new b0.s_2(b0.s_2.b(0.24f, Colors.baseColor)),
-                        new b0.s_2(b0.s_2.b(0f, Colors.baseColor))),
+                CollectionsKt.listOf(new b0.s_2(b0.s_2.b(0.24f, FestivalPalette.paletteColor1)),
+                        new b0.s_2(b0.s_2.b(0f, FestivalPalette.paletteColor1))),
                 P.c_2.h(0f, -42f), 62f);
     }
 
@@ -44,9 +44,9 @@ public final class BadgeStyle {
     public BadgeStyle() {
         b0.s_2[] fillColors = new b0.s_2[]{
                 new b0.s_2(b0.I_2.d(4286205440L)),
-                new b0.s_2(Colors.midColor),
-                new b0.s_2(Colors.lightColor),
-                new b0.s_2(Colors.midColor),
+                new b0.s_2(FestivalPalette.paletteColor3),
+                new b0.s_2(FestivalPalette.paletteColor2),
+                new b0.s_2(FestivalPalette.paletteColor3),
                 new b0.s_2(b0.I_2.d(4286205440L))};
         // Offsets ascend from 0 to 1 and are symmetric about 0.5. The ends share a color, and 0.3
         // and 0.7 share the middle color.
@@ -67,8 +67,8 @@ public final class BadgeStyle {
 
         sheenGradient = E1.d_2.k(
                 CollectionsKt.listOf(new b0.s_2(b0.I_2.d(4287257088L)),
-                        new b0.s_2(Colors.lightColor),
-                        new b0.s_2(Colors.midColor),
+                        new b0.s_2(FestivalPalette.paletteColor2),
+                        new b0.s_2(FestivalPalette.paletteColor3),
                         new b0.s_2(b0.I_2.d(4286205440L))), -6f, 6f);
 
         // Starts and ends at the origin and is mirrored about x = 0, with its tip at (0, -9).

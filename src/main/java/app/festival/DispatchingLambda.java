@@ -28,12 +28,12 @@ public final class DispatchingLambda implements P1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Variant 0 renders StatsListView.Content, and every other variant renders the calendar.
+        // Variant 0 renders FestivalUi.ShowBanner, and every other variant renders the calendar.
         switch (this.variant) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
                 // listener | 1 is passed through I.d_2.Z on both paths.
-                StatsListView.Content(this.callback, this.holder, (I.g0_2) this.finished, this.file, (Q.a_2) this.receiver, composer, I.d_2.Z(this.listener | 1));
+                FestivalUi.ShowBanner(this.callback, this.holder, (I.g0_2) this.finished, this.file, (Q.a_2) this.receiver, composer, I.d_2.Z(this.listener | 1));
                 break;
             default:
                 I.p_2 composer2 = (I.p_2) obj;

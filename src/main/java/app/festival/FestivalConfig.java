@@ -1,16 +1,16 @@
 package app.festival;
 
 public final class FestivalConfig {
-    public final DayInfo config;
+    public final FestiveDay config;
     public final FlowerPainter settings;
 
     public final Decoration style;
-    public final DictationMode anchor;
+    public final TrackSync anchor;
     public final Motif theme;
 
     public final boolean useDarkTheme;
 
-    public FestivalConfig(DayInfo state, FlowerPainter settings, DictationMode location, String homeLang) {
+    public FestivalConfig(FestiveDay state, FlowerPainter settings, TrackSync location, String homeLang) {
         Q1.h_2.e(location, "anchor");
         // homeLang is checked before the string switches below, which would throw on null.
         Q1.h_2.e(homeLang, "lang");
@@ -18,7 +18,7 @@ public final class FestivalConfig {
         this.settings = settings;
         this.anchor = location;
         // Only ordinals 0, 1 and 2 are handled; any other value throws C1.d_2.
-        int ordinal = FestivalCalendar.festivalFor(state, homeLang).ordinal();
+        int ordinal = FestivalCalendar.typeFor(state, homeLang).ordinal();
 
         Motif motif;
         if (ordinal == 0) {
@@ -65,7 +65,7 @@ public final class FestivalConfig {
         // is outside homeLangs.
         this.style = this.theme == Motif.KALASH &&
                 !FestivalCalendar.homeLangs.contains(homeLang) ? Decoration.DANDIYA : Decoration.DIYA;
-        this.useDarkTheme = FestivalCalendar.isHomeLangFor(state, homeLang);
+        this.useDarkTheme = FestivalCalendar.isDussehraDay(state, homeLang);
 
     }
 

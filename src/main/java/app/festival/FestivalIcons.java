@@ -19,8 +19,8 @@ public final class FestivalIcons {
 
     // Faint radial halo fading from 26% alpha to transparent.
     public static final b0.H_2 flameBrush = E1.d_2.p(
-            CollectionsKt.listOf(new b0.s_2(b0.s_2.b(0.26f, Colors.baseColor)),
-                    new b0.s_2(b0.s_2.b(0f, Colors.baseColor))),
+            CollectionsKt.listOf(new b0.s_2(b0.s_2.b(0.26f, FestivalPalette.paletteColor1)),
+                    new b0.s_2(b0.s_2.b(0f, FestivalPalette.paletteColor1))),
             P.c_2.h(0f, -50f), 60f);
 
     public final b0.h_2 bodyPath;
@@ -42,8 +42,8 @@ public final class FestivalIcons {
         // The -97 and -5 match the body path's first and last y values, so the brush spans the
         // whole outline.
         fillBrush = E1.d_2.r(
-                CollectionsKt.listOf(new b0.s_2(Colors.lightColor), new b0.s_2(Colors.midColor),
-                        new b0.s_2(Colors.accentColor), new b0.s_2(Colors.midColor)),
+                CollectionsKt.listOf(new b0.s_2(FestivalPalette.paletteColor2), new b0.s_2(FestivalPalette.paletteColor3),
+                        new b0.s_2(FestivalPalette.paletteColor4), new b0.s_2(FestivalPalette.paletteColor3)),
                 -97f, -5f, 8);
 
         b0.h_2 eye = b0.I_2.h();

@@ -34,6 +34,12 @@ public final class FestivalPoster {
     public final float sizeFactor;
     public final float blockHeight;
     public final float totalHeight;
+    /** Where the renderer places the headline, the figure, the greeting and the brand line. */
+    public final float titleY;
+    public final float figureTopY;
+    public final float figureBaseY;
+    public final float greetingY;
+    public final float brandY;
     public final Paint blurPaint;
 
     public static final float[] petalPoints = {
@@ -108,6 +114,13 @@ public final class FestivalPoster {
         // non-story with tagline and name but no colour line: text height + 380 + 72 + 76 = text
         // height + 528.
         this.totalHeight = (this.mainText.e - this.mainText.d) + this.gap + (this.taglineDevanagari != null ? 72.0f : 0.0f) + (this.colourLine != null ? 62.0f : 0.0f) + (this.quoteLine != null ? 76.0f : 0.0f);
+        // The headline sits at topY and the figure fills the room below it; the text block (its
+        // height is totalHeight less the gap) ends at bottomY, with the figure's base 60 above it.
+        this.titleY = this.topY;
+        this.figureTopY = this.topY + (this.headline.e - this.headline.d);
+        this.greetingY = this.bottomY - (this.totalHeight - this.gap);
+        this.figureBaseY = this.greetingY - 60.0f;
+        this.brandY = this.blockHeight;
         // Flag 1 is Paint.ANTI_ALIAS_FLAG; the mask blurs with radius 9.
         Paint newPaint = new Paint(1);
         newPaint.setMaskFilter(new BlurMaskFilter(9.0f, BlurMaskFilter.Blur.NORMAL));
@@ -163,13 +176,13 @@ public final class FestivalPoster {
     // The upper-case title line naming the festival and, where known, its day.
     private static String resolveHeadline(FestiveDay festiveDay, String lang, String homeLang) {
         int ordinal = FestivalGreetings.festivalOf(festiveDay, lang, homeLang).ordinal();
-        Integer bathukammaDay = festiveDay.dayOfBathukamma;
+        Integer bathukammaDay = festiveDay.bathukammaDay;
         String title;
         if (ordinal == 0) {
             if (FestivalGreetings.isAyudhaPuja(festiveDay, lang, homeLang)) {
                 title = "Ayudha Puja \u00b7 Day 9";
             } else {
-                Integer day = festiveDay.dayOfNavratri;
+                Integer day = festiveDay.navratriDay;
                 title = day != null ? "Navratri \u00b7 Day " + day : "Sharad Navratri";
             }
         } else if (ordinal == 1) {
@@ -178,13 +191,13 @@ public final class FestivalPoster {
             Integer day = bathukammaDay != null && 1 <= bathukammaDay && bathukammaDay < 10 ? bathukammaDay : null;
             title = day == null ? "Bathukamma"
                     : day != 1 && day != 9
-                    ? BathukammaDays.names.get(day - 1) + " Bathukamma \u00b7 Day " + day
-                    : BathukammaDays.names.get(day - 1) + " Bathukamma";
+                    ? FestivalCalendar.dayNames.get(day - 1) + " Bathukamma \u00b7 Day " + day
+                    : FestivalCalendar.dayNames.get(day - 1) + " Bathukamma";
         } else if (ordinal == 2) {
             // "ml" is tested on the raw language; for the others an unsupported language falls
             // back to the home language.
             title = lang.equals("ml") ? "Vidyarambham \u00b7 Vijayadashami"
-                    : D1.H_2.j0(new String[]{"te", "kn"}).contains(FestivalGreetings.supportedLanguages.contains(lang) ? lang : homeLang)
+                    : D1.H_2.j0(new String[]{"te", "kn"}).contains(FestivalGreetings.navratriLanguages.contains(lang) ? lang : homeLang)
                     ? "Vijayadashami \u00b7 Dasara" : "Vijayadashami \u00b7 Dussehra";
         } else {
             throw new NoWhenBranchMatchedException();
@@ -217,7 +230,7 @@ public final class FestivalPoster {
 
     private static A0.I_2 resolveColourLine(A0.K_2 textMeasurer, FestiveDay festiveDay, String lang, String homeLang) {
         int ordinal = FestivalGreetings.festivalOf(festiveDay, lang, homeLang).ordinal();
-        Integer bathukammaDay = festiveDay.dayOfBathukamma;
+        Integer bathukammaDay = festiveDay.bathukammaDay;
         String text;
         if (ordinal == 0) {
             C1.h_2 colour = FestivalGreetings.navratriDay(festiveDay, lang, homeLang);
@@ -225,7 +238,7 @@ public final class FestivalPoster {
         } else if (ordinal == 1) {
             // Day names are shown only for exactly "te" and days 1 to 9.
             if (bathukammaDay != null && 1 <= bathukammaDay && bathukammaDay < 10 && lang.equals("te")) {
-                text = (String) FestivalGreetings.teluguDayNames.get(bathukammaDay - 1);
+                text = (String) FestivalGreetings.navratriDayNames.get(bathukammaDay - 1);
             } else {
                 text = null;
             }

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 import app.common.ScreenLambda;
 import app.ui.VaniColors;
 import app.ui.HomeViewModel;
-import app.ui.IconFactory;
+import app.ui.DefaultValueLambdas;
 import app.ui.RecapHelper;
 import app.ui.RecapNavigator;
 import app.ui.TabIndicatorLambda;
@@ -29,7 +29,7 @@ public abstract class FestivalUi {
     public static final float bannerSpacing = 28;
 
     /* Composition local carrying the current FestivalConfig, or null when the festive look is off. */
-    public static final I.z_2 festivalLocal = new I.z_2(I.X_2.i, new IconFactory(8));
+    public static final I.z_2 festivalLocal = new I.z_2(I.X_2.i, new DefaultValueLambdas(8));
 
     /**
      * Resolves today's festival state and swaps in festive colors while one is active. Both the
@@ -115,7 +115,7 @@ public abstract class FestivalUi {
                 rememberedValue3 = FestivalCalendar2.INSTANCE.resolveState(System.currentTimeMillis(), FestivalCalendar2.override, FestivalCalendar2.enabled);
                 composer.f0(rememberedValue3);
             }
-            DayInfo info = (DayInfo) rememberedValue3;
+            FestiveDay info = (FestiveDay) rememberedValue3;
             composer.p(false);
 
             Integer valueOf = counter.h();
@@ -188,10 +188,10 @@ public abstract class FestivalUi {
 
             Object cachedValue2 = ComposeUtils.rememberCachedValue(-1719505703, composer, false);
             if (cachedValue2 == ui) {
-                cachedValue2 = new DictationMode();
+                cachedValue2 = new TrackSync();
                 composer.f0(cachedValue2);
             }
-            final DictationMode dictationModeLocation = (DictationMode) cachedValue2;
+            final TrackSync dictationModeLocation = (TrackSync) cachedValue2;
             composer.p(false);
 
             composer.V(-1719504308);
@@ -235,7 +235,7 @@ public abstract class FestivalUi {
 
             // BannerContent receives the possibly null festivalConfig along with the already
             // adjusted colors.
-            I.d_2.b(c, Q.f_2.b(-2085867862, new BannerContent(festivalConfig, festiveOverride, dictationModeLocation, frame, enabled, content, viewModel, navigator), composer), composer, 56);
+            I.d_2.b(c, Q.f_2.b(-2085867862, new IndicatorLayoutLambda(festivalConfig, festiveOverride, dictationModeLocation, frame, enabled, content, viewModel, navigator), composer), composer, 56);
 
         } else {
             composer.P();
@@ -289,12 +289,12 @@ public abstract class FestivalUi {
             s.d_2.b(composer, androidx.compose.ui.draw.a_2.b(modifier5, (P1.c_2) rememberedValue));
 
             // festiveConfig is dereferenced here, so callers must pass a non-null config.
-            final DictationMode anchor = festiveConfig.anchor;
+            final TrackSync anchor = festiveConfig.anchor;
             composer.V(435577865);
             boolean changed3 = composer.f(anchor);
             Object rememberedValue2 = composer.K();
             if (changed3 || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new IndicatorLayoutLambda(anchor, 0);
+                rememberedValue2 = new IndicatorLambda(anchor, 0);
                 composer.f0(rememberedValue2);
             }
             composer.p(false);
@@ -304,7 +304,7 @@ public abstract class FestivalUi {
             boolean z5 = composer.f(anchor);
             rememberedValue2 = composer.K();
             if (z5 || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new IndicatorLayoutLambda(anchor, 1);
+                rememberedValue2 = new IndicatorLambda(anchor, 1);
                 composer.f0(rememberedValue2);
             }
             composer.p(false);
@@ -345,7 +345,7 @@ public abstract class FestivalUi {
         }
         if ((i5 & 9363) != 9362 || !composer.B()) {
             // As in ShowHeader, festiveConfig must be non-null.
-            final DictationMode anchor = festiveConfig.anchor;
+            final TrackSync anchor = festiveConfig.anchor;
             final U.o_2 sizedDraw = androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, null, false, 131071);
             composer.V(-1453193008);
             // The lambda is rebuilt when frame (32), enabled (256), wakeLock (2048) or

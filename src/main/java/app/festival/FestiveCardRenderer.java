@@ -42,14 +42,14 @@ public final class FestiveCardRenderer extends I1.i_2 implements P1.e_2 {
     public final Object n(Object obj) {
         D1.B_2.s0(obj);
         F0.p_2 fontResolver = D1.B_2.K(context);
-        M0.c_2 density = CardMetrics.density;
+        M0.c_2 density = AppFonts.font;
         M0.k_2 layoutDirection = M0.k_2.Ltr;
         A0.K_2 textMeasurer = new A0.K_2(fontResolver, density, layoutDirection, 0);
         FestiveDay day = festiveDay;
         String text = message;
         CardOptions options = cardOptions;
-        FestiveCardLayout layout = new FestiveCardLayout(day, text, options, textMeasurer);
-        CardFormat format = options.format;
+        FestivalPoster layout = new FestivalPoster(day, text, options, textMeasurer);
+        ShareFormat format = options.format;
         // The card is drawn into an offscreen bitmap 1080 wide
         b0.e_2 bitmap = b0.I_2.f(1080, format.height, 0);
         d0.b_2 drawScope = new d0.b_2();
@@ -73,8 +73,8 @@ public final class FestiveCardRenderer extends I1.i_2 implements P1.e_2 {
         float width = layout.width;
         float height = layout.height;
         long cardSize = P.c_2.l(width, height);
-        FestiveArt art = layout.art;
-        C1.h_2 figureSize = FestiveArt.figureSize(layout.figure);
+        FlowerPainter art = layout.palette;
+        C1.h_2 figureSize = FlowerPainter.sizeFor(layout.festival);
         float figureTop = layout.figureTopY;
         float figureBase = layout.figureBaseY;
         Number figureHeight = (Number) figureSize.e;
@@ -83,7 +83,7 @@ public final class FestiveCardRenderer extends I1.i_2 implements P1.e_2 {
         float fitScale = (figureBase - figureTop - 44.0F) / figureHeight.floatValue();
         // The smallest of four limits wins: the layout maximum, the fit scale, 620 for the scaled
         // d component, and 600 for the scaled height.
-        float scale = Math.min(Math.min(layout.maxFigureScale, fitScale),
+        float scale = Math.min(Math.min(layout.sizeFactor, fitScale),
                 Math.min(620.0F / ((Number) figureSize.d).floatValue(), 600.0F / figureHeight.floatValue()));
         // Half the scaled figure height above the base. The figure glow and both dot rings centre
         // here. For example, base 900, height 200 and scale 2 give 700.
@@ -97,13 +97,13 @@ public final class FestiveCardRenderer extends I1.i_2 implements P1.e_2 {
         backgroundColors[2] = new b0.s_2(bottomColor);
         d0.d_2.d0(drawScope, E1.d_2.r(D1.o_2.R(backgroundColors), 0.0F, height, 8), 0L, cardSize, 0.0F, null, 0, 122);
         b0.s_2[] cornerGlowColors = new b0.s_2[2];
-        long cornerGlow = b0.s_2.b(0.22F, FestivalPalette.skyColor);
+        long cornerGlow = b0.s_2.b(0.22F, FestivalPalette.paletteColor16);
         cornerGlowColors[0] = new b0.s_2(cornerGlow);
         long transparent = b0.s_2.f;
         cornerGlowColors[1] = new b0.s_2(transparent);
         d0.d_2.d0(drawScope, E1.d_2.p(D1.o_2.R(cornerGlowColors), P.c_2.h(width, 0.0F), 760.0F), 0L, cardSize, 0.0F, null, 0, 122);
-        C1.h_2 dayColor = layout.dayColor;
-        long dayColorValue = dayColor != null ? ((b0.s_2) dayColor.e).a : FestivalPalette.accentColor;
+        C1.h_2 dayColor = layout.colourOfDay;
+        long dayColorValue = dayColor != null ? ((b0.s_2) dayColor.e).a : FestivalPalette.paletteColor5;
         String colorName;
         if (dayColor != null) {
             colorName = (String) dayColor.d;
@@ -119,11 +119,11 @@ public final class FestiveCardRenderer extends I1.i_2 implements P1.e_2 {
         List list = D1.o_2.R(figureGlowColors);
         float centerX = width / 2.0F;
         d0.d_2.d0(drawScope, E1.d_2.p(list, P.c_2.h(centerX, figureCenterY), 680.0F), 0L, cardSize, 0.0F, null, 0, 122);
-        long bottomGlow = b0.s_2.b(0.2F, FestivalPalette.glowColor);
+        long bottomGlow = b0.s_2.b(0.2F, FestivalPalette.paletteColor1);
         d0.d_2.d0(drawScope, E1.d_2.p(D1.o_2.R(new b0.s_2[]{new b0.s_2(bottomGlow), new b0.s_2(transparent)}), P.c_2.h(0.0F, height), 620.0F), 0L,
                 cardSize, 0.0F, null, 0, 122);
-        FestiveArt.drawDotRing(drawScope, centerX, figureCenterY, 330.0F, 4.5F, 48, 0.22F);
-        FestiveArt.drawDotRing(drawScope, centerX, figureCenterY, 415.0F, 3.5F, 60, 0.12F);
+        FlowerPainter.drawPetalRing(drawScope, centerX, figureCenterY, 330.0F, 4.5F, 48, 0.22F);
+        FlowerPainter.drawPetalRing(drawScope, centerX, figureCenterY, 415.0F, 3.5F, 60, 0.12F);
         // Each particle takes 4 floats: x, y, rotation, size. The loop stops when index equals
         // lastParticle, and a negative value draws nothing.
         int lastParticle = a.a_2.R(0, 47, 4);
@@ -133,39 +133,39 @@ public final class FestiveCardRenderer extends I1.i_2 implements P1.e_2 {
                 // index / 4 is the particle number, so the colours go highlight, accent, soft in
                 // turn. For example, index 8 is particle 2, which is soft.
                 int colorIndex = index / 4 % 3;
-                long particleColor = colorIndex != 0 ? colorIndex != 1 ? FestivalPalette.softColor : FestivalPalette.accentColor : FestivalPalette.highlightColor;
-                float[] particles = FestiveCardLayout.particles;
+                long particleColor = colorIndex != 0 ? colorIndex != 1 ? FestivalPalette.paletteColor6 : FestivalPalette.paletteColor5 : FestivalPalette.paletteColor1;
+                float[] particles = FestivalPoster.petalPoints;
                 // Stored y values assume a card 1350 tall and are scaled to the real height. For
                 // example, 675 on a 1080-tall card gives 540.
                 float particleY = particles[index + 1] * height / 1350.0F;
                 float particleX = particles[index];
                 float particleSize = particles[index + 3];
                 float rotation = particles[index + 2];
-                layout.art.drawParticle(drawScope, particleX, particleY, particleSize, rotation, 0.85F, particleColor, 0.9F);
+                layout.palette.drawPetal(drawScope, particleX, particleY, particleSize, rotation, 0.85F, particleColor, 0.9F);
                 if (index == lastParticle) {
                     break;
                 }
                 index += 4;
             }
         }
-        art.drawOrnament(drawScope, layout.ornament);
+        art.drawPlant(drawScope, layout.decoration);
         float titleY = layout.titleY;
-        CardDrawing.drawCentered(drawScope, layout.titleLayout, centerX, titleY);
-        A0.I_2 greeting = layout.greetingLayout;
+        PosterText.drawCentered(drawScope, layout.headline, centerX, titleY);
+        A0.I_2 greeting = layout.mainText;
         float greetingY = layout.greetingY;
-        CardDrawing.drawCentered(drawScope, greeting, centerX, greetingY);
+        PosterText.drawCentered(drawScope, greeting, centerX, greetingY);
         // Later lines stack below the greeting by fixed gaps: 72 for the day, 62 for the colour,
         // 76 for the footer. A gap is added only when its line exists.
         float lineY = greeting.e - greeting.d + greetingY;
-        A0.I_2 dayLayout = layout.dayLayout;
+        A0.I_2 dayLayout = layout.taglineDevanagari;
         if (dayLayout != null) {
             lineY += 72.0F;
-            CardDrawing.drawCentered(drawScope, dayLayout, centerX, lineY);
+            PosterText.drawCentered(drawScope, dayLayout, centerX, lineY);
         }
-        A0.I_2 colorLayout = layout.colorLayout;
+        A0.I_2 colorLayout = layout.colourLine;
         if (colorLayout != null) {
             lineY += 62.0F;
-            CardDrawing.drawCentered(drawScope, colorLayout, centerX, lineY);
+            PosterText.drawCentered(drawScope, colorLayout, centerX, lineY);
             if (dayColor != null) {
                 // Colour swatch left of the colour-of-the-day text
                 long swatchColor = ((b0.s_2) dayColor.e).a;
@@ -179,44 +179,44 @@ public final class FestiveCardRenderer extends I1.i_2 implements P1.e_2 {
                 d0.d_2.H(drawScope, b0.s_2.c, 13.0F, swatchCenter, 0.6F, new d0.g_2(2.0F, 0.0F, 0, 0, 30), 96);
             }
         }
-        A0.I_2 footer = layout.footerLayout;
+        A0.I_2 footer = layout.quoteLine;
         if (footer != null) {
-            CardDrawing.drawCentered(drawScope, footer, centerX, lineY + 76.0F);
+            PosterText.drawCentered(drawScope, footer, centerX, lineY + 76.0F);
         }
         // Side decorations use 0.8 of the figure scale. For example, scale 2 gives 1.6.
         float sideScale = scale / 5.5F * 4.4F;
-        int ordinal = layout.sideStyle.ordinal();
+        int ordinal = layout.overlayStyle.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Only ordinals 0 (lamps) and 1 (motif) are handled; any other side style throws.
                 throw new C1.d_2();
             }
-            A0.q_2 sideMotif = art.sideMotif;
+            DiyaPainter sideMotif = art.canvasState;
             float motifY = layout.figureBaseY;
             float motifScale = sideScale * 1.1F;
-            sideMotif.e(drawScope, 170.0F, motifY, motifScale, true);
-            sideMotif.e(drawScope, 910.0F, layout.figureBaseY, motifScale, true);
+            sideMotif.draw(drawScope, 170.0F, motifY, motifScale, true);
+            sideMotif.draw(drawScope, 910.0F, layout.figureBaseY, motifScale, true);
         } else {
             // Lamps sit 75 scaled units above the figure base.
             float lampY = figureBase - 75.0F * sideScale;
-            LampPainter lamp = art.sideLamp;
-            lamp.draw(drawScope, 205.0F, lampY, sideScale);
-            lamp.draw(drawScope, 875.0F, lampY, sideScale);
+            RotaryIcon lamp = art.cloudPainter;
+            lamp.drawEmblem(drawScope, 205.0F, lampY, sideScale);
+            lamp.drawEmblem(drawScope, 875.0F, lampY, sideScale);
         }
         float figureY = layout.figureBaseY;
         // The figure is drawn after the side decorations so it covers them. Flowers and leaves
         // follow on top.
-        layout.art.drawFigure(drawScope, layout.figure, centerX, figureY, scale, true);
+        layout.palette.drawScene(drawScope, layout.festival, centerX, figureY, scale, true);
         // Each flower takes 3 floats: x, a y offset from the figure base, and a kind cast to int.
         int lastFlower = a.a_2.R(0, 17, 3);
         if (lastFlower >= 0) {
             int index = 0;
             while (true) {
-                float[] offsets = FestiveCardLayout.flowerOffsets;
+                float[] offsets = FestivalPoster.rangoliPoints;
                 float flowerX = offsets[index];
                 float flowerY = figureBase + offsets[index + 1];
                 int kind = (int) offsets[index + 2];
-                layout.art.drawFlower(drawScope, flowerX, flowerY, 15.0F, kind);
+                layout.palette.drawLeaf(drawScope, flowerX, flowerY, 15.0F, kind);
                 if (index == lastFlower) {
                     break;
                 }
@@ -227,14 +227,14 @@ public final class FestiveCardRenderer extends I1.i_2 implements P1.e_2 {
         if (lastLeaf >= 0) {
             int index = 0;
             while (true) {
-                float[] leaves = FestiveCardLayout.leaves;
+                float[] leaves = FestivalPoster.kolamPoints;
                 float leafX = leaves[index];
                 float leafY = leaves[index + 1] * height / 1350.0F;
                 float leafRotation = leaves[index + 2];
                 float leafScale = leaves[index + 3];
                 // Only the leaf at index 4, the second one, uses the soft colour.
-                long leafColor = index == 4 ? FestivalPalette.softColor : FestivalPalette.accentColor;
-                b0.h_2 leafPath = art.leafPath;
+                long leafColor = index == 4 ? FestivalPalette.paletteColor6 : FestivalPalette.paletteColor5;
+                b0.h_2 leafPath = art.leafShape;
                 if (leafPath == null) {
                     throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                 }
@@ -248,7 +248,7 @@ public final class FestiveCardRenderer extends I1.i_2 implements P1.e_2 {
                 matrix.postRotate(leafRotation);
                 matrix.postTranslate(leafX, leafY);
                 path.transform(matrix);
-                Paint paint = layout.pathPaint;
+                Paint paint = layout.blurPaint;
                 // The shared paint is recoloured for every leaf, at 0.55 alpha.
                 paint.setColor(b0.I_2.D(b0.s_2.b(0.55F, leafColor)));
                 b0.c_2.a(drawScope.e.k()).drawPath(path, paint);
@@ -261,16 +261,16 @@ public final class FestiveCardRenderer extends I1.i_2 implements P1.e_2 {
         // Five bars drawn left of the brand text
         float barsWidth = 4 * 7.4F + 4.6F;
         float brandOffset = barsWidth + 14.0F;
-        A0.I_2 brand = layout.brandLayout;
+        A0.I_2 brand = layout.footerText;
         float barsLeft = centerX - (brandOffset + (int) (brand.c >> 32)) / 2.0F;
         float brandY = layout.brandY;
         float barsCenterY = brandY - 11.0F;
         for (int bar = 0; bar < 5; bar++) {
-            float halfHeight = FestiveCardLayout.barHeights[bar] / 2.0F;
+            float halfHeight = FestivalPoster.diyaWidths[bar] / 2.0F;
             // The 2.3 offset is half the 4.6 stroke, so the first bar's left edge sits at
             // barsLeft.
             float barX = bar * 7.4F + (2.3F + barsLeft);
-            d0.d_2.s(drawScope, bar == 2 ? CardDrawing.centerBarColor : CardDrawing.barColor, P.c_2.h(barX, barsCenterY - halfHeight), P.c_2.h(barX, barsCenterY + halfHeight), 4.6F, 1, null, 0.0F,
+            d0.d_2.s(drawScope, bar == 2 ? PosterText.goldColor : PosterText.whiteColor, P.c_2.h(barX, barsCenterY - halfHeight), P.c_2.h(barX, barsCenterY + halfHeight), 4.6F, 1, null, 0.0F,
                     480);
         }
         // The brand text starts 14 after the bars.

@@ -39,7 +39,7 @@ public final class FestiveCardSheet implements P1.f_2 {
     public final RecapNavigator navigator;
     public final e2.d_2 scope;
     public final Context context;
-    public final ShareHelper shareHelper;
+    public final FestiveDay shareHelper;
     public final String shareText;
     public final CardOptions cardOptions;
     public final VaniColors colors;
@@ -52,7 +52,7 @@ public final class FestiveCardSheet implements P1.f_2 {
 
     public FestiveCardSheet(String name, I.d0_2 includeName, VoiceWishController voiceWish, S.y_2 recordedWishes, S.y_2 savedWishes,
             I.d0_2 wishState, I.d0_2 selectedKey, RecapNavigator navigator, e2.d_2 scope, Context context,
-            ShareHelper shareHelper, String shareText, CardOptions cardOptions, VaniColors colors, I.d0_2 format,
+            FestiveDay shareHelper, String shareText, CardOptions cardOptions, VaniColors colors, I.d0_2 format,
             I.d0_2 renderedCard, List choices, I.d0_2 errorMessage, I.d0_2 pendingAction, I.d0_2 sharing) {
         this.name = name;
         this.includeName = includeName;
@@ -296,7 +296,7 @@ public final class FestiveCardSheet implements P1.f_2 {
             boolean scopeChanged = bitmapChanged | composer.h(scope);
             Context context = this.context;
             boolean contextChanged = scopeChanged | composer.h(context);
-            ShareHelper shareHelper = this.shareHelper;
+            FestiveDay shareHelper = this.shareHelper;
             boolean helperChanged = contextChanged | composer.h(shareHelper);
             String shareText = this.shareText;
             boolean shareKeysChanged = helperChanged | composer.f(shareText) | composer.f(cardOptions) | composer.f(navigator);
@@ -311,7 +311,7 @@ public final class FestiveCardSheet implements P1.f_2 {
             // Share needs a bitmap for the current options, no recording in progress, a voice
             // controller that is not busy, and no error message.
             boolean canShare = shareBitmap != null && !voiceWish.isRecording() && !(Boolean) voiceWish.busy.getValue() && (String) errorMessage.getValue() == null;
-            MaterialComponents.PrimaryButton(buttonLabel, onShare, buttonModifier, canShare, Icons.share(), composer, 384, 0);
+            MaterialComponents.PrimaryButton(buttonLabel, onShare, buttonModifier, canShare, (g0.f_2) Icons.share.getValue(), composer, 384, 0);
             composer.V(465497610);
             // The 2-unit spacer is added only when the colors report a bottom inset.
             if (this.colors.hasBottomInset) {

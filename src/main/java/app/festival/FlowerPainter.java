@@ -35,7 +35,7 @@ public final class FlowerPainter {
     public final BadgeStyle lilyPainter;
     public final DecorationIcon tulipPainter;
     public final FestivalIcons daisyPainter;
-    public final A0.q_2 canvasState;
+    public final DiyaPainter canvasState;
     public final b0.h_2 centerPath;
     public final b0.A_2 centerBrush;
 
@@ -121,7 +121,7 @@ public final class FlowerPainter {
         this.lilyPainter = new BadgeStyle();
         this.tulipPainter = new DecorationIcon();
         this.daisyPainter = new FestivalIcons();
-        this.canvasState = new A0.q_2();
+        this.canvasState = new DiyaPainter();
 
         // centerShape runs from a narrow top, ±0.22 at y = 0, to a wide straight base, ±1 at y =
         // 1.45. drawPlant places a dot at (0, 1.62), just below that base.
@@ -665,9 +665,9 @@ public final class FlowerPainter {
                 if (last2 >= 0) {
                     // pathValues holds (x, y, radius) triples
                     for (int i7 = 0; ; i7 += 3) {
-                        float fx = FestivalIcons.pathValues[i7];
-                        float fy = FestivalIcons.pathValues[i7 + 1];
-                        float radius = FestivalIcons.pathValues[i7 + 2];
+                        float fx = FestivalIcons.paths[i7];
+                        float fy = FestivalIcons.paths[i7 + 1];
+                        float radius = FestivalIcons.paths[i7 + 2];
                         // Four strokes from each centre at 0°, 90°, 180° and 270°, each radius
                         // long and radius × 0.35 wide. With radius 4, each stroke is 1.4 wide.
                         for (int i8 = 0; i8 < 4; i8++) {

@@ -27,8 +27,8 @@ public final class LampIcons {
      * Static, so it is built once at class load and shared by every instance.
      */
     public static final b0.H_2 glowBrush = E1.d_2.p(
-            CollectionsKt.listOf(new b0.s_2(b0.s_2.b(0.24f, Colors.baseColor)),
-                    new b0.s_2(b0.s_2.b(0f, Colors.baseColor))),
+            CollectionsKt.listOf(new b0.s_2(b0.s_2.b(0.24f, FestivalPalette.paletteColor1)),
+                    new b0.s_2(b0.s_2.b(0f, FestivalPalette.paletteColor1))),
             P.c_2.h(-2f, -50f), 64f);
 
     public LampIcons() {
@@ -60,8 +60,8 @@ public final class LampIcons {
 
         // Spans y -100 to -60, independent of the ring brush range.
         stemBrush = E1.d_2.r(
-                CollectionsKt.listOf(new b0.s_2(Colors.lightColor), new b0.s_2(Colors.midColor),
-                        new b0.s_2(Colors.accentColor)), -100f, -60f, 8);
+                CollectionsKt.listOf(new b0.s_2(FestivalPalette.paletteColor2), new b0.s_2(FestivalPalette.paletteColor3),
+                        new b0.s_2(FestivalPalette.paletteColor4)), -100f, -60f, 8);
 
         // Mirrored about x = 11: -2 pairs with 24 and 5 with 17, with the peak at (11, -97).
         b0.h_2 top = b0.I_2.h();

@@ -61,18 +61,18 @@ public final class LanguageLabelFetcher extends SuspendLambda implements Functio
         // Unsupported target languages fall back to English; a supported one other
         // than the user's own language is requested as a translation.
         String nativeLang = this.settings.lang;
-        Set supported = FestivalGreetings.supportedLanguages;
-        KeyGrid requestParams;
+        Set supported = FestivalGreetings.navratriLanguages;
+        WishCall requestParams;
         if (!supported.contains(this.language)) {
             // Rewrite in English; the user's language is passed only when it is itself supported,
             // otherwise null.
-            requestParams = new KeyGrid(false, LanguageMode.EN, !supported.contains(nativeLang) ? null : nativeLang);
+            requestParams = new WishCall(false, LanguageMode.EN, !supported.contains(nativeLang) ? null : nativeLang);
         } else if (nativeLang.equals(this.language)) {
-            requestParams = new KeyGrid(false, LanguageMode.NATIVE, this.language);
+            requestParams = new WishCall(false, LanguageMode.NATIVE, this.language);
         } else {
             // The first flag set to true selects ApiClient.translate below; the other two branches
             // rewrite.
-            requestParams = new KeyGrid(true, LanguageMode.NATIVE, this.language);
+            requestParams = new WishCall(true, LanguageMode.NATIVE, this.language);
         }
         Heard settingsIn = this.settings;
         try {

@@ -57,9 +57,9 @@ public final class ParticleBackgroundDrawer implements P1.c_2 {
                     float f5 = (i2 * 14.0F + 25.0F) * fFloatValue + 47.0F * index;
                     float fAbs = Math.abs((float) Math.cos(index * 1.3F + 1.2F * fFloatValue)) * 0.7F + 0.3F;
                     // Colours cycle by i % 3: highlight, accent, soft.
-                    long color = i2 != 0 ? i2 != 1 ? FestivalPalette.softColor : FestivalPalette.accentColor : FestivalPalette.highlightColor;
+                    long color = i2 != 0 ? i2 != 1 ? FestivalPalette.paletteColor6 : FestivalPalette.paletteColor5 : FestivalPalette.paletteColor1;
                     // Odd particles are drawn at size 12 weighted units, even ones at 10.
-                    this.value.settings.drawParticle(drawScope, fSin, progress * travel + y, (side * 2.0F + 10.0F) * weight, f5, fAbs, color, fMin);
+                    this.value.settings.drawPetal(drawScope, fSin, progress * travel + y, (side * 2.0F + 10.0F) * weight, f5, fAbs, color, fMin);
                 }
             }
         }

@@ -28,7 +28,7 @@ object ShareWish {
         // Encoding and writing the image run on IO so the caller's thread is not blocked, and the
         // file exists before the share sheet is opened.
         val file = withContext(Dispatchers.IO) {
-            BitmapShareSaver.saveToCacheFile(context, bitmap)
+            BitmapShareSaver(context, bitmap, null).n(Unit) as java.io.File
         }
 
         // A language set in the options wins; otherwise one is derived from the wish text.
@@ -49,11 +49,7 @@ object ShareWish {
 
         // The share sheet is launched back on the main thread, after the file write has completed.
         withContext(Dispatchers.Main) {
-            BitmapShareSaver.shareFile(
-                context,
-                file,
-                shareText
-            )
+            FestiveFileClearer(context, file, shareText, null).n(Unit)
         }
     }
 }

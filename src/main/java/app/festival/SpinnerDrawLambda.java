@@ -68,7 +68,7 @@ public final class SpinnerDrawLambda implements Function1 {
         float leafSize = scale * 5.2f;
         Brush2 brush2 = FlowerPainter.petalGradient;
         FlowerPainter flowerPainter = this.renderer;
-        long ringColor = FestivalPalette.ring;
+        long ringColor = FestivalPalette.paletteColor12;
         float centerX = this.centerX;
         float baseY = this.baseY;
         // The ring stroke is 0.22 leaf sizes wide, for example 2.29 px at scale 2.
@@ -117,7 +117,7 @@ public final class SpinnerDrawLambda implements Function1 {
                 float fMin2 = Math.min(size * this.sweep / 95.0f * 1.05f, radius / 46.0f);
                 float cloudX = centerX - offsetX - scale * 12.0f - 46.0f * fMin2 / 2.0f;
                 float cloudY = centerY - 75.0f * fMin2;
-                long glow = FestivalPalette.glow;
+                long glow = FestivalPalette.paletteColor1;
                 // The glow is twice as strong when reversed and fades to fully transparent at its
                 // edge.
                 float glowAlpha = reversed ? 0.2f : 0.1f;
@@ -133,7 +133,7 @@ public final class SpinnerDrawLambda implements Function1 {
                 // The circle radius equals the gradient radius so the fade ends at the circle's
                 // edge. It is drawn before the cloud so the cloud sits on top.
                 DrawScope.drawCircle(recordingDrawScope, BrushFactory.radialGradient(list, glowCenter, glowRadius), glowRadius, RecordingScreens.packFloatsToLong(cloudX, glowY), 0.0f, 120);
-                flowerPainter.cloudPainter.draw(recordingDrawScope, cloudX, cloudY, fMin2);
+                flowerPainter.cloudPainter.drawEmblem(recordingDrawScope, cloudX, cloudY, fMin2);
             }
         }
         return Unit.INSTANCE;

@@ -41,9 +41,9 @@ public final class AboutNextAction extends Q1.f_2 implements P1.a_2 {
             if (!((Boolean) appModel.homeLangSet.getValue()).booleanValue() || !Q1.h_2.a(appModel.getHomeLang(), str)) {
                 appModel.setHomeLang(str);
             }
-            // The app language changes only for a supported language and only when the user has
-            // not overridden it.
-            if (D1.n_2.t0(LanguageUtils.supportedLangs, str) && !appModel.getHomeState().languageOverridden) {
+            // The app language changes only for a supported language and only while the user's
+            // language pick is "auto" (not overridden).
+            if (D1.n_2.t0(LanguageUtils.supportedLangs, str) && Q1.h_2.a(appModel.savedLang.getValue(), "auto")) {
                 appModel.store.setLang(str);
             }
             // Navigation comes last, after all model updates are applied.

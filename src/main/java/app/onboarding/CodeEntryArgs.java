@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that calls PhraseComponents.SaidSentenceRow again with the captured arguments.
+ * Restart callback that calls PhraseComponents.TranslationCard again with the captured arguments.
  */
 public final class CodeEntryArgs implements Function2 {
     public final String text;
@@ -39,7 +39,7 @@ public final class CodeEntryArgs implements Function2 {
         I.p_2 composer = (I.p_2) composerObject;
         // OR-ing 1 sets bit 0 of changed so the restarted call is not skipped.
         int updatedChanged = I.d_2.Z(this.changed | 1);
-        PhraseComponents.SaidSentenceRow(this.text, this.language, this.quote, this.label, this.styles, this.modifier, this.highlighted, this.action, this.secondaryAction, this.animate, composer, updatedChanged);
+        PhraseComponents.TranslationCard(this.text, this.language, this.quote, this.label, this.styles, this.modifier, this.highlighted, (P1.a_2) this.action, (P1.a_2) this.secondaryAction, this.animate, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

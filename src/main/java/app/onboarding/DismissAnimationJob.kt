@@ -1,7 +1,7 @@
 package app.onboarding
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.runtime.MutableState
+import I.X0_2 as State
 import kotlinx.coroutines.coroutineScope
 
 /** Runs the dismiss animation when [enabled], then invokes the callback held in [overlayState]. */
@@ -11,10 +11,10 @@ private class DismissAnimationJob(
     private val slideAnimation: Animatable<Float, *>,
     private val fadeAnimation: Animatable<Float, *>,
     private val scaleAnimation: Animatable<Float, *>,
-    private val visibleState: MutableState<Boolean>,
+    private val visibleState: State,
     private val colorAnimation: Animatable<Float, *>,
     private val sizeAnimation: Animatable<Float, *>,
-    private val overlayState: MutableState<() -> Unit>,
+    private val overlayState: State,
 ) {
     suspend fun run() {
         // When disabled, the animations are left untouched and the callback fires at once.
@@ -31,6 +31,6 @@ private class DismissAnimationJob(
         }
         // Runs in both branches. When enabled, it waits until coroutineScope has finished every
         // child launched by animateDismiss.
-        overlayState.value()
+        (overlayState.value as () -> Unit)()
     }
 }

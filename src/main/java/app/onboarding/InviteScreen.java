@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.ui.ActionLambda3;
-import ui.AppIcons;
+import app.ui.Icons;
 import ui.ComposedModifiers;
 import app.ui.HomeViewModel;
 import app.ui.MaterialComponents;
@@ -201,8 +201,8 @@ public final class InviteScreen implements P1.f_2 {
                 Q1.f_2 pasteFunction = (Q1.f_2) pasteHandler;
                 composer.p(false);
                 P1.a_2 onPaste = (P1.a_2) pasteFunction;
-                C1.l_2 iconCache = AppIcons.iconCache;
-                MaterialComponents.Chip("Paste", null, false, onPaste, AppIcons.pasteIcon(), null, null, false,
+                C1.l_2 iconCache = Icons.arrowIcon;
+                MaterialComponents.Chip("Paste", null, false, onPaste, (g0.f_2) Icons.copy.getValue(), null, null, false,
                         composer, 6, 230);
                 composer.p(true);
                 // Box holding the animated status text

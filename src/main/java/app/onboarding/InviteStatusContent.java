@@ -5,9 +5,8 @@ import widgets.ComposeUtils;
 
 import java.util.List;
 
-import ui.AppIcons;
+import app.ui.Icons;
 import app.ui.HomeViewModel;
-import ui.IconComponents;
 import ui.Indicators;
 import app.ui.MaterialComponents;
 import app.ui.TextStyles;
@@ -135,8 +134,8 @@ public final class InviteStatusContent implements P1.g_2 {
                         C.j_2.p(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     I.d_2.V(composer, r0.j_2.d, rowModifier);
-                    C1.l_2 iconCache = AppIcons.iconCache;
-                    IconComponents.IconLabel(AppIcons.checkIcon(), null, null, 22, colors.accent, composer, 3120, 4);
+                    C1.l_2 iconCache = Icons.arrowIcon;
+                    app.ui.CalendarComposables.IconLabel((g0.f_2) Icons.ring.getValue(), null, null, 22, colors.accent, composer, 3120, 4);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     ComposeUtils.ColoredText(message, null, colors.ink, composer, changed >> 3 & 0xe, 2);
                     composer.p(true);

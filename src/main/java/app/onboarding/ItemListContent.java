@@ -36,9 +36,9 @@ public final class ItemListContent implements Function2 {
         int updatedFlags = I.d_2.Z(this.flags | 1);
         int mode = this.mode;
         int extra = this.extra;
-        // FillerWordRow takes mode before the composer and extra after the flags. Keep this order
+        // SentenceBubble takes mode before the composer and extra after the flags. Keep this order
         // when editing, because mode, flags and extra are all ints and a swap would still compile.
-        PhraseComponents.FillerWordRow(this.title, this.style, this.modifier, this.items, this.onClick, this.onLongClick, mode, composer, updatedFlags, extra);
+        PhraseComponents.SentenceBubble(this.title, this.style, this.modifier, this.items, (P1.a_2) this.onClick, (P1.a_2) this.onLongClick, mode, composer, updatedFlags, extra);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import effects.KeyboardCheckEffect;
 import app.ui.DelegatingFunction;
 import app.ui.GraphicsLayerLambda;
 import app.ui.HomeViewModel;
-import ui.IconComposables;
 import app.ui.Icons;
 import app.ui.MaterialComponents;
 import app.ui.MotionEnv;
@@ -449,14 +448,14 @@ public abstract class KeyboardPickerKt {
                 C.j_2.p(checkHash, composer, checkHash, setHash);
             }
             I.d_2.V(composer, setModifier, checkMaterialized);
-            C1.l_2 checkIconLazy = Icons.checkIconLazy;
-            IconComposables.icon(Icons.getCheckIcon(), null, null, 18, colors.accent, composer, 3120, 4);
+            C1.l_2 checkIconLazy = Icons.arrowIcon;
+            app.ui.CalendarComposables.IconLabel((g0.f_2) Icons.ring.getValue(), null, null, 18, colors.accent, composer, 3120, 4);
             composer.p(true);
             composer.p(true);
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new StepIndicatorRecompose(step, changed, done);
+            scope.d = new RetryComposable(step, changed, done);
         }
     }
 

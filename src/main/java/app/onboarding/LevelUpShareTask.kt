@@ -1,6 +1,6 @@
 package app.onboarding
 
-import androidx.compose.runtime.MutableIntState
+import I.h0_2 as MutableIntState
 import app.capture.CardRow
 import app.capture.SaveImageWorker
 import app.capture.SaveToCacheAction
@@ -25,7 +25,7 @@ class NextIndexTask(
         // items must not be empty, because % 0 throws ArithmeticException. Example: index 2 of 3
         // items gives 0.
         val next = (index + 1) % items.size
-        selected.intValue = next
+        selected.i(next)
     }
 }
 
@@ -48,9 +48,9 @@ class LevelUpShareTask(private val shareState: ShareState, private val home: Hom
         val lvl = Levels.levelAt(level)
         // The shown count is never below the level's threshold. Example: 950 words at a 1000-word
         // threshold shows 1000.
-        val words = maxOf(home.stats().total.count, Levels.levelAt(level).threshold)
+        val words = maxOf(home.getStatsState()?.lifetime?.words ?: 0L, Levels.levelAt(level).threshold)
 
-        val topLang = home.stats().langs.firstOrNull()
+        val topLang = home.getStatsState()?.langParts?.firstOrNull() as app.ui.LangPart?
         val topLangCode = topLang?.lang
 
         // Most frequent dictation language, falling back to the current language mode.
@@ -70,8 +70,8 @@ class LevelUpShareTask(private val shareState: ShareState, private val home: Hom
         val recent = home.overview().recent.items()
         val breakdown = buildList {
             // The list is empty at this point, so the word count is always the first row.
-            add(0, CardRow(Icons.chevronIcon.value, null, "${TimeFormats.groupThousands(words)} words spoken"))
-            add(CardRow(Icons.bodyStyle.value, null, "${TimeFormats.formatDurationPadded(words)} saved"))
+            add(0, CardRow(Icons.mic.value, null, "${TimeFormats.groupThousands(words)} words spoken"))
+            add(CardRow(Icons.bolt.value, null, "${TimeFormats.formatDurationPadded(words)} saved"))
             // The language row is added only when buildLanguageItem returns non-null.
             buildLanguageItem(topLangCode, dominantName)?.let { add(it) }
         }

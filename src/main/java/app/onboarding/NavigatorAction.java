@@ -48,6 +48,10 @@ public class NavigatorAction implements P1.a_2 {
                 // "Enter code": the invite-code page.
                 this.navigator.navigateTo(new OnboardingPage(2));
                 break;
+            case 12:
+                // The update pill on the home banner: the update sheet (its key is DismissAction).
+                this.navigator.pushEntry(app.ui.DismissAction.INSTANCE);
+                break;
             case 20:
                 // System back on the main screen.
                 this.navigator.navigateBack();

@@ -222,7 +222,7 @@ public abstract class PhraseComponents {
                 composer.V(919966079);
                 Object value = composer.K();
                 if (value == empty) {
-                    value = new app.ui.NoOpLambda(14);
+                    value = new app.ui.x_2(14);
                     composer.f0(value);
                 }
                 sentenceShown = (P1.a_2) value;
@@ -234,7 +234,7 @@ public abstract class PhraseComponents {
                 composer.V(919967103);
                 Object value = composer.K();
                 if (value == empty) {
-                    value = new app.ui.NoOpLambda(14);
+                    value = new app.ui.x_2(14);
                     composer.f0(value);
                 }
                 finished = (P1.a_2) value;
@@ -365,7 +365,7 @@ public abstract class PhraseComponents {
             // The start-aligned bubble gets bottom padding sizes.iconSpacing; the final 7 marks
             // the other three padding arguments as defaulted.
             U.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.layout.a_2.a(R.a_2.G(alignStart),
-                    new app.layout.OffsetLayout(2, bubbleShift)), 0.0F, 0.0F, 0.0F, sizes.iconSpacing, 7);
+                    new app.caption.RequestFunction(2, bubbleShift)), 0.0F, 0.0F, 0.0F, sizes.iconSpacing, 7);
             composer.V(-842195828);
             boolean offsetChanged = composer.h(bubbleOffset);
             Object offsetProviderValue = composer.K();
@@ -403,12 +403,12 @@ public abstract class PhraseComponents {
             composer.p(false);
             // The card is end-aligned, shifted by cardProgress and additionally layered by
             // SlideLayer using the same progress and the slide distance.
-            U.o_2 cardLayout = androidx.compose.ui.layout.a_2.a(R.a_2.G(alignEnd), new app.layout.OffsetLayout(2, cardShift));
+            U.o_2 cardLayout = androidx.compose.ui.layout.a_2.a(R.a_2.G(alignEnd), new app.caption.RequestFunction(2, cardShift));
             composer.V(-842187098);
             boolean cardLayerInvalid = composer.h(cardProgress) | composer.c(slide);
             Object cardLayerValue = composer.K();
             if (cardLayerInvalid || cardLayerValue == empty) {
-                cardLayerValue = new app.ui.SlideLayer(cardProgress, slide, 1);
+                cardLayerValue = new app.ui.GraphicsLayerAction2((app.ime.bridge.Animatable) cardProgress, slide, 1);
                 composer.f0(cardLayerValue);
             }
             P1.c_2 cardLayer = (P1.c_2) cardLayerValue;
@@ -486,7 +486,7 @@ public abstract class PhraseComponents {
             Object phrasesValue = composer.K();
             I.X_2 empty = I.l_2.a;
             if (langChanged != 0 || phrasesValue == empty) {
-                phrasesValue = D1.n_2.M0(app.ui.Phrases.forLanguage(homeLang), 3);
+                phrasesValue = D1.n_2.M0(app.ui.InviteSamples.sortExamplesFor(homeLang), 3);
                 composer.f0(phrasesValue);
             }
             List phrases = (List) phrasesValue;
@@ -494,10 +494,10 @@ public abstract class PhraseComponents {
             composer.V(-1493352951);
             composer.V(-1493352983);
             // Both animated and the result of MotionUtils.animationsEnabled must be true, and then
-            // MotionSettings.enabled() must also agree, before animateContent is true.
+            // MotionEnv.isNormal() must also agree, before animateContent is true.
             int canAnimate = animated && !app.ui.MotionKt.rememberReduceMotionEnabled(composer) ? 1 : 0;
             composer.p(false);
-            boolean animateContent = canAnimate != 0 && ((app.ui.MotionSettings) composer.k(app.ui.MotionKt.LocalReduceMotion)).enabled();
+            boolean animateContent = canAnimate != 0 && ((app.ui.MotionEnv) composer.k(app.ui.MotionKt.LocalReduceMotion)).isNormal();
             // The index holder is created once from 0 and is never keyed, so it survives changes
             // of homeLang. HomePhraseContent receives it and is the only code here that can move
             // it.
@@ -572,7 +572,7 @@ public abstract class PhraseComponents {
      * values are keyed on phrase alone, so a new phrase resets the word count, the done flag and
      * the reveal trigger together.
      */
-    public static final void SaidPhrase(app.ui.Phrase phrase, boolean animate, P1.a_2 onDone, I.p_2 composer, int changed) {
+    public static final void SaidPhrase(app.ui.Example phrase, boolean animate, P1.a_2 onDone, I.p_2 composer, int changed) {
         composer.X(56652936);
         int dirty;
         if ((changed & 6) == 0) {
@@ -597,7 +597,7 @@ public abstract class PhraseComponents {
             Object wordsValue = composer.K();
             I.X_2 empty = I.l_2.a;
             if (wordsKeyChanged != 0 || wordsValue == empty) {
-                wordsValue = Y1.j_2.E0(phrase.text, new char[]{' '});
+                wordsValue = Y1.j_2.E0(phrase.said, new char[]{' '});
                 composer.f0(wordsValue);
             }
             List words = (List) wordsValue;
@@ -606,10 +606,10 @@ public abstract class PhraseComponents {
             int fillersKeyChanged = phraseBits == 4 ? 1 : 0;
             Object fillersValue = composer.K();
             if (fillersKeyChanged != 0 || fillersValue == empty) {
-                Set fillerWords = app.ui.Fillers.WORDS;
+                Set fillerWords = app.ui.FillerDetector.fillerWords;
                 // The filler list is computed from both the spoken text and sentText. fillerWords
                 // is read but not passed to find.
-                fillersValue = app.ui.Fillers.find(phrase.text, phrase.sentText);
+                fillersValue = app.ui.FillerDetector.findFillerTokens(phrase.said, phrase.wrote);
                 composer.f0(fillersValue);
             }
             List fillers = (List) fillersValue;
@@ -724,9 +724,9 @@ public abstract class PhraseComponents {
                 composer.p(false);
             } else {
                 composer.V(1675053816);
-                String text = phrase.text;
-                // The label is "You said · " followed by the display name of phrase.language.
-                String label = "You said \u00b7 ".concat(app.ui.Languages.displayName(phrase.language));
+                String text = phrase.said;
+                // The label is "You said · " followed by the display name of phrase.lang.
+                String label = "You said \u00b7 ".concat(app.ui.LanguageUtils.nativeName(phrase.lang));
                 Integer triggerCount = trigger.h();
                 // The filler animation runs only after the trigger has been raised at least once.
                 // With trigger still 0 the FillerSentence shows its end state even when animate is
@@ -735,7 +735,7 @@ public abstract class PhraseComponents {
                 // 12582912 marks the sizes group as fixed. Defaults 7936 (0x1F00) mark modifier,
                 // showSaidLabel, highlighted and both callbacks as defaulted, so the false values
                 // passed here are replaced: the label shows and highlighting stays off.
-                FillerSentence(text, phrase.sentText, fillers, label, phrase.tag, triggerCount, animateFillers, largeSizes, null, false, false, null, null, composer, 12582912, 0, 7936);
+                FillerSentence(text, phrase.wrote, fillers, label, phrase.tag, triggerCount, animateFillers, largeSizes, null, false, false, null, null, composer, 12582912, 0, 7936);
                 composer.p(false);
             }
             composer.p(true);
@@ -839,7 +839,7 @@ public abstract class PhraseComponents {
                 composer.V(714394421);
                 Object value = composer.K();
                 if (value == empty) {
-                    value = new app.ui.NoOpLambda(12);
+                    value = new app.ui.x_2(12);
                     composer.f0(value);
                 }
                 usedOffset = (P1.a_2) value;
@@ -849,7 +849,7 @@ public abstract class PhraseComponents {
                 composer.V(714395508);
                 Object value = composer.K();
                 if (value == empty) {
-                    value = new app.ui.NoOpLambda(13);
+                    value = new app.ui.x_2(13);
                     composer.f0(value);
                 }
                 usedAlpha = (P1.a_2) value;
@@ -893,7 +893,7 @@ public abstract class PhraseComponents {
             boolean drawInvalid = composer.f(colors) | alphaChanged;
             Object drawValue = composer.K();
             if (drawInvalid || drawValue == empty) {
-                drawValue = new app.common.DrawLambda(usedAlpha, 9, colors);
+                drawValue = new app.vani.ui.EventLambda(usedAlpha, 9, colors);
                 composer.f0(drawValue);
             }
             P1.c_2 drawBubble = (P1.c_2) drawValue;
@@ -999,7 +999,7 @@ public abstract class PhraseComponents {
         if (scope != null) {
             // Receives the resolved modifier, fillers and providers with the original changed and
             // defaults, so a restart takes the same branches.
-            scope.d = new PhraseComponents3(text, sizes, usedModifier, usedFillers, usedOffset, usedAlpha, visibleLines, changed, defaults);
+            scope.d = new ItemListContent(text, sizes, usedModifier, usedFillers, usedOffset, usedAlpha, visibleLines, changed, defaults);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class PhraseComponents {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.common.PhraseComponents6(text, label, sizes, modifier, changed, 5);
+            scope.d = new app.vani.ui.ComposeBridgeLambda(text, label, sizes, modifier, changed, 5);
         }
     }
 
@@ -1148,7 +1148,7 @@ public abstract class PhraseComponents {
             // The draw lambda is rebuilt only when a different layouts list is stored, which
             // happens only together with the check above.
             if (layoutsChanged || drawValue == empty) {
-                drawValue = new app.ui.GlyphsDrawLambda(1, layouts);
+                drawValue = new app.ui.PercentLabelFunction(1, layouts);
                 composer.f0(drawValue);
             }
             P1.c_2 drawGlyphs = (P1.c_2) drawValue;
@@ -1157,7 +1157,7 @@ public abstract class PhraseComponents {
         }
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new PhraseComponents4(modifier, changed, 0);
+            scope.d = new SwitchableContent(modifier, changed, 0);
         }
     }
 
@@ -1250,13 +1250,13 @@ public abstract class PhraseComponents {
                 // The label card's groups are remapped: text 4-6 and saidLabel 7-9 move down by 3
                 // into 1-3 and 4-6, and sizes 13-15 moves down by 6 into 7-9. The modifier group
                 // stays zero.
-                SaidLabelCard(text, saidLabel, sizes, androidx.compose.ui.layout.a_2.a(R.a_2.G(U.l_2.a), new app.layout.OffsetLayout(2, labelShift)), composer,
+                SaidLabelCard(text, saidLabel, sizes, androidx.compose.ui.layout.a_2.a(R.a_2.G(U.l_2.a), new app.caption.RequestFunction(2, labelShift)), composer,
                         dirtyAll >> 3 & 0x7e | dirtyAll >> 6 & 0x380);
             }
             composer.p(false);
             // sentText's own bits are forwarded with 0x6d80 for the constant tween, label and
             // content. The content lambda captures sizes and colors at this pass.
-            P.c_2.a(sentText, null, m.e_2.p(220, 0, null, 6), "sentText", Q.f_2.b(933458598, new app.common.ContentLambda(sizes, 10, colors), composer), composer,
+            P.c_2.a(sentText, null, m.e_2.p(220, 0, null, 6), "sentText", Q.f_2.b(933458598, new app.vani.ui.RecapContent(sizes, 10, colors), composer), composer,
                     dirtyAll & 0xe | 0x6d80, 2);
             U.e_2 end = U.b_2.r;
             // The tag is end-aligned with top padding 2; 13 marks start, end and bottom padding as
@@ -1268,7 +1268,7 @@ public abstract class PhraseComponents {
             int tagAlphaChanged = (dirtyAll & 0xe000000) == 67108864 ? 1 : 0;
             Object layerValue = composer.K();
             if (tagAlphaChanged != 0 || layerValue == empty) {
-                layerValue = new app.common.LayerLambda(tagAlpha, 3);
+                layerValue = new app.vani.ui.ActionForwarder(tagAlpha, 3);
                 composer.f0(layerValue);
             }
             P1.c_2 tagLayer = (P1.c_2) layerValue;
@@ -1282,7 +1282,7 @@ public abstract class PhraseComponents {
         if (scope != null) {
             // The restart object receives every argument with the original changed mask, since
             // this composable has no defaults.
-            scope.d = new PhraseComponents5(sentText, text, saidLabel, tag, sizes, modifier, showSaidLabel, labelShift, tagAlpha, highlighted, changed);
+            scope.d = new CodeEntryArgs(sentText, text, saidLabel, tag, sizes, modifier, showSaidLabel, labelShift, tagAlpha, highlighted, changed);
         }
     }
 

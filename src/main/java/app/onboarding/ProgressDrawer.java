@@ -33,7 +33,7 @@ public final class ProgressDrawer implements P1.c_2 {
                     // Maps the animation value into a repeating 0..1 phase with a 1.1 period, e.g.
                     // 1.65 gives 0.5 and 2.2 gives 0.
                     float t = (((Number) this.animationState.getValue()).floatValue() % 1.1f) / 1.1f;
-                    PhraseComponents.drawPulse(drawScope, t, this.vaniColors.glide);
+                    PhraseComponents.drawShimmer(drawScope, t, this.vaniColors.glide);
                 }
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,7 @@ public final class SwitchableContent implements Function2 {
                 {
                     changed.intValue();
                     int updatedFlags = I.d_2.Z(this.flags | 1);
-                    PhraseComponents.DrawLanguageTiles(this.modifier, composer, updatedFlags);
+                    PhraseComponents.LanguageGlyphs(this.modifier, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,14 +2,14 @@ package app.onboarding
 
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import I.d0_2 as MutableState
+import I.X0_2 as State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.jvm.internal.Ref
 
 // A release within 350 ms counts as a tap; a longer hold is handled as a long press.
-suspend fun AwaitPointerEventScope.timedDismissJob(visibleState: MutableState<Boolean>, pendingState: State<() -> Unit>, hideState: State<() -> Unit>, resetState: State<() -> Unit>) {
+suspend fun AwaitPointerEventScope.timedDismissJob(visibleState: MutableState, pendingState: State, hideState: State, resetState: State) {
     awaitFirstDown()
     visibleState.value = true
     var dismissFlag = Ref.BooleanRef()
@@ -21,13 +21,13 @@ suspend fun AwaitPointerEventScope.timedDismissJob(visibleState: MutableState<Bo
         visibleState.value = false
         // A cancelled gesture still hides, but skips the pending action.
         if (!dismissFlag.element) {
-            pendingState.value()
+            (pendingState.value as () -> Unit)()
         }
     } else {
-        hideState.value()
+        (hideState.value as () -> Unit)()
         // Waits for release or cancellation before hiding and resetting.
         waitForUpOrCancellation(PointerEventPass.Main)
         visibleState.value = false
-        resetState.value()
+        (resetState.value as () -> Unit)()
     }
 }

@@ -27,7 +27,7 @@ public final class H0_2 extends I1.i_2 implements P1.e_2 {
     @Override
     public final Object n(Object result) {
         D1.B_2.s0(result);
-        if (this.viewModel.setup().micGranted) {
+        if (this.viewModel.getKeyboardStatus().hasMic) {
             this.pagerState.denialState.setValue(PermissionStatus.NONE.ordinal());
         }
         return C1.o_2.a;

@@ -206,9 +206,8 @@ public final class AppPrefs implements TextBoundaryFinder, Evaluator, SuspendCol
     public AppPrefs(AudioCapture capture) {
         this.kind = 24;
         this.second = capture;
-        // The state is read once here, so a later reassignment of the capture's state field is not
-        // followed.
-        this.first = capture.state;
+        // The piece's file is read once here.
+        this.first = capture.file;
     }
 
     public AppPrefs(Context context) {
@@ -402,10 +401,10 @@ public final class AppPrefs implements TextBoundaryFinder, Evaluator, SuspendCol
     public void onPieceDone(PieceInfo piece, ChunkResult result) {
         SessionCache cache = (SessionCache) this.first;
         String sid = (String) this.second;
-        int idx = piece.index;
+        int idx = piece.part;
         Object lines = result.lines;
-        Long startMs = piece.startMs;
-        long durationMs = piece.durationMs;
+        Long startMs = piece.at;
+        long durationMs = piece.ms;
         // A missing or negative piece start skips the alignment entirely and copies every line as
         // it stands.
         if (startMs != null && startMs >= 0L) {
@@ -414,7 +413,7 @@ public final class AppPrefs implements TextBoundaryFinder, Evaluator, SuspendCol
                 ArrayList chunkTimes = new ArrayList<>(CollectionSizing.collectionSizeOrDefault((Iterable) lines, 10));
                 Iterator it = ((Iterable) lines).iterator();
                 while (it.hasNext()) {
-                    Double tt = ((Line) it.next()).time;
+                    Double tt = ((Line) it.next()).t;
                     // Given times are clamped to 0 through the piece duration in seconds. A 90000
                     // ms piece turns 95.2 into 90.0 and -1.0 into 0.0.
                     chunkTimes.add(tt != null ? Double.valueOf(ComposeHelpers.coerceDouble(tt.doubleValue(), 0.0, maxE)) : null);
@@ -498,7 +497,7 @@ public final class AppPrefs implements TextBoundaryFinder, Evaluator, SuspendCol
                     // Lines already stored for this piece index are dropped before the new ones
                     // are added. Delivering the same piece twice therefore replaces its lines
                     // instead of duplicating them.
-                    if (((Line) segment).piece != idx) {
+                    if (((Line) segment).part != idx) {
                         kept.add(segment);
                     }
                 }
@@ -517,16 +516,16 @@ public final class AppPrefs implements TextBoundaryFinder, Evaluator, SuspendCol
                 SaarSupport.appendJson(sb, segMaps);
                 String payload = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
-                RecapHelper helper = SessionCache.recapHelper;
+                RecapHelper helper = SessionCache.Companion;
                 RecapHelper.writeAtomically(segFile, payload);
                 cache.segments.put(sid, sorted);
                 UiPoster.postOnce();
             }
         }
-        ((SessionCache) this.first).deletePart((String) this.second, piece.index);
+        ((SessionCache) this.first).deletePart((String) this.second, piece.part);
         ((SessionCache) this.first).updateSession((String) this.second, new EventLambda(piece, 4, result));
-        RecordingWorker.retryTracker.markDone((String) this.second);
-        Intrinsics.checkNotNullParameter("[saar] " + (String) this.second + " piece " + piece.index + ": " + ((List) result.lines).size() + " lines"
+        RecordingWorker.retryTracker.removeWord((String) this.second);
+        Intrinsics.checkNotNullParameter("[saar] " + (String) this.second + " piece " + piece.part + ": " + ((List) result.lines).size() + " lines"
                 + (result.empty ? " (empty)" : ""), "msg");
     }
 
@@ -789,7 +788,7 @@ public final class AppPrefs implements TextBoundaryFinder, Evaluator, SuspendCol
             String composition = String.valueOf(((TextBuffer) this.second).composition());
             TextBuffer buffer = (TextBuffer) this.second;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
-                    + ", selection=" + SelectionRange.format(ComposeHelpersKt.createTextRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
+                    + ", selection=" + SelectionRange.format(ComposeHelpersKt.textRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
             sb.append('\n');
             Collections2.joinTo(editCommands, sb, new LambdaAction(pendingCommand, 6, this), 60);
             String sb2 = sb.toString();
@@ -799,14 +798,14 @@ public final class AppPrefs implements TextBoundaryFinder, Evaluator, SuspendCol
         TextBuffer editingBuffer = (TextBuffer) this.second;
         ClipboardEntry newText = new ClipboardEntry(editingBuffer.text.toString(), null, 6);
         TextBuffer ed = (TextBuffer) this.second;
-        long j = ComposeHelpersKt.createTextRange(ed.selectionStart, ed.selectionEnd);
+        long j = ComposeHelpersKt.textRange(ed.selectionStart, ed.selectionEnd);
         SelectionRange current = new SelectionRange(j);
         // A reversed selection survives only when the previous state's selection was not
         // collapsed. Otherwise it is normalised to min..max, so start 5 and end 2 become 2..5.
         if (!SelectionRange.isCollapsed(((EditingState) this.first).selection)) {
             range = current;
         }
-        long j2 = range != null ? range.packedValue : ComposeHelpersKt.createTextRange(SelectionRange.min(j), SelectionRange.max(j));
+        long j2 = range != null ? range.packedValue : ComposeHelpersKt.textRange(SelectionRange.min(j), SelectionRange.max(j));
         SelectionRange composition = ((TextBuffer) this.second).composition();
         EditingState state = new EditingState(newText, j2, composition);
         // The new state is stored so the next batch compares its selection against it.
@@ -851,7 +850,7 @@ public final class AppPrefs implements TextBoundaryFinder, Evaluator, SuspendCol
         CharSequence tail = str;
         if (!empty) {
             ArrayList picked = new ArrayList<>();
-            ArrayList merged = NoteText.mergeAdjacent(segs, 60.0);
+            ArrayList merged = NoteText.mergeLines(segs, 60.0);
             Iterator iterator = new ReverseIterable(merged).iterator();
             int start = 0;
             int used = 0;
@@ -862,7 +861,7 @@ public final class AppPrefs implements TextBoundaryFinder, Evaluator, SuspendCol
                     break;
                 }
                 Line ln = (Line) delegate.previous();
-                String speaker = ln.speaker;
+                String speaker = ln.who;
                 String text = ln.text;
                 String entry = speaker + ": " + text;
                 // The cost counts one newline separator for every entry after the first, and the
@@ -874,7 +873,7 @@ public final class AppPrefs implements TextBoundaryFinder, Evaluator, SuspendCol
                     continue;
                 }
                 int left = 600 - used - (!picked.isEmpty() ? 1 : 0);
-                String lastSpeaker = ln.speaker;
+                String lastSpeaker = ln.who;
                 // The three characters subtracted cover the colon, the space and the ellipsis
                 // added before the clipped text. A partial line is kept only when at least 40
                 // characters of its text fit. For example, 550 used with entries already picked
@@ -921,7 +920,7 @@ public final class AppPrefs implements TextBoundaryFinder, Evaluator, SuspendCol
         Intrinsics.checkNotNullParameter(code, "code");
         SessionCache cache = (SessionCache) this.first;
         String id = (String) this.second;
-        int idx = piece.index;
+        int idx = piece.part;
         cache.deletePart(id, idx);
         cache.updateSession(id, new SwitchLambda(8, piece));
         String msg = "[saar] " + id + " piece " + idx + " dropped: " + code;
@@ -954,7 +953,7 @@ public final class AppPrefs implements TextBoundaryFinder, Evaluator, SuspendCol
         String pick = getLangPick();
         // A pick that is not a known language key, "auto" included, falls back to the stored
         // language, which defaults to "te".
-        if (!LanguageUtils.languages.containsKey(pick)) {
+        if (!LanguageUtils.nameByCode.containsKey(pick)) {
             pick = null;
         }
         return pick == null ? getLang() : pick;
@@ -973,7 +972,7 @@ public final class AppPrefs implements TextBoundaryFinder, Evaluator, SuspendCol
             pick = "auto";
         }
         // A stored pick outside the pickable set reads as "auto".
-        if (!LanguageUtils.pickable.contains(pick)) {
+        if (!LanguageUtils.supportedCodes.contains(pick)) {
             pick = null;
         }
         return pick != null ? pick : fallback;

@@ -68,7 +68,7 @@ public final class RecordingUi {
      * else the microphone (and, from API 33, notification) request, whose answer starts the recording.
      * Bit 1 of {@code defaults} leaves {@code source} out ("meeting").
      */
-    public static P1.Function0 rememberStartRecording(RecapNavigator navigator, String source, I.p_2 composer, int changed, int defaults) {
+    public static P1.a_2 rememberStartRecording(RecapNavigator navigator, String source, I.p_2 composer, int changed, int defaults) {
         String kind = (defaults & 2) != 0 ? "meeting" : source;
         composer.V(-1402133851);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -95,6 +95,96 @@ public final class RecordingUi {
             composer.f0(action);
         }
         composer.p(false);
-        return (P1.Function0) action;
+        return (P1.a_2) action;
+    }
+    /**
+     * The screen of a Saar page entry: "live" the running recording, "list" the meetings, "note" one meeting's
+     * notes, "template" the kind-of-meeting picker, anything else the consent page.
+     */
+    public static void renderCardByType(app.ui.HomeViewModel home, RecapNavigator navigator, PageId page, I.p_2 composer, int changed) {
+        composer.X(-1861357219);
+        int dirty = (changed & 6) == 0 ? (composer.f(home) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(navigator) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(page) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            String kind = page.page;
+            switch (kind) {
+                case "live":
+                    composer.V(-1861352046);
+                    liveRecordingContent(home, navigator, page, composer, dirty & 0x3fe);
+                    composer.p(false);
+                    break;
+                case "list":
+                    composer.V(-1861349630);
+                    app.notes.compose.ComposeHelpers.modelList(home, navigator, page, composer, dirty & 0x3fe);
+                    composer.p(false);
+                    break;
+                case "note":
+                    composer.V(-1861347214);
+                    app.recording.ui.RecordingScreens.conversationDetail(home, navigator, page, page.id, composer, dirty & 0x3fe);
+                    composer.p(false);
+                    break;
+                case "template":
+                    composer.V(-1861344798);
+                    app.notes.compose.ComposeHelpers.noteDetailScreen(navigator, page, composer, dirty >> 3 & 0x7e);
+                    composer.p(false);
+                    break;
+                default:
+                    composer.V(-1861342382);
+                    widgets.ScreenWidgets.consentContent(navigator, page, composer, dirty >> 3 & 0x7e);
+                    composer.p(false);
+                    break;
+            }
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.vani.ui2.ComposableDispatcher(home, navigator, page, changed, 2);
+        }
+    }
+
+    /**
+     * The "live" page: the running recording (timer, waveform, kind of meeting, transcript, pause and stop) filling
+     * the screen, or "Saving…" once nothing is recording. Back closes the page.
+     */
+    public static void liveRecordingContent(app.ui.HomeViewModel home, RecapNavigator navigator, PageId page, I.p_2 composer, int changed) {
+        composer.X(1525086511);
+        int dirty = (changed & 6) == 0 ? (composer.f(home) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(navigator) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(page) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            app.ui.VaniColors colors = (app.ui.VaniColors) composer.k(app.ui.ThemeUtils.LocalColors);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.view.View root = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            Object empty = I.l_2.a;
+            composer.V(1525091720);
+            boolean closeChanged = composer.f(navigator) | composer.f(page);
+            Object closeSlot = composer.K();
+            if (closeChanged || closeSlot == empty) {
+                closeSlot = new app.vani.ui2.NoteActionRunner(navigator, page, 1);
+                composer.f0(closeSlot);
+            }
+            P1.a_2 onBack = (P1.a_2) closeSlot;
+            composer.p(false);
+            app.notes.compose.ComposeHelpers.backHandler(true, onBack, composer, 6);
+            String sessionId = UiFlows.currentTag();
+            U.o_2 fill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.bg, b0.I_2.a_3);
+            new app.vani.ui2.RecordingScreenHolder(onBack, sessionId, colors, navigator, null, context, root).i(fill, composer, 0);
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.vani.ui2.ComposableDispatcher(home, navigator, page, changed, 1);
+        }
     }
 }

@@ -12,7 +12,7 @@ public final class ContentSlotLambda extends Q1.i_2
 
     public final a0_2 modifier;
     public final P1.c_2 onClick;
-    public final TextFormat host;
+    public final t.w_2 host;
     public final e0_2 theme;
     public final U.o_2 scope;
     public final s.i_2 options;
@@ -22,7 +22,7 @@ public final class ContentSlotLambda extends Q1.i_2
     public final boolean showHeader;
     public final boolean enabled;
 
-    public ContentSlotLambda(U.o_2 scope, TextFormat host, e0_2 theme,
+    public ContentSlotLambda(U.o_2 scope, t.w_2 host, e0_2 theme,
                              boolean showHeader, s.i_2 options, U.e_2 listState,
                              a0_2 modifier, boolean enabled,
                              P1.c_2 onClick, int flags, int changed) {

@@ -17,7 +17,6 @@ import app.stats.ArrayHelpers;
 import functions.Callback;
 import functions.Task;
 import graphics.VectorIcon;
-import icons.IconPack;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import lambda.ComposableLambda;
@@ -69,7 +68,7 @@ import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.animation.ProgressFlag;
-import app.capture.CardMood;
+import app.capture.Festival;
 import app.capture.FlagSetCoroutine;
 import app.capture.ProgressBarDrawer;
 import app.capture.ScaleLayerBlock;
@@ -82,7 +81,6 @@ import app.capture.StoryPlayerReference;
 import app.notes.compose.ComposeHelpers;
 import app.onboarding.NavigatorAction;
 import app.onboarding.OnboardingLambdas;
-import app.shared.SharedLambda;
 import app.shared.SharedRestartLambda;
 import android.app.Activity;
 import android.content.ContextWrapper;
@@ -96,7 +94,7 @@ import app.onboarding.FloatStateSupplier;
 import app.ui2.AppAction;
 import app.ui2.ClearFlagAction;
 import app.ui2.HapticDateRefreshTask;
-import practice.PracticeListContent;
+import app.ui2.HomeLazyListBuilder;
 import app.ui2.ResetListeningEffect;
 import app.ui2.SessionTimer;
 import app.ui2.SetTitleEffect;
@@ -232,6 +230,7 @@ import app.animation.SwipeTransform;
 import app.animation.ThresholdReached;
 import app.animation.ToggleFlagAction;
 import app.dictation.DictationStats;
+import app.dictation.LanguageMode;
 import app.festival.IndicatorMeasurePolicy;
 import app.meetingnotes.DrawBehindLambda;
 import app.vani.ui.ClickableTextRestart;
@@ -243,24 +242,15 @@ import java.time.DayOfWeek;
 import java.time.temporal.ChronoUnit;
 import app.festival.DispatchingLambda;
 import app.meetingnotes.EffectBlock;
-import items.Entry;
 import app.vani.ui.AudioBadgeLambda;
 import panels.MicPanelContent;
 import app.onboarding.CodeEntryState;
-import voice.Denial;
+import app.onboarding.PermissionStatus;
 import voice.Panels;
 import app.animation.ActionRowContent;
 import app.animation.ByTimeComparator;
 import widgets.ChipItemContent;
-import widgets.ItemComparator;
-import actions.CopyAction;
-import actions.NoticeContent;
-import actions.ShareAction;
-import actions.WeekSheetContent;
-import actions.WhatsAppAction;
-import model.Flavor;
 import app.ui2.SelectionHandler;
-import share.ShareOption;
 
 /**
  * Each function here takes a composer and a changed bit set, and ends by storing a lambda that
@@ -372,8 +362,8 @@ public abstract class CalendarComposables {
             I.d_2.V(composer, setModifier, innerModifier);
             ProgressRings.ProgressRing(progress, androidx.compose.foundation.layout.c_2.c, 10, false, false, 250,
                     HashCombiner.concat(TimeFormats.formatDuration(recap.adjustedWords()), " saved"), composer, 197040, 24);
-            C1.l_2 registry = Icons.registry;
-            IconLabel((g0.f_2) Icons.bodyStyle.getValue(), null, null, 40, colors.accent, composer, 3120, 4);
+            C1.l_2 registry = Icons.arrowIcon;
+            IconLabel((g0.f_2) Icons.bolt.getValue(), null, null, 40, colors.accent, composer, 3120, 4);
             composer.p(true);
             composer.p(true);
         }
@@ -506,8 +496,8 @@ public abstract class CalendarComposables {
                 fieldModifier = P.c_2.u(fieldModifier, 1, colors.fieldBorder, shape);
             }
             U.o_2 focusedModifier = androidx.compose.ui.focus.a_2.a(rowItem.h(fieldModifier), focusRequester);
-            C1.l_2 registry = Icons.registry;
-            g0.f_2 value = (g0.f_2) Icons.settingsIcon.getValue();
+            C1.l_2 registry = Icons.arrowIcon;
+            g0.f_2 value = (g0.f_2) Icons.search.getValue();
             Q.a_2 trailing = Q.f_2.b(113739968, new SearchFieldLambda(query, onTrailingClick, onQueryChange, colors, 5), composer);
             app.sync.Z_2 keyboardOptions = new app.sync.Z_2(0, null, 0, 3, 119);
             composer.V(853058347);
@@ -620,10 +610,10 @@ public abstract class CalendarComposables {
                 HashCombiner.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            C1.l_2 registry = Icons.registry;
+            C1.l_2 registry = Icons.arrowIcon;
             // Shifting by 3 moves the onCancel slot from 0x30 to 0x180, which is the slot of the
             // third argument.
-            LabelRow(Icons.closeIcon(), "Cancel selection", onCancel, null, 0L, composer, dirty << 3 & 0x380 | 0x30);
+            LabelRow((g0.f_2) Icons.stop.getValue(), "Cancel selection", onCancel, null, 0L, composer, dirty << 3 & 0x380 | 0x30);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 4));
             String label = ThemeUtils.formatIndianNumber(count) + " selected";
             composer.V(-644822735);
@@ -688,8 +678,8 @@ public abstract class CalendarComposables {
             // The check icon at 14 is drawn only when selected. When not selected, the indicator
             // shows just the 1.5 outline.
             if (selected) {
-                C1.l_2 registry = Icons.registry;
-                IconLabel(Icons.checkIcon(), null, null, 14, colors.onAccent, composer, 3120, 4);
+                C1.l_2 registry = Icons.arrowIcon;
+                IconLabel((g0.f_2) Icons.ring.getValue(), null, null, 14, colors.onAccent, composer, 3120, 4);
             }
             composer.p(false);
             composer.p(true);
@@ -941,8 +931,8 @@ public abstract class CalendarComposables {
                     name = null;
                 }
                 ListState items = ArrayHelpers.newListBuilder();
-                IconPack pack = Icons.pack;
-                VectorIcon savedIcon = (VectorIcon) Icons.savedIcon.getValue();
+                C1.l_2 pack = Icons.arrowIcon;
+                VectorIcon savedIcon = (VectorIcon) Icons.bolt.getValue();
                 // The comparison loses a leading "That's ", its trailing '.' and surrounding
                 // spaces. For example, "That's a short film." ends up as "a short film" after "
                 // saved · ".
@@ -954,11 +944,11 @@ public abstract class CalendarComposables {
                 // A streak of two or more days shows as, for example, "5-day rhythm". Otherwise
                 // active days are shown, for example "Vani on 3 of 7 days".
                 if (currentStreakDays >= 2) {
-                    VectorIcon rhythmIcon = (VectorIcon) Icons.rhythmIcon.getValue();
+                    VectorIcon rhythmIcon = (VectorIcon) Icons.crest.getValue();
                     String rhythmText = currentStreakDays + "-day rhythm";
                     rhythmRow = new CardRow(rhythmIcon, null, rhythmText);
                 } else {
-                    VectorIcon rhythmIcon = (VectorIcon) Icons.rhythmIcon.getValue();
+                    VectorIcon rhythmIcon = (VectorIcon) Icons.crest.getValue();
                     String rhythmText = "Vani on " + apiKey.activeDays + " of 7 days";
                     rhythmRow = new CardRow(rhythmIcon, null, rhythmText);
                 }
@@ -1084,8 +1074,8 @@ public abstract class CalendarComposables {
             $composer.end(false);
             // Share and save are both disabled while the controller's busy flag is set.
             boolean shareEnabled = !(Boolean) state.busy.getValue();
-            IconPack iconPack = Icons.pack;
-            MaterialComponents.PrimaryButton("Share to WhatsApp Status", onShare, fillWidth, shareEnabled, (VectorIcon) Icons.shareIcon.getValue(), $composer, 390, 0);
+            C1.l_2 iconPack = Icons.arrowIcon;
+            MaterialComponents.PrimaryButton("Share to WhatsApp Status", onShare, fillWidth, shareEnabled, (VectorIcon) Icons.share.getValue(), $composer, 390, 0);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
             RowPolicy buttonRowPolicy = RowPolicies.row(Arrangements.start, centerVertically, $composer, 48);
             int buttonRowHash = $composer.compositeKeyHash;
@@ -1115,7 +1105,7 @@ public abstract class CalendarComposables {
             ui.Modifier saveWeight = RowScopeKt.weightOne();
             float buttonHeight = 56;
             MaterialComponents.SecondaryButton("Save image", onSave, androidx.compose.foundation.layout.c_2.d(saveWeight, buttonHeight), !(Boolean) state.busy.getValue(),
-                    (VectorIcon) Icons.saveIcon.getValue(), $composer, 6, 0);
+                    (VectorIcon) Icons.save.getValue(), $composer, 6, 0);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.l(companion, gap));
             $composer.startReplaceGroup(1101141878);
             // The navigator's slot is read from $dirty1 instead of calling changed() again. 32 is
@@ -1148,7 +1138,7 @@ public abstract class CalendarComposables {
                 HashCombiner.setCompositeKeyHash(footerHash, $composer, footerHash, setKeyHash);
             }
             RuntimeKt.set($composer, setModifier, footerMaterialized);
-            TintedIcon((VectorIcon) Icons.privacyIcon.getValue(), null, null, 14, colors.ink2, $composer, 3120, 4);
+            TintedIcon((VectorIcon) Icons.lock.getValue(), null, null, 14, colors.ink2, $composer, 3120, 4);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.l(companion, 6));
             MaterialComponents.AppText("Made on your phone. Nothing uploaded.", null, TextStyles.caption, colors.ink2, 0, 0, null, false, false, $composer, 390, 498);
             $composer.end(true);
@@ -1372,15 +1362,15 @@ public abstract class CalendarComposables {
             // rebuilt whenever data changes.
             if (dataChanged || cards == empty) {
                 E1.c_2 builder = D1.o_2.w();
-                builder.add(CardMood.SPOKE);
-                builder.add(CardMood.SAVED);
+                builder.add(Festival.SPOKE);
+                builder.add(Festival.SAVED);
                 if (data.dominantLanguage() != null) {
-                    builder.add(CardMood.THINK);
+                    builder.add(Festival.THINK);
                 }
                 if (data.busiest != null) {
-                    builder.add(CardMood.LOUDEST);
+                    builder.add(Festival.LOUDEST);
                 }
-                builder.add(CardMood.SHARE);
+                builder.add(Festival.SHARE);
                 cards = D1.o_2.p(builder);
                 composer.f0(cards);
             }
@@ -1392,7 +1382,7 @@ public abstract class CalendarComposables {
             composer.V(337070870);
             Object initValue = composer.K();
             if (initValue == empty) {
-                initValue = new ZeroArgLambdas(19);
+                initValue = new DefaultValueLambdas(19);
                 composer.f0(initValue);
             }
             P1.a_2 init = (P1.a_2) initValue;
@@ -1465,7 +1455,7 @@ public abstract class CalendarComposables {
             boolean listenerChanged = composer.f(touchExploration) | composer.h(manager);
             Object listenerValue = composer.K();
             if (listenerChanged || listenerValue == empty) {
-                listenerValue = new SharedLambda(manager, 13, touchExploration);
+                listenerValue = new EventLambda(manager, 13, touchExploration);
                 composer.f0(listenerValue);
             }
             P1.c_2 listenerEffect = (P1.c_2) listenerValue;
@@ -1583,7 +1573,7 @@ public abstract class CalendarComposables {
             boolean semanticsChanged = composer.f(nextPage) | composer.f(previousPage);
             Object semanticsValue = composer.K();
             if (semanticsChanged || semanticsValue == empty) {
-                semanticsValue = new SharedLambda(nextPage, previousPage);
+                semanticsValue = new EventLambda(nextPage, previousPage);
                 composer.f0(semanticsValue);
             }
             P1.c_2 semanticsBlock = (P1.c_2) semanticsValue;
@@ -1864,7 +1854,7 @@ public abstract class CalendarComposables {
             composer.V(2036872006);
             Object headingValue = composer.K();
             if (headingValue == I.l_2.a) {
-                headingValue = new OneArgLambdas(24);
+                headingValue = new ModifierLambdas(10);
                 composer.f0(headingValue);
             }
             P1.c_2 headingSemantics = (P1.c_2) headingValue;
@@ -1903,20 +1893,20 @@ public abstract class CalendarComposables {
                 app.util.HashCombiner.applyKeyHash(subtitleHash, composer, subtitleHash, setKeyHash);
             }
             I.d_2.V(composer, setModifier, subtitleNodeModifier);
-            C1.l_2 iconSet = Icons.iconSet;
-            IconLabel((g0.f_2) Icons.chatIcon.getValue(), null, null, 12, colors.muted, composer, 3120, 4);
+            C1.l_2 iconSet = Icons.arrowIcon;
+            IconLabel((g0.f_2) Icons.bubble.getValue(), null, null, 12, colors.ink3, composer, 3120, 4);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 4));
             // Only title's dirty bits (0xe) are forwarded to Text, because title is also Text's
             // first argument.
-            MaterialComponents.AppText(title, null, TextStyles.caption, colors.muted, 1, 0, null, false, false, composer, dirtyAll & 0xe | 0x6180, 482);
+            MaterialComponents.AppText(title, null, TextStyles.caption, colors.ink3, 1, 0, null, false, false, composer, dirtyAll & 0xe | 0x6180, 482);
             composer.p(true);
             composer.p(true);
             // onSearch's two dirty bits sit at 0x70 here, but it is LabelRow's third argument,
             // whose slot is 0x380, so they are shifted left by 3: 0x70 << 3 = 0x380.
-            LabelRow((g0.f_2) Icons.searchIcon.getValue(), "Search your messages", onSearch, null, 0L, composer, dirtyAll << 3 & 0x380 | 0x30);
+            LabelRow((g0.f_2) Icons.search.getValue(), "Search your messages", onSearch, null, 0L, composer, dirtyAll << 3 & 0x380 | 0x30);
             // onOptions is already this method's third parameter (0x380) and LabelRow's third
             // argument, so its bits pass through with no shift.
-            LabelRow((g0.f_2) Icons.moreIcon.getValue(), "More options", onOptions, null, 0L, composer, dirtyAll & 0x380 | 0x30);
+            LabelRow((g0.f_2) Icons.more.getValue(), "More options", onOptions, null, 0L, composer, dirtyAll & 0x380 | 0x30);
             composer.p(true);
         }
         I.t0 scope = composer.u();
@@ -2074,7 +2064,7 @@ public abstract class CalendarComposables {
             }
             I.d0_2 recognitionErrorMessage = (I.d0_2) cached8;
             composer.p(false);
-            String text = homeViewModel.getHomeState().message;
+            String text = homeViewModel.getHomeState().rhythmNote;
             composer.V(968259663);
             boolean textChanged = composer.f(text) | composer.h(homeViewModel);
             Object cached9 = composer.K();
@@ -2125,7 +2115,7 @@ public abstract class CalendarComposables {
             boolean showHalo;
             // The halo needs all of these at once: the state asks for it, the list is at the top,
             // the lifecycle is resumed, no voice session is running, and hasDraft is true.
-            if (homeViewModel.getHomeState().showHalo && (Boolean) listAtTop.getValue() && lifecycleResumed && !listening && (Boolean) hasDraft.getValue()) {
+            if (homeViewModel.getHomeState().goalMomentPending && (Boolean) listAtTop.getValue() && lifecycleResumed && !listening && (Boolean) hasDraft.getValue()) {
                 showHalo = true;
             } else {
                 showHalo = false;
@@ -2192,7 +2182,7 @@ public abstract class CalendarComposables {
             P1.a_2 onDismiss = (P1.a_2) cached18;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            U.o_2 modifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, b0.I_2.a_3);
+            U.o_2 modifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.bg, b0.I_2.a_3);
             p0.E_2 measurePolicy = s.p_2.e(U.b_2.d, false);
             int compositeKeyHash = composer.P;
             I.o0 localMap = composer.m();
@@ -2223,7 +2213,7 @@ public abstract class CalendarComposables {
                     | composer.f(listAtBottom);
             Object cached20 = composer.K();
             if (contentChanged || cached20 == empty2) {
-                PracticeListContent content = new PracticeListContent(homeViewModel, recapNavigator, pulse, listAtTop, voiceInputViewModel, pulseAnimatable, boundsFloat, boundsInt, shareAction, processingRetryFeedback, primaryClick, secondaryClick, onDismiss, themeJustChanged,
+                HomeLazyListBuilder content = new HomeLazyListBuilder(homeViewModel, recapNavigator, pulse, listAtTop, voiceInputViewModel, pulseAnimatable, boundsFloat, boundsInt, shareAction, processingRetryFeedback, primaryClick, secondaryClick, onDismiss, themeJustChanged,
                         firstResumeState, recognitionErrorMessage, counter, listAtBottom);
                 composer.f0(content);
                 cached20 = content;
@@ -2860,13 +2850,13 @@ public abstract class CalendarComposables {
         } else {
             // An ERROR with any other reason, and a RESULT without a draft, fall through to the
             // example, last or empty choice.
-            SessionState state = invite.state();
+            SessionState state = invite.getState();
             SessionState listening = SessionState.LISTENING;
             Section live = Section.LIVE;
             // Live while listening, writing or showing a draft result; otherwise the fix, example, last or empty zone
-            Section section = state != listening && state != SessionState.WRITING && (state != SessionState.RESULT || invite.draft() == null)
-                    ? state == SessionState.ERROR && (invite.errorReason() == FailureReason.NO_INVITE || invite.errorReason() == FailureReason.NO_MIC) ? Section.FIX
-                    : showExample ? Section.EXAMPLE : overlay.state().lastItem != null ? Section.LAST : Section.NONE : live;
+            Section section = state != listening && state != SessionState.WRITING && (state != SessionState.RESULT || invite.getDraft() == null)
+                    ? state == SessionState.ERROR && (invite.getErrorType() == FailureReason.NO_INVITE || invite.getErrorType() == FailureReason.NO_MIC) ? Section.FIX
+                    : showExample ? Section.EXAMPLE : overlay.getHomeState().last != null ? Section.LAST : Section.NONE : live;
             $composer.startReplaceableGroup(-93162813);
             Object remembered = $composer.rememberedValue();
             // This is remembered without a key, so the transition spec is created once for this
@@ -3198,7 +3188,7 @@ public abstract class CalendarComposables {
             }
         }
         Iterable entries = (Iterable) positive.entrySet();
-        KeyKind selector = new KeyKind(3);
+        SortKeySelector selector = new SortKeySelector(3);
         Iterable sorted = Collections2.sortedWith(entries, new SelectorComparator(selector, 5));
         long total = 0L;
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
@@ -3227,7 +3217,7 @@ public abstract class CalendarComposables {
                 throw null;
             }
             Map.Entry entry = (Map.Entry) item;
-            shares.add(new Festival((String) entry.getKey(), ((Number) entry.getValue()).longValue(),
+            shares.add(new LangPart((String) entry.getKey(), ((Number) entry.getValue()).longValue(),
                     ((Number) pct.get(index)).intValue()));
             index = next;
         }
@@ -3342,8 +3332,8 @@ public abstract class CalendarComposables {
                 MaterialComponents.AppText("Everything you say with Vani — in WhatsApp or right here — lands in this thread. Only on this phone.",
                         bodyModifier, bodyStyle, c.ink2, 0, 0, bodyAlign, false, false, $composer, 438, 432);
                 LayoutPrimitives.spacer($composer, androidx.compose.foundation.layout.SizeKt.d(companion, 24));
-                LazyValue chevron = Icons.chevronIconLazy;
-                MaterialComponents.PrimaryButton("Speak your first message", onSpeak, null, false, Icons.getChevronIcon(),
+                LazyValue chevron = Icons.arrowIcon;
+                MaterialComponents.PrimaryButton("Speak your first message", onSpeak, null, false, (g0.f_2) Icons.mic.getValue(),
                         $composer, $dirty & 112 | 6, 12);
                 $composer.end(false);
             } else {
@@ -3860,8 +3850,8 @@ public abstract class CalendarComposables {
             I.d_2.f(composer, visibilityEffect, unit);
             boolean visible = (Boolean) visibleState.getValue();
             composer.p(false);
-            TodayData today = state.today();
-            SessionState sessionState = inviteState.sessionState();
+            TodayData today = state.getHomeState();
+            SessionState sessionState = inviteState.getState();
             boolean sessionIdle;
             if (sessionState == SessionState.IDLE) {
                 sessionIdle = true;
@@ -3871,9 +3861,9 @@ public abstract class CalendarComposables {
             composer.V(696711636);
             Object flagHolder = composer.K();
             if (flagHolder == empty) {
-                // The array is seeded once from today.collapsed and kept between passes. Its value
+                // The array is seeded once from today.hasHistory and kept between passes. Its value
                 // can therefore differ from the current today.
-                boolean[] initialFlag = {!today.collapsed};
+                boolean[] initialFlag = {!today.hasHistory};
                 composer.f0(initialFlag);
                 flagHolder = initialFlag;
             }
@@ -3881,10 +3871,10 @@ public abstract class CalendarComposables {
             composer.p(false);
             // Only refresh the transcript flag while no session is running
             if (sessionIdle) {
-                transcriptFlag[0] = !today.collapsed;
+                transcriptFlag[0] = !today.hasHistory;
             }
             // While the session is not IDLE, showTranscript keeps the value from the last idle
-            // pass. A change to today.collapsed during a session has no effect until the state
+            // pass. A change to today.hasHistory during a session has no effect until the state
             // returns to IDLE.
             boolean showTranscript = transcriptFlag[0];
             StateText bannerText = HeroScreens.resolveBanner(state, inviteState, title, null);
@@ -3966,7 +3956,7 @@ public abstract class CalendarComposables {
             final String progressLabel =
                 ThemeUtils.formatIndianNumber(streak) +
                     " of " +
-                    ThemeUtils.formatIndianNumber(today.dailyGoal) +
+                    ThemeUtils.formatIndianNumber(today.goal) +
                     " words today";
             U.o_2 panelModifier = U.a_2.b(new ZIndexElement(), ZIndexInfo.inspector);
             // The updates show while loading or when visibleState holds true. The 200 ms delay
@@ -4028,14 +4018,14 @@ public abstract class CalendarComposables {
             final TranscriptResult[] label = (TranscriptResult[]) resultHolder;
             composer.p(false);
             // Keep the last non-null result so the bottom area can still show it
-            TranscriptResult it = inviteState.lastResult();
+            TranscriptResult it = inviteState.getDraft();
             if (it != null) {
                 label[0] = it;
             }
             // Segment 2 needs both RESULT and a non-null lastResult. Otherwise the segment is 0
             // when the transcript is shown and 1 when it is not.
             final int segment = sessionState == SessionState.RESULT
-                && inviteState.lastResult() != null ? 2 : showTranscript ? 0 : 1;
+                && inviteState.getDraft() != null ? 2 : showTranscript ? 0 : 1;
             int spacingPx = ((M0.b_2) composer.k(s0.g0_2.f)).m(spacing);
             Integer segmentKey = segment;
             U.o_2 bottomModifier = androidx.compose.foundation.layout.a_2.j(MaterialComponents.readableWidth(baseModifier, maxWidth),
@@ -4343,7 +4333,7 @@ public abstract class CalendarComposables {
             composer.P();
         } else {
             VaniColors vaniColors = (VaniColors) composer.k(ThemeUtils.LocalColors);
-            MaterialComponents.AppText("Your loudest day:", null, TextStyles.label, vaniColors.primaryText, 0, 0, null, false, false, composer, 390, 498);
+            MaterialComponents.AppText("Your loudest day:", null, TextStyles.label, vaniColors.ink, 0, 0, null, false, false, composer, 390, 498);
             LocalDate localDate = data.busiest;
             String str;
             if (localDate != null) {
@@ -4371,7 +4361,7 @@ public abstract class CalendarComposables {
             if (fastest == null || (fastestText = app.util.HashCombiner.join(" \u00b7 fastest message ", TimeFormats.formatDuration(fastest.longValue()))) == null) {
                 fastestText = "";
             }
-            MaterialComponents.AppText(app.util.HashCombiner.concat(wordsText, fastestText), null, TextStyles.caption, vaniColors.secondaryText, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(app.util.HashCombiner.concat(wordsText, fastestText), null, TextStyles.caption, vaniColors.ink2, 0, 0, null, false, false, composer, 384, 498);
 
             // Spacer 24
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
@@ -4431,15 +4421,15 @@ public abstract class CalendarComposables {
                 app.util.HashCombiner.setCompositeKeyHash(localsHash, composer, localsHash, setCompositeKeyHash);
             }
             I.d_2.V(composer, r0.j_2.d, rowModifier);
-            C1.l_2 iconsInit = VaniIcons.defaultIcon;
-            TintedIcon((g0.f_2) VaniIcons.rhythmIcon.getValue(), null, null, 18, vaniColors.accent, composer, 3120, 4);
+            C1.l_2 iconsInit = Icons.arrowIcon;
+            TintedIcon((g0.f_2) Icons.crest.getValue(), null, null, 18, vaniColors.accent, composer, 3120, 4);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
             int activeDays = data.activeDays;
             int rhythmDays = data.rhythm;
             // With activeDays 5 and rhythmDays 3 this reads "Vani on 5 of 7 days · 3-day rhythm".
             // A rhythm below 1 drops the rhythm part.
             MaterialComponents.AppText(rhythmDays >= 1 ? "Vani on " + activeDays + " of 7 days \u00b7 " + rhythmDays + "-day rhythm"
-                    : app.util.HashCombiner.surround(activeDays, "Vani on ", " of 7 days"), null, TextStyles.caption, vaniColors.secondaryText, 0, 0, null, false, false, composer, 384, 498);
+                    : app.util.HashCombiner.surround(activeDays, "Vani on ", " of 7 days"), null, TextStyles.caption, vaniColors.ink2, 0, 0, null, false, false, composer, 384, 498);
             composer.p(true);
         }
         I.t0 scope = composer.u();
@@ -4501,7 +4491,7 @@ public abstract class CalendarComposables {
 
             I.d_2.V(composer, r0.j_2.d, clickable);
 
-            long color = isSelected ? vaniColors.primaryText : vaniColors.secondaryText;
+            long color = isSelected ? vaniColors.ink : vaniColors.ink2;
             // Passes the label's field (mask 14) through to Text alongside the fixed 384.
             MaterialComponents.AppText(label, null, TextStyles.chip, color, 0, 0, null, false, false, composer, (dirty2 & 14) | 384, 498);
 
@@ -4822,7 +4812,7 @@ public abstract class CalendarComposables {
                 composer.p(false);
                 U.o_2 clipped = R.a_2.F(androidx.compose.ui.graphics.a_2.a(indicatorSize, layerBlock), y.e_2.a);
                 E1.d_2 backgroundShape = b0.I_2.a_3;
-                U.o_2 indicatorModifier = androidx.compose.foundation.a_2.b(clipped, vaniColors.surfaceVariant, backgroundShape);
+                U.o_2 indicatorModifier = androidx.compose.foundation.a_2.b(clipped, vaniColors.surface2, backgroundShape);
                 p0.E_2 indicatorPolicy = s.p_2.e(U.b_2.h, false);
                 int indicatorHash = composer.P;
                 I.o0 indicatorLocals = composer.m();
@@ -4839,10 +4829,10 @@ public abstract class CalendarComposables {
                     app.util.HashCombiner.setCompositeKeyHash(indicatorHash, composer, indicatorHash, setCompositeKeyHash);
                 }
                 I.d_2.V(composer, setModifier, indicatorMaterialized);
-                C1.l_2 iconsInit = VaniIcons.defaultIcon;
+                C1.l_2 iconsInit = Icons.arrowIcon;
                 // Accent once thresholdFeedback reports the dp64 threshold is reached, secondary
                 // text color before that.
-                TintedIcon(VaniIcons.swipeIcon(), null, null, 18, ((Boolean) thresholdFeedback.getValue()).booleanValue() ? vaniColors.accent : vaniColors.secondaryText, composer, 3120, 4);
+                TintedIcon((g0.f_2) Icons.keyboard.getValue(), null, null, 18, ((Boolean) thresholdFeedback.getValue()).booleanValue() ? vaniColors.accent : vaniColors.ink2, composer, 3120, 4);
                 composer.p(true);
             }
             composer.p(false);
@@ -4967,7 +4957,7 @@ public abstract class CalendarComposables {
     // Closes the input: clears the shown flag and the text, drops focus and hides the keyboard.
     public static final void resetInput(HomeViewModel overlayState, Z.h_2 focusManager, s0.E0_2 keyboardController, I.d0_2 shown) {
         shown.setValue(Boolean.FALSE);
-        overlayState.setText("");
+        overlayState.setSearchQuery("");
         Z.h_2.a(focusManager);
         if (keyboardController != null) {
             ((s0.h0_2) keyboardController).a();
@@ -4985,7 +4975,7 @@ public abstract class CalendarComposables {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            Entry entry = (Entry) next;
+            DictationStats entry = (DictationStats) next;
             // The selection set is read again for every entry. Entries whose id is absent are
             // dropped.
             if (((Set) selectedIds.getValue()).contains(entry.id)) {
@@ -4994,7 +4984,7 @@ public abstract class CalendarComposables {
         }
         // The kept entries are sorted with ItemComparator before joining, so the output order does
         // not follow the input list.
-        return D1.n_2.B0(D1.n_2.L0(selected, new ItemComparator()), "\n\n", null, null, new GestureKind(19), 30);
+        return D1.n_2.B0(D1.n_2.L0(selected, new ByTimeComparator()), "\n\n", null, null, new GestureKind(19), 30);
     }
 
     public static final void AnimatedFab(int changed, I.p_2 c, P1.a_2 onClick, U.o_2 modifier, boolean visible) {
@@ -5075,8 +5065,8 @@ public abstract class CalendarComposables {
                 C.j_2.p(m02, c, m02, snapshot);
             }
             I.d_2.V(c, r0.j_2.d, preferColor);
-            C1.l_2 icons = AppIcons.holder;
-            IconLabel(AppIcons.fabIcon(), null, null, 24, themeCol.onAccent, c, 3120, 4);
+            C1.l_2 icons = Icons.arrowIcon;
+            IconLabel((g0.f_2) Icons.mic.getValue(), null, null, 24, themeCol.onAccent, c, 3120, 4);
             c.p(true);
         }
         I.t0 endRestartGroup = c.u();
@@ -5112,7 +5102,7 @@ public abstract class CalendarComposables {
             VaniColors themeCol = (VaniColors) c.k(ThemeUtils.LocalColors);
             Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
             View view = (View) c.k(AndroidCompositionLocals_androidKt.f);
-            boolean anyChange = overlayState.uiState().micGranted;
+            boolean anyChange = overlayState.getKeyboardStatus().hasMic;
             boolean cross = MotionKt.isLifecycleResumed(c);
             c.V(-1185003260);
             Object rememberedValue = c.K();
@@ -5170,7 +5160,7 @@ public abstract class CalendarComposables {
             // The order decides which message wins. Requesting comes first, then
             // granted-but-denied, then granted, then a permanent denial, then a one-time denial,
             // and last the default notice.
-            String rowText = ((Boolean) requesting.getValue()).booleanValue() ? "Lovely. Vani can hear you." : anyChange && ((Boolean) denied.getValue()).booleanValue() ? "Didn't hear anything. Check the mic isn't covered, then try again." : anyChange ? "Say anything \u2014 try your name." : mb.denial() == Denial.PERMANENT ? "Mic is off for Vani. Open App info \u2192 Permissions \u2192 Microphone." : mb.denial() == Denial.ONCE ? "Vani needs the mic to type for you." : "The mic is on only while you're speaking to Vani \u2014 you'll always see the wave move. Your voice is turned into text and not kept.";
+            String rowText = ((Boolean) requesting.getValue()).booleanValue() ? "Lovely. Vani can hear you." : anyChange && ((Boolean) denied.getValue()).booleanValue() ? "Didn't hear anything. Check the mic isn't covered, then try again." : anyChange ? "Say anything \u2014 try your name." : mb.selectedLanguage() == PermissionStatus.PERMANENT ? "Mic is off for Vani. Open App info \u2192 Permissions \u2192 Microphone." : mb.selectedLanguage() == PermissionStatus.ONCE ? "Vani needs the mic to type for you." : "The mic is on only while you're speaking to Vani \u2014 you'll always see the wave move. Your voice is turned into text and not kept.";
             U.o_2 periodSuffix = null;
             Panels.Panel(periodSuffix, Q.f_2.b(-866030195, new MicPanelContent(mb, rowText, anyChange, recapNavigator, themeCol, context, requestMic, denied, requesting, tick), c), c, 48, 1);
         }
@@ -5532,8 +5522,8 @@ public abstract class CalendarComposables {
                 && composer.B()) {
             composer.P();
         } else {
-            AppTheme.wrap(true,
-                    Q.f_2.b(-529429950, new WeekSheetContent(homeViewModel, weekId, recapNavigator), composer),
+            ThemeUtils.ComposeTheme(true,
+                    Q.f_2.b(-529429950, new app.vani.ui.EntryScreenLambda(homeViewModel, weekId, recapNavigator), composer),
                     composer, 54, 0);
         }
         I.t0 restartScope = composer.u();
@@ -5583,9 +5573,9 @@ public abstract class CalendarComposables {
             if (toneDefault != 0) {
                 showTone = true;
             }
-            AppTypography typography = (AppTypography) composer.k(AppTheme.LocalTypography);
+            VaniColors typography = (VaniColors) composer.k(ThemeUtils.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            View view = Views.current(composer);
+            View view = MotionKt.currentView(composer);
             s0.d0_2 clipboard = (s0.d0_2) composer.k(s0.g0_2.d);
             composer.V(-282548555);
             Object installedValue = composer.K();
@@ -5630,8 +5620,8 @@ public abstract class CalendarComposables {
             composer.V(-282540312);
             // Both overrides are keyed on the result id. A different id starts them again at null,
             // so picks made for one result do not carry over to another.
-            int resultKey = recapResult.id;
-            boolean flavorKeyChanged = composer.d(resultKey);
+            long resultKey = recapResult.id;
+            boolean flavorKeyChanged = composer.e(resultKey);
             Object flavorValue = composer.K();
             I.X_2 policy = I.X_2.i;
             if (flavorKeyChanged || flavorValue == empty) {
@@ -5642,7 +5632,7 @@ public abstract class CalendarComposables {
             I.d0_2 flavorOverride = (I.d0_2) flavorValue;
             composer.p(false);
             composer.V(-282537877);
-            boolean toneKeyChanged = composer.d(resultKey);
+            boolean toneKeyChanged = composer.e(resultKey);
             Object toneValue = composer.K();
             if (toneKeyChanged || toneValue == empty) {
                 toneValue = I.d_2.N(null, policy);
@@ -5650,20 +5640,20 @@ public abstract class CalendarComposables {
             }
             I.d0_2 toneOverride = (I.d0_2) toneValue;
             composer.p(false);
-            boolean customized = inviteState.isCustomized();
-            Flavor flavor = recapResult.flavor;
+            boolean customized = inviteState.getRewriting();
+            LanguageMode flavor = recapResult.mode;
             // An override is used only when the invite is customized and a value has been picked.
             // Otherwise the result's own flavor is shown.
             if (customized) {
-                Flavor value = (Flavor) flavorOverride.getValue();
+                LanguageMode value = (LanguageMode) flavorOverride.getValue();
                 if (value != null) {
                     flavor = value;
                 }
             }
-            boolean toneCustomized = inviteState.isCustomized();
+            boolean toneCustomized = inviteState.getRewriting();
             // Index 1 is "Formal" and index 0 is "Chill", matching the order of the tones list
             // below.
-            int toneIndex = recapResult.formal ? 1 : 0;
+            int toneIndex = recapResult.polished ? 1 : 0;
             if (toneCustomized) {
                 Boolean value = (Boolean) toneOverride.getValue();
                 if (value != null) {
@@ -5691,7 +5681,7 @@ public abstract class CalendarComposables {
             }
             I.d_2.V(composer, r0.j_2.d, columnMaterialized);
             s.x_2 columnScope = s.x_2.a;
-            g0.f_2 copyIcon = AppIcons.copyIcon();
+            g0.f_2 copyIcon = (g0.f_2) Icons.copy.getValue();
             composer.V(-477277796);
             // (dirty & 0x70) == 32 means the navigator slot is marked "differs", so the copy
             // action is rebuilt.
@@ -5699,51 +5689,51 @@ public abstract class CalendarComposables {
                     | (dirty & 0x70) == 32;
             Object copyValue = composer.K();
             if (copyChanged || copyValue == empty) {
-                CopyAction copyAction = new CopyAction(clipboard, recapResult, view, recapNavigator, 4);
+                P1.a_2 copyAction = new app.vani.ui.ClickActionLambda(clipboard, recapResult, view, recapNavigator, 4);
                 composer.f0(copyAction);
                 copyValue = copyAction;
             }
             P1.a_2 onCopy = (P1.a_2) copyValue;
             composer.p(false);
-            ShareOption copyOption = new ShareOption("Copy", copyIcon, onCopy);
-            g0.f_2 whatsAppIcon = (g0.f_2) AppIcons.whatsApp.getValue();
+            GlyphAction copyOption = new GlyphAction("Copy", copyIcon, onCopy);
+            g0.f_2 whatsAppIcon = (g0.f_2) Icons.bubbles.getValue();
             composer.V(-477270882);
             // The package is not a key, because it is stored only once per composition and does
             // not change afterwards.
             boolean whatsAppChanged = composer.h(context) | composer.h(recapResult);
             Object whatsAppValue = composer.K();
             if (whatsAppChanged || whatsAppValue == empty) {
-                whatsAppValue = new WhatsAppAction(context, recapResult, whatsAppPackage);
+                whatsAppValue = new app.vani.ui.TaskAction(context, recapResult, whatsAppPackage);
                 composer.f0(whatsAppValue);
             }
             P1.a_2 onWhatsApp = (P1.a_2) whatsAppValue;
             composer.p(false);
-            ShareOption whatsAppOption = new ShareOption(whatsAppLabel, whatsAppIcon, onWhatsApp);
-            g0.f_2 shareIcon = AppIcons.shareIcon();
+            GlyphAction whatsAppOption = new GlyphAction(whatsAppLabel, whatsAppIcon, onWhatsApp);
+            g0.f_2 shareIcon = (g0.f_2) Icons.share.getValue();
             composer.V(-477267854);
             boolean shareChanged = composer.h(context) | composer.h(recapResult);
             Object shareValue = composer.K();
             if (shareChanged || shareValue == empty) {
-                shareValue = new ShareAction(context, 28, recapResult);
+                shareValue = new app.vani.ui.ActionTask(context, 28, recapResult);
                 composer.f0(shareValue);
             }
             // The options are shown in the order Copy, WhatsApp, Share.
-            ShareOption[] options = new ShareOption[3];
+            GlyphAction[] options = new GlyphAction[3];
             options[0] = copyOption;
             options[1] = whatsAppOption;
             P1.a_2 onShare = (P1.a_2) shareValue;
             composer.p(false);
-            options[2] = new ShareOption("Share", shareIcon, onShare);
+            options[2] = new GlyphAction("Share", shareIcon, onShare);
             showItemList(D1.o_2.R(options), composer, 0);
             U.l_2 base = U.l_2.a;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 8));
-            J1.a_2 flavors = Flavor.ENTRIES;
-            // Labels are built in Flavor.ENTRIES order, so a segment's index equals the flavor's
+            List flavors = LanguageMode.entries;
+            // Labels are built in LanguageMode.entries order, so a segment's index equals the flavor's
             // ordinal. That is why selected is taken from ordinal() below.
             ArrayList list = new ArrayList<>(D1.p_2.n0(flavors, 10));
             D1.c_2 flavorIterator = new D1.c_2(flavors);
             while (flavorIterator.hasNext()) {
-                list.add(recapResult.label((Flavor) flavorIterator.next()));
+                list.add(recapResult.languageLabel((LanguageMode) flavorIterator.next()));
             }
             int selected = flavor.ordinal();
             composer.V(-477260044);
@@ -5759,12 +5749,12 @@ public abstract class CalendarComposables {
             MaterialComponents.SegmentedControl(list, selected, onFlavorSelected, fillWidth, false, 0.0F, composer, 3072, 48);
             // The notice area is visible only while the notice value is non-null. The enter and
             // exit transitions all use the same 220 argument.
-            R.a_2.c(columnScope, (String) inviteState.notice.getValue() != null, null,
+            R.a_2.c(columnScope, (String) inviteState.rewriteError.getValue() != null, null,
                     androidx.compose.animation.b_2.c(m.e_2.p(220, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.b(m.e_2.p(220, 0, null, 6), null, 14)),
                     androidx.compose.animation.b_2.d(m.e_2.p(220, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.g(m.e_2.p(220, 0, null, 6), null, 14)), null,
-                    Q.f_2.b(-1127320900, new NoticeContent(inviteState, 14, typography), composer), composer, 1600518);
+                    Q.f_2.b(-1127320900, new app.vani.ui.RecapContent(inviteState, 14, typography), composer), composer, 1600518);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
             U.f_2 rowAlignment = U.b_2.n;
             s.l0_2 rowPolicy = s.j0_2.b(s.k_2.a, rowAlignment, composer, 48);
@@ -5808,7 +5798,7 @@ public abstract class CalendarComposables {
             boolean inviteChanged = composer.h(inviteState);
             Object doneValue = composer.K();
             if (inviteChanged || doneValue == empty) {
-                doneValue = new InviteAction(inviteState, 5);
+                doneValue = new ViewActions(inviteState, 5);
                 composer.f0(doneValue);
             }
             P1.a_2 onDone = (P1.a_2) doneValue;

@@ -3,7 +3,8 @@ package app.ui;
 /**
  * Default values of the app's composition locals; kind 5: no enclosing animated visibility scope
  * (MaterialComponents.LocalAnimatedVisibilityScope), kind 6: the light palette (ThemeUtils.LocalColors),
- * kind 7: full motion (MotionKt.LocalReduceMotion).
+ * kind 7: full motion (MotionKt.LocalReduceMotion), kind 8: no festival (app.festival.FestivalUi.festivalLocal),
+ * kind 19: the story's saved page index, starting at the first page (CalendarComposables.StorySlide).
  */
 public final class DefaultValueLambdas implements P1.a_2 {
     public final int kind;
@@ -16,9 +17,12 @@ public final class DefaultValueLambdas implements P1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 5:
+            case 8:
                 return null;
             case 6:
                 return ThemeUtils.LightColors;
+            case 19:
+                return I.d_2.L(0);
             default:
                 return new MotionEnv(false, false);
         }

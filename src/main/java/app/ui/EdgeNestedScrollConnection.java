@@ -43,7 +43,7 @@ public final class EdgeNestedScrollConnection implements k0.a_2 {
      * consumed whole (the consumed velocity comes back packed like an Offset); otherwise nothing is
      * consumed.
      */
-    public final Object continueSettle(long available, G1.d_2 continuation) {
+    public final Object continueSettle(long available, kotlin.coroutines.Continuation continuation) {
         RhythmContinuation frame;
         if (continuation instanceof RhythmContinuation
                 && (((RhythmContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
@@ -77,7 +77,7 @@ public final class EdgeNestedScrollConnection implements k0.a_2 {
     }
 
     /** Ends a drag with the release velocity (px/s, down is positive): dismiss, or back to the top. */
-    public final Object settle(float velocity, G1.d_2 continuation) {
+    public final Object settle(float velocity, kotlin.coroutines.Continuation continuation) {
         float offset = offsetY.h();
         if ((height > 0 && offset > height / 3.0f) || velocity > 1500.0f) {
             P1.a_2 dismiss = (P1.a_2) onDismiss.getValue();

@@ -11,6 +11,9 @@ public final class GestureKind implements P1.c_2 {
     @Override
     public final Object k(Object o) {
         switch (kind) {
+            case 19:
+                // A selected message's text, as joined for copying.
+                return ((app.dictation.DictationStats) o).text;
             default: {
                 // Kind 0: a whitespace-separated match as a Token of its normalised core, or null
                 // when it holds no word character.

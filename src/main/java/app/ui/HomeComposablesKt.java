@@ -600,7 +600,7 @@ public abstract class HomeComposablesKt {
             }
             I.d_2.V(composer, setModifier, rowMaterialized);
             C1.l_2 iconHolder = Icons.arrowIcon;
-            CalendarComposables.IconLabel(monthMode ? (g0.f_2) Icons.calendarIcon.getValue() : (g0.f_2) Icons.clockIcon.getValue(), null, null, 16, colors.accent, composer, 3120, 4);
+            CalendarComposables.IconLabel(monthMode ? (g0.f_2) Icons.scroll.getValue() : (g0.f_2) Icons.clockBack.getValue(), null, null, 16, colors.accent, composer, 3120, 4);
             usedModifier = companion;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(usedModifier, 6));
             MaterialComponents.AppText(ThemeUtils.formatIndianNumber(count), null,
@@ -769,11 +769,11 @@ public abstract class HomeComposablesKt {
                         throw new C1.d_2();
                     }
                     C1.l_2 iconHolder = Icons.arrowIcon;
-                    g0.f_2 tabIcon = (g0.f_2) Icons.searchIcon.getValue();
+                    g0.f_2 tabIcon = (g0.f_2) Icons.ring.getValue();
                     iconAndLabel = new C1.h_2(tabIcon, "You");
                 } else {
                     C1.l_2 iconHolder = Icons.arrowIcon;
-                    g0.f_2 tabIcon = (g0.f_2) Icons.chevronIcon.getValue();
+                    g0.f_2 tabIcon = (g0.f_2) Icons.bubbles.getValue();
                     iconAndLabel = new C1.h_2(tabIcon, "Messages");
                 }
             } else {
@@ -878,8 +878,9 @@ public abstract class HomeComposablesKt {
                 // feed the change checks below.
                 dirty4 = dirty3 & ~0xfc00;
             } else {
-                count = viewModel.getState().summary.count;
-                monthMode = viewModel.getState().summary.flag;
+                count = viewModel.getHomeState().rhythm.run;
+                // A rhythm of a month or more shows the calendar icon.
+                monthMode = viewModel.getHomeState().rhythm.run >= 30;
                 dirty4 = dirty3 & ~0xfc00;
                 usedModifier = companion;
                 statusBarPadding = true;

@@ -165,7 +165,7 @@ public final class HomeViewModel {
         this.selectedDate = I.d_2.N(LocalDate.now(), policy);
         this.dictations = I.d_2.N(new ArrayList(), policy);
         this.selectionCount = I.d_2.L(0);
-        this.homeState = I.d_2.N(null, policy);
+        this.homeState = I.d_2.N(emptyToday(), policy);
         this.statsState = I.d_2.N(null, policy);
         this.insights = I.d_2.N(null, policy);
         this.tips = I.d_2.N(null, policy);
@@ -306,8 +306,9 @@ public final class HomeViewModel {
         return (Boolean) recapOpen.getValue();
     }
 
-    public final LanguageMode currentLanguage() {
-        return store.getMode();
+    /** The picked language code ("auto" when none is picked), as the language sheet starts from. */
+    public final String currentLanguage() {
+        return (String) savedLang.getValue();
     }
 
     public final void setContactNames(boolean on) {
@@ -453,7 +454,8 @@ public final class HomeViewModel {
         long weekWords = 0;
         DayRow busiest = null;
         for (DayRow row : weekDays) {
-            bars.add(row.words);
+            bars.add(new BarDay(row.date, row.words, row.count, row.date.equals(today), rhythmState.rest.contains(row.date),
+                    TimeFormats.dayLabel(row.date.getDayOfWeek()), TimeFormats.formatDay(row.date) + " \u00b7 " + TimeFormats.plural((long) row.words, "word")));
             weekWords += row.words;
             if (row.words > 0 && (busiest == null || row.words > busiest.words)) {
                 busiest = row;
@@ -464,12 +466,17 @@ public final class HomeViewModel {
                 TimeFormats.savedLabel(words7), level.level, level.name);
         String name = meta.get("name");
         ImeState greeter = new ImeState(name == null ? "" : name.trim(), meta.get("homeLang"), items.isEmpty(), rhythmState.run, Collections.emptyList());
+        // The goal moment (halo) is pending on the first build after the ring closes each day; meta "goalMoment" holds that day.
+        boolean goalMoment = wordsToday >= goal && !today.toString().equals(meta.get("goalMoment"));
+        if (goalMoment) {
+            database.putMeta("goalMoment", today.toString());
+        }
         TodayData header = new TodayData(true, !items.isEmpty(), wordsToday, messagesToday, goal,
                 Math.min(1.0F, wordsToday / (float) goal), wordsToday >= goal, greeter,
                 wordsToday == 0 ? "Tap the mic and say something" : null,
                 TimeFormats.formatCount(wordsToday) + " / " + TimeFormats.formatCount(goal) + " words today",
                 TimeFormats.savedLabel(wordsToday), rhythm, rhythmState.note, tiles, week, null, null, null,
-                items.isEmpty() ? null : (app.dictation.DictationStats) items.get(0), false);
+                items.isEmpty() ? null : (app.dictation.DictationStats) items.get(0), goalMoment);
 
         ArrayList<Long> latencies = new ArrayList<>();
         Long fastest = null;
@@ -496,11 +503,52 @@ public final class HomeViewModel {
                 langWords.merge((String) entry.getKey(), ((Number) entry.getValue()).longValue(), Long::sum);
             }
         }
-        ArrayList langParts = new ArrayList(langWords.keySet());
+        long langTotal = 0;
+        for (Long n : langWords.values()) {
+            langTotal += n;
+        }
+        ArrayList langParts = new ArrayList();
+        for (Map.Entry<String, Long> entry : langWords.entrySet()) {
+            if (entry.getValue() > 0) {
+                langParts.add(new LangPart(entry.getKey(), entry.getValue(), (int) (entry.getValue() * 100 / langTotal)));
+            }
+        }
         ArrayList weekList = new ArrayList(dayMap.values());
+
+        // Stamps: one earned now and not yet dated gets today's time in meta "stamp_<id>" and a celebration.
+        long nNative = 0, nRoman = 0, nFormal = 0;
+        int ringDays = 0, maxWords = 0;
+        Long fastestDay = null;
+        for (DayRow row : dayMap.values()) {
+            nNative += row.nNative;
+            nRoman += row.nRoman;
+            nFormal += row.nFormal;
+            ringDays += row.ring ? 1 : 0;
+            maxWords = Math.max(maxWords, row.maxWords);
+            if (row.minLatency > 0 && (fastestDay == null || row.minLatency < fastestDay)) {
+                fastestDay = row.minLatency;
+            }
+        }
+        StampInputs inputs = new StampInputs(messages, total, rhythmState.best, rhythmState.run, ringDays, langParts.size(),
+                nNative, nRoman, nFormal, fastestDay, maxWords);
+        LinkedHashMap<String, Long> stampDates = new LinkedHashMap<>();
+        ArrayList<String> newStamps = new ArrayList<>();
+        for (Object id : Achievements.ALL_IDS) {
+            Long at = meta.get("stamp_" + id) == null ? null : Y1.q_2.h0(meta.get("stamp_" + id));
+            if (at == null && Achievements.isEarned((String) id, inputs)) {
+                at = System.currentTimeMillis();
+                database.putMeta("stamp_" + id, String.valueOf(at));
+                newStamps.add((String) id);
+            }
+            if (at != null) {
+                stampDates.put((String) id, at);
+            }
+        }
+        String homeLangCode = meta.get("homeLang") == null ? "te" : meta.get("homeLang");
+        ArrayList stampList = Achievements.buildAll(inputs, stampDates, homeLangCode, store.getLang(), systemZone());
         YouData you = new YouData(true, dayMap.isEmpty() ? null : TimeFormats.formatDate(dayMap.keySet().iterator().next()),
                 Levels.progressFor(total, words7), new LifetimeStats(total, total > 0 ? total * 11 / 10 : 0L, messages, rhythmState.best, 0),
-                rhythm, Collections.emptyList(), Collections.emptyList(), ((Set) stamps.getValue()).size(), speed, langParts,
+                rhythm, Collections.emptyList(), stampList, stampDates.size(), speed, langParts,
                 String.join(" \u00b7 ", langWords.keySet()), null, null, weekList);
         NerdData nerd = new NerdData(new ArrayList(dayMap.values()), new ArrayList(items.subList(0, Math.min(20, items.size()))));
 
@@ -511,10 +559,51 @@ public final class HomeViewModel {
         if (level.level > 1 && !seen.contains("level:" + level.level)) {
             celebrations.add(new CelebrationItem("level", String.valueOf(level.level)));
         }
-        filters.addAll(langParts);
+        for (String id : stampDates.keySet()) {
+            if (!seen.contains("stamp:" + id)) {
+                celebrations.add(new CelebrationItem("stamp", id));
+            }
+        }
+        filters.addAll(langWords.keySet());
         String homeLang = meta.get("homeLang");
         return new ScreenState(today, items, items.size(), header, nerd, you, filters, celebrations, meta,
                 homeLang, version, new ArrayList(items), new LinkedHashMap(), new HashMap(), goal);
+    }
+
+    /** The Today state before the first build: nothing loaded yet. */
+    public static TodayData emptyToday() {
+        RhythmView rhythm = new RhythmView(0, 0, 0);
+        return new TodayData(false, false, 0, 0, DifficultyLevels.nearestLevel(null), 0.0F, false,
+                new ImeState("", null, true, 0, Collections.emptyList()), null, "", "", rhythm, null,
+                new TileData(0L, null, "", 1, ""), new WeekSummary(Collections.emptyList(), 0L, "This week", null, true),
+                null, null, null, null, false);
+    }
+
+    /** The celebrations not yet seen ("kind:payload" missing from seenBadges), in list order. */
+    public final ArrayList pendingMilestones() {
+        Set seen = (Set) seenBadges.getValue();
+        ArrayList pending = new ArrayList();
+        for (Object o : (List) chatItems.getValue()) {
+            CelebrationItem item = (CelebrationItem) o;
+            if (!seen.contains(item.kind + ":" + item.payload)) {
+                pending.add(item);
+            }
+        }
+        return pending;
+    }
+
+    /** The stamp with this id as the You screen shows it, or null before the first build or for an unknown id. */
+    public final StampState findStamp(String id) {
+        YouData you = getStatsState();
+        if (you != null) {
+            for (Object o : you.stamps) {
+                StampState stamp = (StampState) o;
+                if (stamp.def.id.equals(id)) {
+                    return stamp;
+                }
+            }
+        }
+        return null;
     }
 
     /** The Today state the home screen reads. */

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * shared fields hold different types per branch, so the casts in invoke must match the constructor
  * used.
  */
-public final class IndicatorDrawer implements Function1 {
+public final class IndicatorDrawer implements P1.c_2 {
     public final Object alpha;
     public final int branch;
     public final Object progress;
@@ -79,7 +79,7 @@ public final class IndicatorDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object k(Object object) {
         switch (this.branch) {
             case 0: {
                 DrawScope drawScope = (DrawScope) object;

@@ -5,6 +5,9 @@ import android.os.PowerManager;
 import android.provider.Settings;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -74,6 +77,91 @@ public final class MotionKt {
 
     public static final boolean rememberReduceMotionEnabled(I.p_2 composer) {
         return ((MotionEnv) composer.k(LocalReduceMotion)).reduced;
+    }
+
+    /** Whether the current lifecycle owner is at least resumed; a change recomposes. */
+    public static final boolean isLifecycleResumed(I.p_2 composer) {
+        LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        composer.V(-1020394611);
+        Object cached = composer.K();
+        if (cached == I.l_2.a) {
+            cached = I.d_2.N(owner.getLifecycle().getCurrentState(), I.X_2.i);
+            composer.f0(cached);
+        }
+        I.d0_2 state = (I.d0_2) cached;
+        composer.p(false);
+        composer.V(-1020390118);
+        boolean ownerChanged = composer.h(owner);
+        Object effect = composer.K();
+        if (ownerChanged || effect == I.l_2.a) {
+            effect = new LifecycleStateEffect(owner, state);
+            composer.f0(effect);
+        }
+        composer.p(false);
+        I.d_2.c(owner, (kotlin.jvm.functions.Function1) effect, composer);
+        return ((Lifecycle.State) state.getValue()).isAtLeast(Lifecycle.State.RESUMED);
+    }
+
+    /**
+     * A phase that runs 0 to 1 over and over (300 ms linear) while enabled, resumed and with normal
+     * motion; otherwise it keeps its last value.
+     */
+    public static final I.g0_2 rememberReduceMotionAnimatable(boolean enabled, I.p_2 composer) {
+        composer.V(1712650861);
+        Object cached = composer.K();
+        if (cached == I.l_2.a) {
+            cached = I.d_2.K(0.0f);
+            composer.f0(cached);
+        }
+        I.g0_2 phase = (I.g0_2) cached;
+        composer.p(false);
+        MotionEnv reduce = (MotionEnv) composer.k(LocalReduceMotion);
+        boolean shouldAnimate = enabled && isLifecycleResumed(composer) && reduce.isNormal();
+        Boolean key = shouldAnimate;
+        composer.V(1712657430);
+        boolean keyChanged = composer.g(shouldAnimate);
+        Object block = composer.K();
+        if (keyChanged || block == I.l_2.a) {
+            block = new PhaseLoopEffect(shouldAnimate, phase, null);
+            composer.f0(block);
+        }
+        composer.p(false);
+        I.d_2.f(composer, (kotlin.jvm.functions.Function2) block, key);
+        return phase;
+    }
+
+    /**
+     * Counts up to target (from 0 on first composition) over 300 ms, or 150 ms with fastDuration,
+     * after delayMs; with reduced motion or when not enabled the target shows at once. Defaults:
+     * 2 enabled (true), 4 fastDuration (false), 8 delayMs (0).
+     */
+    public static final long animatedFloatWithReduceMotion(long target, boolean enabled, boolean fastDuration, int delayMs,
+            I.p_2 composer, int changed, int defaults) {
+        boolean usedEnabled = (defaults & 2) != 0 || enabled;
+        boolean usedFast = (defaults & 4) == 0 && fastDuration;
+        int usedDelay = (defaults & 8) != 0 ? 0 : delayMs;
+        boolean reduce = rememberReduceMotionEnabled(composer);
+        composer.V(-1187396562);
+        Object cached = composer.K();
+        if (cached == I.l_2.a) {
+            cached = m.e_2.a(usedEnabled && !reduce ? 0.0f : (float) target);
+            composer.f0(cached);
+        }
+        m.d_2 anim = (m.d_2) cached;
+        composer.p(false);
+        composer.V(-1187390745);
+        boolean keysChanged = composer.e(target) | composer.g(usedEnabled) | composer.g(reduce) | composer.h(anim);
+        Object block = composer.K();
+        if (keysChanged || block == I.l_2.a) {
+            block = new CountUpEffect(anim, target, usedEnabled, reduce, usedFast, usedDelay, null);
+            composer.f0(block);
+        }
+        composer.p(false);
+        I.d_2.h(Long.valueOf(target), Boolean.valueOf(usedEnabled), Boolean.valueOf(reduce), (kotlin.jvm.functions.Function2) block,
+                composer);
+        // Once settled, the exact Long: a Float loses precision above 2^24.
+        float value = anim.getValue();
+        return value != (float) target ? (long) value : target;
     }
 
     public static final View currentView(I.p_2 composer) {

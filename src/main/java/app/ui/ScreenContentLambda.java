@@ -5,7 +5,7 @@ import app.festival.WishScreenKt;
 import app.ui.layout.ComposeHelpersKt;
 import base.UnexpectedStateException;
 import base.UnitValue;
-import cards.CardRenderer;
+import app.recording.RecordingUi;
 import functions.ComposableContent;
 import functions.Task;
 import lambdas.ComposableBlock;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.endGroup(false);
                         } else if (reward instanceof PageId) {
                             composer.startReplaceGroup(1078739760);
-                            CardRenderer.renderCardByType(viewModel, navigator, (PageId) reward, composer, 0);
+                            RecordingUi.renderCardByType(viewModel, navigator, (PageId) reward, composer, 0);
                             composer.endGroup(false);
                         } else if (reward instanceof ConfirmState) {
                             composer.startReplaceGroup(1078742457);

@@ -15,7 +15,7 @@ public final class SortKeySelector implements Function1 {
     public final Object invoke(Object o) {
         switch (kind) {
             default:
-                // Kind 1: an entry's count.
+                // Kinds 1 and 3: an entry's count.
                 return (Comparable) ((Map.Entry) o).getValue();
         }
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Draw body for the bar chart. The animated progress is read
  * here, at draw time, so each bar rises with it.
  */
-public final class TimelineDrawer implements Function1
+public final class TimelineDrawer implements P1.c_2
 {
     public final ArrayList values;
     public final A0.I_2 target;
@@ -54,7 +54,7 @@ public final class TimelineDrawer implements Function1
      * sits n4 above the bottom, and a value equal to max reaches n6 above that baseline.
      */
     @Override
-    public final Object invoke(final Object o) {
+    public final Object k(final Object o) {
         final g0.I_2 textStyle = this.textStyle;
         final d0.d_2 drawScope = (d0.d_2)o;
         Intrinsics.checkNotNullParameter((Object)drawScope, "$this$Canvas");

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.capture.CardRow;
 import app.capture.ShareState;
-import app.capture.Sharing;
+import app.capture.ShareCardKt;
 import app.dictation.DictationStats;
 import app.pager.HomePagerState;
 import app.pager.PageDots;
@@ -60,7 +60,7 @@ public abstract class VaniScreens {
     public static final U.o_2 decorate(U.o_2 modifier, VaniColors colors) {
         Q1.h_2.e(modifier, "<this>");
         Q1.h_2.e(colors, "c");
-        return androidx.compose.ui.draw.a_2.a(modifier, new app.vani.ui2.l_2(colors, 2));
+        return androidx.compose.ui.draw.a_2.a(modifier, new app.vani.ui2.IconDrawer(colors, 2));
     }
 
     public static boolean isPackageInstalled(Context context, String packageName) {
@@ -519,13 +519,13 @@ public abstract class VaniScreens {
             composer.V(-1952147135);
             Object cachedSpec = composer.K();
             if (cachedSpec == empty) {
-                cachedSpec = new app.pager.S_2(18);
+                cachedSpec = new app.onboarding.OnboardingLambdas(18);
                 composer.f0(cachedSpec);
             }
             P1.c_2 transitionSpec = (P1.c_2) cachedSpec;
             composer.p(false);
             app.notes.compose.ComposeHelpers.animatedContent(target, fillWidth, transitionSpec, null, "banner", null,
-                    Q.f_2.b(-646082125, new app.ui2.v_2(items, viewModel, navigator), composer), composer, 1597824, 40);
+                    Q.f_2.b(-646082125, new app.ui2.ScreenTransitionContent(items, viewModel, navigator), composer), composer, 1597824, 40);
             usedModifier = defaultModifier;
         }
         I.t0 scope = composer.u();
@@ -1046,7 +1046,7 @@ public abstract class VaniScreens {
             boolean drawChanged = (dirty & 0x380) == 256 | composer.f(colors) | composer.f(ringAlpha) | composer.h(sweep) | composer.f(brush);
             Object cachedDraw = composer.K();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new IndicatorDrawer(stroke, colors, sweep, brush, ringAlpha);
+                cachedDraw = new IndicatorDrawer(stroke, colors, (app.ime.bridge.Animatable) sweep, brush, ringAlpha);
                 composer.f0(cachedDraw);
             }
             P1.c_2 onDraw = (P1.c_2) cachedDraw;
@@ -1585,7 +1585,7 @@ public abstract class VaniScreens {
                     | composer.f(tapRef) | composer.h(appear) | composer.e(accentColor) | composer.e(lineColor) | composer.e(glowColor);
             Object cachedDraw = composer.K();
             if (invalid || cachedDraw == empty) {
-                cachedDraw = new VoiceWaveDrawer(wavePhase, buffer, reduceMotion, appear, accentColor, lineColor, glowColor, stateRef, tapRef);
+                cachedDraw = new VoiceWaveDrawer(wavePhase, buffer, reduceMotion, (app.ime.bridge.Animatable) appear, accentColor, lineColor, glowColor, stateRef, tapRef);
                 composer.f0(cachedDraw);
             }
             P1.c_2 onDraw = (P1.c_2) cachedDraw;
@@ -1773,7 +1773,7 @@ public abstract class VaniScreens {
             boolean lifecycleChanged = navBits == 32 | composer.h(voice);
             Object cachedLifecycle = composer.K();
             if (lifecycleChanged || cachedLifecycle == empty) {
-                cachedLifecycle = new app.vani.ui.p0_2(navigator, 11, voice);
+                cachedLifecycle = new app.vani.ui.EventLambda(navigator, 11, voice);
                 composer.f0(cachedLifecycle);
             }
             P1.c_2 onLifecycle = (P1.c_2) cachedLifecycle;
@@ -2121,8 +2121,8 @@ public abstract class VaniScreens {
                     C.j_2.p(hideHash, composer, hideHash, setHash);
                 }
                 I.d_2.V(composer, setModifier, hideMaterialized);
-                C1.l_2 icons = AppIcons.iconSet;
-                Widgets.icon(AppIcons.close(), "Hide for 3 days", null, 18, colors.ink2, composer, 3120, 4);
+                C1.l_2 icons = Icons.arrowIcon;
+                CalendarComposables.IconLabel((g0.f_2) Icons.stop.getValue(), "Hide for 3 days", null, 18, colors.ink2, composer, 3120, 4);
                 composer.p(true);
             }
             composer.p(false);
@@ -2262,7 +2262,7 @@ public abstract class VaniScreens {
             boolean layerChanged = composer.h(scale) | composer.h(alpha);
             Object cachedLayer = composer.K();
             if (layerChanged || cachedLayer == empty) {
-                cachedLayer = new app.vani.ui.p0_2(scale, 12, alpha);
+                cachedLayer = new app.vani.ui.EventLambda(scale, 12, alpha);
                 composer.f0(cachedLayer);
             }
             P1.c_2 layer = (P1.c_2) cachedLayer;
@@ -2491,7 +2491,7 @@ public abstract class VaniScreens {
             Object cachedSemantics = composer.K();
             I.X_2 empty = I.l_2.a;
             if (cachedSemantics == empty) {
-                cachedSemantics = new app.pager.S_2(19);
+                cachedSemantics = new app.onboarding.OnboardingLambdas(19);
                 composer.f0(cachedSemantics);
             }
             P1.c_2 properties = (P1.c_2) cachedSemantics;
@@ -2500,7 +2500,7 @@ public abstract class VaniScreens {
             composer.V(2005136696);
             Object cachedSpec = composer.K();
             if (cachedSpec == empty) {
-                cachedSpec = new app.pager.S_2(17);
+                cachedSpec = new app.onboarding.OnboardingLambdas(17);
                 composer.f0(cachedSpec);
             }
             P1.c_2 transitionSpec = (P1.c_2) cachedSpec;
@@ -2788,8 +2788,8 @@ public abstract class VaniScreens {
             }
             A0.I_2 goalLayout = (A0.I_2) cachedGoal;
             composer.p(false);
-            C1.l_2 icons = AppIcons.iconSet;
-            g0.I_2 marker = g0.b_2.c((g0.f_2) AppIcons.markerIcon.getValue(), composer);
+            C1.l_2 icons = Icons.arrowIcon;
+            g0.I_2 marker = g0.b_2.c((g0.f_2) Icons.crest.getValue(), composer);
             composer.V(1486112690);
             Object cachedPath = composer.K();
             if (cachedPath == empty) {

@@ -16,7 +16,7 @@ import app.caption.GestureType;
 import app.caption.LambdaAdapter;
 import app.caption.RecognizerController;
 import app.caption.ShownText;
-import app.caption.SilenceTracker;
+import app.caption.RequestThrottle;
 import app.caption.SpeechCaptionController;
 import app.caption.Slot;
 import app.caption.TextChunks;
@@ -286,17 +286,18 @@ public final class VoiceInputViewModel implements CaptureListener {
         }
         SpeechCaptionController engine = this.engine;
         if (loud) {
-            // Loud audio clears quiet and restarts silence tracking. Going quiet is recorded only
-            // while silence tracking has not finished.
-            engine.silence.quiet = false;
-            engine.resetSilence();
-            engine.refresh();
+            // Loud audio marks speech as pending again and restarts the silence wait (the throttle
+            // counts it from the next words seen). Going quiet is recorded only while the throttle
+            // is not closed.
+            engine.throttle.pending = true;
+            engine.throttle.lastSeenTime = Long.MIN_VALUE;
+            engine.publishCaption();
         } else {
-            SilenceTracker silence = engine.silence;
-            if (!silence.finished) {
-                silence.quiet = true;
+            RequestThrottle silence = engine.throttle;
+            if (!silence.closed) {
+                silence.pending = false;
             }
-            engine.refresh();
+            engine.publishCaption();
         }
     }
 

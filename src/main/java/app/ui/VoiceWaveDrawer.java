@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Per-frame drawing that changes the shared WaveState, so smoothing, phases and cached strokes
  * carry over between frames.
  */
-public final class VoiceWaveDrawer implements Function1 {
+public final class VoiceWaveDrawer implements P1.c_2 {
     public final WaveState animState;
     public final long idleDelay;
     public final long listeningDelay;
@@ -45,7 +45,7 @@ public final class VoiceWaveDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object k(Object object) {
         DrawScope drawScope = (DrawScope) object;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float floatValue = ((Number) this.progress.getValue()).floatValue();

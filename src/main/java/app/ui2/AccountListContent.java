@@ -62,7 +62,7 @@ public final class AccountListContent implements P1.g_2 {
             if (transcriptResult == null) {
                 shown = null;
             } else {
-                TranscriptResult current = inviteState.getResult();
+                TranscriptResult current = inviteState.getDraft();
                 // A live result from inviteState wins over items[0]. items[0] only decides whether
                 // a card is shown at all.
                 CalendarComposables.shareSheet(viewModel, actions, inviteState, current != null ? current : transcriptResult,

@@ -97,13 +97,13 @@ public final class HomeLazyListBuilder implements Function1 {
       DayHeaderItem dayHeader = new DayHeaderItem(viewModel, navigator, 0);
       host.emitItem("saar", "saar", new ComposableLambda(-963560766, dayHeader, true));
       // The recap item is skipped when recap is null. The state is read again for todayTry below.
-      RecapCardData recap = viewModel.getHomeState().recap;
+      RecapCardData recap = viewModel.getHomeState().recapCard;
       if(recap != null) {
          RecapContent recapContent = new RecapContent(recap, navigator, false, 15);
          host.emitItem("recap", "recap", new ComposableLambda(-37217057, recapContent, true));
       }
 
-      TodayTry todayTry = viewModel.getHomeState().todayTry;
+      TodayTry todayTry = viewModel.getHomeState().tryCard;
       // The try item is skipped when todayTry is null.
       if(todayTry != null) {
          RecapComposables tryContent = new RecapComposables(4, todayTry);

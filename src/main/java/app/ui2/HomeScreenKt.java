@@ -16,7 +16,7 @@ import app.ui.FeatureArtDrawer;
 import app.ui.FeatureItemRestart;
 import app.ui.ThemeUtils;
 import app.ui.Tip;
-import app.ui.WeekSeries;
+import app.ui.WeekSummary;
 import app.ui.MaterialComponents;
 import app.ui.WeekCardModel;
 import app.ui.VaniColors;
@@ -696,7 +696,7 @@ public abstract class HomeScreenKt {
                 common.Utils.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             runtime.ComposeUtils.update(composer, setModifier, rowMaterialized);
-            iconsets.IconSet iconSet = app.ui.Icons.catalog;
+            C1.l_2 iconSet = app.ui.Icons.arrowIcon;
             app.ui.CalendarComposables.IconLabel((vectors.ImageVector) app.ui.Icons.lock.getValue(), null, null, 14, palette.ink2, composer, 3120, 4);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 6));
             MaterialComponents.AppText("Your history lives only on this phone.", null, TextStyles.small, palette.ink2, 0, 0, null, false, false, composer, 390, 498);
@@ -913,8 +913,8 @@ public abstract class HomeScreenKt {
             // Keyed on `on` and reducedMotion. A change in either one replaces the running effect
             // with a new one.
             runtime.ComposeUtils.launchedEffectTwoKeys(onKey, motionKey, effect, composer);
-            iconsets.IconSet iconSet = app.ui.Icons.catalog;
-            vectors.VectorPainter painter = vectors.VectorPainters.rememberPainter(app.ui.Icons.glow(), composer);
+            C1.l_2 iconSet = app.ui.Icons.arrowIcon;
+            vectors.VectorPainter painter = vectors.VectorPainters.rememberPainter((g0.f_2) app.ui.Icons.crestFilled.getValue(), composer);
             composer.startReplaceGroup(-561947035);
             boolean filterInvalid = composer.changed(palette);
             Object rememberedFilter = composer.rememberedValue();
@@ -970,8 +970,8 @@ public abstract class HomeScreenKt {
         } else {
             uicore.ModifierCompanion base = uicore.ModifierCompanion.instance;
             VaniColors palette = (VaniColors) composer.consume(ThemeUtils.LocalColors);
-            WeekSeries week = viewModel.today().week;
-            Object days = week.days;
+            WeekSummary week = viewModel.getHomeState().week;
+            Object days = week.bars;
             composer.startReplaceGroup(452034647);
             Object rememberedSelection = composer.rememberedValue();
             runtime.Marker empty = runtime.ComposerKeys.empty;

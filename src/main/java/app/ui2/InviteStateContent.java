@@ -8,7 +8,7 @@ import java.time.ZoneId;
 
 import app.onboarding.OnboardingAction;
 import app.onboarding.OnboardingCallback;
-import app.playback.PlaybackStats;
+import app.dictation.DictationStats;
 import app.caption.ShownText;
 import app.ui.FailureReason;
 import app.ui.HomeViewModel;
@@ -89,7 +89,7 @@ public final class InviteStateContent implements P1.g_2
                 C.j_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            TranscriptResult result = inviteState.getResult();
+            TranscriptResult result = inviteState.getDraft();
             // The order of checks matters. A missing result while processing shows progress, a
             // missing result otherwise shows the shown text, and only a present result shows the
             // card.
@@ -186,7 +186,7 @@ public final class InviteStateContent implements P1.g_2
         // Stage 2 has no box wrapper, so it has no Z/p(true) pair, only its own V/p(false).
         case 2:
             composer.V(-1468881227);
-            MessageViewsKt.StatusView(viewModel.getDisplayState(), enabled, null, 0.0F, composer, 0);
+            MessageViewsKt.StatusView(viewModel.getHomeState(), enabled, null, 0.0F, composer, 0);
             composer.p(false);
             break;
         case 3: {
@@ -214,7 +214,7 @@ public final class InviteStateContent implements P1.g_2
             I.d_2.V(composer, r0.j_2.d, materialized);
             // When stats is null the box is still emitted but stays empty. The V/p(false) pair
             // around it runs either way.
-            PlaybackStats stats = viewModel.getHomeState().playbackStats;
+            DictationStats stats = viewModel.getHomeState().last;
             composer.V(-661309471);
             if (stats != null) {
                 boolean ready = viewModel.isReady();

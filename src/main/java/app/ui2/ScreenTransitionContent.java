@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.HashMap;
 
 import app.vani.ui.DatabaseAction;
-import app.onboarding.NavigateBackFunction;
-import app.ui.BillEditor;
+import app.onboarding.NavigatorAction;
+import app.ui.VaniScreens;
 import app.ui.HomeViewModel;
 import app.ui.RecapNavigator;
 
@@ -13,11 +13,11 @@ import app.ui.RecapNavigator;
  * banner, and any other name is looked up in screens.
  */
 public final class ScreenTransitionContent implements P1.g_2 {
-   public final HashMap<String, LanternItem> screens;
+   public final HashMap<String, ActionItem> screens;
    public final HomeViewModel screenState;
    public final RecapNavigator callback;
 
-   public ScreenTransitionContent(HashMap<String, LanternItem> screens, HomeViewModel screenState, RecapNavigator callback) {
+   public ScreenTransitionContent(HashMap<String, ActionItem> screens, HomeViewModel screenState, RecapNavigator callback) {
       this.screens = screens;
       this.screenState = screenState;
       this.callback = callback;
@@ -76,19 +76,19 @@ public final class ScreenTransitionContent implements P1.g_2 {
             boolean changed = composer.f(callback);
             Object remembered = composer.K();
             if (changed || remembered == empty) {
-               remembered = new NavigateBackFunction(callback, 12);
+               remembered = new NavigatorAction(callback, 12);
                composer.f0(remembered);
             }
 
             P1.a_2 onClick = (P1.a_2) remembered;
             composer.p(false);
-            BillEditor.UpdateBanner(updateInfo, onClick, composer, 0);
+            VaniScreens.UpdatePill(updateInfo, onClick, composer, 0);
             // true closes the Box node, then false closes the -1314186836 group.
             composer.p(true);
             composer.p(false);
          } else {
             composer.V(-2084884285);
-            LanternItem item = (LanternItem) screens.get(screen);
+            ActionItem item = (ActionItem) screens.get(screen);
             composer.V(-1314180062);
             kotlin.Unit shown;
             if (item == null) {
@@ -105,7 +105,7 @@ public final class ScreenTransitionContent implements P1.g_2 {
 
                P1.a_2 onClick = (P1.a_2) remembered;
                composer.p(false);
-               BillEditor.LanternCard(item, onClick, androidx.compose.foundation.layout.a_2.l(U.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
+               VaniScreens.BannerRow(item, onClick, androidx.compose.foundation.layout.a_2.l(U.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
                        composer, 384);
                shown = unit;
             }

@@ -2,7 +2,7 @@ package app.widgets;
 
 import app.ui.MaterialComponents;
 
-/** Restart lambda of MaterialComponents.Toast (the only kind used, 5): composes it again with the captured arguments. */
+/** Restart lambda, by kind: 5 MaterialComponents.Toast, 8 widgets.ComposeUtils.ActionButton, 9 its TextLabel; composes it again with the captured arguments. */
 public final class MessageRestart implements P1.e_2 {
     public final String message;
     public final U.o_2 modifier;
@@ -19,7 +19,17 @@ public final class MessageRestart implements P1.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        MaterialComponents.Toast(I.d_2.Z(this.changed | 1), (I.p_2) composer, modifier, message);
+        switch (kind) {
+            case 8:
+                widgets.ComposeUtils.ActionButton(I.d_2.Z(this.changed | 1), (I.p_2) composer, modifier, message);
+                break;
+            case 9:
+                widgets.ComposeUtils.TextLabel(I.d_2.Z(this.changed | 1), (I.p_2) composer, modifier, message);
+                break;
+            default:
+                MaterialComponents.Toast(I.d_2.Z(this.changed | 1), (I.p_2) composer, modifier, message);
+                break;
+        }
         return C1.o_2.a;
     }
 }

@@ -114,10 +114,10 @@ import u.Q_2;
 import u.S_2;
 import u.T_2;
 
-import app.ui.F0_2;
+import app.ui.PageId;
 import app.ui.ThemeUtils;
 import app.ui.MaterialComponents;
-import app.ui.u0_2;
+import app.ui.RecapNavigator;
 import app.ui.VaniColors;
 import app.ui.TextStyles;
 
@@ -158,6 +158,11 @@ public abstract class ComposeHelpers {
 
     public static long maxLong(long a, long b) {
         return Math.max(a, b);
+    }
+
+    /** CharsKt.isWhitespace: Java whitespace or a space separator such as U+00A0. */
+    public static boolean isWhitespaceChar(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     public static float minFloat(float a, float b) {
@@ -879,7 +884,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static Intent registerReceiverCompat(Context context, u1.e0_2 broadcastReceiver, IntentFilter intentFilter) {
+    public static Intent registerReceiverCompat(Context context, app.ui.NetworkReceiver broadcastReceiver, IntentFilter intentFilter) {
         Intent intent;
         if (Build.VERSION.SDK_INT >= 33) {
             // From API 33, flag 4 is Context.RECEIVER_NOT_EXPORTED, which keeps other apps'
@@ -1095,9 +1100,9 @@ public abstract class ComposeHelpers {
             composer.V(-1730932973);
             ArrayList tldr = f.tldr;
             if (!tldr.isEmpty()) {
-                R.a_2.o(6, composer, null, "TL;DR");
+                app.recording.ui.RecordingScreens.sectionTitle(6, composer, null, "TL;DR");
                 for (String line : (ArrayList<String>) tldr) {
-                    R.a_2.g(0, composer, null, line);
+                    app.recording.ui.RecordingScreens.bulletLine(0, composer, null, line);
                 }
             }
             composer.p(false);
@@ -1122,7 +1127,7 @@ public abstract class ComposeHelpers {
             composer.V(-1730926879);
             ArrayList keyFacts = f.facts;
             if (!keyFacts.isEmpty()) {
-                R.a_2.o(6, composer, null, "Key facts");
+                app.recording.ui.RecordingScreens.sectionTitle(6, composer, null, "Key facts");
                 for (NotePoint line : (ArrayList<NotePoint>) keyFacts) {
                     // dirty >> 3 & 0x70 moves jump from slot 2 to slot 1, its position in
                     // transcriptEntry. Decisions and open questions use the same packing.
@@ -1133,7 +1138,7 @@ public abstract class ComposeHelpers {
             composer.V(-1730923127);
             ArrayList decisions = f.decisions;
             if (!decisions.isEmpty()) {
-                R.a_2.o(6, composer, null, "Decisions");
+                app.recording.ui.RecordingScreens.sectionTitle(6, composer, null, "Decisions");
                 for (NotePoint line : (ArrayList<NotePoint>) decisions) {
                     transcriptEntry(line, jump, composer, dirty >> 3 & 0x70);
                 }
@@ -1142,7 +1147,7 @@ public abstract class ComposeHelpers {
             composer.V(-1730919122);
             ArrayList actionItems = f.todos;
             if (!actionItems.isEmpty()) {
-                R.a_2.o(6, composer, null, "Action items");
+                app.recording.ui.RecordingScreens.sectionTitle(6, composer, null, "Action items");
                 for (Todo item : (ArrayList<Todo>) actionItems) {
                     // dirty & 0x3f0 keeps user and jump in slots 1 and 2, which match
                     // actionItemRow's parameter order.
@@ -1153,7 +1158,7 @@ public abstract class ComposeHelpers {
             composer.V(-1730914962);
             ArrayList openQuestions = f.questions;
             if (!openQuestions.isEmpty()) {
-                R.a_2.o(6, composer, null, "Open questions");
+                app.recording.ui.RecordingScreens.sectionTitle(6, composer, null, "Open questions");
                 for (NotePoint line : (ArrayList<NotePoint>) openQuestions) {
                     transcriptEntry(line, jump, composer, dirty >> 3 & 0x70);
                 }
@@ -1355,7 +1360,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             // On the body path the restart object gets the values actually used, so a defaulted
             // state is stored as the t.z_2.a result.
-            scope.d = new t.b_2(modifier, currentState, contentPadding, reverseLayout, currentArrangement, currentAlignment,
+            scope.d = new app.state.ContentSlotLambda(modifier, currentState, contentPadding, reverseLayout, currentArrangement, currentAlignment,
                     currentFling, userScrollEnabled, content, changed, defaults);
         }
     }
@@ -1694,7 +1699,7 @@ public abstract class ComposeHelpers {
         return new V1.d_2(start, end - 1, 1);
     }
 
-    public static final void notesListSheet(u1.j_2 sheetScope, u0_2 navigator, F0_2 args, p_2 composer, int changed) {
+    public static final void notesListSheet(s.x_2 sheetScope, RecapNavigator navigator, PageId args, p_2 composer, int changed) {
         composer.X(-521345641);
         int dirty;
         // sheetScope is never checked: only navigator (slot 1) and args (slot 2) are flagged, and
@@ -1726,22 +1731,23 @@ public abstract class ComposeHelpers {
             List notes = (List) listSlot;
             composer.p(false);
             composer.V(-995508801);
-            // The dismiss lambda t1.f_2 tagged 0 is rebuilt when navigator's slot reads 32 or
+            // The dismiss lambda NoteActionRunner tagged 0 is rebuilt when navigator's slot reads 32 or
             // args' slot reads 256.
             int closeChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object closeSlot = composer.K();
             if (closeChanged != 0 || closeSlot == empty) {
-                closeSlot = new t1.f_2(navigator, args, 0);
+                closeSlot = new app.vani.ui2.NoteActionRunner(navigator, args, 0);
                 composer.f0(closeSlot);
             }
             P1.a_2 onDismiss = (P1.a_2) closeSlot;
             composer.p(false);
             // dirty >> 3 & 0xe moves navigator from slot 1 down to slot 0, its position in
-            // R.a_2.Y.
-            P1.a_2 onBack = R.a_2.Y(navigator, null, composer, dirty >> 3 & 0xe, 6);
+            // rememberStartRecording.
+            P1.a_2 onBack = app.recording.RecordingUi.rememberStartRecording(navigator, null, composer, dirty >> 3 & 0xe, 6);
             // The sheet body A1.x_2 receives the dismiss lambda, colors, onBack, the note list and
-            // navigator; 48 sets both bits of slot 1 for that lambda argument.
-            R.a_2.w(onDismiss, Q.f_2.b(-1003165038, new A1.x_2(onDismiss, colors, onBack, notes, navigator), composer), composer, 48);
+            // navigator; 1572864 sets both bits of slot 6, the sheet content.
+            MaterialComponents.BottomSheet(onDismiss, null, null, null, false, false,
+                    Q.f_2.b(-1003165038, new A1.x_2(onDismiss, colors, onBack, notes, navigator), composer), composer, 1572864, 62);
         }
         t0 scope = composer.u();
         if (scope != null) {
@@ -1792,7 +1798,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void noteDetailScreen(u0_2 navigator, F0_2 args, p_2 composer, int changed) {
+    public static final void noteDetailScreen(RecapNavigator navigator, PageId args, p_2 composer, int changed) {
         composer.X(-1710786181);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1808,7 +1814,7 @@ public abstract class ComposeHelpers {
         } else {
             VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String noteId = args.b;
+            String noteId = args.id;
             // Without a note id nothing is drawn: a restart object tagged 1 is stored and the call
             // ends.
             if (noteId == null) {
@@ -1841,12 +1847,12 @@ public abstract class ComposeHelpers {
             RecordingMeta meeting = (RecordingMeta) meetingSlot;
             composer.p(false);
             composer.V(249769712);
-            // The close lambda t1.f_2 tagged 3 is rebuilt when navigator's slot reads 4 or args'
+            // The close lambda NoteActionRunner tagged 3 is rebuilt when navigator's slot reads 4 or args'
             // slot reads 32.
             int closeChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object closeSlot = composer.K();
             if (closeChanged != 0 || closeSlot == empty) {
-                closeSlot = new t1.f_2(navigator, args, 3);
+                closeSlot = new app.vani.ui2.NoteActionRunner(navigator, args, 3);
                 composer.f0(closeSlot);
             }
             P1.a_2 onClose = (P1.a_2) closeSlot;
@@ -1927,11 +1933,11 @@ public abstract class ComposeHelpers {
         // prompt that differs from meetingNotes.templateText. Example: sales to sales gives 1, custom to
         // custom with a new prompt gives 0, and standup to sales gives 0.
         int unchanged = !Q1.h_2.a(style, currentStyle) || Q1.h_2.a(style, "custom") && !Q1.h_2.a(prompt, meetingNotes.templateText) ? 0 : 1;
-        // When meetingNotes.isDone() is true and the style really changes, s1.j0_2.i runs with a
+        // When meetingNotes.isDone() is true and the style really changes, RecordingWorker.startChange runs with a
         // message picked from the style. In every other case, including an unchanged style, B1.p_2
         // runs on a new thread with the same update.
         if (meetingNotes.isDone() && unchanged == 0) {
-            s1.j0_2 service = s1.j0_2.a;
+            app.meetingnotes.RecordingWorker service = app.meetingnotes.RecordingWorker.INSTANCE;
             Q1.h_2.e(style, "t");
             String message;
             // Style names not listed below fall through to the default message.
@@ -1958,7 +1964,7 @@ public abstract class ComposeHelpers {
                     message = "Writing your notes again\u2026";
                     break;
             }
-            s1.j0_2.i(context, noteId, message, update);
+            app.meetingnotes.RecordingWorker.startChange(context, noteId, message, update);
         } else {
             new Thread(new B1.p_2(noteRepository, noteId, update, 6)).start();
         }

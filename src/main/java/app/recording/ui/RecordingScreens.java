@@ -38,4 +38,321 @@ public final class RecordingScreens {
     public static String metaLine(RecordingMeta m) {
         return NoteText.sourceLabel(m.source) + " · " + buildSubtitle(m);
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static U.o_2 withBorder(U.o_2 modifier, float width, long color, Object shape) {
+        return P.c_2.u(modifier, width, color, shape);
+    }
+
+    /** Modifier.border(width, color, shape), as the menu code names it. */
+    public static U.o_2 border(U.o_2 modifier, float width, long color, Object shape) {
+        return P.c_2.u(modifier, width, color, shape);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void tintedIcon(Object painter, String contentDescription, U.o_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, I.p_2 composer, int changed, int defaults) {
+        P.c_2.e(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, P1.Function0 init, I.p_2 composer, int changed,
+            int defaults) {
+        return P.c_2.R(inputs, saver, key, init instanceof P1.a_2 ? (P1.a_2) init : init::invoke, composer, changed, defaults);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init), as the summary defaults name it. */
+    public static Object rememberSaved(Object[] inputs, Object saver, String key, P1.Function0 init, I.p_2 composer, int changed,
+            int defaults) {
+        return P.c_2.R(inputs, saver, key, init instanceof P1.a_2 ? (P1.a_2) init : init::invoke, composer, changed, defaults);
+    }
+
+    /** Opens a column node (top arrangement, start alignment) on modifier; the caller closes it with p(true). */
+    private static void openColumn(I.p_2 composer, U.o_2 modifier) {
+        s.w_2 policy = s.v_2.a(s.k_2.c, U.b_2.p, composer, 0);
+        openNode(composer, policy, modifier);
+    }
+
+    /** Opens a row node (start arrangement, centred vertically) on modifier; the caller closes it with p(true). */
+    private static void openRow(I.p_2 composer, U.o_2 modifier) {
+        s.l0_2 policy = s.j0_2.b(s.k_2.a, U.b_2.n, composer, 48);
+        openNode(composer, policy, modifier);
+    }
+
+    private static void openNode(I.p_2 composer, Object policy, U.o_2 modifier) {
+        int keyHash = composer.P;
+        I.o0 locals = composer.m();
+        U.o_2 materialized = U.a_2.d(composer, modifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(r0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        I.d_2.V(composer, r0.j_2.f, policy);
+        I.d_2.V(composer, r0.j_2.e, locals);
+        if (composer.O || !Q1.h_2.a(composer.K(), keyHash)) {
+            C.j_2.p(keyHash, composer, keyHash, r0.j_2.g);
+        }
+        I.d_2.V(composer, r0.j_2.d, materialized);
+    }
+
+    /** Section title of the notes ("TL;DR", "Decisions", ...). */
+    public static void sectionTitle(int changed, I.p_2 composer, U.o_2 modifier, String text) {
+        composer.X(-1902344017);
+        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            app.ui.VaniColors colors = (app.ui.VaniColors) composer.k(app.ui.ThemeUtils.LocalColors);
+            U.o_2 used = modifier != null ? modifier : U.l_2.a;
+            s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(U.l_2.a, 16));
+            app.ui.MaterialComponents.AppText(text, used, app.ui.TextStyles.labelLarge, colors.ink2, 0, 0, null, true, false,
+                    composer, dirty & 0xe | 0x180, 480);
+            s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(U.l_2.a, 6));
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(new Object[]{text, modifier}, changed, 0);
+        }
+    }
+
+    /** One "• line" of a notes list. */
+    public static void bulletLine(int changed, I.p_2 composer, U.o_2 modifier, String line) {
+        composer.X(1466923554);
+        int dirty = (changed & 6) == 0 ? (composer.f(line) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            app.ui.VaniColors colors = (app.ui.VaniColors) composer.k(app.ui.ThemeUtils.LocalColors);
+            U.o_2 used = modifier != null ? modifier : U.l_2.a;
+            app.ui.MaterialComponents.AppText("\u2022 " + line, androidx.compose.foundation.layout.a_2.l(used, 0.0F, 3, 0.0F, 3, 5),
+                    app.ui.TextStyles.body, colors.ink, 0, 0, null, false, false, composer, 0, 496);
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(new Object[]{line, modifier}, changed, 1);
+        }
+    }
+
+    /** A to-do of the notes: the task, then who and when; a spoken time shows as [m:ss]. */
+    public static void TodoRow(app.meetingnotes.Todo todo, String lang, I.p_2 composer, int changed) {
+        composer.X(-1230471377);
+        int dirty = (changed & 6) == 0 ? (composer.f(todo) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(lang) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            app.ui.VaniColors colors = (app.ui.VaniColors) composer.k(app.ui.ThemeUtils.LocalColors);
+            U.l_2 modifier = U.l_2.a;
+            openColumn(composer, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 4, 5));
+            app.ui.MaterialComponents.AppText("\u2610 " + todo.task + NoteText.timeSuffix(todo.time), null, app.ui.TextStyles.body,
+                    colors.ink, 0, 0, null, false, false, composer, 0, 498);
+            composer.V(-1230466060);
+            String owner = todo.who;
+            String due = todo.due;
+            if (owner != null || due != null) {
+                String detail = owner == null ? due : due == null ? owner : owner + " \u00b7 " + due;
+                app.ui.MaterialComponents.AppText(detail, androidx.compose.foundation.layout.a_2.l(modifier, 18, 0.0F, 0.0F, 0.0F, 14),
+                        app.ui.TextStyles.meta, colors.ink2, 0, 0, null, false, false, composer, 0, 496);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(new Object[]{todo, lang}, changed, 2);
+        }
+    }
+
+    /** One transcript line: the speaker and time, then the text; the highlighted line is tinted. */
+    public static void TranscriptLine(app.meetingnotes.Line line, String selfName, boolean highlighted, I.p_2 composer, int changed) {
+        composer.X(-587114223);
+        int dirty = (changed & 6) == 0 ? (composer.f(line) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(selfName) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(highlighted) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            app.ui.VaniColors colors = (app.ui.VaniColors) composer.k(app.ui.ThemeUtils.LocalColors);
+            U.l_2 modifier = U.l_2.a;
+            U.o_2 base = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 6, 5);
+            openColumn(composer, highlighted ? androidx.compose.foundation.a_2.b(base, colors.accentSoft, b0.I_2.a_3) : base);
+            String who = NoteText.displayName(line.who, selfName);
+            Double t = line.t;
+            String heading = t != null ? who + " \u00b7 " + app.meetingnotes.SaarSupport.formatTimestamp(t) : who;
+            app.ui.MaterialComponents.AppText(heading, null, app.ui.TextStyles.meta, colors.ink2, 1, 0, null, false, false, composer,
+                    24576, 498);
+            app.ui.MaterialComponents.AppText(line.text, null, app.ui.TextStyles.body, colors.ink, 0, 0, null, false, false, composer,
+                    0, 498);
+            composer.p(true);
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(new Object[]{line, selfName, highlighted}, changed, 3);
+        }
+    }
+
+    /** Shown over notes written from an older transcript; with {@code quiet} false another status is already showing. */
+    public static void StaleNotice(String saarId, boolean quiet, I.p_2 composer, int changed) {
+        composer.X(1190362044);
+        int dirty = (changed & 6) == 0 ? (composer.f(saarId) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(quiet) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            app.ui.VaniColors colors = (app.ui.VaniColors) composer.k(app.ui.ThemeUtils.LocalColors);
+            composer.V(1190364212);
+            if (quiet) {
+                app.ui.MaterialComponents.AppText("The transcript changed since these notes were written.",
+                        androidx.compose.foundation.layout.a_2.l(U.l_2.a, 0.0F, 4, 0.0F, 8, 5), app.ui.TextStyles.caption, colors.ink2,
+                        0, 0, null, false, false, composer, 6, 496);
+            }
+            composer.p(false);
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(new Object[]{saarId, quiet}, changed, 4);
+        }
+    }
+
+    /** Above the notes: how many people spoke, when the notes were written and in which kind of meeting. */
+    public static void RecapHeader(RecordingMeta meta, app.meetingnotes.Summary summary, String status, app.ui.RecapNavigator navigator,
+            I.p_2 composer, int changed) {
+        composer.X(-344709861);
+        int dirty = (changed & 6) == 0 ? (composer.f(meta) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(summary) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(status) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(navigator) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            app.ui.VaniColors colors = (app.ui.VaniColors) composer.k(app.ui.ThemeUtils.LocalColors);
+            String kind = app.meetingnotes.MeetingTypes.typeOf(meta);
+            java.util.List people = summary.people;
+            String line = people.isEmpty() ? "Written as " + kind : "Written as " + kind + " \u00b7 " + people.size()
+                    + (people.size() == 1 ? " person" : " people");
+            app.ui.MaterialComponents.AppText(line, androidx.compose.foundation.layout.a_2.l(U.l_2.a, 0.0F, 8, 0.0F, 4, 5),
+                    app.ui.TextStyles.caption, colors.ink2, 1, 0, null, false, false, composer, 24576, 496);
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(new Object[]{meta, summary, status, navigator}, changed, 5);
+        }
+    }
+
+    /** Below the notes: the note's length and language, and the way back to the list. */
+    public static void RecapFooter(RecordingMeta meta, app.meetingnotes.Summary summary, app.ui.RecapNavigator navigator, I.p_2 composer,
+            int changed) {
+        composer.X(2050114417);
+        int dirty = (changed & 6) == 0 ? (composer.f(meta) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(summary) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(navigator) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            app.ui.VaniColors colors = (app.ui.VaniColors) composer.k(app.ui.ThemeUtils.LocalColors);
+            U.l_2 modifier = U.l_2.a;
+            openColumn(composer, androidx.compose.foundation.layout.a_2.j(MaterialComponents_readable(modifier), 20, 16, 0));
+            String lang = summary.lang != null ? NoteText.languageName(summary.lang) : null;
+            app.ui.MaterialComponents.AppText(lang != null ? buildSubtitle(meta) + " \u00b7 " + lang : buildSubtitle(meta), null,
+                    app.ui.TextStyles.caption, colors.ink3, 0, 0, null, false, false, composer, 0, 498);
+            composer.V(2050122808);
+            boolean navigatorChanged = composer.f(navigator);
+            Object remembered = composer.K();
+            if (navigatorChanged || remembered == I.l_2.a) {
+                remembered = new app.vani.ui.SettingsTapAction(navigator, 17);
+                composer.f0(remembered);
+            }
+            composer.p(false);
+            app.ui.MaterialComponents.TextButton("All meetings", (P1.a_2) remembered, null, colors.accent, true, composer, 6, 20);
+            composer.p(true);
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(new Object[]{meta, summary, navigator}, changed, 6);
+        }
+    }
+
+    private static U.o_2 MaterialComponents_readable(U.o_2 modifier) {
+        return app.ui.MaterialComponents.readableWidth(modifier, 600);
+    }
+
+    /**
+     * The row under the title: copy and share once notes exist, and "Enhance" while the user's notes are newer than
+     * the written notes ({@code visibleCount} lines of them).
+     */
+    public static void ActionsRow(RecordingMeta meta, int visibleCount, boolean hasNotes, app.ui.RecapNavigator navigator,
+            P1.a_2 onEnhance, I.p_2 composer, int changed) {
+        composer.X(-1049370577);
+        int dirty = (changed & 6) == 0 ? (composer.f(meta) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(visibleCount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(hasNotes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(navigator) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onEnhance) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            U.l_2 modifier = U.l_2.a;
+            s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+            openRow(composer, modifier);
+            composer.V(-1049364105);
+            if (hasNotes && visibleCount > 0 && !meta.isActive()) {
+                app.ui.MaterialComponents.Chip("Enhance with " + visibleCount + (visibleCount == 1 ? " note" : " notes"), null, false,
+                        onEnhance, null, null, null, false, composer, 0, 242);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(new Object[]{meta, visibleCount, hasNotes, navigator, onEnhance}, changed, 7);
+        }
+    }
+
+    /** An error message, in the danger colour while {@code enabled}. */
+    public static void errorWithRetry(String message, boolean enabled, I.p_2 composer, int changed) {
+        composer.X(-1416703320);
+        int dirty = (changed & 6) == 0 ? (composer.f(message) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            app.ui.VaniColors colors = (app.ui.VaniColors) composer.k(app.ui.ThemeUtils.LocalColors);
+            app.ui.MaterialComponents.AppText(message, androidx.compose.foundation.layout.a_2.l(U.l_2.a, 0.0F, 8, 0.0F, 8, 5),
+                    app.ui.TextStyles.body, enabled ? colors.danger : colors.ink2, 0, 0, null, false, false, composer, dirty & 0xe, 496);
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.vani.ui.DelegatingComposable(message, enabled, changed, 2);
+        }
+    }
 }

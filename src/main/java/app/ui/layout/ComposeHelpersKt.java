@@ -152,7 +152,7 @@ import app.ui.StampState;
 import app.ui.DifficultyLevels;
 import app.ui.GoalRoute;
 import app.ui.HomeViewModel;
-import app.ui.IconComposables;
+import app.ui.CalendarComposables;
 import app.ui.Icons;
 import app.ui.InfoRoute;
 import app.ui.LanguageRoute;
@@ -976,8 +976,8 @@ public abstract class ComposeHelpersKt {
             composer.startReplaceGroup(1149305763);
             if (selected) {
                 SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
-                LazyValue checkIcon = Icons.CHECK_LAZY;
-                IconComposables.icon(Icons.check(), "Selected", null, 22, colors.accent, composer, 3120, 4);
+                LazyValue checkIcon = Icons.arrowIcon;
+                CalendarComposables.IconLabel((g0.f_2) Icons.ring.getValue(), "Selected", null, 22, colors.accent, composer, 3120, 4);
             }
             composer.end(false);
             // Closes the row node opened above; every `startReusableNode` must be matched by one
@@ -1543,9 +1543,8 @@ public abstract class ComposeHelpersKt {
             Callback onResult = (Callback) remembered;
             composer.end(false);
             ResultLauncher launcher = ComposeExtras.rememberLauncher(contract, onResult, composer);
-            // `hasWords` is true exactly when the view model's word count is above zero; zero or
-            // negative gives false.
-            boolean hasWords = viewModel.words.count() <= 0 ? false : positive;
+            // `hasWords` is true exactly when the view model holds at least one message.
+            boolean hasWords = viewModel.getVisibleItems().size() <= 0 ? false : positive;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float zero = 0;
@@ -1771,7 +1770,7 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             VaniColors colors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
-            StampState detail = viewModel.detail(key);
+            StampState detail = viewModel.findStamp(key);
             composer.startReplaceGroup(2114287417);
             int navigatorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();

@@ -11,7 +11,7 @@ import app.ui.HomeViewModel;
 import home.KeyActions;
 import app.ui.RecapNavigator;
 import home.ResultScreen;
-import home.Snippet;
+import app.ui.TranscriptResult;
 import home.Transcript;
 import app.ui.TextStyles;
 import tasks.ViewModelTask;
@@ -165,7 +165,7 @@ public final class ClickActionLambda implements P1.a_2 {
             }
             default: {
                 s0.d0_2 clipboard = (s0.d0_2) this.first;
-                Snippet snippet = (Snippet) this.second;
+                TranscriptResult snippet = (TranscriptResult) this.second;
                 View view = (View) this.third;
                 RecapNavigator messages = (RecapNavigator) this.fourth;
                 // Snippet text is copied as is, with no trimming or empty check, unlike kind 1.

@@ -107,7 +107,7 @@ public final class ComposeBridgeLambda implements P1.e_2 {
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer)changedArg).intValue();
             int changed = I.d_2.Z(this.changedFlags | 1);
-            PhraseComponents.PhraseLabel((String)this.first, (String)this.second, (CodeStyles)this.third, (U.o_2)this.fourth, composer, changed);
+            PhraseComponents.SaidLabelCard((String)this.first, (String)this.second, (CodeStyles)this.third, (U.o_2)this.fourth, composer, changed);
             return C1.o_2.a;
          }
          default: {

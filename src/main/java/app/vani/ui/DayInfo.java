@@ -220,7 +220,7 @@ public final class DayInfo implements Function3 {
                         Function0 action = (Function0) updateTask;
                         composer.p(false);
                         C1.l_2 dismissTask = Icons.arrowIcon;
-                        MaterialComponents.PrimaryButton("Download update", action, modifier2, false, (g0.f_2) Icons.counterStyle.getValue(), composer, 390, ((int) 8));
+                        MaterialComponents.PrimaryButton("Download update", action, modifier2, false, (g0.f_2) Icons.save.getValue(), composer, 390, ((int) 8));
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, ((float) 4)));
                         composer.V(2008826627);
                         boolean later = composer.f(callbacks);
@@ -519,7 +519,7 @@ public final class DayInfo implements Function3 {
                         composer.V(-978335625);
                         FillElement displayName = androidx.compose.foundation.layout.c_2.a;
                         C1.l_2 refreshSection2 = Icons.arrowIcon;
-                        g0.f_2 refreshTask = Icons.getChevronIcon();
+                        g0.f_2 refreshTask = (g0.f_2) Icons.mic.getValue();
                         // slot3 is used as the click action directly, with no stored copy, so a
                         // new lambda from the caller reaches the button on every pass.
                         Function0 refreshTask2 = (Function0) slot3;
@@ -594,7 +594,7 @@ public final class DayInfo implements Function3 {
                             MaterialComponents.AppText(C.j_2.u(NoteText.formatDateTime(recordingMeta.startedAt), " · ", durationText), null, TextStyles.labelMedium, colors2.ink2, 1, 0, null, false, false, composer, 24960, 482);
                             composer.p(true);
                             C1.l_2 arrowIcon = Icons.arrowIcon;
-                            CalendarComposables.IconLabel((g0.f_2) Icons.titleStyle.getValue(), null, null, ((int) 18), colors2.ink3, composer, 3120, 4);
+                            CalendarComposables.IconLabel((g0.f_2) Icons.chevron.getValue(), null, null, ((int) 18), colors2.ink3, composer, 3120, 4);
                             composer.p(true);
                         }
                         // This p(false) closes the V group opened before the loop. The p(true)
@@ -731,7 +731,7 @@ public final class DayInfo implements Function3 {
                     Function0 task3 = (Function0) shareWhatsApp;
                     composer.p(false);
                     C1.l_2 arrowIcon2 = Icons.arrowIcon;
-                    MaterialComponents.TonalButton(name, task3, null, (g0.f_2) Icons.shareIcon.getValue(), false, false, composer, 0, 52);
+                    MaterialComponents.TonalButton(name, task3, null, (g0.f_2) Icons.bubbles.getValue(), false, false, composer, 0, 52);
                     composer.V(-1278828813);
                     boolean onAddSelection3 = composer.h(context4) | composer.f(str9);
                     boolean onRemoveSelectionAt2 = onAddSelection3 | composer.h(meeting);
@@ -742,7 +742,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 task4 = (Function0) shareSms;
                     composer.p(false);
-                    MaterialComponents.TonalButton("SMS", task4, null, (g0.f_2) Icons.chevronIcon.getValue(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("SMS", task4, null, (g0.f_2) Icons.bubble.getValue(), false, false, composer, 6, 52);
                     composer.V(-1278825293);
                     boolean btnEmailCopy = composer.h(context4) | composer.h(meeting);
                     Object emailTask = composer.K();
@@ -752,7 +752,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 task5 = (Function0) emailTask;
                     composer.p(false);
-                    MaterialComponents.TonalButton("Email", task5, null, (g0.f_2) Icons.subtitleStyle.getValue(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("Email", task5, null, (g0.f_2) Icons.send.getValue(), false, false, composer, 6, 52);
                     composer.V(-1278820776);
                     boolean onSelectSpeaker2 = composer.h(context4) | composer.h(meeting);
                     RecordingMeta d = (RecordingMeta) slot3;
@@ -768,7 +768,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 task6 = (Function0) copyTask;
                     composer.p(false);
-                    MaterialComponents.TonalButton("Copy", task6, null, Icons.getArrowIcon(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("Copy", task6, null, (g0.f_2) Icons.copy.getValue(), false, false, composer, 6, 52);
                     composer.V(-1278815033);
                     boolean markdownTask = composer.h(context4) | composer.h(meeting) | composer.h(d) | composer.f(onFilterClick2);
                     Object shareMarkdown = composer.K();
@@ -778,7 +778,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 task7 = (Function0) shareMarkdown;
                     composer.p(false);
-                    MaterialComponents.TonalButton("Markdown", task7, null, Icons.getArrowIcon(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("Markdown", task7, null, (g0.f_2) Icons.copy.getValue(), false, false, composer, 6, 52);
                     composer.V(-1278808978);
                     boolean onNavigateToTrash = composer.h(context4) | composer.h(meeting) | composer.h(d);
                     Object saveTask = composer.K();
@@ -790,7 +790,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 action8 = (Function0) saveTask;
                     composer.p(false);
-                    MaterialComponents.TonalButton("Share", action8, null, Icons.getSearchIcon(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("Share", action8, null, (g0.f_2) Icons.share.getValue(), false, false, composer, 6, 52);
                 }
                 break;
             }

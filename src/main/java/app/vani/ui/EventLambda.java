@@ -39,7 +39,7 @@ import app.ui.SessionState;
 import app.ui.TranscriptResult;
 import app.ui.VaniColors;
 import app.ui.VoiceInputViewModel;
-import widgets.Overlays;
+import app.onboarding.PhraseComponents;
 import widgets.ResumeCleanup;
 
 import java.io.File;
@@ -178,19 +178,19 @@ public final class EventLambda implements P1.c_2 {
                             // Detected language is saved only when the setting is "auto" and it
                             // differs from the stored one, so applyLanguage runs only on a real
                             // change.
-                            if (appPrefs.languageSetting().equals("auto")) {
+                            if (appPrefs.getLangPick().equals("auto")) {
                                 AppPrefs appPrefs2 = ime.prefs;
                                 if (appPrefs2 == null) {
                                     Q1.h_2.h("prefs");
                                     throw null;
                                 }
-                                if (!language.equals(appPrefs2.language())) {
+                                if (!language.equals(appPrefs2.getLang())) {
                                     AppPrefs appPrefs3 = ime.prefs;
                                     if (appPrefs3 == null) {
                                         Q1.h_2.h("prefs");
                                         throw null;
                                     }
-                                    appPrefs3.setLanguage(language);
+                                    appPrefs3.setLang(language);
                                     ime.applyLanguage();
                                 }
                             }
@@ -320,7 +320,7 @@ public final class EventLambda implements P1.c_2 {
                                     // The mode is refreshed only when the attempt's mode differs
                                     // from the stored one and the result was complete: not kept,
                                     // and no failed parts.
-                                    if (mode != appPrefs5.mode() && !kept && failedParts == 0) {
+                                    if (mode != appPrefs5.getMode() && !kept && failedParts == 0) {
                                         ime.refreshMode();
                                     }
                                 }
@@ -463,20 +463,20 @@ public final class EventLambda implements P1.c_2 {
                                     // An attempt without its own mode uses the currently stored
                                     // mode.
                                     if (mode == null) {
-                                        mode = appPrefs.mode();
+                                        mode = appPrefs.getMode();
                                     }
                                     if (Y1.j_2.s0(text)) {
                                         voiceInputViewModel.showFailure("Didn't hear any words \u2014 try again a little closer", noSpeech);
                                     } else {
-                                        List languages = LanguageUtils.languages;
-                                        String outputLanguage = appPrefs.outputLanguage();
+                                        List languages = LanguageUtils.supportedLangs;
+                                        String outputLanguage = appPrefs.getEffectiveLang();
                                         String language = outcome.language;
                                         String rawText = outcome.rawText;
-                                        String resolved = LanguageUtils.resolveLanguage(language, rawText, outputLanguage);
+                                        String resolved = LanguageUtils.detectLang(language, rawText, outputLanguage);
                                         // Unlike the keyboard path, only non-"en" detections are
                                         // saved as the language.
-                                        if (appPrefs.languageSetting().equals("auto") && language != null && !language.equals("en")) {
-                                            appPrefs.setLanguage(language);
+                                        if (appPrefs.getLangPick().equals("auto") && language != null && !language.equals("en")) {
+                                            appPrefs.setLang(language);
                                         }
                                         long currentTimeMillis = System.currentTimeMillis();
                                         long stoppedAt = voiceInputViewModel.stoppedAt;
@@ -486,19 +486,19 @@ public final class EventLambda implements P1.c_2 {
                                         voiceInputViewModel.stoppedAt = 0L;
                                         ApiClient client = WordStats.Companion;
                                         int words = ApiClient.wordCount(text);
-                                        boolean cleanup = appPrefs.cleanupEnabled();
+                                        boolean cleanup = appPrefs.isPolished();
                                         int rawWords = ApiClient.wordCount(rawText);
                                         ArrayList fillers = FillerDetector.detect(rawText, text);
                                         int count = ++voiceInputViewModel.resultCount;
-                                        String script = appPrefs.outputLanguage();
-                                        List scripts = LanguageUtils.scripts;
+                                        String script = appPrefs.getEffectiveLang();
+                                        List scripts = LanguageUtils.supportedLangs;
                                         // The script is the output language if it is a known
                                         // script, else the language setting if known, else "te".
                                         if (!D1.n_2.t0(scripts, script)) {
                                             script = null;
                                         }
                                         if (script == null) {
-                                            script = appPrefs.language();
+                                            script = appPrefs.getLang();
                                             if (!D1.n_2.t0(scripts, script)) {
                                                 script = null;
                                             }
@@ -512,7 +512,7 @@ public final class EventLambda implements P1.c_2 {
                                         voiceInputViewModel.setState(SessionState.RESULT);
                                         Q1.h_2.e("[app] result shown \u00b7 " + sinceStop + " ms after stop \u00b7 " + words
                                                 + " words", "msg");
-                                        if (mode != appPrefs.mode()) {
+                                        if (mode != appPrefs.getMode()) {
                                             voiceInputViewModel.refreshMode(false);
                                         }
                                         String session = voiceInputViewModel.session;
@@ -544,7 +544,7 @@ public final class EventLambda implements P1.c_2 {
                 {
                     d0.d_2 drawScope = (d0.d_2) arg;
                     Q1.h_2.e(drawScope, "$this$onDrawBehind");
-                    ((FestivalConfig) this.owner).painter.draw(drawScope, (WaveGeometry) this.captured);
+                    ((FestivalConfig) this.owner).settings.drawPlant(drawScope, (WaveGeometry) this.captured);
                     return C1.o_2.a;
                 }
             case 8:
@@ -578,7 +578,7 @@ public final class EventLambda implements P1.c_2 {
                     // Progress is drawn only strictly between 0 and 1. Exactly 0 or 1 draws
                     // nothing.
                     if (floatValue > 0.0F && floatValue < 1.0F) {
-                        Overlays.drawProgress(contentScope, floatValue, ((VaniColors) this.captured).accent);
+                        PhraseComponents.drawShimmer(contentScope, floatValue, ((VaniColors) this.captured).accent);
                     }
                     return C1.o_2.a;
                 }

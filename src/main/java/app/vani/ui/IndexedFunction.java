@@ -26,6 +26,10 @@ public final class IndexedFunction implements P1.c_2 {
                 // The settings row's switch: its own semantics are cleared and nothing is set.
                 Q1.h_2.e(o, "$this$clearAndSetSemantics");
                 return C1.o_2.a;
+            case 4:
+            case 5:
+                // The You list's sections: each section key is its own item key (4) and content type (5).
+                return o;
             case 6: {
                 // A cloud-language mark as stored in "cloudLangs": "lang:untilMillis".
                 java.util.Map.Entry entry = (java.util.Map.Entry) o;
@@ -80,6 +84,9 @@ public final class IndexedFunction implements P1.c_2 {
             case 21:
                 // The key of a row in the Saar list.
                 return ((app.meetingnotes.RecordingMeta) o).id;
+            case 28:
+                // The update check's callback: nothing more to do once its result is stored.
+                return C1.o_2.a;
             case 23: {
                 // A held session is let go.
                 app.meetingnotes.RecordingMeta m = (app.meetingnotes.RecordingMeta) o;

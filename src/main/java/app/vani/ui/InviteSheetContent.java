@@ -98,7 +98,7 @@ public final class InviteSheetContent implements P1.f_2 {
         // even when the if body is skipped, so the two calls stay paired.
         Composer.V(-946362314);
         // Active-invite row, hidden once the user has joined
-        if (this.viewModel.inviteState().active && !CodeEntryComposables.readFlag(this.joinedState)) {
+        if (this.viewModel.getKeyboardStatus().hasInvite && !CodeEntryComposables.readFlag(this.joinedState)) {
             s.d_2.b(Composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             U.f_2 verticalAlignment = U.b_2.n;
             s.l0_2 rowPolicy = s.j0_2.b(s.k_2.a, verticalAlignment, Composer, 48);
@@ -117,8 +117,8 @@ public final class InviteSheetContent implements P1.f_2 {
                 C.j_2.p(rowKey, Composer, rowKey, setCompoundKey);
             }
             I.d_2.V(Composer, setModifier, rowModifier);
-            C1.l_2 iconLoader = Icons.loader;
-            CalendarComposables.IconLabel(Icons.inviteIcon(), null, null, 18, this.palette.accent, Composer, 3120, 4);
+            C1.l_2 iconLoader = Icons.arrowIcon;
+            CalendarComposables.IconLabel((g0.f_2) Icons.ring.getValue(), null, null, 18, this.palette.accent, Composer, 3120, 4);
             s.d_2.b(Composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
             MaterialComponents.AppText("Invite \u00b7 Active", null, TextStyles.caption, this.palette.ink2, 0, 0, null, false, false, Composer, 390, 498);
             // This closes the row node opened inside this branch. It must stay inside the if,
@@ -184,8 +184,8 @@ public final class InviteSheetContent implements P1.f_2 {
             s.d_2.b(Composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
         }
         Composer.p(false);
-        C1.l_2 pasteIconLoader = Icons.loader;
-        g0.f_2 pasteIcon = Icons.pasteIcon();
+        C1.l_2 pasteIconLoader = Icons.arrowIcon;
+        g0.f_2 pasteIcon = (g0.f_2) Icons.copy.getValue();
         Composer.V(-946316185);
         boolean pasteInputsChanged = Composer.h(this.clipboardState) | Composer.h(this.view) | Composer.f(this.keyboardController);
         Object onPaste = Composer.K();

@@ -177,7 +177,7 @@ public final class ProgressListLambda implements P1.f_2 {
                             }
                             composer.p(false);
                             C1.l_2 iconHolder = Icons.arrowIcon;
-                            StatsUtils.SectionHeader(writeLine, (g0.f_2) Icons.chevronIcon.getValue(), composer, 0);
+                            StatsUtils.SectionHeader(writeLine, (g0.f_2) Icons.scroll.getValue(), composer, 0);
                         }
                         composer.p(false);
                         String toneLine = info.toneLine;
@@ -186,7 +186,7 @@ public final class ProgressListLambda implements P1.f_2 {
                         if (toneLine != null) {
                             SettingsComponentsKt.showDivider(composer, 0);
                             C1.l_2 iconHolder = Icons.arrowIcon;
-                            StatsUtils.SectionHeader(toneLine, (g0.f_2) Icons.headerStyle.getValue(), composer, 0);
+                            StatsUtils.SectionHeader(toneLine, (g0.f_2) Icons.bubble.getValue(), composer, 0);
                         }
                     }
                     return unit;

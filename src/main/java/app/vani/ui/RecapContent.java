@@ -79,8 +79,8 @@ public final class RecapContent implements P1.f_2 {
             A0.M_2 style = TextStyles.title;
             VaniColors colors = (VaniColors) host;
             long ink = colors.ink;
-            MaterialComponents.AppText(text.title, null, style, ink, 2, 0, null, false, false, c, 24960, 482);
-            String line2 = text.subtitle;
+            MaterialComponents.AppText(text.line1, null, style, ink, 2, 0, null, false, false, c, 24960, 482);
+            String line2 = text.line2;
             // A null subtitle drops both the 2-unit spacer and the second line, so the title
             // stands alone.
             if (line2 != null) {
@@ -330,7 +330,7 @@ public final class RecapContent implements P1.f_2 {
                         }
                         I.d_2.V(c, setModifier, backMaterialized);
                         C1.l_2 arrow = Icons.arrowIcon;
-                        g0.f_2 value = (g0.f_2) Icons.chevronIcon.getValue();
+                        g0.f_2 value = (g0.f_2) Icons.chevron.getValue();
                         // The chevron is turned half a circle so that it points back.
                         U.o_2 rotated = androidx.compose.ui.graphics.a_2.b(base, 0.0F, 180.0F, null, false, 130815);
                         VaniColors colors = (VaniColors) this.host;
@@ -419,7 +419,7 @@ public final class RecapContent implements P1.f_2 {
                         // One chip per list entry, in list order. Duplicate words each get their
                         // own chip, and an empty list draws nothing.
                         for (String word : (List<String>) state) {
-                            g0.f_2 value = (g0.f_2) Icons.plusIcon.getValue();
+                            g0.f_2 value = (g0.f_2) Icons.save.getValue();
                             c.V(-1522583574);
                             HomeViewModel vm = (HomeViewModel) this.host;
                             // The action is keyed on both the view model and the word, so each
@@ -506,10 +506,10 @@ public final class RecapContent implements P1.f_2 {
                                 }
                                 g0.f_2 value;
                                 if (active != 0) {
-                                    value = (g0.f_2) Icons.restDayIcon.getValue();
+                                    value = (g0.f_2) Icons.moonFilled.getValue();
                                 } else {
                                     C1.l_2 arrow = Icons.arrowIcon;
-                                    value = (g0.f_2) Icons.restDayEmptyIcon.getValue();
+                                    value = (g0.f_2) Icons.moon.getValue();
                                 }
                                 CalendarComposables.IconLabel(value, null, null, iconSize, active != 0 ? colors.accent : colors.ink2, c, 3120, 4);
                                 c.V(-192243942);
@@ -686,7 +686,7 @@ public final class RecapContent implements P1.f_2 {
                         String label = UiFlows.currentTag() != null ? "Open the recording" : "Start Saar";
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         C1.l_2 arrow = Icons.arrowIcon;
-                        g0.f_2 icon = Icons.recordIcon();
+                        g0.f_2 icon = (g0.f_2) Icons.mic.getValue();
                         MaterialComponents.PrimaryButton(label, (P1.a_2) this.state, fill, false, icon, c, 384, 8);
                         s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 10));
                         MaterialComponents.AppText("Or share any recording to Vani, a WhatsApp voice note too.", null, TextStyles.caption, colors.ink2, 0, 0,
@@ -821,7 +821,7 @@ public final class RecapContent implements P1.f_2 {
                             c.V(-1597301590);
                             s.d_2.b(c, androidx.compose.foundation.layout.c_2.l(companion, 6));
                             C1.l_2 arrow = Icons.arrowIcon;
-                            CalendarComposables.IconLabel((g0.f_2) Icons.chevronIcon.getValue(), null, null, 18, colors.ink2, c, 3120, 4);
+                            CalendarComposables.IconLabel((g0.f_2) Icons.chevron.getValue(), null, null, 18, colors.ink2, c, 3120, 4);
                             c.p(false);
                         }
                         c.p(true);

@@ -53,8 +53,8 @@ import textfield.KeyboardActions;
 import textfield.KeyboardOptions;
 import textfield.TextFields;
 import app.ui.VaniColors;
-import theme.AppIcons;
-import theme.IconComponents;
+import app.ui.Icons;
+import app.ui.CalendarComposables;
 import app.ui.MaterialComponents;
 import app.ui.TextStyles;
 import theme.ThemeIndication;
@@ -402,8 +402,8 @@ public abstract class SettingsComponentsKt {
             $composer.startReplaceGroup(-1433895796);
             if (showNavArrow && onClick != null && enabled) {
                 Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.l(modifier2, 6));
-                Lazy iconHolder = AppIcons.firstIcon;
-                IconComponents.Icon((ImageVector) AppIcons.chevronRight.getValue(), null, null, 18, colors.ink3, $composer, 3120, 4);
+                Lazy iconHolder = Icons.arrowIcon;
+                CalendarComposables.IconLabel((g0.f_2) Icons.chevron.getValue(), null, null, 18, colors.ink3, $composer, 3120, 4);
             }
             $composer.endGroup(false);
             $composer.endGroup(true);

@@ -62,8 +62,8 @@ public final class SettingsItemsContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.P();
             } else {
-               Lazy icons = Icons.lazyIcon;
-               CalendarComposables.IconLabel(Icons.getSearchIcon(), null, null, 20, colors.ink2, composer, 3120, 4);
+               Lazy icons = Icons.arrowIcon;
+               CalendarComposables.IconLabel((g0.f_2) Icons.share.getValue(), null, null, 20, colors.ink2, composer, 3120, 4);
             }
 
             return unit;
@@ -118,8 +118,8 @@ public final class SettingsItemsContent implements Function3 {
                }
 
                I.d_2.V(composer, r0.j_2.d, modifier2);
-               Lazy icons = Icons.lazyIcon;
-               CalendarComposables.IconLabel((g0.f_2) Icons.subtitleIcon.getValue(), null, null, 32, colors.ink3, composer, 3120, 4);
+               Lazy icons = Icons.arrowIcon;
+               CalendarComposables.IconLabel((g0.f_2) Icons.scroll.getValue(), null, null, 32, colors.ink3, composer, 3120, 4);
                s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                MaterialComponents.AppText("Your notes will show here.", null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, composer, 390, 498);
                // This closes the group opened by composer.Z() above; it must stay after the last
@@ -170,8 +170,8 @@ public final class SettingsItemsContent implements Function3 {
                }
 
                I.d_2.V(composer, r0.j_2.d, rowModifier);
-               Lazy icons = Icons.lazyIcon;
-               CalendarComposables.IconLabel((g0.f_2) Icons.bookmarkIcon.getValue(), null, null, 20, colors.ink2, composer, 3120, 4);
+               Lazy icons = Icons.arrowIcon;
+               CalendarComposables.IconLabel((g0.f_2) Icons.info.getValue(), null, null, 20, colors.ink2, composer, 3120, 4);
                s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
                MaterialComponents.AppText("Android shows a standard warning that keyboards can collect what you type. Vani never stores or sends the letters you type on its keys — only what you choose to dictate.", s.m0_2.a(), TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, composer, 390, 496);
                composer.p(true);

@@ -228,7 +228,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     I.d_2.V(composer, r0.j_2.d, materialized);
                     MaterialComponents.AppText("Vani on Mac · hold Fn to talk", s.m0_2.a(), TextStyles.bodySmall, vaniColors.ink, 0, 0, null, false, false, composer, 390, 496);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
-                    CalendarComposables.IconLabel((g0.f_2) Icons.labelStyle.getValue(), null, null, 20, vaniColors.ink3, composer, 3120, 4);
+                    CalendarComposables.IconLabel((g0.f_2) Icons.keyboard.getValue(), null, null, 20, vaniColors.ink3, composer, 3120, 4);
                     composer.end(true);
                 }
                 return unit;

@@ -39,7 +39,7 @@ public final class SuggestionsContent implements P1.f_2 {
                 } else {
                     for (String str : homeViewModel2.getSearchHistory()) {
                         C1.l_2 imageVector = Icons.arrowIcon;
-                        g0.f_2 closeIcon = Icons.getCloseIcon();
+                        g0.f_2 closeIcon = (g0.f_2) Icons.stop.getValue();
                         composer.V(-1522601939);
                         // The click action is remembered per view model and word. It is rebuilt
                         // only when either changes or the slot still holds I.l_2.a.

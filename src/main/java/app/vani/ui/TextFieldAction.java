@@ -1,6 +1,5 @@
 package app.vani.ui;
 
-import app.widgets.PreferenceRowsKt;
 
 /**
  * Kind 0 renders CharCell and every other kind renders CharTile, with identical arguments. The
@@ -40,7 +39,7 @@ public final class TextFieldAction implements P1.e_2 {
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = I.d_2.Z(this.flags | 1);
-                PreferenceRowsKt.CharTile(this.separator, this.wrap, this.enabled, this.size, composer2, i2);
+                widgets.ComposeUtils.DigitBox(this.separator, this.wrap, this.enabled, this.size, composer2, i2);
                 return C1.o_2.a;
             }
         }

@@ -7,7 +7,7 @@ import app.ui.RecapNavigator;
  * Every index value, including any outside 0–4, ends in the same dismissEntry(action) call. The
  * index only selects among identical branches.
  */
-public final class NoteActionRunner implements P1.Function0 {
+public final class NoteActionRunner implements P1.a_2 {
     public final PageId action;
     public final RecapNavigator viewModel;
     public final int index;
@@ -19,7 +19,7 @@ public final class NoteActionRunner implements P1.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (index) {
             case 0:
                 viewModel.dismissEntry(action);

@@ -21,7 +21,7 @@ import java.util.List;
 import screens.LanguageChipsContent;
 
 import app.ui.VaniColors;
-import ui.AppIcons;
+import app.ui.Icons;
 import app.ui.HomeViewModel;
 import app.ui.MaterialComponents;
 import app.ui.RecapNavigator;
@@ -363,8 +363,8 @@ public final class NoteItemContent implements P1.f_2 {
                     composer.p(false);
                     // The button is disabled while any status text is present.
                     boolean enabled = str2 == null;
-                    C1.l_2 icons = AppIcons.lazyInit;
-                    MaterialComponents.SecondaryButton("Enhance again", enhanceAction, null, enabled, (g0.f_2) AppIcons.enhanceIcon.getValue(), composer, 6, 4);
+                    C1.l_2 icons = Icons.arrowIcon;
+                    MaterialComponents.SecondaryButton("Enhance again", enhanceAction, null, enabled, (g0.f_2) Icons.bolt.getValue(), composer, 6, 4);
                 }
                 composer.p(false);
                 composer.p(true);

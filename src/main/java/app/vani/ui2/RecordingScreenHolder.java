@@ -49,7 +49,6 @@ import s.l0_2;
 import s.m0_2;
 
 import app.ui.FailureReason;
-import ui.Glyphs;
 import app.ui.HomeViewModel;
 import app.ui.Icons;
 import app.ui.MaterialComponents;
@@ -334,7 +333,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                             composer.V(-550506890);
                             if (saveError != null) {
                                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
-                                P1.a_2 retry = R.a_2.Y(navigator, null, composer, 0, 6);
+                                P1.a_2 retry = app.recording.RecordingUi.rememberStartRecording(navigator, null, composer, 0, 6);
                                 composer.V(-550501205);
                                 boolean changedNavigator = composer.f(navigator);
                                 SessionSaver saver = (SessionSaver) stateObj;
@@ -543,8 +542,8 @@ public final class RecordingScreenHolder implements P1.f_2 {
                             }
                             P1.a_2 onPickType = (P1.a_2) rememberedPicker;
                             composer.p(false);
-                            C1.l_2 iconSet = Icons.iconSet;
-                            MaterialComponents.TonalButton(typeLabel, onPickType, null, (g0.f_2) Icons.expandIcon.getValue(),
+                            C1.l_2 iconSet = Icons.arrowIcon;
+                            MaterialComponents.TonalButton(typeLabel, onPickType, null, (g0.f_2) Icons.briefcase.getValue(),
                                     false, false, composer, 0, 52);
                             composer.p(true);
                             // The transcript takes weight 1.0 of the column. Its bottom padding is
@@ -709,10 +708,10 @@ public final class RecordingScreenHolder implements P1.f_2 {
                             C.j_2.p(closeKeyHash, composer, closeKeyHash, setKeyHash);
                         }
                         I.d_2.V(composer, setModifier, closeMaterialized);
-                        C1.l_2 iconSet = Icons.iconSet;
+                        C1.l_2 iconSet = Icons.arrowIcon;
                         // Icon at size 22 in a 48 box that responds to taps and carries the
                         // "Close" label.
-                        Glyphs.Icon(Icons.close(), "Close", null, 22, colors.ink, composer, 3120, 4);
+                        app.ui.CalendarComposables.IconLabel((g0.f_2) Icons.stop.getValue(), "Close", null, 22, colors.ink, composer, 3120, 4);
                         composer.p(true);
                         MaterialComponents.AppText("New message", m0_2.a(), TextStyles.titleLarge, colors.ink, 1, 0, null,
                                 false, false, composer, 24966, 480);
@@ -760,10 +759,10 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                 s.x_2.b(column, modifier,
                                 ((Number) m.h_2.a(liftTarget, m.e_2.p(220, 0, easing, 2), "sheetLift", composer, 3120)
                                 .getValue()).floatValue() * 0.8F + 0.001F));
-                        // Built from wordsToday and home.quota().dailyLimit, each passed through
+                        // Built from wordsToday and the daily goal, each passed through
                         // TextUtils.formatCount.
                         String summary = TextUtils.formatCount(wordsToday) + " of "
-                                + TextUtils.formatCount(home.quota().dailyLimit) + " words today";
+                                + TextUtils.formatCount(home.getHomeState().goal) + " words today";
                         composer.V(167522340);
                         // The two VoiceNotesContent actions differ only in their last argument, 0
                         // or 1. They capture the same five inputs and are rebuilt on the same

@@ -113,7 +113,7 @@ public final class SummaryContent implements P1.f_2 {
                     P1.a_2 callback = (P1.a_2) cachedType;
                     composer.p(false);
                     // The type button is enabled whenever the detail buttons are.
-                    MaterialComponents.TonalButton(typeLabel, callback, null, (g0.f_2) Icons.headerStyle.getValue(), this.showDetailButtons, false, composer, 0, 36);
+                    MaterialComponents.TonalButton(typeLabel, callback, null, (g0.f_2) Icons.briefcase.getValue(), this.showDetailButtons, false, composer, 0, 36);
                     composer.V(1746160307);
                     String lessDetail = (String) actionItems;
                     Context detailContext = (Context) context;
@@ -194,7 +194,7 @@ public final class SummaryContent implements P1.f_2 {
                             labels.add(barDay.label);
                         }
                         // An empty week pins today to index 0 instead of reading the home state.
-                        int todayIndex = weekSummary.empty ? 0 : homeViewModel.getHomeState().todayIndex;
+                        int todayIndex = weekSummary.empty ? 0 : java.time.LocalDate.now().getDayOfWeek().getValue() - 1;
                         int lastIndex = D1.o_2.G((List) actionItems);
                         ArrayList restIndices = new ArrayList();
                         Iterator dayIterator = ((Iterable) actionItems).iterator();
@@ -247,7 +247,7 @@ public final class SummaryContent implements P1.f_2 {
                     }
                     VaniColors vaniColors = (VaniColors) this.theme;
                     MaterialComponents.AppText(headline, null, TextStyles.labelLarge, vaniColors.ink2, 0, 0, null, false, false, cardComposer, 384, 498);
-                    String caption = homeViewModel.getHomeState().caption;
+                    String caption = homeViewModel.getHomeState().recapProgress;
                     // The caption and its 4-high spacer appear only when the home state provides a
                     // caption.
                     if (caption != null) {
