@@ -1,7 +1,7 @@
 // Stand-in for an R8 merged class (A0.G_2): here the DrawContext's DrawTransform (e = its DrawContext); transforms record nothing.
 package A0;
 
-public class G_2 {
+public class G_2 implements platform.DrawTransform {
     public Object e;
 
     public G_2(B1.V_2 drawContext) {
@@ -18,6 +18,11 @@ public class G_2 {
 
     /** rotate(degrees, pivot) */
     public void t(float degrees, long pivot) {
+    }
+
+    @Override
+    public void rotate(float degrees, long pivot) {
+        t(degrees, pivot);
     }
 
     /** clipRect(left, top, right, bottom, clipOp) */

@@ -43,6 +43,8 @@ public final class I_2 extends app.text.style.TextLayout {
         int height = (int) Math.ceil(lines.size() * lineHeightPx);
         this.c = ((long) width << 32) | (height & 0xffffffffL);
         this.b = new o_2(lines.size(), lineHeightPx);
+        this.layoutInput = a_3;
+        this.paragraph = b;
         float ascent = (lineHeightPx + fontPx) / 2f * 0.8f;
         this.d = ascent;
         this.e = (lines.size() - 1) * lineHeightPx + ascent;
@@ -78,6 +80,28 @@ public final class I_2 extends app.text.style.TextLayout {
         int line = f(offset);
         float left = (offset - lines.get(line)[0]) * charWidth;
         return new a0.d_2(left, b.d(line), left + charWidth, b.b(line));
+    }
+
+    @Override
+    public int lineOf(int offset) {
+        return f(offset);
+    }
+
+    @Override
+    public a0.d_2 boundingBox(int offset) {
+        return b(offset);
+    }
+
+    @Override
+    public float getLineLeft(int line) {
+        return g(line);
+    }
+
+    /** getLineRight(line): the end of the line's last char. */
+    @Override
+    public float getLineRight(int line) {
+        int[] l = lines.get(Math.max(0, Math.min(line, lines.size() - 1)));
+        return (l[1] - l[0]) * charWidth;
     }
 
     @Override

@@ -70,7 +70,10 @@ public class j_2 {
         I.d_2.V(composer, setter, value);
     }
 
-    /** Restores the canvas and size after a transformed draw: nothing is drawn here, so nothing to restore. */
+    /** Restores the canvas and size after a transformed draw (withTransform's finally). */
     public static void r(Object drawContext, long size) {
+        B1.V_2 context = (B1.V_2) drawContext;
+        context.k().a();
+        context.D(size);
     }
 }

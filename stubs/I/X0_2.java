@@ -2,6 +2,7 @@
 package I;
 
 public interface X0_2 extends runtime.BooleanState, runtime.ValueState, runtime.StateValue, runtime.ReadableState,
-        runtime.ValueHolder, holders.StateHolder, composition.BooleanState {
+        runtime.ValueHolder, holders.StateHolder, composition.BooleanState,
+        androidx.compose.runtime.State<Object> {
     Object getValue();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (R8 name).
 package I;
 
-public class g0_2 extends k0_2 implements runtime.ProgressValue {
+public class g0_2 extends k0_2 implements runtime.ProgressValue, androidx.compose.runtime.MutableFloatState {
     public g0_2(float value) {
         super(value);
     }
@@ -14,6 +14,16 @@ public class g0_2 extends k0_2 implements runtime.ProgressValue {
     /** setFloatValue */
     public final void i(float value) {
         setValue(value);
+    }
+
+    @Override
+    public final float getFloatValue() {
+        return h();
+    }
+
+    @Override
+    public final void setFloatValue(float value) {
+        i(value);
     }
 
     @Override

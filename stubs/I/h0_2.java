@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (R8 name).
 package I;
 
-public class h0_2 extends k0_2 implements runtime.Counter {
+public class h0_2 extends k0_2 implements runtime.Counter, androidx.compose.runtime.MutableIntState {
     public h0_2(int value) {
         super(value);
     }
@@ -14,6 +14,16 @@ public class h0_2 extends k0_2 implements runtime.Counter {
     /** setIntValue */
     public final void i(int value) {
         setValue(value);
+    }
+
+    @Override
+    public final int getIntValue() {
+        return h();
+    }
+
+    @Override
+    public final void setIntValue(int value) {
+        i(value);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (R8 name).
 package I;
 
-public class i0_2 extends k0_2 implements runtime.LongState {
+public class i0_2 extends k0_2 implements runtime.LongState, androidx.compose.runtime.MutableLongState {
     public i0_2(long value) {
         super(value);
     }
@@ -19,5 +19,10 @@ public class i0_2 extends k0_2 implements runtime.LongState {
     @Override
     public final long getLongValue() {
         return h();
+    }
+
+    @Override
+    public final void setLongValue(long value) {
+        i(value);
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (R8 name, boxed): minW, maxW, minH, maxH packed 16 bits each (0xFFFF = Infinity).
+// Stand-in for androidx.compose.ui.unit.Constraints (R8 name, boxed; unit.Constraints is its readable alias): minW, maxW, minH, maxH packed 16 bits each (0xFFFF = Infinity).
 package M0;
 
-public final class a_2 {
+public final class a_2 extends unit.Constraints {
     /** Constraints.Infinity */
     public static final int INFINITY = Integer.MAX_VALUE;
 
     public final long a_3;
 
     public a_2(long packed) {
+        super(packed);
         this.a_3 = packed;
     }
 

@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.ui.unit.Dp (R8 name, boxed): the dp value.
 package M0;
 
-public final class e_2 implements Comparable<e_2> {
+public final class e_2 implements Comparable<e_2>, unit.Dp {
     public final float d;
 
     public e_2(float value) {
         this.d = value;
+    }
+
+    @Override
+    public float getValue() {
+        return d;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset (R8 name, boxed): x in the high 32 bits, y in the low 32.
 package M0;
 
-public final class h_2 {
+public class h_2 {
     public final long a;
 
     public h_2(long packed) {

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (R8 name, boxed): float bits of x in the high 32, y in the low 32.
 package a0;
 
-public final class c_2 {
+public class c_2 extends geometry.PackedOffset {
     public final long a;
 
     public c_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (R8 name): params d, draw context e; draws nothing.
 package d0;
 
-public class b_2 implements d_2 {
+public class b_2 implements d_2, draw.BuildDrawCacheParams {
     /** The plain screen, 1080x2340 px, packed as a Size. */
     public static final long SCREEN_SIZE = (((long) Float.floatToRawIntBits(1080f)) << 32) | Float.floatToRawIntBits(2340f);
 
@@ -21,6 +21,16 @@ public class b_2 implements d_2 {
     @Override
     public long h() {
         return d.d;
+    }
+
+    @Override
+    public long getSize() {
+        return d.d;
+    }
+
+    @Override
+    public unit.LayoutDirection getLayoutDirection() {
+        return d.b;
     }
 
     @Override

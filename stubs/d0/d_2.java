@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name): the draw functions record nothing.
 package d0;
 
-public interface d_2 extends DrawScope {
+public interface d_2 extends DrawScope, node.RecordingDrawScope {
     /** drawCircle(brush) */
     static void C(d_2 s, b0.o_2 brush, float radius, long center, float alpha, int mask) {
     }

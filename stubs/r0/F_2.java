@@ -1,11 +1,25 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (R8 name): a ContentDrawScope over its CanvasDrawScope d; drawContent draws nothing.
 package r0;
 
-public class F_2 implements d0.d_2 {
-    public final d0.b_2 d = new d0.b_2();
+public class F_2 extends app.ui.node.ContentPainter implements d0.d_2, content.ContentScope, node.ContentDrawScope {
+    public final d0.b_2 d;
+
+    public F_2() {
+        this(new d0.b_2());
+    }
+
+    private F_2(d0.b_2 d) {
+        super(d);
+        this.d = d;
+    }
 
     /** drawContent */
     public void a() {
+    }
+
+    @Override
+    public void drawContent() {
+        a();
     }
 
     @Override

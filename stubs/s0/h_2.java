@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class h_2 implements d0_2 {
+public final class h_2 implements d0_2, app.clipboard.ClipboardReader {
     private final ClipboardManager clipboard;
 
     public h_2(Context context) {
@@ -24,5 +24,11 @@ public final class h_2 implements d0_2 {
     /** setText */
     public void b(A0.g_2 text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.a));
+    }
+
+    /** setText, through the alias name */
+    @Override
+    public void write(app.text.style.ClipboardEntry text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
     }
 }

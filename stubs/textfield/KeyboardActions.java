@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions (alias name).
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (alias name; RecordScreenContent carries it as app.sync.TextFieldShape).
 package textfield;
 
-public interface KeyboardActions {
+public interface KeyboardActions extends app.sync.TextFieldShape {
 }

@@ -4,7 +4,7 @@ package v;
 import java.util.Arrays;
 import java.util.List;
 
-public class d_2 {
+public class d_2 implements androidx.compose.foundation.pager.PagerState {
     /** Saver: keeps the current page and offset; the page count comes back through H on the next pass. */
     public static final B.z_2 I_3 = new B.z_2(
             (kotlin.jvm.functions.Function2<Object, d_2, List<Object>>) (scope, state) ->
@@ -29,6 +29,10 @@ public class d_2 {
         return this.t.h();
     }
 
+    public final float getCurrentPageOffsetFraction() {
+        return this.currentPageOffsetFraction;
+    }
+
     public final int getPageCount() {
         return ((Number) ((P1.a_2) this.H.getValue()).a()).intValue();
     }
@@ -42,7 +46,22 @@ public class d_2 {
     }
 
     /** animateScrollToPage(page, offset, spec) (suspend): the animation settles at its end, the page. */
-    public final Object animateScrollToPage(int page, float pageOffsetFraction, Object animationSpec, G1.d_2 continuation) {
+    public final Object animateScrollToPage(int page, float pageOffsetFraction, androidx.compose.animation.core.AnimationSpec<? super Float> animationSpec, G1.d_2 continuation) {
+        return scrollToPage(page, continuation);
+    }
+
+    /** PagerState.scrollToPage as Kotlin calls it. */
+    @Override
+    public final Object scrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrollToPage(page, (G1.d_2) null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** PagerState.animateScrollToPage as Kotlin calls it. */
+    @Override
+    public final Object animateScrollToPage(int page, float pageOffsetFraction,
+            androidx.compose.animation.core.AnimationSpec<? super Float> animationSpec,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return scrollToPage(page, continuation);
     }
 }

@@ -1,7 +1,10 @@
-// Dispose results picked by kind: kind 7 lets the screen turn off again when the recording screen leaves.
+// Dispose results picked by kind: kind 7 lets the screen turn off again when the recording screen leaves; kind 11 stops a capture still listening when the voice sheet leaves.
 package effects;
 
 import android.view.View;
+
+import app.ui.SessionState;
+import app.ui.VoiceInputViewModel;
 
 public final class KeepScreenOnEffect implements I.I_2 {
     public final int kind;
@@ -15,6 +18,13 @@ public final class KeepScreenOnEffect implements I.I_2 {
     @Override
     public final void a() {
         switch (this.kind) {
+            case 11: {
+                VoiceInputViewModel voice = (VoiceInputViewModel) this.target;
+                if (voice.getState() == SessionState.LISTENING) {
+                    voice.reset();
+                }
+                return;
+            }
             default:
                 ((View) this.target).setKeepScreenOn(false);
                 return;

@@ -169,7 +169,7 @@ public abstract class ComposeUtils {
             app.ui.LineSpec welcomeLine = app.ui.GreetingContent.welcomeLine;
             String lineText = app.ui.GreetingContent.lineText(welcomeLine, dayContext);
             app.ui.GreetingText greeting = new app.ui.PickSpec(welcomeLine, lineText).build(name);
-            MaterialComponents.Scaffold(androidx.compose.foundation.layout.c_2.a, 0.0F, null, null, null, 0L,
+            MaterialComponents.Card(androidx.compose.foundation.layout.c_2.a, 0.0F, null, null, null, 0L,
                     Q.f_2.b(-1877358186, new app.vani.ui.RecapContent(greeting, 12, colors), composer), composer,
                     1572864, 62);
             usedModifier = companion;

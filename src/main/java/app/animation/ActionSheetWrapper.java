@@ -1,6 +1,5 @@
 package app.animation;
 
-import app.state.ComposeState;
 import app.ui.CalendarComposables;
 import app.ui.HomeViewModel;
 import app.ui.RecapNavigator;
@@ -14,7 +13,7 @@ import runtime.ComposeContext;
 import runtime.Updaters;
 
 /**
- * Restart wrapper that calls actionSheet again (mode 0) or actionSheetBody (any other mode) with
+ * Restart wrapper that calls SecondTabPage again (mode 0) or PracticeScreen (any other mode) with
  * the captured arguments.
  */
 public final class ActionSheetWrapper implements ComposableContent {
@@ -26,14 +25,14 @@ public final class ActionSheetWrapper implements ComposableContent {
 
   public final VoiceInputViewModel contact;
 
-  public final ComposeState stampState;
+  public final t.w_2 stampState;
 
   public final int changedBits;
 
   /**
    * Note the argument order: the fifth int is the changed flags and the sixth is the mode.
    */
-  public ActionSheetWrapper(HomeViewModel homeViewModel, RecapNavigator recapNavigator, VoiceInputViewModel voiceInputViewModel, ComposeState composeState, int i, int i2) {
+  public ActionSheetWrapper(HomeViewModel homeViewModel, RecapNavigator recapNavigator, VoiceInputViewModel voiceInputViewModel, t.w_2 composeState, int i, int i2) {
 	  mode = i2;
 	  this.viewModel = homeViewModel;
     this.callbacks = recapNavigator;
@@ -51,14 +50,14 @@ public final class ActionSheetWrapper implements ComposableContent {
     // The low bit is always set on the captured flags before they are passed on. The int passed to
     // this call is only unboxed and ignored, so a null there throws.
     int iZ = Updaters.changedFlags(this.changedBits | 1);
-    CalendarComposables.actionSheet(this.viewModel, this.callbacks, this.contact, this.stampState, composer, iZ);
+    CalendarComposables.SecondTabPage(this.viewModel, this.callbacks, this.contact, this.stampState, composer, iZ);
     return UnitValue.INSTANCE;
 		  }
 		  default:
 			  I.p_2 composer = (I.p_2) obj;
 			  ((Integer) obj2).intValue();
 			  int iZ = Updaters.changedFlags(this.changedBits | 1);
-			  CalendarComposables.PracticeScreen(this.viewModel, this.callbacks, this.contact, (t.w_2) this.stampState, composer, iZ);
+			  CalendarComposables.PracticeScreen(this.viewModel, this.callbacks, this.contact, this.stampState, composer, iZ);
 			  return UnitValue.INSTANCE;
 	  }
   }

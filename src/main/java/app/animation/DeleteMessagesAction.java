@@ -11,7 +11,6 @@ import app.vani.ui.TaskAction;
 
 import core.UnitValue;
 
-import lambdas.Task;
 
 import runtime.ObservableState;
 import runtime.StateValue;
@@ -22,7 +21,7 @@ import util.HashCombiner;
  * Asks for confirmation before deleting messages. The order of constructor arguments picks the
  * mode: selected messages, or everything.
  */
-public final class DeleteMessagesAction implements Task {
+public final class DeleteMessagesAction implements P1.a_2 {
   public final int mode;
 
   public final ObservableState selectionState;
@@ -51,8 +50,8 @@ public final class DeleteMessagesAction implements Task {
     this.viewModel = homeViewModel;
   }
 
-  @Override // lambdas.Task
-  public final Object invoke() {
+  @Override
+  public final Object a() {
     switch (this.mode) {
       case 0:
         StateValue state = this.selectionState;

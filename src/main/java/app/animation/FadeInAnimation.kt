@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Waits for the condition, then animates the value up to 1.
  */
-private suspend fun fadeInAnimation(
+suspend fun fadeInAnimation(
     activity: Animatable<Float, *>,
     intpn: Boolean,
     launchdelay: () -> Boolean

@@ -106,8 +106,8 @@ public final class FirstWordStampAction implements Task {
         }
       }
       // The stats job is launched whatever the enabled flag says.
-      CollectStatsJob job = new CollectStatsJob((ScrollController) this.controller, null);
-      Launcher.launch((ShareSession) this.scope, null, 0, job, 3);
+      CollectStatsJob job = new CollectStatsJob((app.util.StatsStore) this.controller);
+      Launcher.launch((ShareSession) this.scope, null, 0, (s, c) -> job.run(c), 3);
       return UnitValue.INSTANCE;
 	  }
   }

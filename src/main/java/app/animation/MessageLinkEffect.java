@@ -75,7 +75,7 @@ public final class MessageLinkEffect extends SuspendLambda implements Composable
                 if ((Boolean)this.pendingSelection.getValue()) {
                     // The sheet is closed only while a pending selection is showing. Steps run in
                     // the same order as a plain click in MessageSelectionToggle.
-                    CalendarComposables.dismissSheet(this.state, this.scope, this.host, this.pendingSelection);
+                    CalendarComposables.resetInput(this.state, (Z.h_2) this.scope, (s0.E0_2) this.host, (I.d0_2) this.pendingSelection);
                 }
                 this.modeState.setValue(AllOption.ALL);
                 this.selectedIds.setValue(EmptySet.INSTANCE);

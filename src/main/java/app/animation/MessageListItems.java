@@ -200,7 +200,7 @@ public final class MessageListItems extends Lambda implements Function4 {
                 }
                 Task onTurnOn = (Task) turnOn;
                 composer.end(false);
-                ChatComposablesKt.DrawMessageCard("Saving message text is off. Your totals still count.", padded, "Turn on", onTurnOn, composer, 438, 0);
+                ChatComposablesKt.DrawMessageCard("Saving message text is off. Your totals still count.", (U.o_2) padded, "Turn on", (P1.a_2) onTurnOn, composer, 438, 0);
                 composer.end(false);
             }
             // Closes the outer replace group opened before the type checks.

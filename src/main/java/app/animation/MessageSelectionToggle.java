@@ -60,14 +60,14 @@ public final class MessageSelectionToggle implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "<this>");
                 // A new set is built instead of adding to the current one, so the stored set is
                 // never changed in place; insertion order keeps the new id last.
-                updated = new LinkedHashSet(StatsUtils.mapCapacity(value.size() + 1));
+                updated = new LinkedHashSet(StatsUtils.capacityFor(value.size() + 1));
                 updated.addAll((Collection)value);
                 updated.add(boxedId);
             }
             this.selectedIds.setValue(updated);
         } else if ((Boolean)this.hasPending.getValue()) {
             if ((Boolean)this.hasPending.getValue()) {
-                CalendarComposables.dismissSheet(this.state, this.scope, this.navigator, this.hasPending);
+                CalendarComposables.resetInput(this.state, (Z.h_2) this.scope, (s0.E0_2) this.navigator, (I.d0_2) this.hasPending);
             }
             // Order matters: the sheet is closed before the mode and selection are reset.
             this.modeState.setValue(AllOption.ALL);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.RingStyles
 import kotlinx.coroutines.delay
 
-private suspend fun pulseAnimation(
+suspend fun pulseAnimation(
     illuminate: Boolean,
     require: Animatable<Float, *>,
     onMicHasInitialFocusChange: MutableState<() -> Unit>

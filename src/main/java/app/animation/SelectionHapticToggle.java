@@ -50,7 +50,7 @@ public final class SelectionHapticToggle implements Function1 {
             value = (Set)this.selectedIds.getValue();
             boxedId = dictationStats.id;
             Intrinsics.checkNotNullParameter(value, "<this>");
-            updated = new LinkedHashSet(StatsUtils.mapCapacity(value.size() + 1));
+            updated = new LinkedHashSet(StatsUtils.capacityFor(value.size() + 1));
             updated.addAll((Collection)value);
             updated.add(boxedId);
         }

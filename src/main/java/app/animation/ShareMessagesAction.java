@@ -13,11 +13,10 @@ import app.ui.VaniScreens;
 import checks.Checks;
 
 import collections.CollectionUtils;
-import collections.EmptyItems;
+import app.stats.EmptySet;
 
 import core.UnitValue;
 
-import lambdas.Task;
 
 import runtime.ObservableState;
 
@@ -25,7 +24,7 @@ import runtime.ObservableState;
  * Shares the text built from the messages. Mode 0 tries the WhatsApp packages before the system
  * chooser; any other mode goes straight to the chooser.
  */
-public final class ShareMessagesAction implements Task {
+public final class ShareMessagesAction implements P1.a_2 {
   public final int mode;
 
   public final Context context;
@@ -41,8 +40,8 @@ public final class ShareMessagesAction implements Task {
     this.resultState = observableState;
   }
 
-  @Override // lambdas.Task
-  public final Object invoke() {
+  @Override
+  public final Object a() {
     switch (this.mode) {
       case 0:
         String strT = CalendarComposables.joinSelected(this.messages, (I.d0_2) this.resultState);
@@ -85,7 +84,7 @@ public final class ShareMessagesAction implements Task {
           }
         }
         // The result state is reset to empty on every path, even when nothing was launched.
-        this.resultState.setValue(EmptyItems.INSTANCE);
+        this.resultState.setValue(EmptySet.INSTANCE);
         return UnitValue.INSTANCE;
       default:
         String strT2 = CalendarComposables.joinSelected(this.messages, (I.d0_2) this.resultState);
@@ -99,7 +98,7 @@ public final class ShareMessagesAction implements Task {
           context2.startActivity(intentCreateChooser2);
         } catch (ActivityNotFoundException | SecurityException unused3) {
         }
-        this.resultState.setValue(EmptyItems.INSTANCE);
+        this.resultState.setValue(EmptySet.INSTANCE);
         return UnitValue.INSTANCE;
     }
   }

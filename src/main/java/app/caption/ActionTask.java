@@ -15,7 +15,7 @@ import app.prefs.AppPrefs;
 import app.result.ResultKt;
 import app.result.Unit;
 import app.state.ObservableState;
-import app.stats.CopyState;
+import app.stats.EmptySet;
 import app.stats.Collections2;
 import app.stats.EmptyList;
 import app.stats.IndexedEntry;
@@ -53,7 +53,7 @@ import java.util.List;
  * One Task type whose behaviour is chosen by kind. The five Object fields mean something different
  * in each case, so callers must pass arguments in the order each case casts them.
  */
-public final class ActionTask implements app.core.Task {
+public final class ActionTask implements P1.a_2 {
     public final int kind;
     public final Object holder;
     public final Object session;
@@ -70,8 +70,8 @@ public final class ActionTask implements app.core.Task {
         this.owner = owner;
     }
 
-    @Override // app.core.Task
-    public final Object call() {
+    @Override
+    public final Object a() {
         // Kinds 0 to 3 are handled explicitly. Any other value runs the microphone-permission
         // branch in default.
         switch (this.kind) {
@@ -321,7 +321,7 @@ public final class ActionTask implements app.core.Task {
                     view.performHapticFeedback(i2);
                 }
                 recapNavigator.showMessage("Copied");
-                observableState.setValue(CopyState.COPIED);
+                observableState.setValue(EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {

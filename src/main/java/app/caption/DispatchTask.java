@@ -349,7 +349,7 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 10:
-                RewriteResult rewriteResult2 = (RewriteResult) this.first;
+                RecordResult rewriteResult2 = (RecordResult) this.first;
                 VoiceInputViewModel voiceInputViewModel = (VoiceInputViewModel) this.second;
                 if (rewriteResult2 != null) {
                     TranscriptResult transcriptResult = (TranscriptResult) voiceInputViewModel.getDraft();
@@ -373,11 +373,11 @@ public final class DispatchTask implements Runnable {
                 voiceInputViewModel.listener.a();
                 return;
             default:
-                RewriteResult rewriteResult3 = (RewriteResult) this.first;
+                RecordResult rewriteResult3 = (RecordResult) this.first;
                 VoiceInputViewModel voiceInputViewModel2 = (VoiceInputViewModel) this.second;
                 // The result replaces lastResult only if lastResult still equals the expected
                 // value.
-                if (rewriteResult3 != null && Q1.h_2.a((RewriteResult) voiceInputViewModel2.lastResult.getValue(), (RewriteResult) this.third)) {
+                if (rewriteResult3 != null && Q1.h_2.a((RecordResult) voiceInputViewModel2.lastResult.getValue(), (RecordResult) this.third)) {
                     voiceInputViewModel2.lastResult.setValue(rewriteResult3);
                 }
                 if (voiceInputViewModel2.cancelled) {

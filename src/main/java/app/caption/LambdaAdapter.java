@@ -48,7 +48,7 @@ public final class LambdaAdapter implements P1.e_2 {
                 LanguageMode mode = (LanguageMode) arg2;
                 int flags = VaniIme.NO_FLAGS;
                 AppPrefs prefs = ((VaniIme) target).prefs;
-                return ApiClient.convert(prefs, text, mode);
+                return ApiClient.INSTANCE.preview(prefs, text, mode);
             }
             case 3: {
                 float value = (Float) arg1;
@@ -58,7 +58,7 @@ public final class LambdaAdapter implements P1.e_2 {
             default: {
                 String text = (String) arg1;
                 LanguageMode mode = (LanguageMode) arg2;
-                return ApiClient.convert(((VoiceInputViewModel) target).prefs, text, mode);
+                return ApiClient.INSTANCE.preview(((VoiceInputViewModel) target).prefs, text, mode);
             }
         }
     }

@@ -39,11 +39,11 @@ public final class ActionCallback implements P1.a_2 {
                 ShareState shareState2 = this.holder;
                 ShareCardData weekData2 = this.weekData;
                 Q1.h_2.e(weekData2, "data");
-                SavedFileNotifier notifier = new SavedFileNotifier(shareState2, null);
+                SavedFileNotifier notifier = new SavedFileNotifier(shareState2);
                 // Same guard as variant 0: while the visible flag is true, the call only returns.
                 if (!((Boolean) shareState2.visible.getValue()).booleanValue()) {
                     shareState2.setVisible(true);
-                    ShareLaunchCoroutine launchCoroutine2 = new ShareLaunchCoroutine(notifier, shareState2, weekData2, null);
+                    ShareLaunchCoroutine launchCoroutine2 = new ShareLaunchCoroutine((file, c) -> notifier.invoke((java.io.File) file, (kotlin.coroutines.Continuation) c), shareState2, weekData2, null);
                     Z1.w_2.q(shareState2.scope, null, 0, launchCoroutine2, 3);
                 }
                 return C1.o_2.a;

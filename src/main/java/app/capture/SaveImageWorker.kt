@@ -17,7 +17,7 @@ class SaveImageWorker(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val file = withContext(Dispatchers.Default) {
-                BitmapFileCreator(state.context, imageSpec).invoke(this)
+                BitmapFileCreator(state.ctx, imageSpec).invoke(this)
             }
             inner.invoke(file)
         } catch (e: CancellationException) {

@@ -12,7 +12,7 @@ class SavedFileNotifier(
      */
     suspend operator fun invoke(file: File) {
         val saved = withContext(Dispatchers.IO) {
-            GalleryExporter(state.context, file).invoke(this)
+            (GalleryExporter(state.ctx, file, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Boolean)(this)
         }
         state.launcher.showMessage(
             if (saved) "Saved to Pictures/Vani" else "Couldn't save the image. Try again.",

@@ -7,6 +7,8 @@ import app.vani.ui.ScrollTick
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ScrollAdvancer(
     private val running: Boolean,
@@ -14,7 +16,7 @@ class ScrollAdvancer(
     private val index: Int,
     private val items: List<*>,
     private val callback: h0_2,
-) {
+) : P1.e_2 {
     suspend operator fun invoke(scope: CoroutineScope) {
         if (!running) {
             return
@@ -33,4 +35,9 @@ class ScrollAdvancer(
             CalendarComposables.syncPageIndex(items, scroller, callback, index + 1)
         }
     }
+
+    /** The LaunchedEffect block: runs invoke in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -22,7 +22,7 @@ public final class ShareState {
     public final RecapNavigator launcher;
 
     // Flag for visibility
-    public final k0_2 visible$delegate;
+    public final k0_2 visible;
 
     public ShareState(Context ctx, e2.d_2 scope, RecapNavigator launcher) {
         Q1.h_2.e(ctx, "ctx");
@@ -30,11 +30,11 @@ public final class ShareState {
         this.scope = scope;
         this.launcher = launcher;
         // Starts hidden. In this class, only setVisible writes the flag.
-        this.visible$delegate = I.d_2.N(Boolean.FALSE, X_2.i);
+        this.visible = I.d_2.N(Boolean.FALSE, X_2.i);
     }
 
     // Setter for the visibility property
     public final void setVisible(boolean value) {
-        visible$delegate.setValue(Boolean.valueOf(value));
+        visible.setValue(Boolean.valueOf(value));
     }
 }

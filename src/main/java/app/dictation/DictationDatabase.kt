@@ -332,7 +332,7 @@ class DictationDatabase(val context: Context) :
         val db = writableDatabase
         db.beginTransaction()
         try {
-            val id = r.dictationId
+            val id = r.id
             // A blank text leaves the stored row as is, while the day's mode and tone counts below
             // still move.
             if (id > 0 && text.isNotBlank()) {
@@ -360,7 +360,7 @@ class DictationDatabase(val context: Context) :
         ChangeTracker.markChanged(System.currentTimeMillis())
         // The new mode and tone are carried forward so the next edit of the same result is
         // measured against this one.
-        return RecordResult(r.wordsToday, r.goal, r.ringClosedNow, r.dictationId, r.words, day, after, tone)
+        return RecordResult(r.wordsToday, r.goal, r.ringClosedNow, r.id, r.words, day, after, tone)
     }
 
     override fun onCreate(db: SQLiteDatabase) {

@@ -10,7 +10,6 @@ import app.graphics.draw.Stroke;
 import app.graphics.shader.BrushFactory;
 import app.recording.ui.RecordingScreens;
 import app.stats.ArrayHelpers;
-import app.text.style.Scheduler;
 import app.util.KeyValue;
 import app.vani.ui2.ComposeUtils;
 import java.util.List;
@@ -86,9 +85,9 @@ public final class FaceIcon {
 
    public final void drawIcon(DrawScope scope, float x, float y, float scale, boolean highlighted) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
-      Scheduler transform = (Scheduler)scope.drawState().scheduler;
-      ComposeUtils.applyTranslation(scope, transform, x, y);
-      transform.scale(scale, scale, 0L);
+      A0.G_2 transform = (A0.G_2)scope.drawState().scheduler;
+      ComposeUtils.applyTranslation((d0.d_2) scope, transform, x, y);
+      transform.u(scale, scale, 0L);
       // halo when highlighted, otherwise a flat shadow under the base
       if (highlighted) {
          long center = RecordingScreens.packFloatsToLong(0.0F, -48.0F);
@@ -127,10 +126,10 @@ public final class FaceIcon {
          // Each save pairs with the restore at the end of the iteration. Every tick therefore
          // starts from the icon's base transform instead of stacking rotations.
          scope.drawState().getLayers().save();
-         transform.translate(0.0F, -66.0F);
+         transform.y(0.0F, -66.0F);
          // Adding 180 turns the downward-pointing unit shape upward from the top edge.
-         transform.rotate(angle + 180.0F, 0L);
-         transform.scale(25.0F, 25.0F, 0L);
+         transform.t(angle + 180.0F, 0L);
+         transform.u(25.0F, 25.0F, 0L);
          DrawScope.drawPath(scope, this.mouth, this.sway, 0.0F, null, 60);
          // These coordinates are in unit space. The spine runs from 2 to 21.5 units along the tick
          // (0.08 and 0.86 times 25), and width 0.035 becomes about 0.9 units.

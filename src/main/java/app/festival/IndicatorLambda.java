@@ -2,7 +2,6 @@ package app.festival;
 
 import base.Unit;
 
-import functions.Function1;
 
 import graphics.GraphicsLayerScope;
 
@@ -14,13 +13,12 @@ import jvm.Intrinsics;
 import measure.LayoutCoordinates;
 
 import unit.Density;
-import unit.IntOffset;
 
 /**
  * kind 0 gives an offset, 1 gives the layer alpha, 2 stores the first coordinates and any other
  * value stores the second.
  */
-public final class IndicatorLambda implements Function1 {
+public final class IndicatorLambda implements P1.c_2 {
     public final int kind;
     public final TrackSync holder;
 
@@ -30,24 +28,24 @@ public final class IndicatorLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
                 Density density = (Density) obj;
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
-                float value = this.holder.leftValue.getValue();
+                float value = this.holder.leftValue.h();
                 // x is always 0. y is toPx(((32 - bannerSpacing) / 2) - 24) plus leftValue,
                 // rounded. For example, bannerSpacing 8 gives -12 dp, or -24 px at density 2,
                 // before leftValue is added.
                 long packIntPair = ArrayHelpers.packIntPair(0, StatsUtils.roundToIntChecked(density.toPx(((32 - FestivalUi.bannerSpacing) / 2) - 24) + value));
-                return new IntOffset(packIntPair);
+                return new M0.h_2(packIntPair);
             }
             case 1: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The indicator is fully hidden while leftValue is negative and fully shown at
                 // zero or above, never partly.
-                graphicsLayerScope.setAlpha(this.holder.leftValue.getValue() >= 0.0f ? 1.0f : 0.0f);
+                graphicsLayerScope.setAlpha(this.holder.leftValue.h() >= 0.0f ? 1.0f : 0.0f);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -55,7 +53,7 @@ public final class IndicatorLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 TrackSync holder = this.holder;
                 // Each callback writes only its own slot and then recomputes through update().
-                holder.first = layoutCoordinates;
+                holder.first = (p0.p_2) layoutCoordinates;
                 holder.update();
                 return Unit.INSTANCE;
             }
@@ -63,7 +61,7 @@ public final class IndicatorLambda implements Function1 {
                 LayoutCoordinates layoutCoordinates2 = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(layoutCoordinates2, "it");
                 TrackSync holder2 = this.holder;
-                holder2.second = layoutCoordinates2;
+                holder2.second = (p0.p_2) layoutCoordinates2;
                 holder2.update();
                 return Unit.INSTANCE;
             }

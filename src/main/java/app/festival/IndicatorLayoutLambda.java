@@ -82,7 +82,7 @@ public final class IndicatorLayoutLambda implements ComposableContent {
                 // modifier is used.
                 modifier = ScreenModifiers.decorate(modifier, this.source);
             }
-            Modifier modifier2 = androidx.compose.foundation.layout.c_2.a.h(modifier);
+            Modifier modifier2 = androidx.compose.foundation.layout.c_2.a.h((U.o_2) modifier);
             composer.startReplaceableGroup(-1081160480);
             // The position callback is created on first composition and then kept. It is not
             // recreated if holder later changes.
@@ -130,7 +130,7 @@ public final class IndicatorLayoutLambda implements ComposableContent {
                 float value = ThemeDefaults.density(ThemeHolder.current(composer).colorScheme, composer).getValue();
                 // The card takes the box's own size rather than measuring by itself.
                 Modifier modifierMatchParentSize = boxScope.b();
-                FestivalUi.ShowCard(festivalConfig, (I.g0_2) this.colors, this.enabled, value, modifierMatchParentSize, composer, 0);
+                FestivalUi.ShowCard(festivalConfig, (I.g0_2) this.colors, this.enabled, value, (U.o_2) modifierMatchParentSize, composer, 0);
             }
             composer.endGroup(false);
             // The shape content is always emitted, after the card, so it draws above it.

@@ -61,7 +61,7 @@ public final class IndicatorMeasurePolicy implements ComposeFunction3 {
                 int maxWidth = Constraints.hasBoundedWidth(packed) ? (int) (Constraints.getMaxWidth(packed) * 0.84f) : Constraints.getMaxWidth(packed);
                 // For example, a bounded max width of 500 measures the child at no more than 420.
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.packed, 0, maxWidth, 0, 0, 12));
-                return measureScope.layout(placeable.width, placeable.height, AlignmentLines.EMPTY, new PlaceableLayoutLambda(placeable, 0));
+                return measureScope.layout(placeable.width, placeable.height, AlignmentLines.EMPTY, new PlaceableLayoutLambda((p0.O_2) placeable, 0));
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
@@ -97,7 +97,7 @@ public final class IndicatorMeasurePolicy implements ComposeFunction3 {
                 if (width < minWidth) {
                     width = minWidth;
                 }
-                return measureScope.layout(width, ComposeHelpers.coerceInt(StatsUtils.roundToIntChecked(((float) placeable.height) * scale), Constraints.getMinHeight(packed), Constraints.getMaxHeight(packed)), AlignmentLines.EMPTY, new OffsetLayout(placeable, scale, 2));
+                return measureScope.layout(width, ComposeHelpers.coerceInt(StatsUtils.roundToIntChecked(((float) placeable.height) * scale), Constraints.getMinHeight(packed), Constraints.getMaxHeight(packed)), AlignmentLines.EMPTY, new OffsetLayout((p0.O_2) placeable, scale, 2));
             }
         }
     }

@@ -41,7 +41,7 @@ public final class RecomposeLambda implements ComposableContent {
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         float size = this.size;
         Modifier modifier = this.modifier;
-        FestivalUi.ShowCard(this.config, (I.g0_2) this.colors, this.enabled, size, modifier, composer, updateChangedFlags);
+        FestivalUi.ShowCard(this.config, (I.g0_2) this.colors, this.enabled, size, (U.o_2) modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.festival;
 
 import draw.CacheDrawScope;
 
-import functions.Function1;
 
 import jvm.Intrinsics;
 
@@ -12,7 +11,7 @@ import runtime.ValueState;
  * drawWithCache builder that works out pixel sizes once per cache pass and hands them to a
  * ParticleBackgroundDrawer.
  */
-public final class ShadowDrawLambda implements Function1 {
+public final class ShadowDrawLambda implements P1.c_2 {
     public final ValueState colors;
     public final FestivalConfig config;
     public final boolean enabled;
@@ -28,7 +27,7 @@ public final class ShadowDrawLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
         Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
         float density = cacheDrawScope.getDensity() * 1;

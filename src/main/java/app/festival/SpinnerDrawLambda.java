@@ -78,8 +78,8 @@ public final class SpinnerDrawLambda implements Function1 {
         // centre, and are mirrored at ±150.
         float stalkY = baseY - ringRadius - 0.4f * leafSize;
         float stalkLength = leafSize * 2.6f;
-        flowerPainter.drawStalk(recordingDrawScope, centerX - stalkSpread, stalkY, stalkLength, 150.0f);
-        flowerPainter.drawStalk(recordingDrawScope, centerX + stalkSpread, stalkY, stalkLength, -150.0f);
+        flowerPainter.drawStalk((d0.d_2) recordingDrawScope, centerX - stalkSpread, stalkY, stalkLength, 150.0f);
+        flowerPainter.drawStalk((d0.d_2) recordingDrawScope, centerX + stalkSpread, stalkY, stalkLength, -150.0f);
         // 18 leaves around the ring, starting at the top; the bottom one is of its own kind
         for (int index = 0; index < 18; index++) {
             // The step is 20 degrees, shifted back 90 degrees so index 0 is straight up on a
@@ -88,7 +88,7 @@ public final class SpinnerDrawLambda implements Function1 {
             // Kinds alternate 0 and 1, and only index 9 gets kind 2.
             int leafKind = index == 9 ? 2 : index % 2 == 0 ? 0 : 1;
             double angleRad = angle;
-            flowerPainter.drawLeaf(recordingDrawScope, (float) Math.cos(angleRad) * ringRadius + centerX, (float) Math.sin(angleRad) * ringRadius + baseY, leafSize, leafKind);
+            flowerPainter.drawLeaf((d0.d_2) recordingDrawScope, (float) Math.cos(angleRad) * ringRadius + centerX, (float) Math.sin(angleRad) * ringRadius + baseY, leafSize, leafKind);
         }
         if (this.active) {
             FestivalConfig festivalConfig = this.config;
@@ -97,7 +97,7 @@ public final class SpinnerDrawLambda implements Function1 {
             float centerY = this.centerY;
             float size = this.size;
             boolean reversed = this.reversed;
-            flowerPainter.drawScene(recordingDrawScope, motif, cursor, centerY, size, reversed);
+            flowerPainter.drawScene((d0.d_2) recordingDrawScope, motif, cursor, centerY, size, reversed);
             int iOrdinal = festivalConfig.style.ordinal();
             float radius = this.radius;
             float offsetX = this.offsetX;
@@ -110,7 +110,7 @@ public final class SpinnerDrawLambda implements Function1 {
                 // The scale is capped at 1.45×size and radius/40. The 40-unit shape is centred
                 // 14×scale left of the ring offset.
                 float fMin = Math.min(size * 1.45f, radius / 40.0f);
-                flowerPainter.canvasState.draw(recordingDrawScope, centerX - offsetX - scale * 14.0f - 40.0f * fMin / 2.0f, centerY, fMin, reversed);
+                flowerPainter.canvasState.draw((d0.d_2) recordingDrawScope, centerX - offsetX - scale * 14.0f - 40.0f * fMin / 2.0f, centerY, fMin, reversed);
             } else {
                 // For example, size 2.2 and sweep 80 give 2.2·80/95·1.05 ≈ 1.95, which is below a
                 // radius/46 of about 4.65.
@@ -133,7 +133,7 @@ public final class SpinnerDrawLambda implements Function1 {
                 // The circle radius equals the gradient radius so the fade ends at the circle's
                 // edge. It is drawn before the cloud so the cloud sits on top.
                 DrawScope.drawCircle(recordingDrawScope, BrushFactory.radialGradient(list, glowCenter, glowRadius), glowRadius, RecordingScreens.packFloatsToLong(cloudX, glowY), 0.0f, 120);
-                flowerPainter.cloudPainter.drawEmblem(recordingDrawScope, cloudX, cloudY, fMin2);
+                flowerPainter.cloudPainter.drawEmblem((d0.d_2) recordingDrawScope, cloudX, cloudY, fMin2);
             }
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Behaviour depends on kind, and target is cast to a different type for each kind. The kind and
  * target given to the constructor must therefore agree, or invoke throws ClassCastException.
  */
-public final class EffectBlock implements Function1 {
+public final class EffectBlock implements P1.c_2 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -36,8 +36,8 @@ public final class EffectBlock implements Function1 {
         this.flag = flag;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object k(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         boolean z2 = this.flag;

@@ -4,7 +4,7 @@ import app.util.StatsStore
 import kotlinx.coroutines.delay
 
 /** After a short delay, flushes [store] with its current count. */
-private class CollectStatsJob(private val store: StatsStore) {
+class CollectStatsJob(private val store: StatsStore) {
     suspend fun run() {
         delay(120)
         val c = store

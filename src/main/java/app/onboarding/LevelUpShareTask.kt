@@ -10,9 +10,9 @@ import app.ui.HomeViewModel
 import app.ui.Icons
 import app.ui.LanguageUtils
 import app.ui.Levels
-import app.ui.MeterState
+import app.ui.VoiceInputViewModel as MeterState
 import app.ui.TimeFormats
-import app.ui.buildLanguageItem
+import app.ui.VaniScreens.buildLanguageItem
 import kotlinx.coroutines.launch
 
 /** Moves [selected] to the item after [index], wrapping around at the end of [items]. */
@@ -37,7 +37,7 @@ class StepFractionTask(
 ) : () -> Float {
     override fun invoke(): Float = when (step) {
         3 -> progress.fraction
-        4 -> meter.level.floatValue
+        4 -> meter.audioLevel.floatValue
         else -> 0f
     }
 }
@@ -68,10 +68,10 @@ class LevelUpShareTask(private val shareState: ShareState, private val home: Hom
 
         val handle = home.userName().takeIf { it.isNotBlank() }
         val recent = home.overview().recent.items()
-        val breakdown = buildList {
+        val breakdown = E1.c_2<CardRow>().apply {
             // The list is empty at this point, so the word count is always the first row.
-            add(0, CardRow(Icons.mic.value, null, "${TimeFormats.groupThousands(words)} words spoken"))
-            add(CardRow(Icons.bolt.value, null, "${TimeFormats.formatDurationPadded(words)} saved"))
+            add(0, CardRow(Icons.mic.value as g0.f_2, null, "${TimeFormats.groupThousands(words)} words spoken"))
+            add(CardRow(Icons.bolt.value as g0.f_2, null, "${TimeFormats.formatDurationPadded(words)} saved"))
             // The language row is added only when buildLanguageItem returns non-null.
             buildLanguageItem(topLangCode, dominantName)?.let { add(it) }
         }
@@ -85,21 +85,21 @@ class LevelUpShareTask(private val shareState: ShareState, private val home: Hom
         val caption = "I reached Level ${lvl.level} · ${lvl.name} on Vani: ${TimeFormats.groupThousands(words)}" +
             " words spoken instead of typed. Vani types WhatsApp messages from any Indian language. https://203.0.113.37"
         val card = ShareCardData(
-            kind = heading,
-            cta = ctaText,
-            levelBadge = lvl.level.toString(),
-            levelTitle = lvl.name,
-            recent = recent,
-            rows = breakdown,
-            signature = signature,
-            filename = "vani-level-${lvl.level}.png",
-            caption = caption,
+            heading,
+            ctaText,
+            lvl.level.toString(),
+            lvl.name,
+            recent,
+            breakdown,
+            signature,
+            "vani-level-${lvl.level}.png",
+            caption,
         )
-        val render = SaveToCacheAction(shareState, card, false)
+        val render = SaveToCacheAction(shareState, card, false, null)
         // Only one share runs at a time.
-        if (!shareState.isSharing.value) {
-            shareState.setSharing(true)
-            shareState.scope.launch { SaveImageWorker(render, shareState, card).run() }
+        if (!(shareState.visible.value as Boolean)) {
+            shareState.setVisible(true)
+            shareState.scope.launch { SaveImageWorker(render as suspend (java.io.File) -> Unit, shareState, card).invoke(this) }
         }
     }
 }

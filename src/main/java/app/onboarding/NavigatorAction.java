@@ -65,7 +65,8 @@ public class NavigatorAction implements P1.a_2 {
                 this.navigator.navigateTo(app.ui.IdleState.INSTANCE);
                 break;
             default:
-                // 2, 3 ("Nice"), 6, 13 and 14 (close) dismiss what is on top.
+                // 2, 3 ("Nice"), 4 (the empty recap's close), 5 (the share card's "Done"), 6, 13 and 14
+                // (close) dismiss what is on top.
                 this.navigator.dismissTopEntry();
                 break;
         }

@@ -199,14 +199,14 @@ public final class TryItPageContent implements P1.f_2 {
                         // A latency of zero or less drops the "Ready in" part and keeps only the
                         // typing-time saving.
                         if (latency > 0L) {
-                            Object labels = TodayText.labels;
+                            Object labels = TodayText.TRANSLATIONS;
                             readyText = "Ready in " + app.ui.TimeFormats.formatLatency(latency) + " \u00b7 saved you ~" + app.ui.TimeFormats.formatTypingTime(words) + " of typing";
                         } else {
                             readyText = C.j_2.i("Ready \u00b7 saved you ~", app.ui.TimeFormats.formatTypingTime(words), " of typing");
                         }
                         statusMessage = new StatusMessage(readyText, false, true, 2);
                     } else {
-                        Object labels = TodayText.labels;
+                        Object labels = TodayText.TRANSLATIONS;
                         statusMessage = new StatusMessage(TodayText.tapToSpeak(homeViewModel.getHomeLang()), false, false, 6);
                     }
                 } else {
@@ -216,7 +216,7 @@ public final class TryItPageContent implements P1.f_2 {
                 statusMessage = new StatusMessage(voiceInputViewModel.getStatusLabel(), true, false, 4);
             }
         } else {
-            Object labels = TodayText.labels;
+            Object labels = TodayText.TRANSLATIONS;
             statusMessage = new StatusMessage(TodayText.tapToSpeak(homeViewModel.getHomeLang()), false, false, 6);
         }
         composer.V(-434358189);
@@ -263,7 +263,7 @@ public final class TryItPageContent implements P1.f_2 {
                     boolean allowChanged = composer.h(voiceInputViewModel) | composer.f(dismiss);
                     Object cachedAllow = composer.K();
                     if (allowChanged || cachedAllow == empty) {
-                        cachedAllow = new A1.ActionTask(voiceInputViewModel, 24, dismiss);
+                        cachedAllow = new app.vani.ui.ActionTask(voiceInputViewModel, 24, dismiss);
                         composer.f0(cachedAllow);
                     }
                     P1.a_2 allowAction = (P1.a_2) cachedAllow;
@@ -277,7 +277,7 @@ public final class TryItPageContent implements P1.f_2 {
                 boolean codeChanged = composer.h(voiceInputViewModel) | composer.f(recapNavigator);
                 Object cachedCode = composer.K();
                 if (codeChanged || cachedCode == empty) {
-                    cachedCode = new A1.ActionTask(voiceInputViewModel, 23, recapNavigator);
+                    cachedCode = new app.vani.ui.ActionTask(voiceInputViewModel, 23, recapNavigator);
                     composer.f0(cachedCode);
                 }
                 P1.a_2 codeAction = (P1.a_2) cachedCode;
@@ -310,11 +310,11 @@ public final class TryItPageContent implements P1.f_2 {
         }
         I.d_2.V(composer, r0.j_2.d, materialized2);
         String transcript = (String) voiceInputViewModel.transcript.getValue();
-        // Priority in the result area: first the elapsed timer, while LISTENING or WRITING with
-        // the timer visible. Next the live transcript in those states, unless
+        // Priority in the result area: first the elapsed timer, while LISTENING or WRITING in
+        // accurate mode (isListening(), no live text). Next the live transcript in those states, unless
         // Y1.j_2.s0(transcript) holds. Then the result card if a result exists. Otherwise nothing
         // is shown.
-        if ((sessionState != SessionState.LISTENING && sessionState != SessionState.WRITING) || !voiceInputViewModel.isTimerVisible()) {
+        if ((sessionState != SessionState.LISTENING && sessionState != SessionState.WRITING) || !voiceInputViewModel.isListening()) {
             if ((sessionState != SessionState.LISTENING && sessionState != SessionState.WRITING) || Y1.j_2.s0(transcript)) {
                 if (transcriptResult != null) {
                     composer.V(-818477970);
@@ -335,10 +335,10 @@ public final class TryItPageContent implements P1.f_2 {
                     String saidText = transcriptResult.saidText();
                     String modeCode = transcriptResult.mode.code;
                     String lang = transcriptResult.lang;
-                    String caption = app.ui.VaniScreens.resultCaption(transcriptResult.latencyMs, lang, modeCode);
+                    String caption = app.ui.VaniScreens.formatLanguageLine(transcriptResult.latencyMs, lang, modeCode);
                     CodeStyles dictationMode = PhraseComponents.smallSizes;
                     boolean transcriptDiffers = transcriptResult.isTranscriptDifferent();
-                    boolean hasRecording = voiceInputViewModel.hasRecording();
+                    boolean hasRecording = voiceInputViewModel.getRewriting();
                     composer.V(-857666427);
                     boolean viewChanged = composer.h(view);
                     Object cachedDeferred = composer.K();

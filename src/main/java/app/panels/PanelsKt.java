@@ -1,4 +1,4 @@
-// The settings list (ScreenAction kind 12): one row per settings screen.
+// The settings list (ScreenAction kind 12, inside the more sheet): one row per settings page.
 package app.panels;
 
 import app.settings.SettingsScreenKt;
@@ -9,7 +9,7 @@ import app.ui.RecapNavigator;
 import app.vani.ui.ScreenAction;
 
 public abstract class PanelsKt {
-    // Each row opens IndexedSheet(kind), which the route host draws as ScreenAction kind.
+    // Each row opens IndexedSheet(page), which the route host draws as settings page (SettingsScreenKt.section).
     private static final String[] SECTIONS = {"General", "Voice", "Language", "Keyboard", "Privacy", "Notifications", "Display", "Your data", "About"};
 
     public static final void SettingsPanel(HomeViewModel viewModel, RecapNavigator navigator, I.p_2 composer, int changed) {

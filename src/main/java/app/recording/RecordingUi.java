@@ -180,7 +180,7 @@ public final class RecordingUi {
             app.notes.compose.ComposeHelpers.backHandler(true, onBack, composer, 6);
             String sessionId = UiFlows.currentTag();
             U.o_2 fill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.bg, b0.I_2.a_3);
-            new app.vani.ui2.RecordingScreenHolder(onBack, sessionId, colors, navigator, null, context, root).i(fill, composer, 0);
+            new app.vani.ui2.RecordingScreenHolder(onBack, sessionId, colors, navigator, page, context, root).i(fill, composer, 0);
         }
         I.t0 scope = composer.u();
         if (scope != null) {

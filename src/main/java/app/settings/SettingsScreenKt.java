@@ -1,4 +1,4 @@
-// The settings screens (one per ScreenAction kind 3–11), the word page and the nerd-stats tap streak.
+// The settings pages 3–11 (opened as IndexedSheet(page)), the word page and the nerd-stats tap streak.
 package app.settings;
 
 import android.content.Context;
@@ -14,7 +14,6 @@ import app.ui.layout.ComposeHelpersKt;
 import app.vani.ui.DatabaseAction;
 import app.vani.ui.KeyboardSettingsScreen;
 import app.vani.ui.PreferenceToggleAction;
-import app.vani.ui.ScreenAction;
 import app.vani.ui.SettingsActionLambda;
 import app.vani.ui.SettingsComponentsKt;
 import app.vani.ui.SettingsSectionContent2;
@@ -198,10 +197,25 @@ public abstract class SettingsScreenKt {
         return dirty;
     }
 
-    private static void restart(I.p_2 composer, HomeViewModel viewModel, RecapNavigator navigator, int changed, int kind) {
+    /** Settings page 3–11 (General … About); any other number is the data page. */
+    public static final void section(HomeViewModel viewModel, RecapNavigator navigator, int page, I.p_2 composer, int changed) {
+        switch (page) {
+            case 3: GeneralSettings(viewModel, navigator, composer, changed); break;
+            case 4: VoiceSettings(viewModel, navigator, composer, changed); break;
+            case 5: LanguageSettings(viewModel, navigator, composer, changed); break;
+            case 6: KeyboardSettings(viewModel, navigator, composer, changed); break;
+            case 7: PrivacySettings(viewModel, navigator, composer, changed); break;
+            case 8: NotificationSettings(viewModel, navigator, composer, changed); break;
+            case 9: DisplaySettings(viewModel, navigator, composer, changed); break;
+            case 11: AboutSettings(viewModel, navigator, composer, changed); break;
+            default: DataSettings(viewModel, navigator, composer, changed); break;
+        }
+    }
+
+    private static void restart(I.p_2 composer, HomeViewModel viewModel, RecapNavigator navigator, int changed, int page) {
         I.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenAction(viewModel, navigator, changed, kind);
+            scope.d = new SettingsPageRestart(viewModel, navigator, changed, page);
         }
     }
 

@@ -12,7 +12,6 @@ import app.capture.ScreenLambda;
 import util.HashCombiner;
 import animation.AnimateKt;
 import animation.Specs;
-import callbacks.ToggleLambdas;
 import app.stats.ArrayHelpers;
 import functions.Callback;
 import functions.Task;
@@ -51,12 +50,11 @@ import runtime.Sentinels;
 import runtime.ValueState;
 import app.recording.ui.RecordingScreens;
 import screens.AlphaLambdas;
-import screens.NavActions;
 import screens.ScrimDrawer;
 import scroll.ScrollLambdas;
 import app.capture.CardRow;
-import share.ShareActions;
-import share.ShareCardController;
+import app.capture.ActionCallback;
+import app.capture.ShareState;
 import app.capture.ShareCardData;
 import app.capture.ShareCardKt;
 import text.StringUtils;
@@ -110,7 +108,6 @@ import accessibility.AccessibilityModifiers;
 import app.vani.ui.SwitchLambda;
 import animation.AnimatedContents;
 import callbacks.ContentTransitions;
-import callbacks.OnboardingActions;
 import checks.Intrinsics;
 import app.stats.ReverseIterable;
 import app.capture.AnimatedPulseModifier;
@@ -899,7 +896,7 @@ public abstract class CalendarComposables {
         } else {
             VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             // Only the navigator's slot is forwarded, shifted from bits 4-6 down to bits 1-3.
-            ShareCardController state = ShareCardKt.rememberShareCardController(couponInput, $composer, $dirty1 >> 3 & 0xe);
+            ShareState state = ShareCardKt.rememberShareLauncher(couponInput, (I.p_2) $composer, $dirty1 >> 3 & 0xe);
             String rawName = StringUtils.trim(homeViewModel.getDisplayName()).toString();
             Object[] inputs = new Object[0];
             // The initializer is remembered once, so rememberSaveable gets the same instance on
@@ -908,10 +905,10 @@ public abstract class CalendarComposables {
             Object value = $composer.rememberedValue();
             Marker empty = Sentinels.EMPTY;
             if (value == empty) {
-                value = new IconFactory(18);
+                value = new DefaultValueLambdas(18);
                 $composer.updateRememberedValue(value);
             }
-            Task initialValue = (Task) value;
+            P1.a_2 initialValue = (P1.a_2) value;
             $composer.end(false);
             ObservableState showName$delegate = (ObservableState) RecordingScreens.rememberSaveable(inputs, null, null, initialValue, $composer, 3072, 6);
             boolean showName = (Boolean) showName$delegate.getValue();
@@ -938,7 +935,7 @@ public abstract class CalendarComposables {
                 // saved · ".
                 String savedText = HashCombiner.concat3(TextFormat.formatSaved(apiKey.adjustedWords()), " saved \u00b7 ",
                         StringUtils.trim(StringUtils.trimEnd(StringUtils.removePrefix(apiKey.durationComment(), "That's "), '.')).toString());
-                items.add(new CardRow(savedIcon, null, savedText));
+                items.add(new CardRow((g0.f_2) savedIcon, null, savedText));
                 int currentStreakDays = apiKey.rhythm;
                 CardRow rhythmRow;
                 // A streak of two or more days shows as, for example, "5-day rhythm". Otherwise
@@ -946,11 +943,11 @@ public abstract class CalendarComposables {
                 if (currentStreakDays >= 2) {
                     VectorIcon rhythmIcon = (VectorIcon) Icons.crest.getValue();
                     String rhythmText = currentStreakDays + "-day rhythm";
-                    rhythmRow = new CardRow(rhythmIcon, null, rhythmText);
+                    rhythmRow = new CardRow((g0.f_2) rhythmIcon, null, rhythmText);
                 } else {
                     VectorIcon rhythmIcon = (VectorIcon) Icons.crest.getValue();
                     String rhythmText = "Vani on " + apiKey.activeDays + " of 7 days";
-                    rhythmRow = new CardRow(rhythmIcon, null, rhythmText);
+                    rhythmRow = new CardRow((g0.f_2) rhythmIcon, null, rhythmText);
                 }
                 items.add(rhythmRow);
                 // The third row is optional, so the card has only two rows when extraRow returns
@@ -969,9 +966,9 @@ public abstract class CalendarComposables {
                         ? HashCombiner.concat(HashCombiner.concat(StringUtils.trim(name).toString(), "'s"), " week in voice") : "My week in voice";
                 long wordCount = apiKey.words;
                 String wordsText = TextFormat.formatNumber(wordCount);
-                List levels = Levels.ALL;
+                List levels = Levels.LEVELS;
                 int level = apiKey.level;
-                String levelText = "Level " + level + " \u00b7 " + Levels.forLevel(level).title;
+                String levelText = "Level " + level + " \u00b7 " + Levels.levelAt(level).title;
                 String fileName = HashCombiner.wrap(weekNumber, "vani-week-", ".png");
                 List catalog = RecapCatalog.ENTRIES;
                 String shareText = StringUtils.trim("I spoke " + TextFormat.formatNumber(wordCount)
@@ -1019,8 +1016,8 @@ public abstract class CalendarComposables {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             ui.Modifier cardModifier = weighted.then(fillWidth);
             float gap = 8;
-            LayoutKt.box(androidx.compose.foundation.layout.a_2.j(cardModifier, 0.0F, gap, 1), ui.Alignments.center, false,
-                    LambdaKt.rememberLambda(-724987834, new CardLambdas(2, card), $composer), $composer, 3120, 4);
+            LayoutKt.box(androidx.compose.foundation.layout.a_2.j((U.o_2) cardModifier, 0.0F, gap, 1), ui.Alignments.center, false,
+                    LambdaKt.rememberLambda(-724987834, new RecapComposables(2, card), $composer), $composer, 3120, 4);
             // This group is opened even when the row is not emitted, so the slots after it line up
             // either way.
             $composer.startReplaceGroup(729674955);
@@ -1045,7 +1042,7 @@ public abstract class CalendarComposables {
                     HashCombiner.setCompositeKeyHash(toggleRowHash, $composer, toggleRowHash, setKeyHash);
                 }
                 RuntimeKt.set($composer, setModifier, toggleRowMaterialized);
-                MaterialComponents.AppText("Show my name", RowScopeKt.weightOne(), TextStyles.label, colors.ink, 0, 0, null, false, false, $composer, 390, 496);
+                MaterialComponents.AppText("Show my name", RowScopeKt.weightOne(), TextStyles.label, colors.ink, 0, 0, null, false, false, (I.p_2) $composer, 390, 496);
                 boolean showNameNow = (Boolean) showName$delegate.getValue();
                 $composer.startReplaceGroup(1101115993);
                 // The callback is rebuilt only when the saved state object changes, so the toggle
@@ -1053,12 +1050,12 @@ public abstract class CalendarComposables {
                 boolean stateChanged = $composer.changed(showName$delegate);
                 Object toggleValue = $composer.rememberedValue();
                 if (stateChanged || toggleValue == empty) {
-                    toggleValue = new ToggleLambdas(showName$delegate, 14);
+                    toggleValue = new app.vani.ui.FieldUpdateAction((I.d0_2) showName$delegate, 14);
                     $composer.updateRememberedValue(toggleValue);
                 }
-                Callback onToggle = (Callback) toggleValue;
+                P1.c_2 onToggle = (P1.c_2) toggleValue;
                 $composer.end(false);
-                MaterialComponents.ToggleSwitch(showNameNow, onToggle, null, false, "Show my name", $composer, 24576, 12);
+                MaterialComponents.ToggleSwitch(showNameNow, onToggle, null, false, "Show my name", (I.p_2) $composer, 24576, 12);
                 $composer.end(true);
             }
             $composer.end(false);
@@ -1067,15 +1064,15 @@ public abstract class CalendarComposables {
             boolean shareInvalid = $composer.changed(state) | $composer.changedInstance(card);
             Object shareValue = $composer.rememberedValue();
             if (shareInvalid || shareValue == empty) {
-                shareValue = new ShareActions(state, card, 0);
+                shareValue = new ActionCallback(state, card, 0);
                 $composer.updateRememberedValue(shareValue);
             }
-            Task onShare = (Task) shareValue;
+            P1.a_2 onShare = (P1.a_2) shareValue;
             $composer.end(false);
             // Share and save are both disabled while the controller's busy flag is set.
-            boolean shareEnabled = !(Boolean) state.busy.getValue();
+            boolean shareEnabled = !(Boolean) state.visible.getValue();
             C1.l_2 iconPack = Icons.arrowIcon;
-            MaterialComponents.PrimaryButton("Share to WhatsApp Status", onShare, fillWidth, shareEnabled, (VectorIcon) Icons.share.getValue(), $composer, 390, 0);
+            MaterialComponents.PrimaryButton("Share to WhatsApp Status", onShare, fillWidth, shareEnabled, (g0.f_2) Icons.share.getValue(), (I.p_2) $composer, 390, 0);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
             RowPolicy buttonRowPolicy = RowPolicies.row(Arrangements.start, centerVertically, $composer, 48);
             int buttonRowHash = $composer.compositeKeyHash;
@@ -1097,15 +1094,15 @@ public abstract class CalendarComposables {
             boolean saveInvalid = $composer.changed(state) | $composer.changedInstance(card);
             Object saveValue = $composer.rememberedValue();
             if (saveInvalid || saveValue == empty) {
-                saveValue = new ShareActions(state, card, 1);
+                saveValue = new ActionCallback(state, card, 1);
                 $composer.updateRememberedValue(saveValue);
             }
-            Task onSave = (Task) saveValue;
+            P1.a_2 onSave = (P1.a_2) saveValue;
             $composer.end(false);
             ui.Modifier saveWeight = RowScopeKt.weightOne();
             float buttonHeight = 56;
-            MaterialComponents.SecondaryButton("Save image", onSave, androidx.compose.foundation.layout.c_2.d(saveWeight, buttonHeight), !(Boolean) state.busy.getValue(),
-                    (VectorIcon) Icons.save.getValue(), $composer, 6, 0);
+            MaterialComponents.SecondaryButton("Save image", onSave, androidx.compose.foundation.layout.c_2.d((U.o_2) saveWeight, buttonHeight), !(Boolean) state.visible.getValue(),
+                    (g0.f_2) Icons.save.getValue(), (I.p_2) $composer, 6, 0);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.l(companion, gap));
             $composer.startReplaceGroup(1101141878);
             // The navigator's slot is read from $dirty1 instead of calling changed() again. 32 is
@@ -1113,12 +1110,12 @@ public abstract class CalendarComposables {
             int navigatorChanged = ($dirty1 & 0x70) == 32 ? 1 : 0;
             Object doneValue = $composer.rememberedValue();
             if (navigatorChanged != 0 || doneValue == empty) {
-                doneValue = new NavActions(couponInput, 5);
+                doneValue = new app.onboarding.NavigatorAction(couponInput, 5);
                 $composer.updateRememberedValue(doneValue);
             }
-            Task onDone = (Task) doneValue;
+            P1.a_2 onDone = (P1.a_2) doneValue;
             $composer.end(false);
-            MaterialComponents.SecondaryButton("Done", onDone, androidx.compose.foundation.layout.c_2.d(RowScopeKt.weightOne(), buttonHeight), false, null, $composer, 6, 24);
+            MaterialComponents.SecondaryButton("Done", onDone, androidx.compose.foundation.layout.c_2.d((U.o_2) RowScopeKt.weightOne(), buttonHeight), false, null, (I.p_2) $composer, 6, 24);
             $composer.end(true);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
             ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 0.0F, 0.0F, gap, 7);
@@ -1138,9 +1135,9 @@ public abstract class CalendarComposables {
                 HashCombiner.setCompositeKeyHash(footerHash, $composer, footerHash, setKeyHash);
             }
             RuntimeKt.set($composer, setModifier, footerMaterialized);
-            TintedIcon((VectorIcon) Icons.lock.getValue(), null, null, 14, colors.ink2, $composer, 3120, 4);
+            TintedIcon((g0.f_2) Icons.lock.getValue(), null, null, 14, colors.ink2, (I.p_2) $composer, 3120, 4);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.l(companion, 6));
-            MaterialComponents.AppText("Made on your phone. Nothing uploaded.", null, TextStyles.caption, colors.ink2, 0, 0, null, false, false, $composer, 390, 498);
+            MaterialComponents.AppText("Made on your phone. Nothing uploaded.", null, TextStyles.caption, colors.ink2, 0, 0, null, false, false, (I.p_2) $composer, 390, 498);
             $composer.end(true);
             $composer.end(true);
         }
@@ -1500,7 +1497,7 @@ public abstract class CalendarComposables {
             boolean timerChanged = composer.g(autoAdvance) | composer.d(page) | composer.h(list) | composer.f(pageIndex);
             Object timerValue = composer.K();
             if (timerChanged || timerValue == empty) {
-                timerValue = new ScopedTaskLauncher(autoAdvance, progress, page, list, pageIndex, null);
+                timerValue = new ScrollAdvancer(autoAdvance, progress, page, list, pageIndex);
                 composer.f0(timerValue);
             }
             P1.e_2 timer = (P1.e_2) timerValue;
@@ -1549,7 +1546,7 @@ public abstract class CalendarComposables {
             boolean stopChanged = thresholdChanged | navigatorBits == 32;
             Object stopValue = composer.K();
             if (stopChanged || stopValue == empty) {
-                SliderSnapper snapper = new SliderSnapper(dragThreshold, recapNavigator, dragging, dragOffset, null);
+                SliderSnapper snapper = new SliderSnapper(dragThreshold, recapNavigator, dragging, dragOffset);
                 composer.f0(snapper);
                 stopValue = snapper;
             }
@@ -1563,7 +1560,7 @@ public abstract class CalendarComposables {
             boolean tapChanged = composer.f(previousPage) | composer.f(nextPage);
             Object tapValue = composer.K();
             if (tapChanged || tapValue == empty) {
-                tapValue = new ScrollAdvancer(pressed, previousPage, nextPage, null);
+                tapValue = new ScopedTaskLauncher(pressed, previousPage, nextPage);
                 composer.f0(tapValue);
             }
             P1.e_2 tapHandler = (P1.e_2) tapValue;
@@ -1652,7 +1649,7 @@ public abstract class CalendarComposables {
                 app.util.HashCombiner.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             I.d_2.V(composer, setModifier, rowNodeModifier);
-            HeaderComposables.Header(0, composer, null, null);
+            HomeComposablesKt.EmptyStateContent(0, composer, null, null);
             s.d_2.b(composer, s.m0_2.a());
             composer.V(-793912343);
             // Rebuilt only when recapNavigator changed, using the same navigatorBits test as the
@@ -1734,7 +1731,7 @@ public abstract class CalendarComposables {
             Object semanticsValue = composer.K();
             I.X_2 empty = I.l_2.a;
             if (semanticsChanged != 0 || semanticsValue == empty) {
-                semanticsValue = new IntPairLambdas(index, count, 2);
+                semanticsValue = new SlideSemantics(index, count, 2);
                 composer.f0(semanticsValue);
             }
             P1.c_2 semanticsBlock = (P1.c_2) semanticsValue;
@@ -1914,6 +1911,358 @@ public abstract class CalendarComposables {
             scope.d = new SharedRestartLambda(changed, 12, onSearch, title, onOptions);
         }
     }
+
+    /**
+     * The Messages tab: the header (title, search field or selection bar), the filter chips, the
+     * message thread (newest at the bottom) or the empty state, the options menu, the selection
+     * actions and the mic button.
+     */
+    public static final void SecondTabPage(HomeViewModel homeViewModel, RecapNavigator recapNavigator, VoiceInputViewModel voiceInputViewModel, t.w_2 listState, I.p_2 composer, int changed) {
+        Q1.h_2.e(listState, "listState");
+        composer.X(-1158470329);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(homeViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(recapNavigator) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(voiceInputViewModel) ? 256 : 128;
+        }
+        int changed2 = (changed & 0xc00) == 0 ? dirty | (composer.f(listState) ? 2048 : 1024) : dirty;
+        if ((changed2 & 0x493) != 1170 || !composer.B()) {
+            VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+            View view = MotionKt.currentView(composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Z.h_2 focusManager = (Z.h_2) composer.k(s0.g0_2.g);
+            s0.E0_2 keyboard = (s0.E0_2) composer.k(s0.g0_2.n);
+            s0.d0_2 clipboard = (s0.d0_2) composer.k(s0.g0_2.d);
+            I.X_2 empty = I.l_2.a;
+            composer.V(-1158451012);
+            Object cachedSelection = composer.K();
+            if (cachedSelection == empty) {
+                cachedSelection = I.d_2.N(app.stats.EmptySet.INSTANCE, I.X_2.i);
+                composer.f0(cachedSelection);
+            }
+            I.d0_2 selectedIds = (I.d0_2) cachedSelection;
+            composer.p(false);
+            composer.V(-1158448375);
+            Object cachedSearch = composer.K();
+            if (cachedSearch == empty) {
+                cachedSearch = I.d_2.N(Boolean.FALSE, I.X_2.i);
+                composer.f0(cachedSearch);
+            }
+            I.d0_2 searchOpen = (I.d0_2) cachedSearch;
+            composer.p(false);
+            composer.V(-1158445741);
+            Object cachedFilter = composer.K();
+            if (cachedFilter == empty) {
+                cachedFilter = I.d_2.N(AllOption.ALL, I.X_2.i);
+                composer.f0(cachedFilter);
+            }
+            I.d0_2 filter = (I.d0_2) cachedFilter;
+            composer.p(false);
+            composer.V(-1158443106);
+            Object cachedTarget = composer.K();
+            if (cachedTarget == empty) {
+                cachedTarget = I.d_2.N(null, I.X_2.i);
+                composer.f0(cachedTarget);
+            }
+            // The message to scroll to, set by a click in the search results or by a "msg:<id>" link.
+            I.d0_2 scrollTarget = (I.d0_2) cachedTarget;
+            composer.p(false);
+            composer.V(-1158440472);
+            Object cachedHighlight = composer.K();
+            if (cachedHighlight == empty) {
+                cachedHighlight = I.d_2.N(null, I.X_2.i);
+                composer.f0(cachedHighlight);
+            }
+            // The message that flashes once it is reached; it clears itself after the flash.
+            I.d0_2 highlightId = (I.d0_2) cachedHighlight;
+            composer.p(false);
+            composer.V(-1158437838);
+            Object cachedMenu = composer.K();
+            if (cachedMenu == empty) {
+                cachedMenu = I.d_2.N(Boolean.FALSE, I.X_2.i);
+                composer.f0(cachedMenu);
+            }
+            I.d0_2 menuOpen = (I.d0_2) cachedMenu;
+            composer.p(false);
+            List messages = (List) homeViewModel.dictations.getValue();
+            composer.V(-1158435203);
+            Object cachedClock = composer.K();
+            if (cachedClock == empty) {
+                // Messages already stored when the tab opens show at once; later ones fade in.
+                cachedClock = I.d_2.M(newestMessageId(messages));
+                composer.f0(cachedClock);
+            }
+            I.i0_2 lastSeenId = (I.i0_2) cachedClock;
+            composer.p(false);
+            boolean saveOn = (Boolean) homeViewModel.saveTextOn.getValue();
+            boolean searching = (Boolean) searchOpen.getValue();
+            Set selected = (Set) selectedIds.getValue();
+            boolean selecting = !selected.isEmpty();
+            String query = homeViewModel.getSearchQuery();
+            Caption caption = (Caption) filter.getValue();
+            List shown;
+            if (searching && !Y1.j_2.s0(query)) {
+                shown = (List) homeViewModel.searchResults.getValue();
+            } else {
+                shown = filterMessages(messages, caption);
+            }
+            composer.V(-1158427281);
+            boolean itemsChanged = composer.f(shown) | composer.g(saveOn);
+            Object cachedItems = composer.K();
+            if (itemsChanged || cachedItems == empty) {
+                cachedItems = messageItems(shown, saveOn);
+                composer.f0(cachedItems);
+            }
+            List items = (List) cachedItems;
+            composer.p(false);
+            I.d_2.f(composer, new app.animation.PruneSelection(messages, selectedIds, null), messages);
+            String link = (String) recapNavigator.statusText.getValue();
+            I.d_2.f(composer, new app.animation.MessageLinkEffect(link, homeViewModel.getHomeState().loaded, recapNavigator, searchOpen, homeViewModel,
+                    focusManager, keyboard, filter, selectedIds, scrollTarget, null), link);
+            Object target = scrollTarget.getValue();
+            I.d_2.f(composer, new ScrollToMessage(target, items, listState, highlightId, scrollTarget, null), target);
+            P1.a_2 openSearch = (P1.a_2) rememberAction(composer, -1158418001, new MessagesTabAction(0, homeViewModel, searchOpen, menuOpen, null));
+            P1.a_2 closeSearch = (P1.a_2) rememberAction(composer, -1158415367, new MessagesTabAction(1, homeViewModel, searchOpen, focusManager, keyboard));
+            P1.a_2 toggleMenu = (P1.a_2) rememberAction(composer, -1158412733, new MessagesTabAction(2, menuOpen, null, null, null));
+            P1.a_2 clearSelection = (P1.a_2) rememberAction(composer, -1158410099, new MessagesTabAction(3, selectedIds, null, null, null));
+            P1.a_2 onSpeak = (P1.a_2) rememberAction(composer, -1158407465, new MessagesTabAction(4, recapNavigator, voiceInputViewModel, null, null));
+            P1.a_2 markSeen = (P1.a_2) rememberAction(composer, -1158404831, new MessagesTabAction(5, lastSeenId, homeViewModel, null, null));
+            P1.c_2 copyOne = (P1.c_2) rememberAction(composer, -1158402197, new MessagesTabCallback(6, clipboard, view, recapNavigator));
+            P1.c_2 openInfo = (P1.c_2) rememberAction(composer, -1158399563, new MessagesTabCallback(7, recapNavigator, null, null));
+            P1.c_2 selectFilter = (P1.c_2) rememberAction(composer, -1158396929, new app.vani.ui.FieldUpdateAction(filter, 11));
+            P1.c_2 onQueryChange = (P1.c_2) rememberAction(composer, -1158394295, new app.vani.ui.PreferenceToggleAction(homeViewModel, 7));
+            P1.c_2 onShowSaid = (P1.c_2) rememberAction(composer, -1158391661, new app.vani.ui.PreferenceToggleAction(homeViewModel, 6));
+            P1.a_2 onTurnOn = (P1.a_2) rememberAction(composer, -1158389027, new app.vani.ui.SimpleAction(2, homeViewModel));
+            P1.c_2 onExported = (P1.c_2) rememberAction(composer, -1158386393, new MessagesTabCallback(9, homeViewModel, recapNavigator, null));
+            c.i_2 exportLauncher = P.c_2.Q(new f.a_2(3), onExported, composer);
+            P1.a_2 onExport = (P1.a_2) rememberAction(composer, -1158383759, new app.caption.ActionTask(menuOpen, exportLauncher, context, homeViewModel, recapNavigator, 3));
+            P1.a_2 onClearAll = (P1.a_2) rememberAction(composer, -1158381125, new app.animation.DeleteMessagesAction(menuOpen, recapNavigator, homeViewModel));
+            P1.a_2 onCopy = (P1.a_2) rememberAction(composer, -1158378491, messages, new app.caption.ActionTask(clipboard, view, recapNavigator, messages, selectedIds, 2));
+            P1.a_2 onWhatsApp = (P1.a_2) rememberAction(composer, -1158375857, messages, new app.animation.ShareMessagesAction(context, messages, selectedIds, 0));
+            P1.a_2 onShare = (P1.a_2) rememberAction(composer, -1158373223, messages, new app.animation.ShareMessagesAction(context, messages, selectedIds, 1));
+            P1.a_2 onInfo = (P1.a_2) rememberAction(composer, -1158370589, new app.vani.ui.SelectionAction(selectedIds, recapNavigator));
+            P1.a_2 onDelete = (P1.a_2) rememberAction(composer, -1158367955, new app.animation.DeleteMessagesAction(recapNavigator, selectedIds, homeViewModel));
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            U.o_2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.bg, b0.I_2.a_3);
+            s.w_2 columnPolicy = s.v_2.a(s.k_2.c, U.b_2.p, composer, 0);
+            int columnHash = composer.P;
+            I.o0 columnLocals = composer.m();
+            U.o_2 columnNodeModifier = U.a_2.d(composer, columnModifier);
+            r0.i_2 nodeConstructor = r0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            r0.h_2 setMeasurePolicy = r0.j_2.f;
+            I.d_2.V(composer, setMeasurePolicy, columnPolicy);
+            r0.h_2 setLocals = r0.j_2.e;
+            I.d_2.V(composer, setLocals, columnLocals);
+            r0.h_2 setKeyHash = r0.j_2.g;
+            if (composer.O || !Q1.h_2.a(composer.K(), columnHash)) {
+                app.util.HashCombiner.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            I.d_2.V(composer, setModifier, columnNodeModifier);
+            // The header: the selection bar while messages are picked, the search field while
+            // searching, else the title row.
+            if (selecting) {
+                composer.V(-1158340121);
+                showSelectionBar(selected.size(), clearSelection, composer, 0);
+                composer.p(false);
+            } else if (searching) {
+                composer.V(-1158337487);
+                showSearchField(query, onQueryChange, closeSearch, composer, 0);
+                composer.p(false);
+            } else {
+                composer.V(-1158334853);
+                MessagesPane(messages.isEmpty() ? "Only on this phone" : TimeFormats.plural("message", messages.size()) + " \u00b7 only on this phone",
+                        openSearch, toggleMenu, composer, 0);
+                composer.p(false);
+            }
+            List captions = messageCaptions(messages);
+            composer.V(-1158330585);
+            // The chips filter the thread; they hide while searching or selecting.
+            if (!searching && !selecting && captions.size() > 1) {
+                CaptionChips(captions, caption, (Function1) selectFilter, composer, 0);
+            }
+            composer.p(false);
+            U.o_2 boxModifier = s.m0_2.a().h(androidx.compose.foundation.layout.c_2.a);
+            p0.E_2 boxPolicy = s.p_2.e(U.b_2.d, false);
+            int boxHash = composer.P;
+            I.o0 boxLocals = composer.m();
+            U.o_2 boxNodeModifier = U.a_2.d(composer, boxModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            I.d_2.V(composer, setMeasurePolicy, boxPolicy);
+            I.d_2.V(composer, setLocals, boxLocals);
+            if (composer.O || !Q1.h_2.a(composer.K(), boxHash)) {
+                app.util.HashCombiner.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
+            }
+            I.d_2.V(composer, setModifier, boxNodeModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            if (messages.isEmpty()) {
+                composer.V(-1158318751);
+                EmptyChatState(saveOn, onSpeak, onTurnOn, composer, 0);
+                composer.p(false);
+            } else {
+                composer.V(-1158316117);
+                // The item content reads the states it is given, so one instance serves every item.
+                app.animation.MessageListItems itemContent = new app.animation.MessageListItems(items, homeViewModel, searching, query, selecting, markSeen,
+                        focusManager, keyboard, view, copyOne, openInfo, selectedIds, searchOpen, lastSeenId, highlightId, filter, scrollTarget);
+                MessageListContent listContent = new MessageListContent(items, itemContent);
+                s.f0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 5);
+                app.notes.compose.ComposeHelpers.lazyColumn(fillMaxSize, listState, paddingValues, true, null, null, null, false, listContent, composer,
+                        changed2 >> 6 & 0x70 | 6, 240);
+                composer.p(false);
+            }
+            composer.V(-1158309201);
+            if ((Boolean) menuOpen.getValue()) {
+                // The options menu: show what I said, export and clear.
+                R.a_2.d(true, androidx.compose.foundation.layout.a_2.l(boxScope.a(U.b_2.f), 0.0F, 4, 12, 0.0F, 9), null, null, null,
+                        new app.animation.ChatMenuContent(colors, homeViewModel.isShowSaid(), onShowSaid, onExport, !messages.isEmpty(), onClearAll),
+                        composer, 196608, 28);
+            }
+            composer.p(false);
+            showExpandableCard(selecting, selected.size(), "WhatsApp", onCopy, onWhatsApp, onShare, onInfo, onDelete, boxScope.a(U.b_2.k), composer, 0);
+            AnimatedFab(0, composer, onSpeak, boxScope.a(U.b_2.l), !selecting && !searching && !messages.isEmpty());
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        I.t0 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionSheetWrapper(homeViewModel, recapNavigator, voiceInputViewModel, listState, changed, 0);
+        }
+    }
+
+    /** A remembered event lambda, built once for this composition and then reused. */
+    private static Object rememberAction(I.p_2 composer, int key, Object action) {
+        return rememberAction(composer, key, null, action);
+    }
+
+    /** A remembered event lambda, rebuilt when input (when given) changes. */
+    private static Object rememberAction(I.p_2 composer, int key, Object input, Object action) {
+        composer.V(key);
+        boolean changed = input != null && composer.f(input);
+        Object cached = composer.K();
+        if (changed || cached == I.l_2.a) {
+            cached = action;
+            composer.f0(cached);
+        }
+        composer.p(false);
+        return cached;
+    }
+
+    /** The highest message id, or 0 when there is none. */
+    public static final long newestMessageId(List messages) {
+        long newest = 0L;
+        for (Object o : messages) {
+            newest = Math.max(newest, ((DictationStats) o).id);
+        }
+        return newest;
+    }
+
+    /** The chips over the thread: All, Today, Formal and one per language used, in order of first use. */
+    public static final List messageCaptions(List messages) {
+        ArrayList captions = new ArrayList();
+        captions.add(AllOption.ALL);
+        if (messages.isEmpty()) {
+            return captions;
+        }
+        captions.add(TodayCaption.text);
+        captions.add(FormalCaption.text);
+        java.util.LinkedHashSet langs = new java.util.LinkedHashSet();
+        for (Object o : messages) {
+            String lang = ((DictationStats) o).lang;
+            if (lang != null && !lang.isEmpty()) {
+                langs.add(lang);
+            }
+        }
+        // A single language needs no chip of its own.
+        if (langs.size() > 1) {
+            for (Object lang : langs) {
+                captions.add(new Lang((String) lang));
+            }
+        }
+        return captions;
+    }
+
+    /** The messages the chip lets through: today's, the polished ones, or those in one language. */
+    public static final List filterMessages(List messages, Caption caption) {
+        if (caption instanceof AllOption) {
+            return messages;
+        }
+        ArrayList kept = new ArrayList();
+        LocalDate today = LocalDate.now(HomeViewModel.systemZone());
+        for (Object o : messages) {
+            DictationStats message = (DictationStats) o;
+            boolean keep;
+            if (caption instanceof TodayCaption) {
+                keep = TimeFormats.toLocalDate(message.timestamp, HomeViewModel.systemZone()).equals(today);
+            } else if (caption instanceof FormalCaption) {
+                keep = "polished".equals(message.tone);
+            } else {
+                keep = caption instanceof Lang && ((Lang) caption).code.equals(message.lang);
+            }
+            if (keep) {
+                kept.add(o);
+            }
+        }
+        return kept;
+    }
+
+    /**
+     * The thread's items, newest first since the list is laid out from the bottom: the OFF notice
+     * when saving is off, each day's messages followed by that day's label, and the LOCKED notice
+     * last, at the top.
+     */
+    public static final List messageItems(List messages, boolean saveOn) {
+        ArrayList items = new ArrayList();
+        if (!saveOn) {
+            items.add(app.animation.NoticeItem.OFF);
+        }
+        LocalDate today = LocalDate.now(HomeViewModel.systemZone());
+        LocalDate day = null;
+        for (Object o : messages) {
+            DictationStats message = (DictationStats) o;
+            LocalDate messageDay = TimeFormats.toLocalDate(message.timestamp, HomeViewModel.systemZone());
+            if (day != null && !day.equals(messageDay)) {
+                items.add(new app.animation.DateItem(day, dayLabel(day, today)));
+            }
+            day = messageDay;
+            items.add(new app.animation.MessageItem(message));
+        }
+        if (day != null) {
+            items.add(new app.animation.DateItem(day, dayLabel(day, today)));
+        }
+        items.add(app.animation.NoticeItem.LOCKED);
+        return items;
+    }
+
+    private static String dayLabel(LocalDate day, LocalDate today) {
+        if (day.equals(today)) {
+            return "Today";
+        }
+        if (day.equals(today.minusDays(1))) {
+            return "Yesterday";
+        }
+        return TimeFormats.formatDay(day);
+    }
+
 
 // Composables for the practice screen and the weekly words chart, plus helpers for date parsing,
 // gradient brushes, percentage distribution and layout nodes.
@@ -2269,7 +2618,7 @@ public abstract class CalendarComposables {
             boolean motionChanged = composer.g(reduceMotion) | composer.h(visibility);
             Object cached2 = composer.K();
             if (motionChanged || cached2 == empty) {
-                cached2 = new FadeAnimator(reduceMotion, visibility, null);
+                cached2 = (P1.e_2) (scope, c) -> new FadeAnimator(reduceMotion, visibility).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c);
                 composer.f0(cached2);
             }
             P1.e_2 fadeEffect = (P1.e_2) cached2;
@@ -2563,7 +2912,7 @@ public abstract class CalendarComposables {
             }
             VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             float minHeight = 48;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(modifier, minHeight, 0.0F, 2);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f((U.o_2) modifier, minHeight, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayouts.measure(Alignments.Center, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -2599,7 +2948,7 @@ public abstract class CalendarComposables {
             String label = glyph.text;
             // The label reaches the tappable even when the card is selected and the visible text
             // is hidden.
-            Modifier background = androidx.compose.foundation.a_2.b(MaterialComponents.tappable(startModifier, onTap, false, button, null, 0.0F, false, null, label, 122),
+            Modifier background = androidx.compose.foundation.a_2.b(MaterialComponents.tappable((U.o_2) startModifier, (P1.a_2) onTap, false, button, null, 0.0F, false, null, label, 122),
                     colors.secondarySurface(), ColorUtils.RECTANGLE);
             // This outer group is opened whether or not the card is selected, so the remembered
             // block inside it cannot shift the positions of the groups that follow when selection
@@ -2643,11 +2992,11 @@ public abstract class CalendarComposables {
             }
             ComposeUtils.setNodeValue($composer, setModifier, rowMaterialized);
             long tint = colors.ink;
-            IconLabel(glyph.glyph, null, null, 18, tint, $composer, 3120, 4);
+            IconLabel(glyph.glyph, null, null, 18, tint, (I.p_2) $composer, 3120, 4);
             $composer.startReplaceableGroup(-861369619);
             if (!selected) {
                 SpacerFactory.spacer($composer, androidx.compose.foundation.layout.c_2.l(companion, 6));
-                MaterialComponents.AppText(label, null, TextStyles.captionLarge, colors.ink, 1, 0, null, false, false, $composer, 24960, 482);
+                MaterialComponents.AppText(label, null, TextStyles.captionLarge, colors.ink, 1, 0, null, false, false, (I.p_2) $composer, 24960, 482);
             }
             $composer.end(false);
             // Closes the row node, then the box node, in reverse order of their startNodeGroup
@@ -2659,7 +3008,7 @@ public abstract class CalendarComposables {
         if (endRestartGroup != null) {
             // Reruns with the same arguments and the caller's original $changed and $default, not
             // $dirty.
-            endRestartGroup.block = new ActionButtonLambda(glyph, modifier, enabled, selected, $changed, $default);
+            endRestartGroup.block = new ActionButtonLambda(glyph, (U.o_2) modifier, enabled, selected, $changed, $default);
         }
     }
 
@@ -2726,7 +3075,7 @@ public abstract class CalendarComposables {
             }
             VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier tappableModifier = MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.a(FlexibleDefaults.weight(), 1.0F), onTap, selected, null, null, 0.0F,
+            Modifier tappableModifier = MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.a(FlexibleDefaults.weight(), 1.0F), (P1.a_2) onTap, selected, null, null, 0.0F,
                     false, null, null, 252);
             $composer.startReplaceableGroup(-2600867);
             Modifier descriptionSemantics;
@@ -2772,10 +3121,10 @@ public abstract class CalendarComposables {
             // Shifting right by 3 moves icon's slot from bits 4-6 into slot 0, so IconLabel
             // receives the caller's change info for its first argument. The 0xc30 part marks the
             // null and size arguments static.
-            IconLabel(icon, null, null, iconSize, selected ? colors.ink : colors.ink3, $composer, $dirty >> 3 & 0xe | 0xc30, 4);
+            IconLabel(icon, null, null, iconSize, selected ? colors.ink : colors.ink3, (I.p_2) $composer, $dirty >> 3 & 0xe | 0xc30, 4);
             SpacerFactory.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, 2));
             // Label's slot moves the same way, shifted by 6 from bits 7-9.
-            MaterialComponents.AppText(label, null, TextStyles.smallLabel, selected ? colors.ink : colors.ink2, 1, 0, null, false, false, $composer, $dirty >> 6 & 0xe | 0x6180, 482);
+            MaterialComponents.AppText(label, null, TextStyles.smallLabel, selected ? colors.ink : colors.ink2, 1, 0, null, false, false, (I.p_2) $composer, $dirty >> 6 & 0xe | 0x6180, 482);
             $composer.end(true);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -2959,7 +3308,7 @@ public abstract class CalendarComposables {
             $composer.skipToGroupEnd();
         } else {
             // "Close" is given both to the tappable and as the icon's description.
-            Modifier tappableModifier = MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 48), onBack, false, RoleValues.Button, null, 0.0F,
+            Modifier tappableModifier = MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 48), (P1.a_2) onBack, false, RoleValues.Button, null, 0.0F,
                     false, null, "Close", 122);
             MeasurePolicy measurePolicy = BoxLayouts.measure(Alignments.Center, false);
             int compoundKeyHash = $composer.compoundKeyHash;
@@ -3125,7 +3474,7 @@ public abstract class CalendarComposables {
                 updates.HashCombiner.applyNodeIndex(compoundKeyHash3, $composer, compoundKeyHash3, setCompoundKey);
             }
             ComposeUtils.setNodeValue($composer, setModifier, materialized3);
-            RecapWidgets.EmptyStateContent(0, $composer, null, null);
+            HomeComposablesKt.EmptyStateContent(0, (I.p_2) $composer, null, null);
             // The weighted spacer takes the width left in the row, pushing the close button to the
             // end.
             SpacerFactory.spacer($composer, FlexibleDefaults.weight());
@@ -3135,7 +3484,7 @@ public abstract class CalendarComposables {
             int invalid = ($dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = $composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new OnboardingActions(navigator, 4);
+                remembered = new app.onboarding.NavigatorAction(navigator, 4);
                 $composer.updateRememberedValue(remembered);
             }
             Task onClose = (Task) remembered;
@@ -3163,7 +3512,7 @@ public abstract class CalendarComposables {
             }
             ComposeUtils.setNodeValue($composer, setModifier, materialized4);
             MaterialComponents.AppText("Your first recap arrives on a Sunday after 3 days with Vani.", null, TextStyles.bodyLarge, colors.ink2, 0, 0,
-                    new L0.g_2(3), false, false, $composer, 390, 434);
+                    new L0.g_2(3), false, false, (I.p_2) $composer, 390, 434);
             // Closes the text box, the column and the outer box, in reverse order of opening.
             $composer.end(true);
             $composer.end(true);
@@ -3324,22 +3673,22 @@ public abstract class CalendarComposables {
                 // replaces the content instead of reusing the other branch's slots.
                 $composer.startReplaceGroup(1732351952);
                 MaterialComponents.AppText("Your messages will appear here", null, TextStyles.titleLarge, c.ink, 0, 0,
-                        new TextAlign(3), false, false, $composer, 390, 434);
+                        new TextAlign(3), false, false, (I.p_2) $composer, 390, 434);
                 LayoutPrimitives.spacer($composer, androidx.compose.foundation.layout.SizeKt.d(companion, 8));
                 Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.m(companion, 280);
                 TextStyle2 bodyStyle = TextStyles.bodySmall;
                 TextAlign bodyAlign = new TextAlign(3);
                 MaterialComponents.AppText("Everything you say with Vani — in WhatsApp or right here — lands in this thread. Only on this phone.",
-                        bodyModifier, bodyStyle, c.ink2, 0, 0, bodyAlign, false, false, $composer, 438, 432);
+                        (U.o_2) bodyModifier, (A0.M_2) bodyStyle, c.ink2, 0, 0, bodyAlign, false, false, (I.p_2) $composer, 438, 432);
                 LayoutPrimitives.spacer($composer, androidx.compose.foundation.layout.SizeKt.d(companion, 24));
                 LazyValue chevron = Icons.arrowIcon;
-                MaterialComponents.PrimaryButton("Speak your first message", onSpeak, null, false, (g0.f_2) Icons.mic.getValue(),
-                        $composer, $dirty & 112 | 6, 12);
+                MaterialComponents.PrimaryButton("Speak your first message", (P1.a_2) onSpeak, null, false, (g0.f_2) Icons.mic.getValue(),
+                        (I.p_2) $composer, $dirty & 112 | 6, 12);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1733006827);
                 ChatComposablesKt.DrawMessageCard("Saving message text is off. Your totals still count.", null, "Turn on",
-                        onTurnOn, $composer, $dirty << 3 & 7168 | 390, 2);
+                        (P1.a_2) onTurnOn, (I.p_2) $composer, $dirty << 3 & 7168 | 390, 2);
                 $composer.end(false);
             }
             $composer.end(true);
@@ -5749,7 +6098,7 @@ public abstract class CalendarComposables {
             MaterialComponents.SegmentedControl(list, selected, onFlavorSelected, fillWidth, false, 0.0F, composer, 3072, 48);
             // The notice area is visible only while the notice value is non-null. The enter and
             // exit transitions all use the same 220 argument.
-            R.a_2.c(columnScope, (String) inviteState.rewriteError.getValue() != null, null,
+            R.a_2.c(columnScope, (String) inviteState.statusText.getValue() != null, null,
                     androidx.compose.animation.b_2.c(m.e_2.p(220, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.b(m.e_2.p(220, 0, null, 6), null, 14)),
                     androidx.compose.animation.b_2.d(m.e_2.p(220, 0, null, 6), 2)

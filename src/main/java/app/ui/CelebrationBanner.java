@@ -147,7 +147,7 @@ public final class CelebrationBanner implements P1.f_2 {
         Object pointerBlock = composer.K();
         // This block has no keys, so it is created once when the slot is empty and never replaced.
         if (pointerBlock == empty) {
-            pointerBlock = new CardPointerInput(2, null);
+            pointerBlock = new app.vani.ui2.PointerHandler(2, null);
             composer.f0(pointerBlock);
         }
         P1.e_2 pointerInput = (P1.e_2) pointerBlock;

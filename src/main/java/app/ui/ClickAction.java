@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.effects.DisposableEffectHandler;
+import effects.KeepScreenOnEffect;
 import app.caption.ShownText;
 
 /**
  * One class serves three callbacks, chosen by kind. Kind 0 runs the runnable on writerExecutor.
- * Kind 1 applies a shown transcript. Any other kind returns a DisposableEffectHandler.
+ * Kind 1 applies a shown transcript. Any other kind returns the sheet's dispose result (KeepScreenOnEffect kind 11).
  */
 public final class ClickAction implements P1.c_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ClickAction implements P1.c_2 {
                 break;
             default:
                 Q1.h_2.e((I.J_2) obj, "$this$DisposableEffect");
-                return new DisposableEffectHandler(11, this.viewModel);
+                return new KeepScreenOnEffect(11, this.viewModel);
         }
         return C1.o_2.a;
     }

@@ -26,7 +26,6 @@ import selection.SelectionColors;
 import selection.SelectionColorsLocal;
 import strings.StringNumbers;
 import styles.StyleSpec;
-import util.ImageRenderer;
 
 /**
  * One composable body chosen by kind; first and second hold that case's captured values, and each
@@ -115,27 +114,27 @@ public final class ComposeSectionLambda implements ComposableContent {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DetailField field = (DetailField) first;
+                        CelebrationItem field = (CelebrationItem) first;
                         // Only a field whose kind is exactly "level" shows a badge; any other kind
                         // is looked up as a sticker.
                         boolean isLevel = field.kind.equals("level");
-                        String value = field.value;
+                        String value = field.payload;
                         if (isLevel) {
                             composer.startReplaceGroup(-1055563718);
                             // A non-numeric value falls back to level 1, e.g. "3" gives 3 and
                             // "abc" gives 1.
                             Integer level = StringNumbers.toIntOrNull(value);
-                            Screens.LevelBadge(level != null ? level.intValue() : fallbackLevel, composer, 0);
+                            VaniScreens.LevelBadge(level != null ? level.intValue() : fallbackLevel, composer, 0);
                             composer.endGroup(false);
                         } else {
                             // The group is started and ended even when no sticker is found, so the
                             // slot structure stays the same.
                             composer.startReplaceGroup(1637457637);
-                            Sticker sticker = ((HomeViewModel) second).stickerFor(value);
+                            StampState sticker = ((HomeViewModel) second).findStamp(value);
                             if (sticker != null) {
-                                ElementModifier modifier = Layouts.withSize(BaseModifier.INSTANCE, 260);
+                                U.o_2 modifier = androidx.compose.foundation.layout.c_2.i(U.l_2.a, 260);
                                 // 160 * 0.8181818 is about 130.9.
-                                ImageRenderer.render(sticker.image, true, modifier, 160 * 0.8181818F, composer, 3120, 0);
+                                app.stats.ArrayHelpers.StampBadge(sticker.def, true, modifier, 160 * 0.8181818F, composer, 3120, 0);
                             }
                             composer.endGroup(false);
                         }

@@ -4,6 +4,7 @@ package app.ui;
  * Default values of the app's composition locals; kind 5: no enclosing animated visibility scope
  * (MaterialComponents.LocalAnimatedVisibilityScope), kind 6: the light palette (ThemeUtils.LocalColors),
  * kind 7: full motion (MotionKt.LocalReduceMotion), kind 8: no festival (app.festival.FestivalUi.festivalLocal),
+ * kind 18: the share card's saved "Show my name" flag, starting off (CalendarComposables.WeekShareCard),
  * kind 19: the story's saved page index, starting at the first page (CalendarComposables.StorySlide).
  */
 public final class DefaultValueLambdas implements P1.a_2 {
@@ -21,6 +22,8 @@ public final class DefaultValueLambdas implements P1.a_2 {
                 return null;
             case 6:
                 return ThemeUtils.LightColors;
+            case 18:
+                return I.d_2.N(Boolean.FALSE, I.X_2.i);
             case 19:
                 return I.d_2.L(0);
             default:

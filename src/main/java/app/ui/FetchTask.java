@@ -4,7 +4,7 @@ import app.caption.DispatchTask;
 import app.dictation.RecordResult;
 
 /**
- * Records one transcript through the view model's repository, then posts the outcome to
+ * Saves one transcript through the view model's repository (saveDictation), then posts the outcome to
  * vm.mainHandler wrapped in a DispatchTask.
  */
 public final class FetchTask implements Runnable {
@@ -47,7 +47,7 @@ public final class FetchTask implements Runnable {
             // The polished flag selects the label passed to record: "polished" when true,
             // otherwise "casual".
             String cap = polished ? "polished" : "casual";
-            result = vm.repository.record(sessionId, text, language, mode, cap, startedAt, tone, elapsed);
+            result = vm.repository.saveDictation(sessionId, text, language, mode, cap, startedAt, tone, elapsed);
         } catch (Throwable th) {
             result = D1.B_2.J(th);
         }

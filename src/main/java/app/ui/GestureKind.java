@@ -11,9 +11,20 @@ public final class GestureKind implements P1.c_2 {
     @Override
     public final Object k(Object o) {
         switch (kind) {
+            case 18:
+                // The mic button's label.
+                Q1.h_2.e(o, "$this$semantics");
+                y0.u_2.e(o, "Speak a message");
+                return C1.o_2.a;
             case 19:
                 // A selected message's text, as joined for copying.
                 return ((app.dictation.DictationStats) o).text;
+            case 20:
+                // A Messages thread item's key.
+                return ((app.animation.KeyedValue) o).getKey();
+            case 21:
+                // A Messages thread item's content type.
+                return ((app.animation.KeyedValue) o).getTitle();
             default: {
                 // Kind 0: a whitespace-separated match as a Token of its normalised core, or null
                 // when it holds no word character.

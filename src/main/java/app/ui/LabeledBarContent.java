@@ -91,7 +91,7 @@ public final class LabeledBarContent implements P1.f_2 {
             if (this.title.length() == 0 && this.subtitle.length() > 0) {
                 // An empty subtitle draws nothing, so an empty title and empty subtitle leave only
                 // inner in the box.
-                TextComposables.ThemedText(this.subtitle, null, this.textStyle, this.colors.ink, 1, 0, null, false, false, composer, 24576, 482);
+                MaterialComponents.AppText(this.subtitle, null, this.textStyle, this.colors.ink, 1, 0, null, false, false, composer, 24576, 482);
             }
             composer.p(false);
             // inner is emitted after the placeholder in the same box and receives only intValue &

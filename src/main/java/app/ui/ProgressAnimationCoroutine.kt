@@ -47,7 +47,7 @@ class ProgressAnimationCoroutine(
             }
         }
         val target = 1.0f
-        val spec = m.e_2.p(360, 0, RingStyles.ringEasing, 2)
+        val spec = m.e_2.p(360, 0, RingStyles.ringSpec, 2)
         // Label 2 marks the animation as the last step, so a resume there only returns Unit.
         this.label = 2
         if (m.d_2.c(progress, target, spec, null, this, 12) === suspended) {

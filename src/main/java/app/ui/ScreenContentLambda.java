@@ -130,9 +130,14 @@ public final class ScreenContentLambda implements ComposableContent {
                             ComposeHelpersKt.routeSheet(viewModel, navigator, (SheetRoute) reward, composer, 0);
                             composer.endGroup(false);
                         } else if (reward instanceof IndexedSheet || reward.equals(ExportRoute.INSTANCE)) {
-                            // A numbered sheet is the settings screen of that ScreenAction kind; export is the data screen (kind 10).
+                            // A numbered sheet is that settings page; export is the data page (10).
                             composer.startReplaceGroup(1078764047);
-                            new app.vani.ui.ScreenAction(viewModel, navigator, 0, reward instanceof IndexedSheet ? ((IndexedSheet) reward).index : 10).j(composer, 0);
+                            app.settings.SettingsScreenKt.section(viewModel, navigator, reward instanceof IndexedSheet ? ((IndexedSheet) reward).index : 10, composer, 0);
+                            composer.endGroup(false);
+                        } else if (reward.equals(DismissAction.INSTANCE)) {
+                            // The update sheet (ScreenAction kind 2); its "Later" dismisses this key.
+                            composer.startReplaceGroup(1078766047);
+                            new app.vani.ui.ScreenAction(viewModel, navigator, 0, 2).j(composer, 0);
                             composer.endGroup(false);
                         } else {
                             // The group is opened and closed before throwing, so the composer's

@@ -2,10 +2,9 @@ package app.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** Slide offsets (positive and negative) and the per-slide semantics description. */
-public final class SlideSemantics implements Function1 {
+public final class SlideSemantics implements P1.c_2 {
     public final int kind;
     public final int index;
     public final int total;
@@ -17,7 +16,7 @@ public final class SlideSemantics implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object k(Object value) {
         switch (kind) {
             case 0:
                 // Kind 0 returns index times total, e.g. index 2 and total 300 give 600. Kind 1

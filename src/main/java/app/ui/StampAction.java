@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.dictation.ApiClient;
-import app.dictation.DictationDatabase;
 import app.dictation.LanguageMode;
 import app.dictation.RecordResult;
 import app.dictation.TaskRunnable;
@@ -72,14 +71,14 @@ public final class StampAction implements P1.c_2 {
                                 // Null text, or text that Y1.j_2.s0 accepts, counts as a failure
                                 // and shows the retry message.
                                 if (text != null && !Y1.j_2.s0(text)) {
-                                    ApiClient client = DictationDatabase.helper;
+                                    ApiClient client = ApiClient.INSTANCE;
                                     int countWords = ApiClient.countWords(text);
                                     Set fillerWords = FillerDetector.fillerWords;
                                     // Filler tokens are found by comparing the old transcript with
                                     // the rewritten text.
                                     ArrayList fillerTokens = FillerDetector.findFillerTokens(draft.transcript, text);
                                     LanguageMode languageMode = (LanguageMode) extra;
-                                    TranscriptResult updated = TranscriptResult.copy$default(draft, text, languageMode, countWords, 0L, this.flag, fillerTokens, 7510);
+                                    TranscriptResult updated = TranscriptResult.copy(draft, text, languageMode, countWords, 0L, this.flag, fillerTokens, 7510);
                                     viewModel.draftState.setValue(updated);
                                     RecordResult recordResult = (RecordResult) viewModel.lastResult.getValue();
                                     if (recordResult != null) {

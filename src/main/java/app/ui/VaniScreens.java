@@ -594,7 +594,7 @@ public abstract class VaniScreens {
                 C.j_2.p(boxHash, composer, boxHash, setHash);
             }
             I.d_2.V(composer, setModifier, boxMaterialized);
-            FadeInBox(Q.f_2.b(-267479364, new T1_2(key, 2, viewModel), composer), composer, 6);
+            FadeInBox(Q.f_2.b(-267479364, new ComposeSectionLambda(key, 2, viewModel), composer), composer, 6);
             composer.p(true);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 20));
             MaterialComponents.Badge(milestone.kicker, null, 0L, null, composer, 0, 14);
@@ -1142,7 +1142,7 @@ public abstract class VaniScreens {
             boolean layerChanged = composer.g(shown) | composer.h(alpha);
             Object cachedLayer = composer.K();
             if (layerChanged || cachedLayer == empty) {
-                cachedLayer = new app.stats.L_2(4, alpha, shown);
+                cachedLayer = new app.meetingnotes.EffectBlock(4, alpha, shown);
                 composer.f0(cachedLayer);
             }
             P1.c_2 layer = (P1.c_2) cachedLayer;
@@ -1272,7 +1272,7 @@ public abstract class VaniScreens {
             boolean invalid = composer.f(colors) | composer.f(usedPhase) | composer.f(levelState);
             Object cachedDraw = composer.K();
             if (invalid || cachedDraw == I.l_2.a) {
-                cachedDraw = new app.vani.ui.o_2(colors, usedPhase, levelState, 7);
+                cachedDraw = new app.vani.ui.ActionHandler(colors, usedPhase, levelState, 7);
                 composer.f0(cachedDraw);
             }
             P1.c_2 onDraw = (P1.c_2) cachedDraw;
@@ -1391,7 +1391,7 @@ public abstract class VaniScreens {
             composer.q();
             int shifted = flags << 9;
             int shifted1 = flags1 << 6;
-            Widgets.pager(pageSpacing, beyondPages,
+            CalendarComposables.horizontalPager(pageSpacing, beyondPages,
                     flags & 0x380 | (flags >> 3 & 0xe | 0x6000 | flags << 3 & 0x70) | flags >> 18 & 0x1c00 | flags >> 6 & 0x380000
                     | shifted & 0x1c00000 | shifted & 0xe000000 | flags << 18 & 0x70000000,
                     flags1 << 3 & 0x70 | 0x180 | flags >> 9 & 0x1c00 | 0xe000 & shifted1 | shifted1 & 0x70000, composer, key, pageContent,
@@ -1598,7 +1598,7 @@ public abstract class VaniScreens {
         }
     }
 
-    // Traces a sine wave, scaled by the buffered amplitudes, across the width up to the given progress.
+    // Traces a sine wave, shaped by the window profile, across the width up to the given progress.
     public static final void buildWavePath(float baseline, WaveState buffer, float height, float width, b0.h_2 path, float amplitude,
             float cycles, float phase, float shift, float progress) {
         // j() runs before the progress check, so with progress 0 or less the method returns
@@ -1610,7 +1610,7 @@ public abstract class VaniScreens {
         // The wave uses 64 samples, indices 0 to 63, spread over 63 equal gaps, and reach is how
         // many gaps the progress covers. For example, progress 0.5 gives reach 31.5, which draws
         // samples 0 to 31 and then one more point at half the width. The cap keeps `last` at 63,
-        // so amplitudes is never read past index 63, and the buffer must hold at least 64 values.
+        // so the 64-point window is never read past index 63.
         int last = 63;
         float segments = 63;
         float reach = progress * segments;
@@ -1622,10 +1622,10 @@ public abstract class VaniScreens {
             int index = 0;
             while (true) {
                 float fraction = index / segments;
-                // Each sample's height is the sine, times amplitude, times that sample's buffered
-                // level, times height, offset from baseline. The first sample always sits at x 0
+                // Each sample's height is the sine, times amplitude, times that sample's window
+                // value (WaveState.window), times height, offset from baseline. The first sample always sits at x 0
                 // and the others at fraction times width.
-                float pointY = (float) Math.sin(fraction * 6.2831855F * cycles + phase + shift) * amplitude * buffer.amplitudes[index] * height + baseline;
+                float pointY = (float) Math.sin(fraction * 6.2831855F * cycles + phase + shift) * amplitude * buffer.window[index] * height + baseline;
                 if (index == 0) {
                     path.g(0.0F, pointY);
                 } else {
@@ -1637,8 +1637,8 @@ public abstract class VaniScreens {
                 index++;
             }
         }
-        // The point between two samples has no buffered level of its own, so it uses
-        // sin(π·fraction)^1.6 instead. That factor is 0 at both ends and 1 at mid-width. With
+        // The point between two samples has no window entry of its own, so it uses the window's
+        // formula sin(π·fraction)^1.6 directly. That factor is 0 at both ends and 1 at mid-width. With
         // progress exactly 1, reach is 63, equal to last, so no extra point is added.
         if (reach > last) {
             float fraction = reach / segments;
@@ -1796,7 +1796,7 @@ public abstract class VaniScreens {
             boolean resultChanged = composer.h(viewModel) | composer.h(context);
             Object cachedResult = composer.K();
             if (resultChanged || cachedResult == empty) {
-                cachedResult = new app.vani.ui.o_2(viewModel, pagerState, context, 17);
+                cachedResult = new app.vani.ui.ActionHandler(viewModel, pagerState, context, 17);
                 composer.f0(cachedResult);
             }
             P1.c_2 onResult = (P1.c_2) cachedResult;
@@ -1806,7 +1806,7 @@ public abstract class VaniScreens {
             boolean launcherChanged = composer.h(context) | composer.h(launcher);
             Object cachedRequest = composer.K();
             if (launcherChanged || cachedRequest == empty) {
-                cachedRequest = new app.vani.ui.v_2(pagerState, context, launcher, 10, false);
+                cachedRequest = new app.vani.ui.TaskAction(pagerState, context, launcher, 10, false);
                 composer.f0(cachedRequest);
             }
             P1.a_2 onRequestMic = (P1.a_2) cachedRequest;
@@ -1914,7 +1914,7 @@ public abstract class VaniScreens {
             }
             I.d_2.V(composer, setModifier, columnMaterialized);
             s.x_2 columnScope = s.x_2.a;
-            PageDots.indicator(page, pagerState.step.h(),
+            widgets.ComposeUtils.SegmentedBar(page, pagerState.step.h(),
                     androidx.compose.foundation.layout.a_2.j(MaterialComponents.tagged(base, PageDots.indicatorTag), 20, 0.0F, 2), composer, 0);
             U.o_2 weighted = columnScope.a(base, 1.0F, true).h(androidx.compose.foundation.layout.c_2.a);
             WeakHashMap insetsCache = s.u0_2.u;
@@ -1996,7 +1996,7 @@ public abstract class VaniScreens {
         } else {
             A0.K_2 measurer = D1.o_2.W(0, composer, 0, 1);
             s.d_2.a(androidx.compose.foundation.layout.c_2.a, null, false,
-                    Q.f_2.b(1494524888, new app.ui2.x_2(text, color, measurer), composer), composer, 3078, 6);
+                    Q.f_2.b(1494524888, new app.ui2.BoxConstraintsText(text, color, measurer), composer), composer, 3078, 6);
         }
         I.t0 scope = composer.u();
         if (scope != null) {
@@ -2170,7 +2170,7 @@ public abstract class VaniScreens {
             boolean voiceChanged1 = composer.h(voice);
             Object cachedStart = composer.K();
             if (voiceChanged1 || cachedStart == empty) {
-                cachedStart = new app.ui2.Q_2(voice, null);
+                cachedStart = new app.ui2.StateResetCoroutine(voice, null);
                 composer.f0(cachedStart);
             }
             P1.e_2 startEffect = (P1.e_2) cachedStart;
@@ -2191,12 +2191,12 @@ public abstract class VaniScreens {
             boolean stopChanged = composer.h(handled) | composer.h(voice);
             Object cachedStop = composer.K();
             if (stopChanged || cachedStop == empty) {
-                cachedStop = new app.ui2.P_2(handled, voice, 0);
+                cachedStop = new app.ui2.ClearFlagAction(handled, voice, 0);
                 composer.f0(cachedStop);
             }
             P1.a_2 onStop = (P1.a_2) cachedStop;
             composer.p(false);
-            P1.a_2 dismiss = UiEffects.rememberDismiss(viewModel, onStop, composer, dirty & 0xe);
+            P1.a_2 dismiss = RecapHelper.rememberShareAction(viewModel, onStop, composer, dirty & 0xe);
             composer.V(-728133400);
             int navChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object cachedClose = composer.K();
@@ -2206,7 +2206,7 @@ public abstract class VaniScreens {
             }
             P1.a_2 onClose = (P1.a_2) cachedClose;
             composer.p(false);
-            MaterialComponents.sheet(onClose, null, 0.88F, decorate(U.l_2.a, colors), false, false,
+            MaterialComponents.BottomSheet(onClose, null, 0.88F, decorate(U.l_2.a, colors), false, false,
                     Q.f_2.b(1647289676, new app.vani.ui2.r_2(voice, viewModel, view, handled, dismiss, navigator, colors), composer), composer,
                     1573248, 50);
         }
@@ -2326,8 +2326,8 @@ public abstract class VaniScreens {
             float labelHeight = ((M0.b_2) composer.k(s0.g0_2.f)).y0(D1.o_2.U(M0.m_2.c(TextStyles.caption.b.c) * 2, 4294967296L));
             U.o_2 tileModifier = androidx.compose.foundation.layout.c_2.f(modifier, 76, 0.0F, 2);
             float padding = 14;
-            MaterialComponents.card(tileModifier, 20, new s.f0_2(padding, padding, padding, padding), onClick, null, 0L,
-                    Q.f_2.b(-776459171, new app.ui2.y_2(label, labelHeight, colors, value, valueStyle, delta), composer), composer,
+            MaterialComponents.Card(tileModifier, 20, new s.f0_2(padding, padding, padding, padding), onClick, null, 0L,
+                    Q.f_2.b(-776459171, new app.ui2.VaniCardContent(label, labelHeight, colors, value, valueStyle, delta), composer), composer,
                     dirty & 0x1c00 | 0x1801b0, 48);
         }
         I.t0 scope = composer.u();
@@ -2507,7 +2507,7 @@ public abstract class VaniScreens {
             composer.p(false);
             // text is the key for the animated content, and centered picks the alignment.
             app.notes.compose.ComposeHelpers.animatedContent(text, lineModifier, transitionSpec, centered ? U.b_2.e : U.b_2.d, "stateLine", null,
-                    Q.f_2.b(1701479966, new app.ui2.z_2(centered, frame, colors), composer), composer, dirty & 0xe | 0x186180, 32);
+                    Q.f_2.b(1701479966, new app.ui2.AnimatedCardContent(centered, frame, colors), composer), composer, dirty & 0xe | 0x186180, 32);
         }
         I.t0 scope = composer.u();
         if (scope != null) {

@@ -20,7 +20,7 @@ public final class ViewActions implements P1.a_2 {
     VoiceInputViewModel viewModel = this.viewModel;
     switch (id) {
       case 0:
-        boolean accurate = viewModel.voiceSession.accurate;
+        boolean accurate = viewModel.voiceSession.accurateMode;
         ProcessingMode processingMode = accurate ? ProcessingMode.ACCURATE : ProcessingMode.INSTANT;
         Object store = viewModel.prefs.first;
         // True only in instant mode with "livePreview" on. The preference defaults to true when it
@@ -30,10 +30,10 @@ public final class ViewActions implements P1.a_2 {
         viewModel.rewrite(true);
         return C1.o_2.a;
       case 2:
-      // Ids 2 and 7, and any unlisted id, enqueue an event, but only while the state is LISTENING.
+      // Ids 2 and 7, and any unlisted id, finish the capture, but only while the state is LISTENING.
       case 7:
         if (viewModel.getState() == SessionState.LISTENING) {
-          viewModel.enqueueEvent();
+          viewModel.keepAlive();
         }
         return C1.o_2.a;
       case 3:
@@ -50,7 +50,7 @@ public final class ViewActions implements P1.a_2 {
         return C1.o_2.a;
       default:
         if (viewModel.getState() == SessionState.LISTENING) {
-          viewModel.enqueueEvent();
+          viewModel.keepAlive();
         }
         return C1.o_2.a;
     }

@@ -99,7 +99,7 @@ public final class VoiceInputViewModel implements CaptureListener {
         this.elapsedMs = I.d_2.M(0L);
         this.elapsedMinutes = I.d_2.M(0L);
         this.repository = DictationDatabase.helper.getInstance(ctx);
-        this.ioExecutor = RecapHelper.createWorkerExecutor();
+        this.ioExecutor = RecapHelper.newSerialExecutor();
         Looper mainLooper = Looper.getMainLooper();
         this.mainHandler = new Handler(mainLooper);
         app.text.style.Scheduler scheduler = new app.text.style.Scheduler(this.mainHandler);
@@ -107,7 +107,7 @@ public final class VoiceInputViewModel implements CaptureListener {
         app.text.style.TranslateGateway recognizer = new app.text.style.TranslateGateway(ctx, prefs, scheduler2, "app", this.mainHandler);
         this.voiceSession = new VoiceSession(scheduler, recognizer, this);
         this.writer = new RecognizerController(prefs, this.mainHandler);
-        this.writerExecutor = RecapHelper.createWorkerExecutor();
+        this.writerExecutor = RecapHelper.newSerialExecutor();
         app.text.style.Scheduler scheduler3 = new app.text.style.Scheduler(this.mainHandler);
         ClickAction firstAction = new ClickAction(this, 0);
         LambdaAdapter lambdaAdapter = new LambdaAdapter(4, this);

@@ -24,7 +24,7 @@ suspend fun AnimateAlphaStep(
     }
     if (visibilityState.value) {
         // A 120 ms tween toward 0.94; the way back to 1 uses the shared ring spec.
-        animatable.animateTo(0.94f, tween(120, easing = RingStyles.pillEasing))
+        animatable.animateTo(0.94f, tween(120, easing = RingStyles.pillSpec))
         return
     }
     animatable.animateTo(1f, RingStyles.ringStyle())

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.actions.IndexedLambda;
+import app.vani.ui.SwitchLambda;
 import app.ui.Indicators;
 import app.ui.MaterialComponents;
 import app.ui.TextStyles;
 import app.ui.VaniColors;
 
 /**
- * AnimatedContent body for a RecapHelper: a row with an optional loading indicator and text. A
+ * AnimatedContent body for a StateText: a row with an optional live indicator and text. A
  * null recap renders as an empty row with blank text.
  */
 public final class AnimatedCardContent implements P1.g_2 {
@@ -24,7 +24,7 @@ public final class AnimatedCardContent implements P1.g_2 {
    @Override
    public final Object g(Object scopeArg, Object recapArg, Object composerArg, Object changedArg) {
       l.k_2 scope = (l.k_2) scopeArg;
-      RecapHelper recap = (RecapHelper) recapArg;
+      StateText recap = (StateText) recapArg;
       I.p_2 composer = (I.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       Q1.h_2.e(scope, "$this$AnimatedContent");
@@ -32,15 +32,15 @@ public final class AnimatedCardContent implements P1.g_2 {
       U.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
       composer.V(-719096811);
       U.o_2 clickModifier;
-      // only recaps with an action get the semantics block
-      if ((recap != null ? recap.action : null) != null) {
+      // only state lines with an announcement get the semantics block
+      if ((recap != null ? recap.announce : null) != null) {
          composer.V(-719095461);
          // The semantics lambda is rebuilt when the changed flags or an equality check show a new
          // recap, or when the slot is empty.
          int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.f(recap) || (changed & 0x30) == 32 ? 1 : 0;
          Object remembered = composer.K();
          if (invalid != 0 || remembered == I.l_2.a) {
-            remembered = new IndexedLambda(17, recap);
+            remembered = new SwitchLambda(17, recap);
             composer.f0(remembered);
          }
 
@@ -79,7 +79,7 @@ public final class AnimatedCardContent implements P1.g_2 {
       // This group wraps the conditional indicator, so loading flipping keeps slots aligned.
       composer.V(224732173);
       // The indicator and its 8-unit spacer appear only while loading.
-      if (recap != null && recap.loading) {
+      if (recap != null && recap.live) {
          Indicators.StateIndicator(scrollState, 6, null, composer, 48);
          s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
       }

@@ -15,5 +15,5 @@ suspend fun DelayedFadeIn(
     // Written as a negation, so NaN also returns; values at or above 1 skip the delay.
     if (!(animatable.value < 1f)) return
     kotlinx.coroutines.delay(delayMillis.toLong())
-    animatable.animateTo(1f, tween(360, easing = RingStyles.ringEasing))
+    animatable.animateTo(1f, tween(360, easing = RingStyles.ringSpec))
 }

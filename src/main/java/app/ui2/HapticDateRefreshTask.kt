@@ -5,12 +5,12 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.runtime.MutableIntState
 import app.ui.HomeViewModel
-import app.ui.hapticsEnabled
+import app.ui.VaniScreens
 import java.time.LocalDate
 import kotlinx.coroutines.delay
 
 // After a short delay: bump dateRefreshKey, give haptic feedback and refresh the state for today.
-suspend fun HapticDateRefreshTask(
+suspend fun hapticDateRefreshTask(
     hovered: Boolean, view: View, vm: HomeViewModel, dateRefreshKey: MutableIntState
 ) {
     if (hovered) {
@@ -21,12 +21,11 @@ suspend fun HapticDateRefreshTask(
             else HapticFeedbackConstants.KEYBOARD_TAP
         // CONFIRM exists only from API 30, so older releases use KEYBOARD_TAP. No feedback when
         // haptics are disabled.
-        if (hapticsEnabled) {
+        if (VaniScreens.enabled) {
             view.performHapticFeedback(feedback)
         }
-        vm.cat.value = vm.currentCat.copy()
         // Today is taken in the view model's zone, not the device default.
-        val today = LocalDate.now(HomeViewModel.zoneId()).toString()
-        vm.submitWrite { vm.onDayChanged(today) }
+        vm.selectedDate.value = LocalDate.now(HomeViewModel.systemZone())
+        vm.refreshHome()
     }
 }

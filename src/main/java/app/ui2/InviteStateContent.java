@@ -93,13 +93,13 @@ public final class InviteStateContent implements P1.g_2
             // The order of checks matters. A missing result while processing shows progress, a
             // missing result otherwise shows the shown text, and only a present result shows the
             // card.
-            if (result == null && inviteState.isProcessing()) {
+            if (result == null && inviteState.isListening()) {
                 composer.V(-661348867);
-                MessageViewsKt.ProcessingView(0, composer, null, inviteState.getProcessingState());
+                MessageViewsKt.ProcessingView(0, composer, null, inviteState.formatElapsed());
                 composer.p(false);
             } else if (result == null) {
                 composer.V(-661345502);
-                MessageViewsKt.ShownTextView((ShownText) inviteState.shownText.getValue(), null, composer, 0);
+                MessageViewsKt.ShownTextView((ShownText) inviteState.recognitionResult.getValue(), null, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-661343280);
@@ -124,7 +124,7 @@ public final class InviteStateContent implements P1.g_2
                 }
                 P1.a_2 callback = (P1.a_2) remembered;
                 composer.p(false);
-                boolean playing = inviteState.isPlaying();
+                boolean playing = inviteState.getRewriting();
                 String title = result.title;
                 String body = result.body;
                 MessageViewsKt.TranscriptCard(title, result.info, body, subtitle, result.meta, displayText, editable,
@@ -158,7 +158,7 @@ public final class InviteStateContent implements P1.g_2
             I.d_2.V(composer, r0.j_2.d, materialized);
             // Only NO_INVITE offers "Enter code" through actions. Every other reason, including
             // null, shows "Allow" wired to onAllowClick.
-            if (inviteState.getFailureReason() == FailureReason.NO_INVITE) {
+            if (inviteState.getErrorType() == FailureReason.NO_INVITE) {
                 composer.V(-661321667);
                 composer.V(-661320738);
                 // The cached OnboardingAction is replaced whenever actions changes, so it never

@@ -19,5 +19,5 @@ suspend fun PulseAnimation(
 
     // Snapping to 0 first replays the full pulse even when a previous one is mid-way or finished.
     animatable.snapTo(0f)
-    animatable.animateTo(1f, tween(900, easing = RingStyles.ringEasing))
+    animatable.animateTo(1f, tween(900, easing = RingStyles.ringSpec))
 }

@@ -34,7 +34,7 @@ public final class ResetListeningEffect extends I1.i_2 implements P1.e_2 {
         D1.B_2.s0(obj);
         // Only LISTENING clears the value. Any other session state leaves listeningState as it
         // was.
-        if (inviteState.getSessionState() == SessionState.LISTENING) {
+        if (inviteState.getState() == SessionState.LISTENING) {
             listeningState.setValue(null);
         }
         return C1.o_2.a;

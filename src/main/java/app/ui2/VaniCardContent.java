@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.layout.LayoutBlock;
+import app.vani.ui.ScaleToFitMeasurePolicy;
 import app.ui.MaterialComponents;
 import app.ui.TextStyles;
 import app.ui.VaniColors;
@@ -68,7 +68,7 @@ public final class VaniCardContent implements P1.f_2 {
          // Weight 1 without fill lets the value take the leftover row width, while the subtitle
          // keeps its own size at the end.
          U.o_2 weighted = androidx.compose.ui.layout.a_2.a(new LayoutWeightElement(Q0.a_2.H(1.0F, Float.MAX_VALUE), false),
-                 new LayoutBlock(3));
+                 new ScaleToFitMeasurePolicy(3));
          VaniColors colors = this.colors;
          long valueColor = colors.ink;
          A0.M_2 textStyle = this.textStyle;

@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.caption.DeferredAction
 import app.dictation.AppViewModel
+import app.dictation.IntentLaunchAction
 import app.dictation.MainActivityContent
 import app.meetingnotes.SaarSupport
 import app.meetingnotes.UiFlows
@@ -115,7 +116,7 @@ class MainActivity : ComponentActivity() {
             // Captured now because onNewIntent may replace the activity intent before the deferred
             // block runs.
             val launchIntent = intent
-            app.runWhenReady { handleIntent(launchIntent, isNewIntent = false) }
+            app.runWhenReady(IntentLaunchAction(this, launchIntent, 1))
         }
         setContent(content = MainActivityContent(this, 1))
     }
@@ -124,7 +125,7 @@ class MainActivity : ComponentActivity() {
         super.onNewIntent(intent)
         // Keeps getIntent in step with the newest intent.
         setIntent(intent)
-        app.runWhenReady { handleIntent(intent, isNewIntent = true) }
+        app.runWhenReady(IntentLaunchAction(this, intent, 0))
     }
 
     override fun onStart() {
@@ -163,7 +164,7 @@ class MainActivity : ComponentActivity() {
         if (app.isReady) {
             // The model is touched only once ready, because it may not exist during boot.
             val model = app.model
-            model.cursorState?.cancel()
+            model.cursorState?.a(null)
             model.cursorState = null
         }
         super.onPause()

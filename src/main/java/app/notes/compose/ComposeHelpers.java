@@ -1755,6 +1755,24 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** The "list" page of Saar: the meetings sheet. */
+    public static final void modelList(app.ui.HomeViewModel home, RecapNavigator navigator, PageId page, p_2 composer, int changed) {
+        composer.X(-1375502283);
+        int dirty = (changed & 0x30) == 0 ? (composer.f(navigator) ? 32 : 16) | changed : changed;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(page) ? 256 : 128;
+        }
+        if ((dirty & 0x91) == 144 && composer.B()) {
+            composer.P();
+        } else {
+            notesListSheet(s.x_2.a, navigator, page, composer, dirty & 0x3f0);
+        }
+        t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.vani.ui2.ComposableDispatcher(home, navigator, page, changed, 0);
+        }
+    }
+
     public static o_2 scrollModifier(o_2 modifier, x0_2 scrollState, int defaults) {
         // No fling is passed. Bit 2 of defaults goes to the fourth constructor argument, and the
         // fifth is always true where selectableModifier passes false.

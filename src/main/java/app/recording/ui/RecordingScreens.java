@@ -40,13 +40,13 @@ public final class RecordingScreens {
     }
 
     /** Modifier.border(width, color, shape). */
-    public static U.o_2 withBorder(U.o_2 modifier, float width, long color, Object shape) {
-        return P.c_2.u(modifier, width, color, shape);
+    public static U.o_2 withBorder(Object modifier, float width, long color, Object shape) {
+        return P.c_2.u((U.o_2) modifier, width, color, shape);
     }
 
     /** Modifier.border(width, color, shape), as the menu code names it. */
-    public static U.o_2 border(U.o_2 modifier, float width, long color, Object shape) {
-        return P.c_2.u(modifier, width, color, shape);
+    public static U.o_2 border(Object modifier, float width, long color, Object shape) {
+        return P.c_2.u((U.o_2) modifier, width, color, shape);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
@@ -56,15 +56,15 @@ public final class RecordingScreens {
     }
 
     /** rememberSaveable(inputs, saver, key, init). */
-    public static Object rememberSaveable(Object[] inputs, Object saver, String key, P1.Function0 init, I.p_2 composer, int changed,
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Object init, runtime.Composer composer, int changed,
             int defaults) {
-        return P.c_2.R(inputs, saver, key, init instanceof P1.a_2 ? (P1.a_2) init : init::invoke, composer, changed, defaults);
+        return P.c_2.R(inputs, saver, key, init instanceof P1.a_2 ? (P1.a_2) init : ((kotlin.jvm.functions.Function0) init)::invoke, (I.p_2) composer, changed, defaults);
     }
 
     /** rememberSaveable(inputs, saver, key, init), as the summary defaults name it. */
-    public static Object rememberSaved(Object[] inputs, Object saver, String key, P1.Function0 init, I.p_2 composer, int changed,
+    public static Object rememberSaved(Object[] inputs, Object saver, String key, Object init, runtime.Composer composer, int changed,
             int defaults) {
-        return P.c_2.R(inputs, saver, key, init instanceof P1.a_2 ? (P1.a_2) init : init::invoke, composer, changed, defaults);
+        return P.c_2.R(inputs, saver, key, init instanceof P1.a_2 ? (P1.a_2) init : ((kotlin.jvm.functions.Function0) init)::invoke, (I.p_2) composer, changed, defaults);
     }
 
     /** Opens a column node (top arrangement, start alignment) on modifier; the caller closes it with p(true). */

@@ -1961,7 +1961,7 @@ public abstract class ComposeHelpersKt {
             composer.end(false);
         } else if (route.equals(MoreRoute.INSTANCE)) {
             composer.startReplaceGroup(-1303108554);
-            app.panels.PanelsKt.SettingsPanel(viewModel, navigator, (I.p_2) composer, dirty & 0x7e);
+            ExtraSheetsKt.moreSheet(viewModel, navigator, composer, dirty & 0x7e);
             composer.end(false);
         } else if (route.equals(InfoRoute.INSTANCE)) {
             composer.startReplaceGroup(-1303106954);

@@ -51,7 +51,7 @@ import app.onboarding.NoOpCallback;
 import app.onboarding.PermissionCard;
 import app.onboarding.PermissionStatus;
 import app.ui.ChartPaths;
-import app.ui.GlowDraw;
+import app.ui.IndicatorDrawer;
 import app.ui.HomeViewModel;
 import app.ui.NerdData;
 import app.ui.RecapNavigator;
@@ -348,7 +348,7 @@ public final class ActionHandler implements P1.c_2 {
             case 7: {
                 // Builds a two-stop brush from colors.accentGlow to transparent, centred in the area.
                 // Its radius is half of a0.f_2.c of the size, passed with 1.0 to Q0.a_2.F. Brush
-                // and radius are computed once here; GlowDraw combines them with the live progress
+                // and radius are computed once here; IndicatorDrawer combines them with the live progress
                 // and pressed state.
                 Y.d_2 cacheScope = (Y.d_2) obj;
                 float radius = Q0.a_2.F(a0.f_2.c(cacheScope.d.h()) / 2, 1.0F);
@@ -362,7 +362,7 @@ public final class ActionHandler implements P1.c_2 {
                         P.c_2.h(a0.f_2.d(cacheScope.d.h()) / 2.0F, a0.f_2.b(cacheScope.d.h()) / 2.0F), radius);
                 I.d0_2 pressedState = (I.d0_2) this.captureF;
                 I.X0_2 progress = (I.X0_2) this.captureG;
-                return cacheScope.a(new GlowDraw(progress, colors, brush, radius, pressedState));
+                return cacheScope.a(new IndicatorDrawer(progress, colors, brush, radius, pressedState));
             }
             case 8: {
                 Heard heard = (Heard) obj;

@@ -14,44 +14,39 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.text.input.TextFieldValue
-import app.vani.actions.syncState
-import app.vani.core.Dictation
-import app.vani.core.DictationRepository
-import app.vani.core.LevelItem
-import app.vani.core.MailFormat
-import app.vani.core.NumberItem
-import app.vani.core.ValueItem
-import app.vani.lang.Languages
-import app.vani.main.CloseEvent
-import app.vani.main.DismissHandler
-import app.vani.main.Dismissable
-import app.vani.main.Haptics
+import I.h0_2 as MutableIntState
+import I.d0_2 as MutableState
+import G0.w_2 as TextFieldValue
+import app.ui.layout.ComposeHelpersKt.submitWord as syncState
+import app.meetingnotes.Summary as Dictation
+import app.meetingnotes.SessionCache as DictationRepository
+import app.meetingnotes.Todo as ValueItem
+import app.meetingnotes.NoteSection as NumberItem
+import app.meetingnotes.NotePoint as LevelItem
+import app.meetingnotes.NoteText as MailFormat
+import app.dictation.LanguageUtils as Languages
+import app.ui.ConfirmState as DismissHandler
+import app.ui.Reward as Dismissable
+import app.ui.Haptics
 import app.ui.HomeViewModel as MainViewModel
-import app.vani.main.OptionRow
-import app.vani.main.Panel
+import app.ui.StampState as OptionRow
+import app.ui.VoiceInputViewModel as Panel
 import app.ui.RecapNavigator
-import app.vani.main.Route
-import app.vani.main.ScreenState
-import app.vani.main.SelectionItem
-import app.vani.main.SettingChanged
+import app.ui.OnboardingPage as Route
+import app.ui.ToggleState as ScreenState
+import app.ui.PageId as SettingChanged
 import app.ui.SetupState
-import app.vani.main.SharedItem
-import app.vani.main.TextOption
-import app.vani.main.openText
-import app.vani.saar.SaarRecordService
+import app.ui.TranscriptResult as SharedItem
+import app.ui.WeekItem as TextOption
+import app.ui.shareText as openText
 import app.meetingnotes.RecapHelper
-import app.vani.setup.SetupProgress
-import app.vani.setup.launchSafely
-import app.vani.util.PostedTask
-import app.vani.work.ContextTask
+import app.onboarding.CodeEntryState as SetupProgress
+import app.meetingnotes.RecapHelper.startActivitySafely as launchSafely
+import app.caption.TaskRunnable as PostedTask
 import kotlin.jvm.internal.Ref
 
 /** Click and callback actions; [kind] selects which one runs on [invoke]. */
-class ActionTask(val first: Any?, val kind: Int, val second: Any?) : () -> Any {
+class ActionTask(val first: Any?, val kind: Int, val second: Any?) : P1.a_2<Any> {
 
     /**
      * Argument order differs from the primary constructor: second comes before first, and kind
@@ -68,24 +63,24 @@ class ActionTask(val first: Any?, val kind: Int, val second: Any?) : () -> Any {
      * Each kind casts first and second to its own expected types. A mismatched pair throws
      * ClassCastException at invoke time, not at construction.
      */
-    override fun invoke(): Any {
+    override fun a(): Any {
         when (kind) {
             0 -> {
-                syncState(first as MainViewModel, second as MutableState<Any?>)
+                syncState(first as MainViewModel, second as MutableState)
                 return Unit
             }
             1 -> {
-                val text = (second as MutableState<TextFieldValue>).value.text
+                val text = ((second as MutableState).value as TextFieldValue).a_3.a
                 (first as (String) -> Any?)(text)
                 return Unit
             }
             2 -> {
-                val label = (second as OptionRow).option.label
+                val label = (second as OptionRow).def.id
                 (first as (String) -> Any?)(label)
                 return Unit
             }
             3 -> {
-                val text = (second as TextOption).text
+                val text = (second as TextOption).weekId
                 (first as (String) -> Any?)(text)
                 return Unit
             }
@@ -121,7 +116,7 @@ class ActionTask(val first: Any?, val kind: Int, val second: Any?) : () -> Any {
             }
             7 -> {
                 val event = SettingChanged("template", second as String)
-                (first as RecapNavigator).onEvent(event)
+                (first as RecapNavigator).pushEntry(event)
                 return Unit
             }
             8 -> {
@@ -135,17 +130,17 @@ class ActionTask(val first: Any?, val kind: Int, val second: Any?) : () -> Any {
             }
             9 -> {
                 val dictation = second as Dictation
-                var subject = dictation.title
-                // A blank title falls back to the dictation text as the mail subject.
+                var subject = dictation.emailSubject
+                // A blank subject falls back to the note title as the mail subject.
                 if (subject.isBlank()) {
-                    subject = dictation.text
+                    subject = dictation.title
                 }
-                val body = MailFormat.body(dictation.versions)
+                val body = MailFormat.withSignature(dictation.emailBody)
                 val c = first as Context
                 // Subject and body go into both the mailto query and the extras, so a handler
                 // reading either one gets them.
                 val intent = Intent(Intent.ACTION_SENDTO,
-                        Uri.parse("mailto:?subject=" + MailFormat.encode(subject) + "&body=" + MailFormat.encode(body)))
+                        Uri.parse("mailto:?subject=" + MailFormat.urlEncode(subject) + "&body=" + MailFormat.urlEncode(body)))
                         .putExtra(Intent.EXTRA_SUBJECT, subject).putExtra(Intent.EXTRA_TEXT, body)
                 // If no mail handler can be started, the same body and subject are offered through
                 // a generic share instead.
@@ -155,20 +150,20 @@ class ActionTask(val first: Any?, val kind: Int, val second: Any?) : () -> Any {
                 return Unit
             }
             10 -> {
-                val value = (second as ValueItem).value
+                val value = (second as ValueItem).time
                 (first as (Int?) -> Any?)(value)
                 return Unit
             }
             // This is the only kind that returns something other than Unit: a state holding the
             // loaded dictation.
-            11 -> return mutableStateOf((first as DictationRepository).load(second as String))
+            11 -> return I.d_2.N((first as DictationRepository).getNotes(second as String), I.X_2.i)
             12 -> {
-                val number = (second as NumberItem).number
+                val number = (second as NumberItem).t
                 (first as (Int?) -> Any?)(number)
                 return Unit
             }
             13 -> {
-                val level = (second as LevelItem).level
+                val level = (second as LevelItem).t
                 (first as (Int?) -> Any?)(level)
                 return Unit
             }
@@ -177,12 +172,12 @@ class ActionTask(val first: Any?, val kind: Int, val second: Any?) : () -> Any {
                 // Consent is stored before the background task starts. The callback runs right
                 // after the thread starts, without waiting for it.
                 c.applicationContext.getSharedPreferences("saar", 0).edit().putBoolean("consent", true).apply()
-                Thread(ContextTask(c, 5)).start()
+                Thread { RecapHelper.instance.reschedule(c, false) }.start()
                 (second as () -> Any?)()
                 return Unit
             }
             15 -> {
-                val helper: SQLiteOpenHelper = (first as MainViewModel).db
+                val helper: SQLiteOpenHelper = (first as MainViewModel).database
                 val ids = second as Set<*>
                 // An empty set returns without opening a writable database.
                 if (ids.isNotEmpty()) {
@@ -208,16 +203,16 @@ class ActionTask(val first: Any?, val kind: Int, val second: Any?) : () -> Any {
                 return Unit
             }
             16 -> {
-                (first as MainViewModel).db.setMeta("seenBadges", (second as LinkedHashSet<*>).joinToString(","))
+                (first as MainViewModel).database.putMeta("seenBadges", (second as LinkedHashSet<*>).joinToString(","))
                 return Unit
             }
             17 -> {
-                (first as (SelectionItem) -> Any?)(second as SelectionItem)
+                (first as (Any?) -> Any?)(second)
                 return Unit
             }
             18 -> {
-                RecapNavigator.close(first as ScreenState)
-                (second as DismissHandler).onDismiss()
+                RecapNavigator.deactivate(first as ScreenState)
+                (second as DismissHandler).action.a()
                 return Unit
             }
             19 -> {
@@ -227,7 +222,7 @@ class ActionTask(val first: Any?, val kind: Int, val second: Any?) : () -> Any {
                 return Unit
             }
             20 -> {
-                (second as MutableState<String>).value = first as String
+                (second as MutableState).value = first as String
                 return Unit
             }
             21 -> {
@@ -236,37 +231,37 @@ class ActionTask(val first: Any?, val kind: Int, val second: Any?) : () -> Any {
                 if (Haptics.enabled) {
                     view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
                 }
-                navigator.onEvent(CloseEvent)
+                navigator.navigateBack()
                 return Unit
             }
             22 -> {
-                (second as MutableState<Boolean>).value = false
-                (first as MutableState<Boolean>).value = true
+                (second as MutableState).value = false
+                (first as MutableState).value = true
                 return Unit
             }
             23 -> {
-                (first as Panel).close()
+                (first as Panel).clearDraft()
                 // The panel closes before navigating to route 2.
                 val route = Route(2)
-                (second as RecapNavigator).navigate(route)
+                (second as RecapNavigator).navigateTo(route)
                 return Unit
             }
             24 -> {
-                (first as Panel).close()
+                (first as Panel).clearDraft()
                 (second as () -> Any?)()
                 return Unit
             }
             25 -> {
-                (first as SetupProgress).settingsOpened = true
+                (first as SetupProgress).speaking = true
                 val c = second as Context
                 launchSafely(c, Intent(Settings.ACTION_INPUT_METHOD_SETTINGS))
                 return Unit
             }
             26 -> {
-                (second as MutableState<Boolean>).value = false
+                (second as MutableState).value = false
                 val counter = first as MutableIntState
                 // Clears the flag, then bumps the counter by one.
-                counter.intValue = counter.intValue + 1
+                counter.i(counter.h() + 1)
                 return Unit
             }
             27 -> {
@@ -285,18 +280,18 @@ class ActionTask(val first: Any?, val kind: Int, val second: Any?) : () -> Any {
                     view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
                 }
                 // Cycle to the next language, wrapping around at the end.
-                val options = Languages.options
+                val options = Languages.supportedCodes
                 // If the current pick is not in the options, indexOf gives -1, so next is 0 and
                 // the first option is chosen.
-                val next = options.indexOf(viewModel.prefs.langPick()) + 1
+                val next = options.indexOf(viewModel.store.langPick) + 1
                 val size = options.size
                 // mod wraps past the end. With 3 options and the current pick at index 2, the
                 // result is 3 mod 3 = 0. An empty options list makes mod throw
                 // ArithmeticException.
                 val pick = options[next.mod(size)] as String
-                val prefs = viewModel.prefs
-                (prefs.store as SharedPreferences).edit().putString("langPick", pick).apply()
-                viewModel.langPickState.value = pick
+                val prefs = viewModel.store
+                (prefs.first as SharedPreferences).edit().putString("langPick", pick).apply()
+                viewModel.savedLang.value = pick
                 return Unit
             }
         }

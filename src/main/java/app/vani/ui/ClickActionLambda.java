@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-import home.Haptics;
+import app.ui.Haptics;
 import home.HomeScreen;
 import app.ui.HomeViewModel;
 import home.KeyActions;

@@ -220,7 +220,7 @@ public final class DayInfo implements Function3 {
                         Function0 action = (Function0) updateTask;
                         composer.p(false);
                         C1.l_2 dismissTask = Icons.arrowIcon;
-                        MaterialComponents.PrimaryButton("Download update", action, modifier2, false, (g0.f_2) Icons.save.getValue(), composer, 390, ((int) 8));
+                        MaterialComponents.PrimaryButton("Download update", (P1.a_2) action, modifier2, false, (g0.f_2) Icons.save.getValue(), composer, 390, ((int) 8));
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, ((float) 4)));
                         composer.V(2008826627);
                         boolean later = composer.f(callbacks);
@@ -235,7 +235,7 @@ public final class DayInfo implements Function3 {
                         Function0 action2 = (Function0) laterTask;
                         composer.p(false);
                         U.e_2 endAlignment = U.b_2.q;
-                        MaterialComponents.TextButton("Later", action2, new HorizontalAlignElement(endAlignment), colors.ink, false, composer, 6, 16);
+                        MaterialComponents.TextButton("Later", (P1.a_2) action2, new HorizontalAlignElement(endAlignment), colors.ink, false, composer, 6, 16);
                         composer.p(false);
                     } else if (updateAvailable.isRecapOpen()) {
                         composer.V(2144245053);
@@ -297,7 +297,7 @@ public final class DayInfo implements Function3 {
                         }
                         Function0 action3 = (Function0) closeTask;
                         composer.p(false);
-                        MaterialComponents.SecondaryButton("Check again", action3, s.m0_2.a(), false, null, composer, 6, 24);
+                        MaterialComponents.SecondaryButton("Check again", (P1.a_2) action3, s.m0_2.a(), false, null, composer, 6, 24);
                         composer.V(134696834);
                         boolean closeTask2 = composer.f(callbacks);
                         Object closeTask3 = composer.K();
@@ -307,7 +307,7 @@ public final class DayInfo implements Function3 {
                         }
                         Function0 action4 = (Function0) closeTask3;
                         composer.p(false);
-                        MaterialComponents.SecondaryButton("Done", action4, s.m0_2.a(), false, null, composer, 6, 24);
+                        MaterialComponents.SecondaryButton("Done", (P1.a_2) action4, s.m0_2.a(), false, null, composer, 6, 24);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -423,7 +423,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 action = (Function0) glossaryTask;
                     composer.p(false);
-                    SettingsComponentsKt.showInfoCard("Names and words Vani should spell right", glossary, null, false, false, null, null, 0.0f, 0.0f, null, null, action, composer, 6, 0, 2044);
+                    SettingsComponentsKt.showInfoCard("Names and words Vani should spell right", glossary, null, false, false, null, null, 0.0f, 0.0f, null, null, (functions.Task) action, composer, 6, 0, 2044);
                     SettingsComponentsKt.showDivider(composer, 0);
                     boolean canUseContacts = ((SetupState) slot1).contactNamesEnabled;
                     composer.V(-1819565719);
@@ -441,7 +441,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function1 callback2 = (Function1) logObject;
                     composer.p(false);
-                    SettingsComponentsKt.showCheckboxRow("Use names from your contacts", "Say “Reddy” or “KC” and Vani spells it the way your contacts do. Only names are sent, never your messages.", canUseContacts, callback2, composer, 54);
+                    SettingsComponentsKt.showCheckboxRow("Use names from your contacts", "Say “Reddy” or “KC” and Vani spells it the way your contacts do. Only names are sent, never your messages.", canUseContacts, (functions.Function1) callback2, composer, 54);
                 }
                 break;
             }
@@ -474,7 +474,7 @@ public final class DayInfo implements Function3 {
                     }
                     r0.h_2 setModifier = r0.j_2.d;
                     I.d_2.V(composer, setModifier, materialized4);
-                    R.a_2.u(0, 2, composer, s.m0_2.a(), false);
+                    app.vani.ui2.RecordingParts.saarMark(0, 2, composer, s.m0_2.a(), false);
                     String str5 = (String) slot1;
                     VaniColors colors2 = (VaniColors) slot2;
                     // A non-null label means a recording is live. It shows a dot and the clock
@@ -494,7 +494,7 @@ public final class DayInfo implements Function3 {
                         composer.p(false);
                     } else {
                         composer.V(-2087266497);
-                        R.a_2.k(HomeScreen.waveHeights, 0, false, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifier, ((float) 56)), ((float) 24)), colors2.accent, composer, 3504, 0);
+                        app.vani.ui2.RecordingParts.levelBars(HomeScreen.waveHeights, 0, false, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifier, ((float) 56)), ((float) 24)), colors2.accent, composer, 3504, 0);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -513,7 +513,7 @@ public final class DayInfo implements Function3 {
                         }
                         Function0 task2 = (Function0) openRecording;
                         composer.p(false);
-                        MaterialComponents.PrimaryButton(str6, task2, androidx.compose.foundation.layout.c_2.a, false, null, composer, 384, 24);
+                        MaterialComponents.PrimaryButton(str6, (P1.a_2) task2, androidx.compose.foundation.layout.c_2.a, false, null, composer, 384, 24);
                         composer.p(false);
                     } else {
                         composer.V(-978335625);
@@ -523,7 +523,7 @@ public final class DayInfo implements Function3 {
                         // slot3 is used as the click action directly, with no stored copy, so a
                         // new lambda from the caller reaches the button on every pass.
                         Function0 refreshTask2 = (Function0) slot3;
-                        MaterialComponents.PrimaryButton("Start Saar", refreshTask2, displayName, false, refreshTask, composer, 390, ((int) 8));
+                        MaterialComponents.PrimaryButton("Start Saar", (P1.a_2) refreshTask2, displayName, false, refreshTask, composer, 390, ((int) 8));
                         composer.p(false);
                     }
                     List meetings = (List) slot4;
@@ -549,7 +549,7 @@ public final class DayInfo implements Function3 {
                             composer.p(false);
                             // The whole row is one tap target with the label "Open this Saar". Its
                             // height comes from modifier6 and its padding from the j call.
-                            U.o_2 materialized5 = androidx.compose.foundation.layout.a_2.j(MaterialComponents.tappable(modifier6, action6, false, null, null, 1.0f, true, null, "Open this Saar", 78), 0.0f, 8, 1);
+                            U.o_2 materialized5 = androidx.compose.foundation.layout.a_2.j(MaterialComponents.tappable(modifier6, (P1.a_2) action6, false, null, null, 1.0f, true, null, "Open this Saar", 78), 0.0f, 8, 1);
                             s.l0_2 itemRowPolicy = s.j0_2.b(s.k_2.a, centerVertically, composer, ((int) 48));
                             int i6 = composer.P;
                             I.o0 compositionLocalMap5 = composer.m();
@@ -585,12 +585,12 @@ public final class DayInfo implements Function3 {
                             I.d_2.V(composer, setModifier, materialized7);
                             List supportedLanguages2 = NoteText.supportedLanguages;
                             MaterialComponents.AppText(NoteText.titleOf(recordingMeta), null, A0.M_2.a(TextStyles.bodySmall, ((long) 0), ((long) 0), F0.z_2.i, null, null, null, ((long) 0), ((int) 0), ((long) 0), null, null, 16777211), colors2.ink, 1, 0, null, false, false, composer, 24576, 482);
-                            String str7 = recordingMeta.status;
+                            String str7 = recordingMeta.state;
                             // The checks run in order. A recording item shows "Recording" whatever
                             // its status. While the "done" check fails, pendingJob decides between
                             // "Waiting to finish" and "Writing…". Only a done item shows its
                             // formatted duration.
-                            String durationText = recordingMeta.isActive() ? "Recording" : (!Q1.h_2.a(str7, "done") && recordingMeta.pendingJob != null) ? "Waiting to finish" : !Q1.h_2.a(str7, "done") ? "Writing…" : NoteText.formatShortDuration(recordingMeta.durationMs);
+                            String durationText = recordingMeta.isActive() ? "Recording" : (!Q1.h_2.a(str7, "done") && recordingMeta.error != null) ? "Waiting to finish" : !Q1.h_2.a(str7, "done") ? "Writing…" : NoteText.formatShortDuration(recordingMeta.durationMs);
                             MaterialComponents.AppText(C.j_2.u(NoteText.formatDateTime(recordingMeta.startedAt), " · ", durationText), null, TextStyles.labelMedium, colors2.ink2, 1, 0, null, false, false, composer, 24960, 482);
                             composer.p(true);
                             C1.l_2 arrowIcon = Icons.arrowIcon;
@@ -632,7 +632,7 @@ public final class DayInfo implements Function3 {
                         String str8 = "All notes";
                         // The link is placed in a box aligned by U.b_2.g and shifted with the -12
                         // value passed to a_2.f.
-                        MaterialComponents.TextButton(str8, action7, androidx.compose.foundation.layout.a_2.f(-12), ((long) 0), false, composer, 390, 24);
+                        MaterialComponents.TextButton(str8, (P1.a_2) action7, androidx.compose.foundation.layout.a_2.f(-12), ((long) 0), false, composer, 390, 24);
                         composer.p(true);
                     }
                 }
@@ -673,7 +673,7 @@ public final class DayInfo implements Function3 {
                     s.x_2 columnScope = s.x_2.a;
                     // slot1 is drawn first, above the weighted content, and is passed on without a
                     // stored copy.
-                    R.a_2.x((Function0) slot1, null, null, composer, 0, 6);
+                    app.vani.ui2.RecordingParts.topBar((P1.a_2) slot1, null, null, composer, 0, 6);
                     U.o_2 modifier9 = columnScope.a(modifier, 1.0f, true);
                     s.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, bottomPadding, 7);
                     composer.V(-2022459304);
@@ -694,7 +694,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function1 panelContent = (Function1) nextId;
                     composer.p(false);
-                    app.notes.compose.ComposeHelpers.lazyColumn(modifier9, null, contentPadding, false, null, null, null, false, panelContent, composer, ((int) 0), 250);
+                    app.notes.compose.ComposeHelpers.lazyColumn(modifier9, null, contentPadding, false, null, null, null, false, (P1.c_2) panelContent, composer, ((int) 0), 250);
                     composer.p(true);
                 }
                 break;
@@ -731,7 +731,7 @@ public final class DayInfo implements Function3 {
                     Function0 task3 = (Function0) shareWhatsApp;
                     composer.p(false);
                     C1.l_2 arrowIcon2 = Icons.arrowIcon;
-                    MaterialComponents.TonalButton(name, task3, null, (g0.f_2) Icons.bubbles.getValue(), false, false, composer, 0, 52);
+                    MaterialComponents.TonalButton(name, (P1.a_2) task3, null, (g0.f_2) Icons.bubbles.getValue(), false, false, composer, 0, 52);
                     composer.V(-1278828813);
                     boolean onAddSelection3 = composer.h(context4) | composer.f(str9);
                     boolean onRemoveSelectionAt2 = onAddSelection3 | composer.h(meeting);
@@ -742,7 +742,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 task4 = (Function0) shareSms;
                     composer.p(false);
-                    MaterialComponents.TonalButton("SMS", task4, null, (g0.f_2) Icons.bubble.getValue(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("SMS", (P1.a_2) task4, null, (g0.f_2) Icons.bubble.getValue(), false, false, composer, 6, 52);
                     composer.V(-1278825293);
                     boolean btnEmailCopy = composer.h(context4) | composer.h(meeting);
                     Object emailTask = composer.K();
@@ -752,7 +752,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 task5 = (Function0) emailTask;
                     composer.p(false);
-                    MaterialComponents.TonalButton("Email", task5, null, (g0.f_2) Icons.send.getValue(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("Email", (P1.a_2) task5, null, (g0.f_2) Icons.send.getValue(), false, false, composer, 6, 52);
                     composer.V(-1278820776);
                     boolean onSelectSpeaker2 = composer.h(context4) | composer.h(meeting);
                     RecordingMeta d = (RecordingMeta) slot3;
@@ -768,7 +768,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 task6 = (Function0) copyTask;
                     composer.p(false);
-                    MaterialComponents.TonalButton("Copy", task6, null, (g0.f_2) Icons.copy.getValue(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("Copy", (P1.a_2) task6, null, (g0.f_2) Icons.copy.getValue(), false, false, composer, 6, 52);
                     composer.V(-1278815033);
                     boolean markdownTask = composer.h(context4) | composer.h(meeting) | composer.h(d) | composer.f(onFilterClick2);
                     Object shareMarkdown = composer.K();
@@ -778,7 +778,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 task7 = (Function0) shareMarkdown;
                     composer.p(false);
-                    MaterialComponents.TonalButton("Markdown", task7, null, (g0.f_2) Icons.copy.getValue(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("Markdown", (P1.a_2) task7, null, (g0.f_2) Icons.copy.getValue(), false, false, composer, 6, 52);
                     composer.V(-1278808978);
                     boolean onNavigateToTrash = composer.h(context4) | composer.h(meeting) | composer.h(d);
                     Object saveTask = composer.K();
@@ -790,7 +790,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 action8 = (Function0) saveTask;
                     composer.p(false);
-                    MaterialComponents.TonalButton("Share", action8, null, (g0.f_2) Icons.share.getValue(), false, false, composer, 6, 52);
+                    MaterialComponents.TonalButton("Share", (P1.a_2) action8, null, (g0.f_2) Icons.share.getValue(), false, false, composer, 6, 52);
                 }
                 break;
             }

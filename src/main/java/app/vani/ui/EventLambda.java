@@ -15,7 +15,6 @@ import app.dictation.DictationState;
 import app.dictation.LanguageMode;
 import app.dictation.MetricsPoster;
 import app.dictation.TranscriptCallback;
-import dictation.WordStats;
 import app.festival.FestivalConfig;
 import app.festival.WaveGeometry;
 import app.vani.keyboard.WordDictionary;
@@ -115,7 +114,7 @@ public final class EventLambda implements P1.c_2 {
                     if (pending == attempt) {
                         ime.pendingAttempt = null;
                     }
-                    boolean kept = outcome.kept;
+                    boolean kept = outcome.pending;
                     // A kept outcome makes this attempt the retry target. An outcome that is not
                     // kept clears the target only when it points at this same attempt.
                     if (kept) {
@@ -130,8 +129,8 @@ public final class EventLambda implements P1.c_2 {
                             && attempt.fieldId != Integer.MIN_VALUE && ime.fieldId() == attempt.fieldId ? 1 : 0;
                     String text = outcome.text;
                     boolean blank = Y1.j_2.s0(text);
-                    ApiException partError = outcome.partError;
-                    int failedParts = outcome.failedParts;
+                    ApiException partError = outcome.missingError;
+                    int failedParts = outcome.missing;
                     ApiException error = outcome.error;
                     DictationState idle = DictationState.IDLE;
                     // Blank text never inserts anything. The branches below choose between quiet
@@ -140,12 +139,12 @@ public final class EventLambda implements P1.c_2 {
                         // Without kept audio there is nothing to retry, so the attempt is marked
                         // discarded and its audio dropped.
                         if (!kept) {
-                            attempt.discarded = true;
-                            attempt.audio.discard();
+                            attempt.cancelled = true;
+                            attempt.owner.discard();
                         }
                         // A kept result that was itself a retry goes back to idle without showing
                         // the error again.
-                        if (kept && attempt.retrying) {
+                        if (kept && attempt.finished) {
                             ime.setState(idle);
                         } else if (kept) {
                             // Only the error code "network" changes the lead to "No internet". Any
@@ -154,21 +153,21 @@ public final class EventLambda implements P1.c_2 {
                                     .concat(" \u00b7 your words are kept \u00b7 Tap \ud83c\udf99 to retry"), false);
                         } else if (failedParts > 0) {
                             String reason;
-                            // A null error, or one that describe() cannot phrase, falls back to
+                            // A null error, or one that userMessage() cannot phrase, falls back to
                             // the fixed text.
-                            if (partError == null || (reason = ApiException.describe(partError)) == null) {
+                            if (partError == null || (reason = ApiException.userMessage(partError)) == null) {
                                 reason = "Couldn't write that. Try again.";
                             }
                             ime.showError(reason, false);
                         } else {
                             String reason;
-                            if (error == null || (reason = ApiException.describe(error)) == null) {
+                            if (error == null || (reason = ApiException.userMessage(error)) == null) {
                                 reason = "Didn't hear any words \u2014 try again a little closer";
                             }
                             ime.showError(reason, false);
                         }
                     } else {
-                        String language = outcome.language;
+                        String language = outcome.lang;
                         if (language != null) {
                             AppPrefs appPrefs = ime.prefs;
                             if (appPrefs == null) {
@@ -198,8 +197,8 @@ public final class EventLambda implements P1.c_2 {
                         // Measured from the stop time, before any retry below is started.
                         long elapsed = System.currentTimeMillis() - ime.stoppedAt;
                         // A complete new result lets a waiting kept attempt be finished. The slot
-                        // is cleared first, its poller stopped and its retrying flag reset before
-                        // finish() runs.
+                        // is cleared first, its poller's failed chunks resent and its finished flag
+                        // reset before runJob() runs.
                         if (!kept) {
                             Attempt retry = ime.retryAttempt;
                             if (retry != null) {
@@ -207,22 +206,22 @@ public final class EventLambda implements P1.c_2 {
                                 // This start time goes to the callback so the retry's own duration
                                 // can be measured.
                                 long currentTimeMillis = System.currentTimeMillis();
-                                DeviceAuthPoller poller = retry.poller();
+                                DeviceAuthPoller poller = retry.getInfo();
                                 if (poller != null) {
-                                    poller.stop();
+                                    poller.retryFailed();
                                 }
-                                retry.retrying = false;
+                                retry.finished = false;
                                 RecognizerController finisher = ime.finisher;
                                 if (finisher == null) {
                                     Q1.h_2.h("finisher");
                                     throw null;
                                 }
-                                finisher.finish(retry, new TranscriptCallback(ime, currentTimeMillis, retry));
+                                finisher.runJob(retry, new TranscriptCallback(ime, currentTimeMillis, retry));
                             }
                         }
                         if (sameField == 0) {
                             ime.deliverText(text, false);
-                            VaniIme.recordResult(ime, outcome.text, outcome.rawText, outcome.language, elapsed, 32);
+                            VaniIme.recordResult(ime, outcome.text, outcome.transcript, outcome.lang, elapsed, 32);
                             // A new recording may have started meanwhile, and LISTENING must not
                             // be overwritten with idle.
                             if (ime.state != DictationState.LISTENING) {
@@ -232,14 +231,14 @@ public final class EventLambda implements P1.c_2 {
                             // The raw text is remembered alongside the inserted, possibly cleaned,
                             // text.
                             ime.insertText(text);
-                            ime.lastRawText = outcome.rawText;
+                            ime.lastRawText = outcome.transcript;
                             ime.setState(DictationState.DONE);
                             boolean cleaned = outcome.cleaned;
                             // Only one notice is shown, in this priority: failed parts, then kept
                             // audio, then uncleaned text.
                             if (failedParts > 0) {
                                 String reason;
-                                if (partError == null || (reason = ApiException.describe(partError)) == null) {
+                                if (partError == null || (reason = ApiException.userMessage(partError)) == null) {
                                     reason = "try again.";
                                 }
                                 ime.showNotice("Part of what you said couldn't be written: ".concat(reason));
@@ -263,7 +262,7 @@ public final class EventLambda implements P1.c_2 {
                                 String message;
                                 // The codes slow, llm_failed, slow_down, llm_timeout and
                                 // llm_rate_limited share one message. "network" gets its own,
-                                // other codes use describe(), and no error means plain "Typed as
+                                // other codes use userMessage(), and no error means plain "Typed as
                                 // heard."
                                 if (code != null) {
                                     switch (code) {
@@ -286,7 +285,7 @@ public final class EventLambda implements P1.c_2 {
                                             message = "No internet \u00b7 typed as heard, without clean-up";
                                             break;
                                         default:
-                                            message = ApiException.describe(error);
+                                            message = ApiException.userMessage(error);
                                             break;
                                     }
                                 } else {
@@ -309,8 +308,8 @@ public final class EventLambda implements P1.c_2 {
                                 if (id.length() > 0) {
                                     io.execute(new MetricsPoster(appPrefs4, id, elapsed));
                                 }
-                                VaniIme.recordResult(ime, outcome.text, outcome.rawText, outcome.language, elapsed, 48);
-                                LanguageMode mode = attempt.mode;
+                                VaniIme.recordResult(ime, outcome.text, outcome.transcript, outcome.lang, elapsed, 48);
+                                LanguageMode mode = attempt.language;
                                 if (mode != null) {
                                     AppPrefs appPrefs5 = ime.prefs;
                                     if (appPrefs5 == null) {
@@ -416,25 +415,25 @@ public final class EventLambda implements P1.c_2 {
                     Outcome outcome = (Outcome) arg;
                     Q1.h_2.e(outcome, "out");
                     VoiceInputViewModel voiceInputViewModel = (VoiceInputViewModel) this.owner;
-                    Attempt current = voiceInputViewModel.currentAttempt;
+                    Attempt current = voiceInputViewModel.activeRequest;
                     Attempt attempt = (Attempt) this.captured;
                     // Results for any attempt but the current one, or outside WRITING, are dropped
                     // with no state change.
-                    if (current == attempt && voiceInputViewModel.state() == SessionState.WRITING) {
-                        voiceInputViewModel.currentAttempt = null;
-                        // The timeout is cancelled and `working` turned off before any branch, so
+                    if (current == attempt && voiceInputViewModel.getState() == SessionState.WRITING) {
+                        voiceInputViewModel.activeRequest = null;
+                        // The timeout is cancelled and `slowWriting` turned off before any branch, so
                         // every outcome ends the writing phase.
-                        voiceInputViewModel.handler.removeCallbacks(voiceInputViewModel.timeout);
+                        voiceInputViewModel.mainHandler.removeCallbacks(voiceInputViewModel.timeoutTask);
                         Boolean off = Boolean.FALSE;
-                        voiceInputViewModel.working.setValue(off);
-                        boolean kept = outcome.kept;
+                        voiceInputViewModel.slowWriting.setValue(off);
+                        boolean kept = outcome.pending;
                         ApiException error = outcome.error;
                         if (kept) {
-                            voiceInputViewModel.retryAttempt = attempt;
+                            voiceInputViewModel.pendingRequest = attempt;
                             // In quiet mode the kept attempt is stored, but no failure is shown.
-                            if (!voiceInputViewModel.quiet) {
+                            if (!voiceInputViewModel.cancelled) {
                                 boolean offline = Q1.h_2.a(error != null ? error.code : null, "network");
-                                voiceInputViewModel.showFailure((Q1.h_2.a(error != null ? error.code : null, "network") ? "No internet" : couldNotWrite)
+                                voiceInputViewModel.setError((Q1.h_2.a(error != null ? error.code : null, "network") ? "No internet" : couldNotWrite)
                                         .concat(" \u00b7 your words are kept \u00b7 Tap \ud83c\udf99 to retry"),
                                         offline ? FailureReason.OFFLINE : FailureReason.BUSY);
                             }
@@ -443,12 +442,12 @@ public final class EventLambda implements P1.c_2 {
                             boolean blank = Y1.j_2.s0(text);
                             FailureReason noSpeech = FailureReason.NO_SPEECH;
                             if (blank) {
-                                attempt.discarded = true;
-                                attempt.audio.discard();
+                                attempt.cancelled = true;
+                                attempt.owner.discard();
                                 if (error != null) {
-                                    voiceInputViewModel.showError(error);
+                                    voiceInputViewModel.handleApiError(error);
                                 } else {
-                                    voiceInputViewModel.showFailure("Didn't hear any words \u2014 try again a little closer", noSpeech);
+                                    voiceInputViewModel.setError("Didn't hear any words \u2014 try again a little closer", noSpeech);
                                 }
                             } else {
                                 boolean cleaned = outcome.cleaned;
@@ -456,9 +455,9 @@ public final class EventLambda implements P1.c_2 {
                                 // the error instead of the raw result.
                                 if (!cleaned && (Q1.h_2.a(error != null ? error.code : null, "unauthorized")
                                         || Q1.h_2.a(error != null ? error.code : null, "revoked"))) {
-                                    voiceInputViewModel.showError(error);
+                                    voiceInputViewModel.handleApiError(error);
                                 } else {
-                                    LanguageMode mode = attempt.mode;
+                                    LanguageMode mode = attempt.language;
                                     AppPrefs appPrefs = voiceInputViewModel.prefs;
                                     // An attempt without its own mode uses the currently stored
                                     // mode.
@@ -466,12 +465,12 @@ public final class EventLambda implements P1.c_2 {
                                         mode = appPrefs.getMode();
                                     }
                                     if (Y1.j_2.s0(text)) {
-                                        voiceInputViewModel.showFailure("Didn't hear any words \u2014 try again a little closer", noSpeech);
+                                        voiceInputViewModel.setError("Didn't hear any words \u2014 try again a little closer", noSpeech);
                                     } else {
                                         List languages = LanguageUtils.supportedLangs;
                                         String outputLanguage = appPrefs.getEffectiveLang();
-                                        String language = outcome.language;
-                                        String rawText = outcome.rawText;
+                                        String language = outcome.lang;
+                                        String rawText = outcome.transcript;
                                         String resolved = LanguageUtils.detectLang(language, rawText, outputLanguage);
                                         // Unlike the keyboard path, only non-"en" detections are
                                         // saved as the language.
@@ -479,17 +478,17 @@ public final class EventLambda implements P1.c_2 {
                                             appPrefs.setLang(language);
                                         }
                                         long currentTimeMillis = System.currentTimeMillis();
-                                        long stoppedAt = voiceInputViewModel.stoppedAt;
+                                        long stoppedAt = voiceInputViewModel.startTimeMs;
                                         // Zero when no stop time was recorded. The stop time is
                                         // reset so a later result does not reuse it.
                                         long sinceStop = stoppedAt > 0L ? currentTimeMillis - stoppedAt : 0L;
-                                        voiceInputViewModel.stoppedAt = 0L;
-                                        ApiClient client = WordStats.Companion;
-                                        int words = ApiClient.wordCount(text);
+                                        voiceInputViewModel.startTimeMs = 0L;
+                                        ApiClient client = ApiClient.INSTANCE;
+                                        int words = ApiClient.countWords(text);
                                         boolean cleanup = appPrefs.isPolished();
-                                        int rawWords = ApiClient.wordCount(rawText);
-                                        ArrayList fillers = FillerDetector.detect(rawText, text);
-                                        int count = ++voiceInputViewModel.resultCount;
+                                        int rawWords = ApiClient.countWords(rawText);
+                                        ArrayList fillers = FillerDetector.findFillerTokens(rawText, text);
+                                        int count = ++voiceInputViewModel.errorCount;
                                         String script = appPrefs.getEffectiveLang();
                                         List scripts = LanguageUtils.supportedLangs;
                                         // The script is the output language if it is a known
@@ -508,17 +507,17 @@ public final class EventLambda implements P1.c_2 {
                                         }
                                         TranscriptResult transcriptResult = new TranscriptResult(text, rawText, resolved, mode, sinceStop, words, -1L,
                                                 cleanup, rawWords, fillers, count, currentTimeMillis, script);
-                                        voiceInputViewModel.result.setValue(transcriptResult);
+                                        voiceInputViewModel.draftState.setValue(transcriptResult);
                                         voiceInputViewModel.setState(SessionState.RESULT);
                                         Q1.h_2.e("[app] result shown \u00b7 " + sinceStop + " ms after stop \u00b7 " + words
                                                 + " words", "msg");
                                         if (mode != appPrefs.getMode()) {
-                                            voiceInputViewModel.refreshMode(false);
+                                            voiceInputViewModel.rewrite(false);
                                         }
-                                        String session = voiceInputViewModel.session;
+                                        String session = voiceInputViewModel.sourceName;
                                         // Follow-up work runs on the io executor with the session
                                         // and timestamp captured now.
-                                        voiceInputViewModel.io.execute(new FetchTask(voiceInputViewModel, text, rawText, resolved, transcriptResult,
+                                        voiceInputViewModel.ioExecutor.execute(new FetchTask(voiceInputViewModel, text, rawText, resolved, transcriptResult,
                                                 sinceStop, session, currentTimeMillis));
                                     }
                                     if (!cleaned) {
@@ -527,12 +526,12 @@ public final class EventLambda implements P1.c_2 {
                                         String hint;
                                         // With no describable error the hint reads "Shown as
                                         // heard." Either way " Tap to clean it up." is added.
-                                        if (error == null || (message = ApiException.describe(error)) == null
+                                        if (error == null || (message = ApiException.userMessage(error)) == null
                                                 || (trimmed = Y1.j_2.S0(Y1.j_2.L0(message, ". "), '.')) == null
                                                 || (hint = trimmed.concat(".")) == null) {
                                             hint = "Shown as heard.";
                                         }
-                                        voiceInputViewModel.showHint(hint.concat(" Tap to clean it up."));
+                                        voiceInputViewModel.setStatusText(hint.concat(" Tap to clean it up."));
                                     }
                                 }
                             }
@@ -592,7 +591,7 @@ public final class EventLambda implements P1.c_2 {
                     VoiceInputViewModel voiceInputViewModel = (VoiceInputViewModel) this.owner;
                     Q1.h_2.e(languageMode, "m");
                     voiceInputViewModel.prefs.setMode(languageMode);
-                    voiceInputViewModel.refreshMode(false);
+                    voiceInputViewModel.rewrite(false);
                     return C1.o_2.a;
                 }
             case 11:

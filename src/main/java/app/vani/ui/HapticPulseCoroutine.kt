@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.runtime.MutableIntState
-import app.vani.main.Haptics
+import app.ui.Haptics
 import app.vani.main.PulseDoneEvent
 import app.ui.RecapNavigator
 import kotlinx.coroutines.delay

@@ -84,6 +84,9 @@ public final class IndexedFunction implements P1.c_2 {
             case 21:
                 // The key of a row in the Saar list.
                 return ((app.meetingnotes.RecordingMeta) o).id;
+            case 26:
+                // A double tap on a story page does nothing.
+                return C1.o_2.a;
             case 28:
                 // The update check's callback: nothing more to do once its result is stored.
                 return C1.o_2.a;

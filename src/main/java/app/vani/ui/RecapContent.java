@@ -217,8 +217,8 @@ public final class RecapContent implements P1.f_2 {
             C.j_2.p(compoundKey, c, compoundKey, setCompoundKey);
         }
         I.d_2.V(c, r0.j_2.d, materialized);
-        String value = (String) vm.rewriteError.getValue();
-        // A null rewriteError shows the fixed retry wording, so the tappable row is never empty.
+        String value = (String) vm.statusText.getValue();
+        // A null statusText shows the fixed retry wording, so the tappable row is never empty.
         MaterialComponents.AppText(value == null ? "Couldn't rewrite that. Tap to try again." : value, null, TextStyles.bodySmall, ((VaniColors) host).ink2, 0, 0, null,
                 false, false, c, 384, 498);
         c.p(true);

@@ -1,6 +1,6 @@
 package app.vani.ui;
 
-import input.EditingState;
+import app.text.input.EditingState;
 import runtime.Composer;
 import runtime.ComposeUtils;
 import functions.ComposableContent;
@@ -58,7 +58,7 @@ public final class RecordScreenContent implements ComposableContent {
         // goes through unchanged.
         int $changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
         int $default = defaultFlags;
-        SettingsComponentsKt.showTextField(boxStyle, contentBlock, layoutModifier, label, count, colorScheme, textStyle, shapeSpec, elevation, bodyContent, composer2, $changed, $default);
+        SettingsComponentsKt.showTextField(boxStyle, contentBlock, layoutModifier, label, count, colorScheme, (textfield.KeyboardOptions) textStyle, (textfield.KeyboardActions) shapeSpec, elevation, bodyContent, composer2, $changed, $default);
         return Unit.INSTANCE;
     }
 }

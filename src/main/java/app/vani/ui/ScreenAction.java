@@ -33,18 +33,18 @@ public final class ScreenAction implements P1.e_2 {
             case 0: {
                 // The lowest bit of flags is set on every path before I.d_2.Z.
                 int i = I.d_2.Z(flags | 1);
-                SettingsRowsKt.HomeSettings(viewModel, target, composer, i);
+                ExtraSheetsKt.moreSheet(viewModel, target, composer, i);
                 return C1.o_2.a;
             }
             case 1: {
                 int i2 = I.d_2.Z(flags | 1);
-                SettingsRowsKt.AccountSettings(viewModel, target, composer, i2);
+                ExtraSheetsKt.infoSheet(viewModel, target, composer, i2);
                 return C1.o_2.a;
             }
             case 2: {
                 int i3 = I.d_2.Z(flags | 1);
-                // Kind 2 hands the same arguments to D1.B_2.n instead of a named settings screen.
-                D1.B_2.n(viewModel, target, composer, i3);
+                // Kind 2 is the update sheet.
+                ExtraSheetsKt.updateSheet(viewModel, target, composer, i3);
                 return C1.o_2.a;
             }
             case 3: {

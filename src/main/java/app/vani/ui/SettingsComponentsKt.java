@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import kotlin.Result.Failure;
 import core.Lazy;
 import core.Unit;
-import draw.Clipping;
 import font.FontWeight;
 import functions.ComposeFunction3;
 import functions.Function1;
@@ -19,7 +18,7 @@ import graphics.Color2;
 import graphics.GraphicsShapes;
 import graphics.SolidBrush;
 import helpers.HashCombiner;
-import input.EditingState;
+import app.text.input.EditingState;
 import interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -57,7 +56,6 @@ import app.ui.Icons;
 import app.ui.CalendarComposables;
 import app.ui.MaterialComponents;
 import app.ui.TextStyles;
-import theme.ThemeIndication;
 import app.ui.ThemeUtils;
 import ui.Alignment;
 import ui.Alignments;
@@ -83,7 +81,7 @@ public abstract class SettingsComponentsKt {
         TextStyle2 labelLarge = TextStyles.labelLarge;
         TextStyle2 labelMedium = TextStyles.labelMedium;
         // Large label with the medium label's font size and line height
-        accentTextStyle = TextStyle2.copy(labelLarge, 0L, labelMedium.spanStyle.fontSize, null, null, null, null, 0L, 0, labelMedium.paragraphStyle.lineHeight, null, null, 16646141);
+        accentTextStyle = TextStyle2.copy((A0.M_2) labelLarge, 0L, labelMedium.spanStyle.b, null, null, null, null, 0L, 0, labelMedium.paragraphStyle.lineHeight, null, null, 16646141);
     }
 
     public static final void showColorDot(long color, float size, Modifier modifier, Composer $composer, int $changed) {
@@ -96,7 +94,7 @@ public abstract class SettingsComponentsKt {
         } else {
             size = 8;
             modifier = ModifierCompanion.INSTANCE;
-            Boxes.Box(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifier,
+            Boxes.Box(androidx.compose.foundation.a_2.b(R.a_2.F(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l((U.o_2) modifier,
                     size), size), CornerShapes.full), color, GraphicsShapes.rectangle), $composer, 0);
         }
         Modifier modifier2 = modifier;
@@ -104,7 +102,7 @@ public abstract class SettingsComponentsKt {
         if (endRestartGroup != null) {
             // Registering the block lets the dot recompose on its own later with the same
             // arguments.
-            endRestartGroup.block = new ColorComposeLambda(color, size, modifier2, $changed);
+            endRestartGroup.block = new ColorComposeLambda(color, size, (U.o_2) modifier2, $changed);
         }
     }
 
@@ -150,8 +148,8 @@ public abstract class SettingsComponentsKt {
             }
             NodeSetter setModifier = UiNodeCompanion.SetModifier;
             Updater.set($composer, setModifier, materialized);
-            Modifier buttonModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.d(modifier,
-                    32), onClick, false, CornerShapes.full, null, 0.0F, false, null, testTag, 122), colors.ink, GraphicsShapes.rectangle), 16, 0.0F, 2);
+            Modifier buttonModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.d((U.o_2) modifier,
+                    32), (P1.a_2) onClick, false, CornerShapes.full, null, 0.0F, false, null, testTag, 122), colors.ink, GraphicsShapes.rectangle), 16, 0.0F, 2);
             MeasurePolicy boxPolicy2 = Boxes.boxMeasurePolicy(center, false);
             int keyHash2 = $composer.compoundKeyHash;
             CompositionLocalMap localMap2 = $composer.currentLocalMap();
@@ -170,7 +168,7 @@ public abstract class SettingsComponentsKt {
             Updater.set($composer, setModifier, materialized2);
             TextStyle2 labelLarge = TextStyles.labelLarge;
             leading = "Fix";
-            MaterialComponents.AppText("Fix", null, labelLarge, colors.onInk, 1, 0, null, false, false, $composer, $dirty2 >> 3 & 0xe | 0x6180, 482);
+            MaterialComponents.AppText("Fix", null, (A0.M_2) labelLarge, colors.onInk, 1, 0, null, false, false, (I.p_2) $composer, $dirty2 >> 3 & 0xe | 0x6180, 482);
             // These two endGroup calls close the inner and then the outer box. They must pair with
             // the two startReusableNode calls above.
             $composer.endGroup(true);
@@ -309,7 +307,7 @@ public abstract class SettingsComponentsKt {
             // tappable, and the nav arrow below requires onClick and enabled as well.
             if (onClick != null) {
                 modifier2 = clickModifier;
-                clickModifier = MaterialComponents.tappable(clickModifier, onClick, enabled, null, null, 1.0F, true, null, testTag2, 76);
+                clickModifier = MaterialComponents.tappable((U.o_2) clickModifier, (P1.a_2) onClick, enabled, null, null, 1.0F, true, null, testTag2, 76);
             } else {
                 modifier2 = clickModifier;
             }
@@ -362,12 +360,12 @@ public abstract class SettingsComponentsKt {
             } else {
                 titleColor = colors.ink2;
             }
-            MaterialComponents.AppText(title, null, titleStyle, titleColor, 0, 0, null, false, false, $composer, $dirty2 & 0xe | 0x180, 498);
+            MaterialComponents.AppText(title, null, (A0.M_2) titleStyle, titleColor, 0, 0, null, false, false, (I.p_2) $composer, $dirty2 & 0xe | 0x180, 498);
             // Each optional piece has its own replace group, so showing or hiding one does not
             // shift the slots of the pieces after it.
             $composer.startReplaceGroup(187451731);
             if (trailingText2 != null) {
-                Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.d(modifier2, 2));
+                Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.d((U.o_2) modifier2, 2));
                 // Giving a trailing color also switches to the larger label style. Without one,
                 // the text uses labelMedium in ink2.
                 TextStyle2 trailingStyle = trailingColor2 != null ? TextStyles.labelLarge : TextStyles.labelMedium;
@@ -379,7 +377,7 @@ public abstract class SettingsComponentsKt {
                 }
                 // Shifting by 15 moves trailingText's slot (bits 16–18) to bits 1–3, the
                 // first-parameter slot of Text.
-                MaterialComponents.AppText(trailingText2, null, trailingStyle, color, 0, 0, null, false, false, $composer, $dirty2 >> 15 & 0xe, 498);
+                MaterialComponents.AppText(trailingText2, null, (A0.M_2) trailingStyle, color, 0, 0, null, false, false, (I.p_2) $composer, $dirty2 >> 15 & 0xe, 498);
             }
             $composer.endGroup(false);
             // This closes the weighted title column. The subtitle, accessory and arrow that follow
@@ -387,9 +385,9 @@ public abstract class SettingsComponentsKt {
             $composer.endGroup(true);
             $composer.startReplaceGroup(-1433903316);
             if (subtitle != null) {
-                Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.l(modifier2, 12));
-                MaterialComponents.AppText(subtitle, androidx.compose.foundation.layout.c_2.m(modifier2, 180), titleStyle, colors.ink2, 1, 0, new TextAlign(6), false,
-                        false, $composer, $dirty2 >> 3 & 0xe | 0x61b0, 416);
+                Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.l((U.o_2) modifier2, 12));
+                MaterialComponents.AppText(subtitle, androidx.compose.foundation.layout.c_2.m((U.o_2) modifier2, 180), (A0.M_2) titleStyle, colors.ink2, 1, 0, new TextAlign(6), false,
+                        false, (I.p_2) $composer, $dirty2 >> 3 & 0xe | 0x61b0, 416);
             }
             $composer.endGroup(false);
             $composer.startReplaceGroup(-1433896620);
@@ -401,9 +399,9 @@ public abstract class SettingsComponentsKt {
             $composer.endGroup(false);
             $composer.startReplaceGroup(-1433895796);
             if (showNavArrow && onClick != null && enabled) {
-                Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.l(modifier2, 6));
+                Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.l((U.o_2) modifier2, 6));
                 Lazy iconHolder = Icons.arrowIcon;
-                CalendarComposables.IconLabel((g0.f_2) Icons.chevron.getValue(), null, null, 18, colors.ink3, $composer, 3120, 4);
+                CalendarComposables.IconLabel((g0.f_2) Icons.chevron.getValue(), null, null, 18, colors.ink3, (I.p_2) $composer, 3120, 4);
             }
             $composer.endGroup(false);
             $composer.endGroup(true);
@@ -471,11 +469,11 @@ public abstract class SettingsComponentsKt {
                 HashCombiner.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             Updater.set($composer, UiNodeCompanion.SetModifier, materialized);
-            MaterialComponents.AppText(title, null, TextStyles.titleLarge, colors.ink, 0, 0, null, false, false, $composer, $dirty2 & 0xe | 0x180, 498);
+            MaterialComponents.AppText(title, null, TextStyles.titleLarge, colors.ink, 0, 0, null, false, false, (I.p_2) $composer, $dirty2 & 0xe | 0x180, 498);
             $composer.startReplaceGroup(41863373);
             if (subtitle != null) {
                 Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.d(modifier3, 6));
-                MaterialComponents.AppText(subtitle, null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, $composer, $dirty2 >> 3 & 0xe | 0x180, 498);
+                MaterialComponents.AppText(subtitle, null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, (I.p_2) $composer, $dirty2 >> 3 & 0xe | 0x180, 498);
             }
             $composer.endGroup(false);
             $composer.endGroup(true);
@@ -524,9 +522,9 @@ public abstract class SettingsComponentsKt {
             // The whole row toggles with the same onChange as the Switch, so a tap anywhere on the
             // row flips checked.
             Modifier toggleModifier = androidx.compose.foundation.selection.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
-                    64, 0.0F, 2), checked, interactionSource, ThemeIndication.INSTANCE, true, new Role(2), onChange);
+                    64, 0.0F, 2), checked, interactionSource, app.ui.AppIndication.INSTANCE, true, new Role(2), onChange);
             float verticalPadding = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(toggleModifier, 16, verticalPadding, 14, verticalPadding);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k((U.o_2) toggleModifier, 16, verticalPadding, 14, verticalPadding);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, alignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
@@ -567,11 +565,11 @@ public abstract class SettingsComponentsKt {
                 HashCombiner.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Updater.set($composer, setModifier, materialized2);
-            MaterialComponents.AppText(title, null, TextStyles.bodySmall, colors.ink, 0, 0, null, false, false, $composer, $dirty2 & 0xe | 0x180, 498);
+            MaterialComponents.AppText(title, null, TextStyles.bodySmall, colors.ink, 0, 0, null, false, false, (I.p_2) $composer, $dirty2 & 0xe | 0x180, 498);
             $composer.startReplaceGroup(1786058028);
             if (subtitle != null) {
                 Spacers.Spacer($composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
-                MaterialComponents.AppText(subtitle, null, TextStyles.labelMedium, colors.ink2, 0, 0, null, false, false, $composer, $dirty2 >> 3 & 0xe | 0x180, 498);
+                MaterialComponents.AppText(subtitle, null, TextStyles.labelMedium, colors.ink2, 0, 0, null, false, false, (I.p_2) $composer, $dirty2 >> 3 & 0xe | 0x180, 498);
             }
             $composer.endGroup(false);
             $composer.endGroup(true);
@@ -588,7 +586,7 @@ public abstract class SettingsComponentsKt {
             $composer.endGroup(false);
             AtomicInteger semanticsIds = SemanticsIdCounter.next;
             // The row itself is toggleable, so the switch's own semantics are replaced
-            MaterialComponents.ToggleSwitch(checked, onChange, new ClearAndSetSemanticsElement(semanticsBlock), false, null, $composer, $dirty2 >> 6 & 0x7e, 24);
+            MaterialComponents.ToggleSwitch(checked, (P1.c_2) onChange, new ClearAndSetSemanticsElement(semanticsBlock), false, null, (I.p_2) $composer, $dirty2 >> 6 & 0x7e, 24);
             $composer.endGroup(true);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
@@ -685,7 +683,7 @@ public abstract class SettingsComponentsKt {
                 leadingIconValue = leadingIcon;
             }
             VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
-            ClipboardEntry annotatedText = value.annotatedText;
+            ClipboardEntry annotatedText = value.text;
             String text = annotatedText.text;
             // Field style is recomputed only when the style, the text or the colors change
             $composer.startReplaceGroup(-182180927);
@@ -698,7 +696,7 @@ public abstract class SettingsComponentsKt {
                 // The script style depends on the current text, which is why text is part of the
                 // check above; the result is then copied with colors.ink whatever color the passed
                 // style had.
-                cachedStyle = TextStyle2.copy(ThemeUtils.adjustForScript(textStyle2, annotatedText.text), colors.ink, 0L, null, null, null, null, 0L, 0, 0L, null, null, 16777214);
+                cachedStyle = TextStyle2.copy(ThemeUtils.adjustForScript((A0.M_2) textStyle2, annotatedText.text), colors.ink, 0L, null, null, null, null, 0L, 0, 0L, null, null, 16777214);
                 $composer.updateRememberedValue(cachedStyle);
             }
             TextStyle2 fieldStyle = (TextStyle2) cachedStyle;
@@ -735,7 +733,7 @@ public abstract class SettingsComponentsKt {
         } else {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             MaterialComponents.AppText(text, androidx.compose.foundation.layout.a_2.l(modifier3, 0.0F, 0.0F, 0.0F, 12, 7), TextStyles.labelSmall,
-                    ((VaniColors) $composer.consume(ThemeUtils.LocalColors)).ink2, 1, 0, null, true, false, $composer, $dirty & 0xe | 0xc06180, 352);
+                    ((VaniColors) $composer.consume(ThemeUtils.LocalColors)).ink2, 1, 0, null, true, false, (I.p_2) $composer, $dirty & 0xe | 0xc06180, 352);
             modifier2 = modifier3;
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();

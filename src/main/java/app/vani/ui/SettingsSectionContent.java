@@ -53,10 +53,8 @@ import app.shape.CornerShapes;
 import app.strings.Strings;
 import app.text.align.TextAlignment;
 import app.text.style.TextStyle2;
-import app.ui.DoneIcon;
 import app.ui.Easings;
 import app.ui.HomeViewModel;
-import app.ui.IconViews;
 import app.ui.MaterialComponents;
 import app.ui.RecapNavigator;
 import app.ui.StampDef;
@@ -66,7 +64,7 @@ import app.ui.VaniColors;
 import app.unit.ScreenDensity;
 import app.unit.TextUnits;
 import app.stats.ArrayHelpers;
-import app.vani.ui2.DismissAction;
+import app.vani.ui2.StateAction;
 import app.vani.ui2.PointerHandler;
 
 /**
@@ -95,7 +93,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
         this.payload = payload;
     }
 
-    public SettingsSectionContent(Callback subject, StampState payload, boolean flag, VaniColors aux) {
+    public SettingsSectionContent(P1.a_2 subject, StampState payload, boolean flag, VaniColors aux) {
         kind = 0;
         this.subject = subject;
         this.payload = payload;
@@ -155,11 +153,11 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         StampState v = (StampState) this.payload;
                         // This text is handed to tappable along with the tap callback.
                         String label = "Open " + v.def.name;
-                        UiModifier u_2p = MaterialComponents.tappable(fillWidth, (Callback) this.subject, false, shape, null, 0.0F, false, null, label, 122);
+                        UiModifier u_2p = MaterialComponents.tappable(fillWidth, (P1.a_2) this.subject, false, shape, null, 0.0F, false, null, label, 122);
                         VaniColors colors = (VaniColors) this.aux;
                         // With flag set the tile sits on the accent glow, otherwise on
                         // transparent. The layout is the same either way.
-                        UiModifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(u_2p,
+                        UiModifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b((U.o_2) u_2p,
                                 this.flag ? colors.accentGlow : ColorValues.transparent, Shapes.RECTANGLE), 0.0F, 4, 1);
                         HorizontalAlign centered = Alignments.centerHorizontally;
                         ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, centered, $composer2, 48);
@@ -198,7 +196,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         TextStyle2 style = SettingsComponentsKt.accentTextStyle;
                         long ink = colors.ink;
                         TextAlignment content = new TextAlignment(3);
-                        MaterialComponents.AppText(def.name, nameModifier, style, ink, 1, 0, content, false, false, $composer2, 100688256, 160);
+                        MaterialComponents.AppText(def.name, (U.o_2) nameModifier, (A0.M_2) style, ink, 1, 0, content, false, false, $composer2, 100688256, 160);
                         Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, gap));
                         // Density turns the text-unit line height into a fixed height. With a line
                         // height of 16 the caption box is 32 before conversion, so one-line
@@ -210,7 +208,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         UiModifier captionModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE,
                                 gap, 0.0F, 2), captionHeight, 0.0F, 2);
                         TextAlignment captionAlign = new TextAlignment(3);
-                        MaterialComponents.AppText(v.caption, captionModifier, captionStyle, colors.ink2, 2, 0, captionAlign, false, false, $composer2, 24960, 416);
+                        MaterialComponents.AppText(v.caption, (U.o_2) captionModifier, (A0.M_2) captionStyle, colors.ink2, 2, 0, captionAlign, false, false, $composer2, 24960, 416);
                         // Closes the column node opened above.
                         $composer2.end(true);
                     }
@@ -236,24 +234,24 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         boolean changed$iv = $composer2.changedInstance(viewModel);
                         Object value$iv = $composer2.rememberedValue();
                         if (changed$iv || value$iv == Composers.EMPTY) {
-                            value$iv = new ViewModelSetter(viewModel, 4);
+                            value$iv = new PreferenceToggleAction(viewModel, 4);
                             $composer2.updateRememberedValue(value$iv);
                         }
                         Callback1 onToggle = (Callback1) value$iv;
                         $composer2.end(false);
                         SettingsComponentsKt.showCheckboxRow("Save message text on this phone",
                                 "Off: Vani still counts words for your ring, rhythm and level, but doesn't save what you said.",
-                                saveText, onToggle, $composer2, 54);
+                                saveText, (P1.c_2) onToggle, $composer2, 54);
                         SettingsComponentsKt.showDivider($composer2, 0);
                         $composer2.startReplaceGroup(-1286171627);
                         ResultLauncher launcher = (ResultLauncher) this.payload;
                         boolean changed$iv2 = $composer2.changedInstance(launcher);
                         Object value$iv2 = $composer2.rememberedValue();
                         if (changed$iv2 || value$iv2 == Composers.EMPTY) {
-                            value$iv2 = new LaunchExport(launcher);
+                            value$iv2 = new MessagePermissionAction((c.i_2) launcher);
                             $composer2.updateRememberedValue(value$iv2);
                         }
-                        Callback onExport = (Callback) value$iv2;
+                        P1.a_2 onExport = (P1.a_2) value$iv2;
                         $composer2.end(false);
                         // Both action rows receive the same flag.
                         SettingsComponentsKt.actionRow("Export messages as text\u2026", null, null, this.flag, false, null, null, 0.0F, 0.0F, null, null,
@@ -266,10 +264,10 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         boolean changed$iv3 = $composer2.changed(navigator) | $composer2.changedInstance(viewModel);
                         Object value$iv3 = $composer2.rememberedValue();
                         if (changed$iv3 || value$iv3 == Composers.EMPTY) {
-                            value$iv3 = new ClearHistoryAction(viewModel, navigator);
+                            value$iv3 = new ConfirmDeleteAction(viewModel, navigator);
                             $composer2.updateRememberedValue(value$iv3);
                         }
-                        Callback onClear = (Callback) value$iv3;
+                        P1.a_2 onClear = (P1.a_2) value$iv3;
                         $composer2.end(false);
                         SettingsComponentsKt.actionRow("Clear message history\u2026", null, null, this.flag, false, null, null, 0.0F, 0.0F, null, null,
                                 onClear, $composer2, 24630, 0, 2020);
@@ -286,8 +284,8 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         $composer2.skipToGroupEnd();
                     } else if (this.flag) {
                         $composer2.startReplaceGroup(-497081276);
-                        LazyValue doneVector = DoneIcon.lazyVector;
-                        IconViews.Icon(DoneIcon.getVector(), "Done", null, 20, ((VaniColors) this.aux).accent, $composer2, 3120, 4);
+                        LazyValue doneVector = u1.y_2.a;
+                        u1.A_2.i(u1.y_2.a(), "Done", null, 20, ((VaniColors) this.aux).accent, (I.p_2) $composer2, 3120, 4);
                         $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(-497078837);
@@ -344,7 +342,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         if (((String) ((ObservableState) this.payload).getValue()).length() == 0) {
                             TextStyle2 style = TextStyles.bodyLarge;
                             VaniColors colors = (VaniColors) this.aux;
-                            MaterialComponents.AppText((String) this.subject, null, style, colors.ink2, 0, 0, null, false, false, $composer2, 384, 498);
+                            MaterialComponents.AppText((String) this.subject, null, (A0.M_2) style, colors.ink2, 0, 0, null, false, false, $composer2, 384, 498);
                         }
                         $composer2.end(false);
                         // Inner content is emitted after the hint in the same top-start box, so
@@ -370,10 +368,10 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                     boolean changed$iv = $composer2.changed(visible);
                     Object value$iv = $composer2.rememberedValue();
                     if (changed$iv || value$iv == Composers.EMPTY) {
-                        value$iv = new DismissAction(visible, 2);
+                        value$iv = new StateAction((I.d0_2) visible, 2);
                         $composer2.updateRememberedValue(value$iv);
                     }
-                    Callback onDismiss = (Callback) value$iv;
+                    P1.a_2 onDismiss = (P1.a_2) value$iv;
                     $composer2.end(false);
                     // The scrim is emitted before the panel node below.
                     MaterialComponents.Scrim(scope, onDismiss, $composer2, $changed1 & 0xe);

@@ -40,7 +40,7 @@ import runtime.DisposableEffectScope;
 import support.HashCombiner;
 
 /** Single-argument lambdas selected by {@link #kind}; {@link #target} is the captured value. */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements P1.c_2 {
     /**
      * Each kind casts target and p1 to fixed types. A kind paired with the wrong objects throws
      * ClassCastException.
@@ -54,7 +54,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object k(Object p1) {
         // Used only by kind 7, as the duration for recordings that are not live.
         long zero = 0L;
         switch (kind) {

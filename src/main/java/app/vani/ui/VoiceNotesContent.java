@@ -22,7 +22,7 @@ import app.ui.PanelData;
 import app.ui.PanelState;
 import app.ui.SessionConfig;
 import app.ui.TextStyles;
-import app.ui.Widgets;
+import app.ui.MaterialComponents;
 
 // One class for several composable bodies; kind picks the body, the Object slots hold what it captured.
 public final class VoiceNotesContent implements P1.f_2 {
@@ -84,7 +84,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                 if ((((Number)p3).intValue() & 17) != 16 || !composer.B()) {
                     Captions.vaniCaption((String)this.first, (String)this.second, TextStyles.label, ((VaniColors)this.fourth).ink, composer, 384);
                     s.d_2.b(composer, c_2.d(modifier, 2));
-                    Widgets.text((String)this.third, null, TextStyles.small, ((VaniColors)this.fourth).ink2, 0, 0, null, false, false, composer, 384, 498);
+                    MaterialComponents.AppText((String)this.third, null, TextStyles.small, ((VaniColors)this.fourth).ink2, 0, 0, null, false, false, composer, 384, 498);
                 } else composer.P();
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                             composer.f0(changedf);
                         }
                         composer.p(false);
-                        Widgets.chip(display, null, selected, (P1.a_2)changedf, null, null, null, false, composer, 0, 242);
+                        MaterialComponents.Chip(display, null, selected, (P1.a_2)changedf, null, null, null, false, composer, 0, 242);
                     }
                 } else composer.P();
                 return unit;
@@ -130,9 +130,9 @@ public final class VoiceNotesContent implements P1.f_2 {
                     A0.M_2 body = TextStyles.body;
                     A0.M_2 shareWho = A0.M_2.a(body, 0L, 0L, F0.z_2.j, null, null, null, 0L, 0, 0L, null, null, 16777211);
                     VaniColors c2 = (VaniColors)this.fourth;
-                    Widgets.text("Before Saar reads this recording", null, shareWho, c2.ink, 0, 0, null, false, false, composer, 6, 498);
+                    MaterialComponents.AppText("Before Saar reads this recording", null, shareWho, c2.ink, 0, 0, null, false, false, composer, 6, 498);
                     s.d_2.b(composer, c_2.d(modifier, 8));
-                    Widgets.text("Saar records this conversation \u2014 your voice and the others' \u2014 and sends it to Vani's server and Google's Gemini to write the notes. Nothing is kept on the server. Let people know you're taking notes.", null, body, c2.ink2, 0, 0, null, false, false, composer, 390, 498);
+                    MaterialComponents.AppText("Saar records this conversation \u2014 your voice and the others' \u2014 and sends it to Vani's server and Google's Gemini to write the notes. Nothing is kept on the server. Let people know you're taking notes.", null, body, c2.ink2, 0, 0, null, false, false, composer, 390, 498);
                     s.d_2.b(composer, c_2.d(modifier, 16));
                     // From composer.Z() to the closing composer.p(true) one layout node is opened
                     // and filled. In this class every composer.Z() is closed by a later
@@ -158,11 +158,11 @@ public final class VoiceNotesContent implements P1.f_2 {
                     boolean changed2 = composer.h(context);
                     Object changed2f = composer.K();
                     if (changed2 || changed2f == empty) {
-                        changed2f = new ContextCallback(context, 1);
+                        changed2f = new ContextActionTask(context, 1);
                         composer.f0(changed2f);
                     }
                     composer.p(false);
-                    Widgets.primaryButton("Start", (P1.a_2)changed2f, null, false, null, composer, 6, 28);
+                    MaterialComponents.PrimaryButton("Start", (P1.a_2)changed2f, null, false, null, composer, 6, 28);
                     s.d_2.b(composer, c_2.l(modifier, 8));
                     composer.V(-1089122411);
                     Recording recording = (Recording)this.second;
@@ -173,11 +173,11 @@ public final class VoiceNotesContent implements P1.f_2 {
                     // | binds tighter than ||, so the context, recording and cancel checks all run
                     // before the empty-marker test; a change in any of them rebuilds the callback.
                     if (changed3 | changed3f || changed3f3 == empty) {
-                        changed3f3 = new TripleCallback(changed3f2, context, recording, 3, false);
+                        changed3f3 = new TaskAction(changed3f2, context, recording, 3, false);
                         composer.f0(changed3f3);
                     }
                     composer.p(false);
-                    Widgets.textButton("Cancel", (P1.a_2)changed3f3, null, c2.ink2, false, composer, 6, 20);
+                    MaterialComponents.TextButton("Cancel", (P1.a_2)changed3f3, null, c2.ink2, false, composer, 6, 20);
                     composer.p(true);
                 } else composer.P();
                 return unit;
@@ -187,7 +187,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                 if ((((Number)p3).intValue() & 17) != 16 || !composer.B()) {
                     Avatars.vaniAvatar(48, 1, composer, null, true);
                     s.d_2.b(composer, c_2.d(modifier, 12));
-                    Widgets.text("Saar records this conversation \u2014 your voice and the others' \u2014 and sends it to Vani's server and Google's Gemini to write the notes. Nothing is kept on the server. Let people know you're taking notes.", null, TextStyles.body, ((VaniColors)this.fourth).ink, 0, 0, null, false, false, composer, 390, 498);
+                    MaterialComponents.AppText("Saar records this conversation \u2014 your voice and the others' \u2014 and sends it to Vani's server and Google's Gemini to write the notes. Nothing is kept on the server. Let people know you're taking notes.", null, TextStyles.body, ((VaniColors)this.fourth).ink, 0, 0, null, false, false, composer, 390, 498);
                     s.d_2.b(composer, c_2.d(modifier, 20));
                     composer.V(1261772936);
                     Context context = (Context)this.first;
@@ -197,11 +197,11 @@ public final class VoiceNotesContent implements P1.f_2 {
                     if (changed || changedf == empty) {
                         // The start callback depends on both context and onStart, so a new onStart
                         // replaces the stored one.
-                        changedf = new ContextThenCallback(context, 14, onStart);
+                        changedf = new ActionTask(context, 14, onStart);
                         composer.f0(changedf);
                     }
                     composer.p(false);
-                    Widgets.primaryButton("Start", (P1.a_2)changedf, c_2.a, false, null, composer, 390, 24);
+                    MaterialComponents.PrimaryButton("Start", (P1.a_2)changedf, c_2.a, false, null, composer, 390, 24);
                     s.d_2.b(composer, c_2.d(modifier, 4));
                     p0.E_2 start = s.p_2.e(U.b_2.h, false);
                     int compositionId = composer.P;
@@ -217,7 +217,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                     if (composer.O || !Q1.h_2.a(composer.K(), compositionId)) C.j_2.p(compositionId, composer, compositionId, composeMaterializer);
                     r0.h_2 materializerOf = r0.j_2.d; I.d_2.V(composer, materializerOf, materialize);
                     // Cancel is passed on as captured, without being stored through composer.f0.
-                    Widgets.textButton("Cancel", (P1.a_2)this.third, null, ((VaniColors)this.fourth).ink2, false, composer, 6, 20);
+                    MaterialComponents.TextButton("Cancel", (P1.a_2)this.third, null, ((VaniColors)this.fourth).ink2, false, composer, 6, 20);
                     composer.p(true);
                 } else composer.P();
                 return unit;
@@ -244,11 +244,11 @@ public final class VoiceNotesContent implements P1.f_2 {
                     boolean changed2 = changed | composer.f((P1.c_2)changedf2);
                     Object changed2f = composer.K();
                     if (changed2 || changed2f == empty) {
-                        changed2f = new TripleCallback(value, onClick, (P1.c_2)changedf2, 9, false);
+                        changed2f = new TaskAction(value, onClick, (P1.c_2)changedf2, 9, false);
                         composer.f0(changed2f);
                     }
                     composer.p(false);
-                    U.o_2 modifier3 = Widgets.tapTarget(modifier2, (P1.a_2)changed2f, false, y.e_2.a, null, 0.0f, false, null, null, 250);
+                    U.o_2 modifier3 = MaterialComponents.tappable(modifier2, (P1.a_2)changed2f, false, y.e_2.a, null, 0.0f, false, null, null, 250);
                     composer.V(441982278);
                     // The semantics callback depends on value alone, so an onClick change leaves
                     // it as stored.
@@ -319,7 +319,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                     // The placeholder is drawn only while the name is empty, inside the inner node
                     // and before inner.
                     if (((String)this.first).length() == 0) {
-                        Widgets.text("Your name (optional)", null, x1.l_2.b, ((VaniColors)this.fourth).ink2, 1, 0, null, false, false, composer, 24966, 482);
+                        MaterialComponents.AppText("Your name (optional)", null, x1.l_2.b, ((VaniColors)this.fourth).ink2, 1, 0, null, false, false, composer, 24966, 482);
                     }
                     composer.p(false);
                     // bits & 14 passes on only the values 2, 4 and 8 to inner.

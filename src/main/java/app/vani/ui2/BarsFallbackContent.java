@@ -32,7 +32,7 @@ public final class BarsFallbackContent implements P1.e_2 {
         U.o_2 modifier = this.modifier;
         long j = this.color;
         int defaultFlags = this.defaultFlags;
-        R.a_2.k(this.levels, this.style, enabled, modifier, j, composer, changed1, defaultFlags);
+        RecordingParts.levelBars(this.levels, this.style, enabled, modifier, j, composer, changed1, defaultFlags);
         return C1.o_2.a;
     }
 }

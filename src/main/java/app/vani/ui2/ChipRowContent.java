@@ -36,7 +36,7 @@ public final class ChipRowContent implements P1.e_2 {
                 boolean enabled = this.enabled;
                 U.o_2 modifier = this.modifier;
                 int changedFlags = this.changedFlags;
-                R.a_2.u(changed1, changedFlags, composer, modifier, enabled);
+                RecordingParts.saarMark(changed1, changedFlags, composer, modifier, enabled);
                 return C1.o_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;

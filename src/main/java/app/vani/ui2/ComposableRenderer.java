@@ -7,7 +7,7 @@ import app.ui.RecapNavigator;
 import widgets.ScreenWidgets;
 
 /**
- * Variants 0, 1 and 2 all draw resultCard; any other variant draws consentContent with the same
+ * Variants 0, 1 and 2 all draw noteDetailScreen; any other variant draws consentContent with the same
  * arguments and flags.
  */
 public final class ComposableRenderer implements P1.e_2 {
@@ -32,17 +32,17 @@ public final class ComposableRenderer implements P1.e_2 {
                 // Bit 0 is always set before the flags reach I.d_2.Z; for connect 6 the input is
                 // 7.
                 int flags = I.d_2.Z(1 | this.connect);
-                ComposeHelpers.resultCard(this.checkStatus, this.setTextValue, composer, flags);
+                ComposeHelpers.noteDetailScreen(this.checkStatus, this.setTextValue, composer, flags);
                 return C1.o_2.a;
             }
             case 1: {
                 int flags = I.d_2.Z(1 | this.connect);
-                ComposeHelpers.resultCard(this.checkStatus, this.setTextValue, composer, flags);
+                ComposeHelpers.noteDetailScreen(this.checkStatus, this.setTextValue, composer, flags);
                 return C1.o_2.a;
             }
             case 2: {
                 int flags = I.d_2.Z(1 | this.connect);
-                ComposeHelpers.resultCard(this.checkStatus, this.setTextValue, composer, flags);
+                ComposeHelpers.noteDetailScreen(this.checkStatus, this.setTextValue, composer, flags);
                 return C1.o_2.a;
             }
             default: {

@@ -77,7 +77,7 @@ public final class DeleteSaarAction implements P1.a_2 {
                 // for it, so the screen may leave before the data is gone.
                 NotesWriter notesWriter = new NotesWriter(sessionCache, str, 1);
                 new Thread(notesWriter).start();
-                this.saarAction.navigateBack(this.deleteCallback);
+                this.saarAction.dismissEntry(this.deleteCallback);
                 return unit;
             }
         }

@@ -226,28 +226,28 @@ public final class NoteItemContent implements P1.f_2 {
                         composer.p(false);
                     } else {
                         composer.V(884543250);
-                        Utilities.SectionTitle(6, composer, null, "Saar");
+                        RecordingScreens.sectionTitle(6, composer, null, "Saar");
                         composer.V(-1218389806);
                         // The "Saar" title always appears here even with no points. Decisions and
                         // to-dos get a title only when they are non-empty.
                         Iterator it = summary.points.iterator();
                         while (it.hasNext()) {
-                            Utilities.BulletText(0, composer, null, (String) it.next());
+                            RecordingScreens.bulletLine(0, composer, null, (String) it.next());
                         }
                         composer.p(false);
                         composer.V(-1218387860);
                         List list3 = summary.decisions;
                         if (!list3.isEmpty()) {
-                            Utilities.SectionTitle(6, composer, null, "Decisions");
+                            RecordingScreens.sectionTitle(6, composer, null, "Decisions");
                             Iterator it2 = list3.iterator();
                             while (it2.hasNext()) {
-                                Utilities.BulletText(0, composer, null, (String) it2.next());
+                                RecordingScreens.bulletLine(0, composer, null, (String) it2.next());
                             }
                         }
                         composer.p(false);
                         List list4 = summary.todos;
                         if (!list4.isEmpty()) {
-                            Utilities.SectionTitle(6, composer, null, "To-dos");
+                            RecordingScreens.sectionTitle(6, composer, null, "To-dos");
                             Iterator it3 = list4.iterator();
                             while (it3.hasNext()) {
                                 RecordingScreens.TodoRow((Todo) it3.next(), str4, composer, 0);
@@ -344,7 +344,7 @@ public final class NoteItemContent implements P1.f_2 {
                     C.j_2.p(notesHash, composer, notesHash, setNotesHash);
                 }
                 I.d_2.V(composer, r0.j_2.d, notesModifier);
-                Utilities.SectionTitle(6, composer, null, "Your notes");
+                RecordingScreens.sectionTitle(6, composer, null, "Your notes");
                 NoteEditors.NotesField(str3, androidx.compose.foundation.layout.c_2.a, false,
                         "Type what matters to you. Saar fills in the rest.", composer, 3120, 4);
                 composer.V(-1218335406);

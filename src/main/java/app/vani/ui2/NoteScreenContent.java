@@ -12,7 +12,6 @@ import app.meetingnotes.Summary;
 import java.util.List;
 
 import screens.TranscriptHeadContent;
-import app.vani.ui.VoiceNotesContent;
 
 import app.ui.VaniColors;
 import app.ui.HomeViewModel;
@@ -115,7 +114,7 @@ public final class NoteScreenContent implements P1.c_2 {
         // While the recording is in progress the delete row is left out.
         if (!recordingMeta.isActive()) {
             PageId pageId = this.deleteAction;
-            VoiceNotesContent voiceNotesContent = new VoiceNotesContent(recapNavigator, str, context, sessionCache, pageId, appColors);
+            DeleteRowContent voiceNotesContent = new DeleteRowContent(recapNavigator, str, context, sessionCache, pageId, appColors);
             t.h_2.q0(listScope, "delete", new Q.a_2(197926407, voiceNotesContent, true));
         }
         return C1.o_2.a;

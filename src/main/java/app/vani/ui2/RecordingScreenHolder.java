@@ -2,12 +2,11 @@ package app.vani.ui2;
 
 import app.vani.ui.ActionHandler;
 import actions.ResultActionsContent;
-import actions.RetrySaveAction;
-import actions.SemanticsBlock;
-import actions.UiAction;
+import app.ui.PageId;
+import app.ui.SemanticsLambdas;
+import app.vani.ui.ActionTask;
 
 import app.caption.DeferredAction;
-import caption.ListeningLevel;
 
 import app.dictation.LanguageUtils;
 
@@ -28,12 +27,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import meetingnotes.ChangeCounter;
+import app.meetingnotes.UiPoster;
 import app.meetingnotes.MeetingTypes;
-import meetingnotes.RecorderState;
+import app.meetingnotes.UiFlows;
 import app.meetingnotes.RecordingMeta;
 import app.meetingnotes.SessionCache;
-import meetingnotes.TimeFormat;
+import app.meetingnotes.NoteText;
 
 import onboarding.AnimatableAction;
 import app.onboarding.FieldSetter;
@@ -55,23 +54,21 @@ import app.ui.MaterialComponents;
 import app.ui.Easings;
 import app.ui.MotionKt;
 import app.ui.RecapNavigator;
-import ui.SessionSaver;
+import app.ui.ThemeUtils;
 import app.ui.SessionState;
-import ui.SheetParts;
 import ui.SheetStates;
-import ui.StylePresets;
 import app.ui.TextStyles;
-import ui.TextUtils;
+import app.ui.TodayText;
 import app.ui.TranscriptResult;
 import app.ui.VaniColors;
+import app.ui.VaniScreens;
 import app.ui.VoiceInputViewModel;
-import ui.VoiceModelAction;
 import ui.VoiceSheet;
 
 import voice.PermissionAction;
 import voice.ResultViews;
 import app.vani.ui.TaskAction;
-import app.vani.ui.VoiceNotesContent;
+import app.ui2.VoiceClickAction;
 
 /**
  * Draws one of three screens, picked by kind. The fields are shared between the screens and hold
@@ -94,11 +91,11 @@ public final class RecordingScreenHolder implements P1.f_2 {
 
     /**
      * Kind 0, the recording screen. callback is the back action, model the session id, state the
-     * SessionSaver and extra the Context. A null sessionId shows the saving and error view instead
+     * live page and extra the Context. A null sessionId shows the saving and error view instead
      * of the live recording.
      */
     public RecordingScreenHolder(P1.a_2 onBack, String sessionId, VaniColors colors, RecapNavigator navigator,
-            SessionSaver saver, Context context, View root) {
+            PageId saver, Context context, View root) {
         kind = 0;
         callback = onBack;
         model = sessionId;
@@ -313,10 +310,10 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         composer.V(113348884);
                         String sessionId = (String) modelObj;
                         Q.a_2 header = Q.f_2.b(-1953229008, new SessionHeader(keyboardOpen, sessionId, colors), composer);
-                        R.a_2.x((P1.a_2) callbackObj, null, header, composer, 384, 2);
+                        RecordingParts.topBar((P1.a_2) callbackObj, null, header, composer, 384, 2);
                         // saveError is read before the branch, but only the null-session view uses
                         // it.
-                        String saveError = (String) RecorderState.saveError.getValue();
+                        String saveError = (String) UiFlows.errorFlow.getValue();
                         composer.V(-550516505);
                         RecapNavigator navigator = handler;
                         U.l_2 modifier = U.l_2.a;
@@ -336,13 +333,13 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                 P1.a_2 retry = app.recording.RecordingUi.rememberStartRecording(navigator, null, composer, 0, 6);
                                 composer.V(-550501205);
                                 boolean changedNavigator = composer.f(navigator);
-                                SessionSaver saver = (SessionSaver) stateObj;
-                                // RetrySaveAction captures navigator, saver and retry. A change in
+                                PageId saver = (PageId) stateObj;
+                                // TaskAction captures navigator, the page and retry. A change in
                                 // any of them rebuilds it so it never holds an outdated retry.
                                 boolean invalidRetry = changedNavigator | composer.f(saver) | composer.f(retry);
                                 Object rememberedRetry = composer.K();
                                 if (invalidRetry || rememberedRetry == empty) {
-                                    rememberedRetry = new RetrySaveAction(navigator, saver, retry);
+                                    rememberedRetry = new TaskAction(navigator, saver, retry);
                                     composer.f0(rememberedRetry);
                                 }
                                 P1.a_2 onTryAgain = (P1.a_2) rememberedRetry;
@@ -360,11 +357,11 @@ public final class RecordingScreenHolder implements P1.f_2 {
                             // In the recording branch this closes V(-550516505) right away,
                             // because that group holds nothing here.
                             composer.p(false);
-                            boolean paused = (Boolean) RecorderState.paused.getValue();
+                            boolean paused = (Boolean) UiFlows.flagFlow.getValue();
                             // version changes with ChangeCounter.count. Every cached lookup below
                             // includes it in its key, so the cache is queried again only when the
                             // count or the session id changes.
-                            int version = ChangeCounter.count.h();
+                            int version = UiPoster.state.h();
                             composer.V(-550492808);
                             boolean invalidMeta = composer.d(version) | composer.f(sessionId);
                             Object rememberedMeta = composer.K();
@@ -412,14 +409,14 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                         composer, 24960, 482);
                                 composer.p(true);
                                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
-                                List timePatterns = TimeFormat.patterns;
-                                String elapsed = TimeFormat.format(RecorderState.elapsedSeconds.h());
+                                List timePatterns = NoteText.supportedLanguages;
+                                String elapsed = NoteText.formatClock(UiFlows.durationFlow.h());
                                 composer.V(-550471355);
                                 Object rememberedSemantics = composer.K();
                                 // No inputs are checked, so the semantics block is built once and
                                 // then reused for the life of this slot.
                                 if (rememberedSemantics == empty) {
-                                    rememberedSemantics = new SemanticsBlock(22);
+                                    rememberedSemantics = new SemanticsLambdas(3);
                                     composer.f0(rememberedSemantics);
                                 }
                                 P1.c_2 semantics = (P1.c_2) rememberedSemantics;
@@ -427,21 +424,21 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                 // Tabular figures give every digit the same width, so the timer
                                 // text does not shift as the seconds tick.
                                 MaterialComponents.AppText(elapsed, y0.m_2.a(modifier, false, semantics),
-                                        TextUtils.withTabularNumbers(A0.M_2.a(TextStyles.display, 0L, D1.o_2.I(56), null, null,
+                                        ThemeUtils.withTabularNumbers(A0.M_2.a(TextStyles.display, 0L, D1.o_2.I(56), null, null,
                                         null, null, 0L, 0, D1.o_2.I(62), null, null, 16646141)), colors.ink, 1, 0, null,
                                         false, false, composer, 24576, 480);
                                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
                                 MaterialComponents.AppText("Speak in any language", null, TextStyles.headlineSmall, colors.ink2,
                                         1, 0, null, false, false, composer, 24966, 482);
                                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
-                                float[] levels = RecorderState.levels;
-                                int levelCursor = RecorderState.levelCursor.h();
+                                float[] levels = UiFlows.waveform;
+                                int levelCursor = UiFlows.volumeFlow.h();
                                 // The waveform is at most 420 wide and fills the width up to that
                                 // limit, with 32 padding on each side and a height of 52.
                                 U.o_2 waveformModifier = androidx.compose.foundation.layout.c_2.m(modifier, 420)
                                         .h(androidx.compose.foundation.layout.c_2.a);
                                 float sidePadding = 32;
-                                R.a_2.k(levels, levelCursor, paused,
+                                RecordingParts.levelBars(levels, levelCursor, paused,
                                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(
                                         waveformModifier, sidePadding, 0.0F, 2), 52), 0L, composer, 3072, 16);
                                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
@@ -453,12 +450,12 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                 // query.
                                 if (invalidWritten || rememberedWritten == empty) {
                                     SessionCache cache = SessionCache.Companion.getStore(context);
-                                    RecordingMeta current = cache.find(sessionId);
+                                    RecordingMeta current = cache.getSession(sessionId);
                                     int count;
                                     // pieces written = all chunks minus the ones still pending
                                     if (current != null) {
-                                        int pending = cache.pendingChunks(sessionId).size();
-                                        count = current.chunkCount - pending;
+                                        int pending = cache.listPendingParts(sessionId).size();
+                                        count = current.nextPart - pending;
                                         // Clamped so the text never shows a negative count. With
                                         // chunkCount 5 and 7 pending, 5 − 7 = −2 becomes 0. With 5
                                         // and 2 it is 3.
@@ -531,13 +528,13 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                     null, false, false, composer, 24966, 480);
                             // Uses MeetingTypes.typeOf(meta) when meta exists, otherwise the
                             // "auto" label.
-                            String typeLabel = MeetingTypes.label(meta != null ? MeetingTypes.typeOf(meta) : "auto");
+                            String typeLabel = MeetingTypes.labelFor(meta != null ? MeetingTypes.typeOf(meta) : "auto");
                             composer.V(-1544964856);
                             boolean invalidPicker = composer.f(navigator) | composer.f(sessionId);
                             Object rememberedPicker = composer.K();
                             if (invalidPicker || rememberedPicker == empty) {
-                                // UiAction captures navigator and sessionId, and both are checked.
-                                rememberedPicker = new UiAction(navigator, 7, sessionId);
+                                // ActionTask captures navigator and sessionId, and both are checked.
+                                rememberedPicker = new ActionTask(navigator, 7, sessionId);
                                 composer.f0(rememberedPicker);
                             }
                             P1.a_2 onPickType = (P1.a_2) rememberedPicker;
@@ -591,7 +588,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                 }
                                 P1.a_2 onToggle = (P1.a_2) rememberedToggle;
                                 composer.p(false);
-                                R.a_2.q(toggleLabel, false, onToggle, Q.f_2.b(-1764124862, new PauseIcon(paused, colors),
+                                RecordingParts.controlButton(toggleLabel, false, onToggle, Q.f_2.b(-1764124862, new PauseIcon(paused, colors),
                                         composer), composer, 3120);
                                 composer.V(-1544929787);
                                 // The stop action captures only root and context, so the paused
@@ -599,13 +596,13 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                 boolean invalidStop = composer.h(root) | composer.h(context);
                                 Object rememberedStop = composer.K();
                                 if (invalidStop || rememberedStop == empty) {
-                                    rememberedStop = new UiAction(root, 8, context);
+                                    rememberedStop = new ActionTask(root, 8, context);
                                     composer.f0(rememberedStop);
                                 }
                                 P1.a_2 onStop = (P1.a_2) rememberedStop;
                                 composer.p(false);
                                 // Unlike the toggle, the second argument here is true.
-                                R.a_2.q("Stop", true, onStop, Q.f_2.b(734483563, new StopIcon(0, colors), composer),
+                                RecordingParts.controlButton("Stop", true, onStop, Q.f_2.b(734483563, new StopIcon(0, colors), composer),
                                         composer, 3126);
                                 composer.p(true);
                                 U.o_2 navigationModifier = s.d_2.l(modifier);
@@ -643,13 +640,13 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         // together. A separate call for each would not tie them to one state.
                         g0_2 shared = SheetStates.rememberShared(true, composer);
                         VoiceInputViewModel voice = (VoiceInputViewModel) modelObj;
-                        m.d_2 resultAnimatable = VoiceSheet.rememberResultAnimatable(voice.result(), composer);
+                        m.d_2 resultAnimatable = VoiceSheet.rememberResultAnimatable(voice.getDraft(), composer);
                         HomeViewModel home = (HomeViewModel) stateObj;
                         C1.h_2 progress = VoiceSheet.rememberWordProgress(home, voice, resultAnimatable, composer, 512);
                         float lift = ((Number) progress.d).floatValue();
                         int wordsToday = ((Number) progress.e).intValue();
-                        SessionState phase = voice.phase();
-                        TranscriptResult result = voice.result();
+                        SessionState phase = voice.getState();
+                        TranscriptResult result = voice.getDraft();
                         U.l_2 modifier = U.l_2.a;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float smallGap = 4;
@@ -722,8 +719,8 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         boolean invalidLanguage = composer.h(root) | composer.h(home);
                         Object rememberedLanguage = composer.K();
                         if (invalidLanguage || rememberedLanguage == empty) {
-                            // UiAction captures root and home, and both are checked.
-                            rememberedLanguage = new UiAction(root, home, false, 29);
+                            // ActionTask captures root and home, and both are checked.
+                            rememberedLanguage = new ActionTask(root, home, false, 29);
                             composer.f0(rememberedLanguage);
                         }
                         P1.a_2 onLanguage = (P1.a_2) rememberedLanguage;
@@ -740,7 +737,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         boolean invalidTone = composer.h(home) | composer.h(voice);
                         Object rememberedTone = composer.K();
                         if (invalidTone || rememberedTone == empty) {
-                            rememberedTone = new TaskAction(home, 0, voice);
+                            rememberedTone = new app.ui2.AppAction(home, 0, voice);
                             composer.f0(rememberedTone);
                         }
                         P1.a_2 onTone = (P1.a_2) rememberedTone;
@@ -760,11 +757,11 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                 ((Number) m.h_2.a(liftTarget, m.e_2.p(220, 0, easing, 2), "sheetLift", composer, 3120)
                                 .getValue()).floatValue() * 0.8F + 0.001F));
                         // Built from wordsToday and the daily goal, each passed through
-                        // TextUtils.formatCount.
-                        String summary = TextUtils.formatCount(wordsToday) + " of "
-                                + TextUtils.formatCount(home.getHomeState().goal) + " words today";
+                        // ThemeUtils.formatIndianNumber.
+                        String summary = ThemeUtils.formatIndianNumber(wordsToday) + " of "
+                                + ThemeUtils.formatIndianNumber(home.getHomeState().goal) + " words today";
                         composer.V(167522340);
-                        // The two VoiceNotesContent actions differ only in their last argument, 0
+                        // The two VoiceClickAction actions differ only in their last argument, 0
                         // or 1. They capture the same five inputs and are rebuilt on the same
                         // checks.
                         boolean invalidViewModels = composer.h(root) | composer.h(voice) | composer.h(home);
@@ -774,7 +771,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         boolean invalidFirst = invalidFlags | composer.f(onFinish);
                         Object rememberedFirst = composer.K();
                         if (invalidFirst || rememberedFirst == empty) {
-                            rememberedFirst = new VoiceNotesContent(root, voice, home, flags, onFinish, 0);
+                            rememberedFirst = new VoiceClickAction(root, voice, home, flags, onFinish, 0);
                             composer.f0(rememberedFirst);
                         }
                         P1.a_2 firstAction = (P1.a_2) rememberedFirst;
@@ -784,7 +781,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                 | composer.f(onFinish);
                         Object rememberedSecond = composer.K();
                         if (invalidSecond || rememberedSecond == empty) {
-                            rememberedSecond = new VoiceNotesContent(root, voice, home, flags, onFinish, 1);
+                            rememberedSecond = new VoiceClickAction(root, voice, home, flags, onFinish, 1);
                             composer.f0(rememberedSecond);
                         }
                         P1.a_2 secondAction = (P1.a_2) rememberedSecond;
@@ -793,7 +790,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         boolean changedVoice = composer.h(voice);
                         Object rememberedVoiceAction = composer.K();
                         if (changedVoice || rememberedVoiceAction == empty) {
-                            rememberedVoiceAction = new VoiceModelAction(voice, 7);
+                            rememberedVoiceAction = new app.ui.ViewActions(voice, 7);
                             composer.f0(rememberedVoiceAction);
                         }
                         P1.a_2 voiceAction = (P1.a_2) rememberedVoiceAction;
@@ -805,9 +802,9 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         VoiceSheet.MicPanel(voice, lift, summary, shared, true, firstAction, secondAction, voiceAction, zIndex,
                                 184, 160, 140, 88, 180, false, false, 0, phase == idle && wordsToday == 0, 0, composer,
                                 805330944, 3510, 376832);
-                        Object presetDefaults = StylePresets.defaults;
-                        // The styleKey is read on every pass to pick the preset.
-                        SheetParts.OptionChips(SheetParts.optionsFor(home, voice, null, StylePresets.presetFor(home.styleKey())),
+                        Object presetDefaults = TodayText.TRANSLATIONS;
+                        // The home language is read on every pass to pick the idle hint.
+                        VaniScreens.StateLine(VaniScreens.resolveBanner(home, voice, null, TodayText.tapToSpeak(home.getHomeLang())),
                                 shared, androidx.compose.foundation.layout.a_2.j(fillWidth, edge, 0.0F, 2), true, composer,
                                 3456, 0);
                         float spacing = 12;
@@ -839,16 +836,16 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         // state shows nothing.
                         if (result != null && phase == resultPhase) {
                             composer.V(406360951);
-                            String languageTag = result.language.tag;
+                            String languageTag = result.lang;
                             ZoneId zone = ZoneId.systemDefault();
                             // Epoch milliseconds are turned into local time in the device's
                             // default zone, so the same result can show a different time after a
                             // zone change.
-                            LocalDateTime savedAt = LocalDateTime.ofInstant(Instant.ofEpochMilli(result.savedAtMillis), zone);
-                            String metaLine = SheetParts.formatMeta(result.kind, languageTag, result.duration, savedAt);
+                            LocalDateTime savedAt = LocalDateTime.ofInstant(Instant.ofEpochMilli(result.ts), zone);
+                            String metaLine = VaniScreens.buildSummaryLine(languageTag, result.mode.code, result.latencyMs, savedAt);
                             String shareText = result.shareText();
                             // Sharing needs both a shareable result and sharing enabled on home.
-                            boolean canShare = result.isShareable() && home.sharingEnabled();
+                            boolean canShare = result.isShareable() && home.isShowSaid();
                             composer.V(406375015);
                             boolean changedAnimatable = composer.h(resultAnimatable);
                             Object rememberedResultAction = composer.K();
@@ -858,7 +855,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                             }
                             P1.a_2 resultAction = (P1.a_2) rememberedResultAction;
                             composer.p(false);
-                            boolean working = voice.isWorking();
+                            boolean working = voice.getRewriting();
                             String text = result.text;
                             String source = result.source;
                             ResultViews.ResultCard(text, result.title, source, metaLine, result.tone, shareText, canShare,
@@ -870,12 +867,12 @@ public final class RecordingScreenHolder implements P1.f_2 {
                             // This is true when the phase is neither LISTENING nor WRITING, or
                             // when there is no transcript yet. Only LISTENING or WRITING with a
                             // transcript reaches the live transcript in the else branch.
-                            if (phase != listening && phase != writing || !voice.hasTranscript()) {
+                            if (phase != listening && phase != writing || Y1.j_2.s0((String) voice.transcript.getValue())) {
                                 if (phase != listening && phase != writing) {
                                     SessionState error = SessionState.ERROR;
                                     // An ERROR with any failure other than NO_INVITE or NO_MIC
                                     // falls through to the empty branch, because it is not IDLE.
-                                    if (phase == error && voice.failure() == FailureReason.NO_INVITE) {
+                                    if (phase == error && voice.getErrorType() == FailureReason.NO_INVITE) {
                                         composer.V(406391864);
                                         U.o_2 inviteModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 8,
                                                 0.0F, 0.0F, 13);
@@ -910,7 +907,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                         // matches V(406391864).
                                         composer.p(true);
                                         composer.p(false);
-                                    } else if (phase == error && voice.failure() == FailureReason.NO_MIC) {
+                                    } else if (phase == error && voice.getErrorType() == FailureReason.NO_MIC) {
                                         composer.V(406402082);
                                         U.o_2 micModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 8,
                                                 0.0F, 0.0F, 13);
@@ -961,12 +958,12 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                     }
                                 } else {
                                     composer.V(406386551);
-                                    ResultViews.ListeningIndicator((ListeningLevel) voice.level.getValue(), null, composer, 0);
+                                    ResultViews.ListeningIndicator(voice.audioLevel.h(), null, composer, 0);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.V(406382578);
-                                ResultViews.LiveTranscript(0, composer, null, voice.transcript());
+                                ResultViews.LiveTranscript(0, composer, null, (String) voice.transcript.getValue());
                                 composer.p(false);
                             }
                         }

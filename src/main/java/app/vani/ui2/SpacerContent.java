@@ -17,7 +17,7 @@ public final class SpacerContent implements P1.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int changedValue = I.d_2.Z(this.changedFlags | 1);
-        R.a_2.f(this.height, composer, changedValue);
+        RecordingParts.spacer(this.height, composer, changedValue);
         return C1.o_2.a;
     }
 }

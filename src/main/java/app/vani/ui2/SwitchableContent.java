@@ -36,7 +36,7 @@ public final class SwitchableContent implements P1.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed1 = I.d_2.Z(this.changedFlags | 1);
-                R.a_2.x((P1.a_2) this.onClick, (U.o_2) this.modifier, (P1.e_2) this.content, composer, changed1, this.defaultFlags);
+                RecordingParts.topBar((P1.a_2) this.onClick, (U.o_2) this.modifier, (kotlin.jvm.functions.Function2) this.content, composer, changed1, this.defaultFlags);
                 return C1.o_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (readable alias): clip(shape), which draws nothing here.
+package draw;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** clip(shape) */
+    public static U.o_2 clip(Object modifier, Object shape) {
+        return R.a_2.F((U.o_2) modifier, shape);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (readable alias, boxed; the root of a0.c_2's chain): packedValue kept in step with a0.c_2.a.
+package geometry;
+
+public abstract class PackedOffset {
+    public final long packedValue;
+
+    protected PackedOffset(long packed) {
+        this.packedValue = packed;
+    }
+
+    /** getX */
+    public static float x(long packed) {
+        return a0.c_2.d(packed);
+    }
+
+    /** getY */
+    public static float y(long packed) {
+        return a0.c_2.e(packed);
+    }
+}

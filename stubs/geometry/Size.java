@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.geometry.Size's getters (readable alias): hands on to a0.f_2.
+package geometry;
+
+public final class Size {
+    private Size() {
+    }
+
+    public static float getWidth(long size) {
+        return a0.f_2.d(size);
+    }
+
+    public static float getHeight(long size) {
+        return a0.f_2.b(size);
+    }
+}

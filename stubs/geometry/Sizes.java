@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.geometry.Size's getters (readable alias): hands on to a0.f_2.
+package geometry;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static float width(long size) {
+        return a0.f_2.d(size);
+    }
+
+    public static float height(long size) {
+        return a0.f_2.b(size);
+    }
+
+    public static float minDimension(long size) {
+        return a0.f_2.c(size);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (readable alias; r0.F_2 implements it).
+package node;
+
+public interface ContentDrawScope {
+    void drawContent();
+}

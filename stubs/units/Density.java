@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density (readable alias; M0.b_2 extends it).
+package units;
+
+public interface Density {
+    float toPx(float dp);
+
+    int roundToPx(float dp);
+}
