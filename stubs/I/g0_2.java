@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (R8 name).
 package I;
 
-public class g0_2 extends k0_2 implements runtime.ProgressValue, androidx.compose.runtime.MutableFloatState {
+public class g0_2 extends k0_2 implements runtime.ProgressValue, androidx.compose.runtime.MutableFloatState, runtime.ScrollState {
     public g0_2(float value) {
         super(value);
     }

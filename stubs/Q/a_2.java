@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class a_2 implements lambdas.ComposableLambda, lambda.ComposableLambda, app.runtime.lambda.ComposableLambda,
-        lambdas.ComposableBlock, functions.ComposeFunction3, C1.c_2<Object> {
+        lambdas.ComposableBlock, functions.ComposeFunction3, app.lambdas.ContentLambda, C1.c_2<Object>, P1.f_2 {
     final int key;
     private Object block;
 
@@ -40,6 +40,12 @@ public class a_2 implements lambdas.ComposableLambda, lambda.ComposableLambda, a
             scope.d = (Function2) (next, flags) -> i(receiver, next, changed | 1);
         }
         return result;
+    }
+
+    /** invoke(receiver, composer, changed) as a Function3 (a row-scope slot such as a text field's trailing content) */
+    @Override
+    public final Object i(Object receiver, Object composer, Object changed) {
+        return i(receiver, composer, ((Number) changed).intValue());
     }
 
     /** invoke(receiver, index, composer, changed): a lazy item's block, a Function4 */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (R8 name): here AnimatedVisibility (b, c, d), Modifier.clip (F), clipToBounds (G), LazyList (j) and LifecycleResumeEffect (m); its other members belong to other layers.
+// Stand-in for an R8-merged facade (R8 name): here AnimatedVisibility (b, c, d), Modifier.clip (F), clipToBounds (G), LazyList (j), LifecycleEventEffect (l) and LifecycleResumeEffect (m); its other members belong to other layers.
 package R;
 
 import kotlin.jvm.functions.Function2;
@@ -106,6 +106,24 @@ public final class a_2 {
     /** RoundRect(left, top, right, bottom, cornerRadius): the same radius at every corner. */
     public static a0.e_2 r(float left, float top, float right, float bottom, long cornerRadius) {
         return new a0.e_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed): calls onEvent on every such event of the owner (LocalLifecycleOwner when null). */
+    public static void l(androidx.lifecycle.o_2 event, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 onEvent,
+            I.p_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        I.X0_2 latest = I.d_2.R(onEvent, composer);
+        I.d_2.c(owner, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.Lifecycle lc = owner.getLifecycle();
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e.name().equals(event.name())) {
+                    ((kotlin.jvm.functions.Function0) latest.getValue()).invoke();
+                }
+            };
+            lc.addObserver(observer);
+            return (I.I_2) () -> lc.removeObserver(observer);
+        }, composer);
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgression (R8 name): extends the real class; d, e, f = first, last, step.
 package V1;
 
-public class b_2 extends kotlin.ranges.IntProgression {
+public class b_2 extends ranges.HighlightSpan {
     public final int d;
     public final int e;
     public final int f;

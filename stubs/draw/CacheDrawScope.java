@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope (readable alias; Y.d_2 extends it): params is the same object as d; state holds the scope's graphics layer; blocks are kept, never run.
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope (readable alias; Y.d_2 extends it): params is the same object as d; state holds the graphics context; blocks are kept, never run.
 package draw;
 
 public abstract class CacheDrawScope {

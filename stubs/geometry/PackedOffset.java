@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (readable alias, boxed; the root of a0.c_2's chain): packedValue kept in step with a0.c_2.a.
+// Stand-in for androidx.compose.ui.geometry.Offset (readable alias, boxed; the root of a0.c_2's chain, also made by the code): packedValue kept in step with a0.c_2.a.
 package geometry;
 
-public abstract class PackedOffset {
+public class PackedOffset {
     public final long packedValue;
 
-    protected PackedOffset(long packed) {
+    public PackedOffset(long packed) {
         this.packedValue = packed;
     }
 

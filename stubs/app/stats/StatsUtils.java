@@ -38,4 +38,9 @@ public final class StatsUtils {
     public static int capacityFor(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** drawText$default(drawScope, textLayoutResult, color, topLeft, mask) (TextPainterKt, merged here): hands on to D1.B_2. */
+    public static void drawTextLayout(drawing.DrawScope scope, app.text.style.TextLayoutResult layout, long color, long topLeft, int mask) {
+        D1.B_2.M((d0.DrawScope) scope, (A0.I_2) layout, color, topLeft, mask);
+    }
 }

@@ -1,4 +1,4 @@
-// Restart lambda of three ComposeHelpers composables: kind 8 summarySection, kind 9 actionItemRow, and meetingCard (the four-argument form).
+// Restart lambda of three ComposeHelpers composables: kind 8 summarySection, kind 9 actionItemRow, and meetingCard (the four-argument form); kind 11 CalendarComposables.CaptionChips.
 package A1;
 
 import app.meetingnotes.FullNotes;
@@ -37,6 +37,9 @@ public final class J_2 implements P1.e_2 {
                 break;
             case 9:
                 ComposeHelpers.actionItemRow((Todo) this.first, (String) this.second, (P1.c_2) this.third, composer, flags);
+                break;
+            case 11:
+                app.ui.CalendarComposables.CaptionChips((java.util.List) this.first, (app.ui.Caption) this.second, (functions.Function1) this.third, composer, flags);
                 break;
             default:
                 ComposeHelpers.meetingCard((RecordingMeta) this.first, (U.o_2) this.second, (P1.a_2) this.third, composer, flags);

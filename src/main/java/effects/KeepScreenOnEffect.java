@@ -1,4 +1,4 @@
-// Dispose results picked by kind: kind 7 lets the screen turn off again when the recording screen leaves; kind 11 stops a capture still listening when the voice sheet leaves.
+// Dispose results picked by kind: kind 7 lets the screen turn off again when the recording screen leaves; kind 8 stops the festival wish capture when its sheet leaves; kind 11 stops a capture still listening when the voice sheet leaves.
 package effects;
 
 import android.view.View;
@@ -18,6 +18,9 @@ public final class KeepScreenOnEffect implements I.I_2 {
     @Override
     public final void a() {
         switch (this.kind) {
+            case 8:
+                ((app.festival.VoiceWishController) this.target).stop();
+                return;
             case 11: {
                 VoiceInputViewModel voice = (VoiceInputViewModel) this.target;
                 if (voice.getState() == SessionState.LISTENING) {

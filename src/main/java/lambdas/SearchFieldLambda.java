@@ -4,7 +4,7 @@ package lambdas;
 import app.ui.CalendarComposables;
 import app.ui.MaterialComponents;
 
-public final class SearchFieldLambda implements P1.e_2 {
+public final class SearchFieldLambda implements P1.f_2 {
     public final String query;
     public final P1.a_2 onTrailingClick;
     public final P1.c_2 onQueryChange;
@@ -20,7 +20,7 @@ public final class SearchFieldLambda implements P1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object flags) {
+    public final Object i(Object rowScope, Object composerArg, Object flags) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Integer) flags).intValue() & 3) == 2 && composer.B()) {
             composer.P();

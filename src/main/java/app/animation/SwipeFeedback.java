@@ -65,11 +65,11 @@ public final class SwipeFeedback implements Callback {
     if (!(fH <= f)) {
 		// Whatever the mixing gives, the value is capped at 1.6 times the threshold, for example
 		// at most 160 for a threshold of 100.
-		fH = ComposeHelpers.atMost(HashCombiner.mix(fH, f, 0.35f, f), f * 1.6f);
+		fH = ComposeHelpers.minFloat(HashCombiner.mix(fH, f, 0.35f, f), f * 1.6f);
     }
     // With threshold 100 and progress 50, alpha is 0.5 and the scale is 0.6 + 0.5 * 0.4 = 0.8; at
     // or past the threshold both reach 1.
-    float fJ = ComposeHelpers.clamp(fH / this.threshold, 0.0f, 1.0f);
+    float fJ = ComposeHelpers.coerceFloat(fH / this.threshold, 0.0f, 1.0f);
     layerScope.setAlpha(fJ);
     float f2 = 0.6f + (fJ * 0.4f);
     layerScope.setScaleX(f2);
@@ -81,7 +81,7 @@ public final class SwipeFeedback implements Callback {
     float fH2 = this.progress.current();
     float f3 = this.threshold;
     if (!(fH2 <= f3)) {
-		fH2 = ComposeHelpers.atMost(HashCombiner.mix(fH2, f3, 0.35f, f3), f3 * 1.6f);
+		fH2 = ComposeHelpers.minFloat(HashCombiner.mix(fH2, f3, 0.35f, f3), f3 * 1.6f);
     }
     // The offset is rounded to whole pixels and moves only along x.
     long jC = CollectionUtils.packOffset(MathUtils.roundToInt(fH2), 0);
@@ -94,12 +94,12 @@ public final class SwipeFeedback implements Callback {
     drawScope.drawContent();
     float fH3 = this.progress.current();
     float f4 = this.threshold;
-    float fJ2 = ComposeHelpers.clamp(fH3 / f4, 0.0f, 1.0f);
+    float fJ2 = ComposeHelpers.coerceFloat(fH3 / f4, 0.0f, 1.0f);
     // At zero progress nothing is drawn over the content.
     if (fJ2 > 0.0f) {
       // The height is floored at 1 to avoid division by zero. With threshold 40 and height 200 the
       // middle stop sits at 0.2.
-      float f5 = ComposeHelpers.clamp(f4 / ComposeHelpers.atLeast(Sizes.height(drawScope.drawContext.size()), 1.0f), 0.0f, 1.0f);
+      float f5 = ComposeHelpers.coerceFloat(f4 / ComposeHelpers.maxFloat(Sizes.height(drawScope.drawContext.size()), 1.0f), 0.0f, 1.0f);
 		KeyValue[] pairArr = new KeyValue[3];
 		long black = ColorValue.BLACK;
 		// At full progress the top stop is fully transparent.

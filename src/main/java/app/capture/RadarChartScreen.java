@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * optional note.
  */
 public final class RadarChartScreen {
-    public final DictionaryHolder state;
+    public final ShareCardData state;
     public final A0.I_2 title;
     public final A0.I_2 subtitle;
     public final A0.I_2 firstLabel;
@@ -30,30 +30,30 @@ public final class RadarChartScreen {
     public final b0.h_2 gridPath;
     public final d0.g_2 strokeStyle;
 
-    public RadarChartScreen(DictionaryHolder d, A0.K_2 m) {
+    public RadarChartScreen(ShareCardData d, A0.K_2 m) {
         A0.I_2 layoutResult;
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(m, "m");
         this.state = d;
         F0.z_2 weight = F0.z_2.j;
         A0.M_2 titleStyle = ShareCardKt.textStyle$default(64, weight, -0.04f, 0L, false, 24);
-        M0.c_2 density = ShareCardKt.density;
+        M0.c_2 density = ShareCardKt.textMeasurer;
         this.title = A0.K_2.a(m, "vani", titleStyle, 0, 1, 0L, density, 868);
         long fontSize = D1.o_2.I(40);
-        long textColor = ShareCardKt.textColor;
+        long textColor = ShareCardKt.surfaceColor;
         this.subtitle = A0.K_2.a(m, "\u0c35\u0c3e\u0c23\u0c3f", ThemeUtils.adjustForScript(new A0.M_2(textColor, fontSize, null, null, null, 0L, 0, 0L, 16777212), "\u0c35\u0c3e\u0c23\u0c3f"), 0, 1, 0L, density, 868);
         // Width left for the right-aligned label after the title row
         float right = 992.0f - ((((int) (this.title.c >> 32)) + 88.0f) + 16.0f + ((int) (this.subtitle.c >> 32)) + 48.0f);
         A0.M_2 labelStyle = ShareCardKt.textStyle(30, weight, 0.08f, textColor, true);
         // Example: a title 300px wide and a subtitle 200px wide leave 992 − (300 + 88 + 16 + 200 +
         // 48) = 340px for this label.
-        this.firstLabel = ShareCardKt.fitText(m, d.period, labelStyle, right, 22.0f);
+        this.firstLabel = ShareCardKt.measureFitted(m, d.label, labelStyle, right, 22.0f);
         A0.M_2 headlineStyle = ShareCardKt.textStyle$default(56, null, 0.0f, textColor, false, 22);
-        this.secondLabel = ShareCardKt.fitText(m, d.headline, headlineStyle, 904.0f, 40.0f);
+        this.secondLabel = ShareCardKt.measureFitted(m, d.title, headlineStyle, 904.0f, 40.0f);
         A0.M_2 countStyle = ShareCardKt.textStyle$default(280, weight, -0.04f, 0L, true, 8);
-        this.thirdLabel = ShareCardKt.fitText(m, d.count, countStyle, 904.0f, 120.0f);
+        this.thirdLabel = ShareCardKt.measureFitted(m, d.hero, countStyle, 904.0f, 120.0f);
         A0.M_2 countLabelStyle = ShareCardKt.textStyle$default(56, null, 0.0f, 0L, false, 30);
-        this.fourthLabel = ShareCardKt.fitText(m, d.countLabel, countLabelStyle, 904.0f, 40.0f);
+        this.fourthLabel = ShareCardKt.measureFitted(m, d.heroSub, countLabelStyle, 904.0f, 40.0f);
         E1.c_2 cardRows = d.rows;
         // One entry per row, in row order. drawScreen reads this list and the two below by row
         // index, so all three must stay the same length as rows.
@@ -66,7 +66,7 @@ public final class RadarChartScreen {
             }
             Object next = iterator.next();
             CardRow cardRow = (CardRow) next;
-            arrayList.add(ShareCardKt.fitText(m, cardRow.text, ShareCardKt.textStyle$default(48, null, 0.0f, 0L, false, 30), 840.0f, 34.0f));
+            arrayList.add(ShareCardKt.measureFitted(m, cardRow.text, ShareCardKt.textStyle$default(48, null, 0.0f, 0L, false, 30), 840.0f, 34.0f));
         }
         this.categoryLabels = arrayList;
         E1.c_2 rows = this.state.rows;
@@ -83,7 +83,7 @@ public final class RadarChartScreen {
             // Rows without a mark still add a null entry, which keeps the indexes aligned with
             // rows.
             if (row.mark != null) {
-                result = ShareCardKt.fitText(m, row.mark, ShareCardKt.textStyle$default(40, F0.z_2.i, 0.0f, ShareCardKt.accentColor, false, 20), 56.0f, 24.0f);
+                result = ShareCardKt.measureFitted(m, row.mark, ShareCardKt.textStyle$default(40, F0.z_2.i, 0.0f, ShareCardKt.accentColor, false, 20), 56.0f, 24.0f);
             } else {
                 result = null;
             }
@@ -112,14 +112,14 @@ public final class RadarChartScreen {
             arrayList3.add(group);
         }
         this.iconGroups = arrayList3;
-        this.valueLabel = ShareCardKt.fitText(m, this.state.pillText, ShareCardKt.textStyle$default(36, F0.z_2.i, 0.0f, 0L, false, 28), 840.0f, 28.0f);
-        this.footerLabel = ShareCardKt.fitText(m, this.state.footer, ShareCardKt.textStyle$default(36, null, 0.0f, ShareCardKt.textColor, false, 22), 620.0f, 28.0f);
-        String str = this.state.note;
+        this.valueLabel = ShareCardKt.measureFitted(m, this.state.pill, ShareCardKt.textStyle$default(36, F0.z_2.i, 0.0f, 0L, false, 28), 840.0f, 28.0f);
+        this.footerLabel = ShareCardKt.measureFitted(m, this.state.footer, ShareCardKt.textStyle$default(36, null, 0.0f, ShareCardKt.surfaceColor, false, 22), 620.0f, 28.0f);
+        String str = this.state.social;
         String note = Y1.j_2.s0(str) ? null : str;
         if (note != null) {
             // The note gets the width left beside the footer. A 500px footer leaves 904 − 500 − 40
             // = 364px.
-            layoutResult = ShareCardKt.fitText(m, note, ShareCardKt.textStyle$default(36, null, 0.0f, ShareCardKt.accentColor, false, 22), 904.0f - ((int) (this.footerLabel.c >> 32)) - 40.0f, 24.0f);
+            layoutResult = ShareCardKt.measureFitted(m, note, ShareCardKt.textStyle$default(36, null, 0.0f, ShareCardKt.accentColor, false, 22), 904.0f - ((int) (this.footerLabel.c >> 32)) - 40.0f, 24.0f);
         } else {
             layoutResult = null;
         }
@@ -139,17 +139,17 @@ public final class RadarChartScreen {
      */
     public final void addRadarPath(float frequency, float amount, b0.h_2 path) {
         int steps = 2 + 5;
-        DictionaryHolder d = this.state;
+        ShareCardData d = this.state;
         ArrayList levels;
         // With no weekday counts, seven zeros are used, so the wave is still drawn at the 35% base
         // height.
-        if (d.weekdayCounts.isEmpty()) {
+        if (d.wave.isEmpty()) {
             levels = new ArrayList(steps);
             for (int i = 0; i < steps; i++) {
                 levels.add(Integer.valueOf(0));
             }
         } else {
-            levels = d.weekdayCounts;
+            levels = d.wave;
         }
         // Finds the index of the largest level. On ties the first wins, because only a strictly
         // greater value replaces it.
@@ -230,7 +230,7 @@ public final class RadarChartScreen {
     public final void drawScreen(d0.d_2 s) {
         Intrinsics.checkNotNullParameter(s, "s");
         long bounds = P.c_2.l(1080.0f, 1920.0f);
-        d0.d_2.M(s, ShareCardKt.backgroundColor, 0L, bounds, 0.0f, null, 122);
+        d0.d_2.M(s, ShareCardKt.paperColor, 0L, bounds, 0.0f, null, 122);
 
         b0.s_2[] intermixedColors1 = new b0.s_2[2];
         long c1 = b0.I_2.c(1496280063);
@@ -244,19 +244,19 @@ public final class RadarChartScreen {
         d0.d_2.d0(s, E1.d_2.p(D1.o_2.R(intermixedColors2), P.c_2.h(1080.0f, 1920.0f), 648.0f), 0L, bounds, 0.0f, null, 0, 122);
 
         A0.I_2 title = this.title;
-        ShareCardKt.drawLayout(s, title, 88.0f, 140.0f, false);
+        ShareCardKt.drawCentered(s, title, 88.0f, 140.0f, false);
         float subX = (int) (title.c >> 32) + 88.0f + 16.0f;
-        ShareCardKt.drawLayout(s, subtitle, subX, 140.0f, false);
-        ShareCardKt.drawLayout(s, firstLabel, 992.0f, 140.0f, true);
-        ShareCardKt.drawLayout(s, secondLabel, 88.0f, 470.0f, false);
-        ShareCardKt.drawLayout(s, thirdLabel, 88.0f, 760.0f, false);
-        ShareCardKt.drawLayout(s, fourthLabel, 88.0f, 860.0f, false);
+        ShareCardKt.drawCentered(s, subtitle, subX, 140.0f, false);
+        ShareCardKt.drawCentered(s, firstLabel, 992.0f, 140.0f, true);
+        ShareCardKt.drawCentered(s, secondLabel, 88.0f, 470.0f, false);
+        ShareCardKt.drawCentered(s, thirdLabel, 88.0f, 760.0f, false);
+        ShareCardKt.drawCentered(s, fourthLabel, 88.0f, 860.0f, false);
 
         long gridColor = b0.s_2.b(0.55f, ShareCardKt.accentColor);
         d0.g_2 gridStroke = new d0.g_2(5.0f, 0.0f, 1, 1, 18);
         d0.d_2.q0(s, gridPath, gridColor, 0.0f, gridStroke, 52);
 
-        long ringColor = b0.s_2.b(0.9f, ShareCardKt.highlightColor);
+        long ringColor = b0.s_2.b(0.9f, ShareCardKt.inkColor);
         d0.g_2 accentStroke = new d0.g_2(6.0f, 0.0f, 1, 1, 18);
         d0.d_2.q0(s, ringPath, ringColor, 0.0f, accentStroke, 52);
 
@@ -310,11 +310,11 @@ public final class RadarChartScreen {
                 float removedWidth = txtWidth - ((int) (maybeLabel.c >> 32));
                 float removedHalf = removedWidth / 2.0f;
                 float removedX = removedHalf + 88.0f;
-                ShareCardKt.drawLayout(s, maybeLabel, removedX, rowDy, false);
+                ShareCardKt.drawCentered(s, maybeLabel, removedX, rowDy, false);
             }
 
             // Row text starts at 152, right of the 64px glyph and mark slot.
-            ShareCardKt.drawLayout(s, rowLabel, 88.0f + 64.0f, rowDy, false);
+            ShareCardKt.drawCentered(s, rowLabel, 88.0f + 64.0f, rowDy, false);
             iIndex = iIndex2;
         }
 
@@ -322,18 +322,18 @@ public final class RadarChartScreen {
         // The pill adds 32px on each side of the text, which is why the text starts at 120 = 88 +
         // 32.
         float pillWidth = ((int) (valueLabelMeasure.c >> 32)) + 64.0f;
-        d0.d_2.W(s, ShareCardKt.pillColor, P.c_2.h(88.0f, 1640.0f), P.c_2.l(pillWidth, 72.0f), app.notes.compose.ComposeHelpers.packFloats(36.0f, 36.0f), null, 0.0f, 240);
+        d0.d_2.W(s, ShareCardKt.mutedColor, P.c_2.h(88.0f, 1640.0f), P.c_2.l(pillWidth, 72.0f), app.notes.compose.ComposeHelpers.packFloats(36.0f, 36.0f), null, 0.0f, 240);
 
         // The low 32 bits hold the height. A 40px-high label in the 72px pill lands at (72 − 40) /
         // 2 + 1640 = 1656.
         float pillTextY = (72.0f - ((int) (valueLabelMeasure.c & 4294967295L))) / 2.0f + 1640.0f;
         D1.B_2.M(s, valueLabelMeasure, 0L, P.c_2.h(120.0f, pillTextY), 250);
 
-        ShareCardKt.drawLayout(s, this.footerLabel, 88.0f, 1830.0f, false);
+        ShareCardKt.drawCentered(s, this.footerLabel, 88.0f, 1830.0f, false);
 
         A0.I_2 noteLabel = this.noteLabel;
         if (noteLabel != null) {
-            ShareCardKt.drawLayout(s, noteLabel, 992.0f, 1830.0f, true);
+            ShareCardKt.drawCentered(s, noteLabel, 992.0f, 1830.0f, true);
         }
     }
 }

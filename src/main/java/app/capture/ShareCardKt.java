@@ -66,10 +66,10 @@ public abstract class ShareCardKt {
             // The painter depends on both data and measurer, so a new font resolver also rebuilds
             // it.
             if (painterInputsChanged || painterSlot == empty) {
-                painterSlot = new ShareCardPainter(data, measurer);
+                painterSlot = new RadarChartScreen(data, measurer);
                 composer.f0(painterSlot);
             }
-            ShareCardPainter painter = (ShareCardPainter) painterSlot;
+            RadarChartScreen painter = (RadarChartScreen) painterSlot;
             composer.p(false);
             y.d_2 shape = y.e_2.a(16);
             U.o_2 bordered = P.c_2.u(R.a_2.F(modifier, shape), 1, b0.s_2.b(0.12F, b0.s_2.c), shape);

@@ -119,7 +119,7 @@ public final class FestiveCardSheet implements P1.f_2 {
             // A null name leaves the name out of the subtitle and drops the "Add my name" row
             // below.
             String userName = name;
-            SettingsComponentsKt.sectionHeader("Share a festive card",
+            SettingsComponentsKt.showSectionHeader("Share a festive card",
                     userName != null ? "Your name and a spoken wish go on it only if you add them."
                     : "A spoken wish goes on it only if you add one.", null, composer, 6);
             float sectionSpacing = 16;
@@ -192,8 +192,8 @@ public final class FestiveCardSheet implements P1.f_2 {
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
             X0_2 selectedKey = this.selectedKey;
             List choices = this.choices;
-            ComposeHelpers.section(Q.f_2.b(-2141992085, new ComposeSectionLambda(choices, 1, selectedKey), composer), composer, 6);
-            ComposeHelpers.section(Q.f_2.b(-1854377196, new ValueLambda(2, format), composer), composer, 6);
+            WishScreenKt.WishContent(Q.f_2.b(-2141992085, new ComposeSectionLambda(choices, 1, selectedKey), composer), composer, 6);
+            WishScreenKt.WishContent(Q.f_2.b(-1854377196, new ValueLambda(2, format), composer), composer, 6);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
             composer.V(465443205);
             if (userName != null) {
@@ -210,14 +210,14 @@ public final class FestiveCardSheet implements P1.f_2 {
                 }
                 P1.c_2 onIncludeNameChange = (P1.c_2) toggleSlot;
                 composer.p(false);
-                SettingsComponentsKt.switchRow("Add my name", nameLine, booleanValue, onIncludeNameChange, composer, 6);
+                SettingsComponentsKt.showCheckboxRow("Add my name", nameLine, booleanValue, onIncludeNameChange, composer, 6);
             }
             composer.p(false);
             // All three flags read the same selected key. hasRecorded needs a non-null entry,
             // while hasSaved only needs the key to be present.
             String selected = (String) selectedKey.getValue();
             I.d0_2 wishState = this.wishState;
-            WishState currentWishState = (WishState) wishState.getValue();
+            Heard currentWishState = (Heard) wishState.getValue();
             String selectedForRecorded = (String) selectedKey.getValue();
             S.y_2 recordedWishes = this.recordedWishes;
             boolean hasRecorded = recordedWishes.get(selectedForRecorded) != null;
@@ -267,7 +267,7 @@ public final class FestiveCardSheet implements P1.f_2 {
             P1.c_2 onNavigate = (P1.c_2) navigateSlot;
             composer.p(false);
             VoiceWishController voiceWish = this.voiceWish;
-            ComposeHelpers.voiceWishSection(voiceWish, selected, currentWishState, hasRecorded, hasSaved, hasError, onRecord, onClear, onForget, onNavigate, composer, 0);
+            WishScreenKt.RecordControls(voiceWish, selected, currentWishState, hasRecorded, hasSaved, hasError, onRecord, onClear, onForget, onNavigate, composer, 0);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
             C1.h_2 rendered = (C1.h_2) renderedCard.getValue();
             CardOptions cardOptions = this.cardOptions;
@@ -310,11 +310,11 @@ public final class FestiveCardSheet implements P1.f_2 {
             FillElement buttonModifier = androidx.compose.foundation.layout.c_2.a;
             // Share needs a bitmap for the current options, no recording in progress, a voice
             // controller that is not busy, and no error message.
-            boolean canShare = shareBitmap != null && !voiceWish.isRecording() && !(Boolean) voiceWish.busy.getValue() && (String) errorMessage.getValue() == null;
+            boolean canShare = shareBitmap != null && !voiceWish.isListening() && !(Boolean) voiceWish.isProcessing.getValue() && (String) errorMessage.getValue() == null;
             MaterialComponents.PrimaryButton(buttonLabel, onShare, buttonModifier, canShare, (g0.f_2) Icons.share.getValue(), composer, 384, 0);
             composer.V(465497610);
-            // The 2-unit spacer is added only when the colors report a bottom inset.
-            if (this.colors.hasBottomInset) {
+            // The 2-unit spacer is added only in the dark colours.
+            if (this.colors.dark) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 2));
             }
             composer.p(false);

@@ -1,7 +1,7 @@
 package app.festival;
 
 public final class FestiveCardSheetContinuation extends I1.c_2 {
-    public CardTemplate template;
+    public LruCache template;
     public CardOptions options;
     public Object result;
     public int label;
@@ -16,6 +16,6 @@ public final class FestiveCardSheetContinuation extends I1.c_2 {
         // The sign bit flags a resumed call. renderCard gets nulls because its saved state is kept
         // in this object.
         label |= 0x80000000;
-        return ComposeHelpers.renderCard(null, null, null, null, null, this);
+        return WishScreenKt.renderCard(null, null, null, null, null, this);
     }
 }

@@ -7,7 +7,7 @@ import app.ui.HomeViewModel;
 import app.ui.MotionEnv;
 import app.ui.MotionKt;
 import app.ui.RecapNavigator;
-import app.ui.ScreenModifiers;
+import app.ui.VaniScreens;
 
 import base.Unit;
 
@@ -80,7 +80,7 @@ public final class IndicatorLayoutLambda implements ComposableContent {
             if (this.config != null) {
                 // The decoration is applied only when a config exists. Without one the plain
                 // modifier is used.
-                modifier = ScreenModifiers.decorate(modifier, this.source);
+                modifier = VaniScreens.decorate((U.o_2) modifier, this.source);
             }
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.a.h((U.o_2) modifier);
             composer.startReplaceableGroup(-1081160480);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import app.vani.ui.CleanupAction;
-import app.common.LayerDrawLambda;
+import app.vani.ui.SwitchLambda;
 
 import app.ime.bridge.ImeStateHolder;
 
@@ -88,7 +88,7 @@ public final class InputMethodDrawLambda implements Function1 {
                 float ringOffset = density * 84.0f;
                 FestivalConfig festivalConfig = (FestivalConfig) this.state;
                 FlowerPainter flowerPainter = (FlowerPainter) this.target;
-                Pair pairMeasure = FlowerPainter.measure(festivalConfig.theme);
+                Pair pairMeasure = FlowerPainter.sizeFor(festivalConfig.theme);
                 float motifWidth = ((Number) pairMeasure.first).floatValue();
                 float motifHeight = ((Number) pairMeasure.second).floatValue();
                 float available = halfWidth - ringOffset;
@@ -114,7 +114,7 @@ public final class InputMethodDrawLambda implements Function1 {
                 // the layer is recorded at the whole-pixel size of the draw area
                 long intSize = (long) (int) Size.getWidth(size) << 32 | (int) Size.getHeight(size) & 0xffffffffL;
                 layer.record(cacheDrawScope, layoutDirection, intSize, new DrawCallback(cacheDrawScope, cacheDrawScope, layoutDirection, intSize, spinner));
-                return cacheDrawScope.onDrawWithContent(new LayerDrawLambda(9, layer));
+                return cacheDrawScope.onDrawWithContent(new SwitchLambda(9, layer));
             }
             case 1: {
                 DrawScope drawScope = (DrawScope) obj;

@@ -50,6 +50,9 @@ public final class VoiceWishController {
 
     public final I.k0_2 retryCount;
 
+    /** Uptime at which the current capture started. */
+    public final I.i0_2 startedAt = I.d_2.M(0L);
+
     public final AppPrefs speaker;
 
     public final LevelTracker config;

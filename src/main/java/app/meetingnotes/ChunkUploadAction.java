@@ -18,9 +18,9 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.festival.CardOptions;
-import app.festival.CardRenderJob;
 import app.festival.FestiveDay;
 import app.festival.WishScreenKt;
+import app.share.ShareCardJob;
 import app.notes.compose.ComposeHelpers;
 import app.prefs.AppPrefs;
 import app.ui.RecapNavigator;
@@ -228,7 +228,7 @@ public final class ChunkUploadAction implements Function0 {
                     b0.e_2 image = (b0.e_2) this.store;
                     // A null store skips everything and returns Unit.
                     if (image != null) {
-                        AppPrefs saver = WishScreenKt.stateSaver;
+                        Object saver = WishScreenKt.stateSaver;
                         I.d0_2 observableState = (I.d0_2) this.state;
                         // The flag is set to true before the job is built, so another invoke()
                         // while it is still true does nothing; the job receives the same state
@@ -240,7 +240,7 @@ public final class ChunkUploadAction implements Function0 {
                             RecapNavigator recapNavigator = (RecapNavigator) this.meta;
                             Context context = (Context) this.host;
                             String str = this.key;
-                            CardRenderJob job = new CardRenderJob(context, image, festiveDay, str, cardOptions, recapNavigator, observableState, null);
+                            ShareCardJob job = new ShareCardJob(context, image, festiveDay, str, cardOptions, observableState, null);
                             Z1.w_2.q((e2.d_2) this.scope, null, 0, job, 3);
                         }
                     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 records an error on a recording; modes 1 and 2 draw the content and
  * then a moving gradient band over it while the progress is in range.
  */
-public final class LoadingOverlay implements Function1 {
+public final class LoadingOverlay implements P1.c_2 {
     public final int mode;
     public final Object progress;
     public final long color;
@@ -30,7 +30,7 @@ public final class LoadingOverlay implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object content) {
+    public final Object k(Object content) {
         Unit unit = Unit.INSTANCE;
         long color = this.color;
         Object progress = this.progress;

@@ -365,6 +365,11 @@ public final class RecordingMeta {
         return Q1.h_2.a(state, "recording") || Q1.h_2.a(state, "paused");
     }
 
+    // Notes can be written again once the whole transcript is in.
+    public final boolean canEnhance() {
+        return isDone();
+    }
+
     /**
      * Keys are string literals matching the field names; renaming a field leaves its key unchanged
      * unless it is also edited here.

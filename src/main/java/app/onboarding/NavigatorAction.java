@@ -49,7 +49,9 @@ public class NavigatorAction implements P1.a_2 {
                 this.navigator.navigateTo(new OnboardingPage(2));
                 break;
             case 12:
-                // The update pill on the home banner: the update sheet (its key is DismissAction).
+            case 17:
+                // The update pill on the home banner (12) and the home footer's "Update ready" line (17): the update sheet
+                // (its key is DismissAction).
                 this.navigator.pushEntry(app.ui.DismissAction.INSTANCE);
                 break;
             case 20:

@@ -5,7 +5,6 @@ import cards.FocusRequestLambda;
 import java.util.List;
 import lambdas.ContentRestartLambda;
 import lambdas.KeyboardActionLambda;
-import lambdas.ListContentLambda;
 import lambdas.RestartLambda;
 import lambdas.SearchFieldLambda;
 import app.capture.ScreenLambda;
@@ -34,7 +33,6 @@ import layout.RowPolicy;
 import layout.RowScopeKt;
 import lazy.ListScrollState;
 import lists.ListState;
-import measure.LayoutLambdas;
 import measurepolicy.BoxPolicy;
 import node.ComposeNode;
 import node.NodeConstructor;
@@ -49,9 +47,6 @@ import runtime.RuntimeKt;
 import runtime.Sentinels;
 import runtime.ValueState;
 import app.recording.ui.RecordingScreens;
-import screens.AlphaLambdas;
-import screens.ScrimDrawer;
-import scroll.ScrollLambdas;
 import app.capture.CardRow;
 import app.capture.ActionCallback;
 import app.capture.ShareState;
@@ -107,7 +102,6 @@ import java.util.Iterator;
 import accessibility.AccessibilityModifiers;
 import app.vani.ui.SwitchLambda;
 import animation.AnimatedContents;
-import callbacks.ContentTransitions;
 import checks.Intrinsics;
 import app.stats.ReverseIterable;
 import app.capture.AnimatedPulseModifier;
@@ -178,7 +172,6 @@ import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutPrimitives;
 import layout.RowMeasurePolicy;
-import lists.PointList;
 import matching.RegexMatch;
 import node.ComposeUiNode;
 import node.DelegatableNode;
@@ -207,11 +200,9 @@ import androidx.compose.ui.ZIndexElement;
 import app.common.BreakdownDrawLambda;
 import app.common.MotionTabLambda;
 import app.festival.FestivalUi;
-import app.festival.ZIndexInfo;
 import app.ui2.ScreenContent;
 import app.ui2.StateText;
 import app.ui2.VisibilityCoroutine;
-import app.layout.OffsetLayoutLambda;
 import app.ui.AnimationLambda;
 import app.widgets.LabelRowLambda;
 import java.util.NoSuchElementException;
@@ -357,7 +348,7 @@ public abstract class CalendarComposables {
                 HashCombiner.updateNode(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             I.d_2.V(composer, setModifier, innerModifier);
-            ProgressRings.ProgressRing(progress, androidx.compose.foundation.layout.c_2.c, 10, false, false, 250,
+            VaniScreens.ProgressRing(progress, androidx.compose.foundation.layout.c_2.c, 10, false, false, 250,
                     HashCombiner.concat(TimeFormats.formatDuration(recap.adjustedWords()), " saved"), composer, 197040, 24);
             C1.l_2 registry = Icons.arrowIcon;
             IconLabel((g0.f_2) Icons.bolt.getValue(), null, null, 40, colors.accent, composer, 3120, 4);
@@ -487,10 +478,10 @@ public abstract class CalendarComposables {
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
             U.o_2 rowItem = s.m0_2.a();
-            // The bordered outline is added only when colors.borderless is false.
-            if (!colors.borderless) {
+            // The bordered outline is added only when colors.dark is false.
+            if (!colors.dark) {
                 y.d_2 shape = y.e_2.a(12);
-                fieldModifier = P.c_2.u(fieldModifier, 1, colors.fieldBorder, shape);
+                fieldModifier = P.c_2.u(fieldModifier, 1, colors.hairline, shape);
             }
             U.o_2 focusedModifier = androidx.compose.ui.focus.a_2.a(rowItem.h(fieldModifier), focusRequester);
             C1.l_2 registry = Icons.arrowIcon;
@@ -650,8 +641,8 @@ public abstract class CalendarComposables {
             U.o_2 clipped = R.a_2.F(sized, circle);
             U.l_2 companion = U.l_2.a;
             // filled when selected, outlined otherwise
-            U.o_2 styled = clipped.h(selected ? androidx.compose.foundation.a_2.b(companion, colors.accentFill, b0.I_2.a_3)
-                    : P.c_2.u(companion, (float) 1.5, colors.outline, circle));
+            U.o_2 styled = clipped.h(selected ? androidx.compose.foundation.a_2.b(companion, colors.accent, b0.I_2.a_3)
+                    : P.c_2.u(companion, (float) 1.5, colors.ink3, circle));
             p0.E_2 measurePolicy = s.p_2.e(U.b_2.h, false);
             int keyHash = composer.P;
             I.o0 locals = composer.m();
@@ -856,7 +847,7 @@ public abstract class CalendarComposables {
             M0.b_2 density = (M0.b_2) composer.k(s0.g0_2.f);
             A0.K_2 listState = D1.o_2.W(8, composer, 6, 0);
             s.d_2.a(androidx.compose.foundation.layout.c_2.a, null, false,
-                    Q.f_2.b(-502415412, new ListContentLambda(density, items, listState, 5), composer), composer, 3078, 6);
+                    Q.f_2.b(-502415412, new app.vani.ui.VaniScreenContent(density, items, listState, 5), composer), composer, 3078, 6);
         }
         I.t0 scope = composer.u();
         if (scope != null) {
@@ -952,12 +943,12 @@ public abstract class CalendarComposables {
                 items.add(rhythmRow);
                 // The third row is optional, so the card has only two rows when extraRow returns
                 // null.
-                CardRow extraRow = RecapRows.extraRow(apiKey.extraStatName(), apiKey.extraStatValue());
+                CardRow extraRow = VaniScreens.buildLanguageItem(apiKey.dominantLanguage(), apiKey.languageCode());
                 if (extraRow != null) {
                     items.add(extraRow);
                 }
                 ListState rows = ArrayHelpers.build(items);
-                String dateRange = RecapHelper.formatDateRange(apiKey.start, true);
+                String dateRange = RecapHelper.formatWeekRange(apiKey.start, true);
                 int weekNumber = apiKey.weekNum;
                 String weekTitle = "WEEK " + weekNumber + " \u00b7 " + dateRange;
                 // With the toggle off or a blank name, the headline falls back to "My week in
@@ -968,16 +959,15 @@ public abstract class CalendarComposables {
                 String wordsText = TextFormat.formatNumber(wordCount);
                 List levels = Levels.LEVELS;
                 int level = apiKey.level;
-                String levelText = "Level " + level + " \u00b7 " + Levels.levelAt(level).title;
+                String levelText = "Level " + level + " \u00b7 " + Levels.levelAt(level).name;
                 String fileName = HashCombiner.wrap(weekNumber, "vani-week-", ".png");
-                List catalog = RecapCatalog.ENTRIES;
                 String shareText = StringUtils.trim("I spoke " + TextFormat.formatNumber(wordCount)
                         + " words this week instead of typing them. Vani types WhatsApp messages from any Indian language. https://203.0.113.10")
                         .toString();
                 ArrayList dailyWords = apiKey.daily;
                 // Each rebuild makes a new ShareCardData instance, and the share and save
                 // callbacks key on that instance through changedInstance.
-                cardValue = new ShareCardData(weekTitle, headline, wordsText, "words spoken, not typed", dailyWords, rows, levelText, fileName, shareText);
+                cardValue = new ShareCardData(weekTitle, headline, wordsText, "words spoken, not typed", dailyWords, (E1.c_2) rows, levelText, fileName, shareText);
                 $composer.updateRememberedValue(cardValue);
             }
             ShareCardData card = (ShareCardData) cardValue;
@@ -1186,7 +1176,7 @@ public abstract class CalendarComposables {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeKt.set($composer, setModifier, boxMaterialized);
-            ui.Modifier columnModifier = androidx.compose.ui.layout.a_2.a(androidx.compose.foundation.layout.c_2.a, new LayoutLambdas(2));
+            ui.Modifier columnModifier = androidx.compose.ui.layout.a_2.a(androidx.compose.foundation.layout.c_2.a, new IndicatorMeasurePolicy(2));
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, ui.Alignments.start, $composer, 0);
             int columnHash = $composer.compositeKeyHash;
             LocalMap columnLocals = $composer.currentLocals();
@@ -1211,7 +1201,7 @@ public abstract class CalendarComposables {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(content, $changed, 4);
+            scope.block = new ComposableDispatcher((Q.a_2) content, $changed, 4);
         }
     }
 
@@ -1227,24 +1217,24 @@ public abstract class CalendarComposables {
             $composer.skipToGroupEnd();
         } else {
             VaniColors colors = (VaniColors) $composer.consume(ThemeUtils.LocalColors);
-            String dateRange = RecapHelper.formatDateRange(apiKey.start, true);
-            MaterialComponents.Badge("WEEK " + apiKey.weekNum + " \u00b7 " + dateRange, null, colors.accent, null, $composer, 0, 10);
+            String dateRange = RecapHelper.formatWeekRange(apiKey.start, true);
+            MaterialComponents.Badge("WEEK " + apiKey.weekNum + " \u00b7 " + dateRange, null, colors.accent, null, (I.p_2) $composer, 0, 10);
             BaseModifier companion = BaseModifier.INSTANCE;
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
             TextAppearance bodyStyle = TextStyles.body;
-            MaterialComponents.AppText("This week you spoke", null, bodyStyle, colors.ink, 0, 0, null, false, false, $composer, 390, 498);
+            MaterialComponents.AppText("This week you spoke", null, (A0.M_2) bodyStyle, colors.ink, 0, 0, null, false, false, (I.p_2) $composer, 390, 498);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
-            // The on-screen count animates, and the final formatted value is passed to StatusScrim
+            // The on-screen count animates, and the final formatted value is passed to FittedText
             // alongside it.
-            String animatedWords = TextFormat.formatNumber(MotionKt.animatedFloatWithReduceMotion(apiKey.words, false, true, 150, $composer, 3456, 2));
-            TextAppearance numberStyle = ThemeUtils.clampTextScale(TextStyles.display, $composer);
+            String animatedWords = TextFormat.formatNumber(MotionKt.animatedFloatWithReduceMotion(apiKey.words, false, true, 150, (I.p_2) $composer, 3456, 2));
+            TextAppearance numberStyle = ThemeUtils.clampTextScale(TextStyles.display, (I.p_2) $composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             String finalWords = TextFormat.formatNumber(apiKey.words);
-            StatusScrim(animatedWords, numberStyle, fillWidth, colors.ink, finalWords, 0.0F, null, $composer, 384, 96);
-            MaterialComponents.AppText("words", null, bodyStyle, colors.ink2, 0, 0, null, false, false, $composer, 390, 498);
+            FittedText(animatedWords, (A0.M_2) numberStyle, fillWidth, colors.ink, finalWords, 0.0F, null, (I.p_2) $composer, 384, 96);
+            MaterialComponents.AppText("words", null, (A0.M_2) bodyStyle, colors.ink2, 0, 0, null, false, false, (I.p_2) $composer, 390, 498);
             LayoutKt.spacer($composer, androidx.compose.foundation.layout.c_2.d(companion, 28));
             ui.Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 120);
-            WeeklyWordsChart(apiKey.daily, chartModifier, $composer, 48);
+            WeeklyWordsChart(apiKey.daily, (U.o_2) chartModifier, (I.p_2) $composer, 48);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -1274,7 +1264,7 @@ public abstract class CalendarComposables {
             if (stateChanged != 0 || scrolledValue == empty) {
                 // Derived state limits recompositions to flips of the scrolled flag rather than
                 // every scroll change. It is rebuilt only when scrollState itself changes.
-                scrolledValue = RuntimeKt.derivedState(new ScrollLambdas(scrollState, 3));
+                scrolledValue = RuntimeKt.derivedState(new ReadyStateProvider((t.w_2) scrollState, 3));
                 $composer.updateRememberedValue(scrolledValue);
             }
             ValueState scrolled = (ValueState) scrolledValue;
@@ -1292,7 +1282,7 @@ public abstract class CalendarComposables {
             if (alphaChanged || alphaValue == empty) {
                 // The state object is captured rather than its current value, so the remembered
                 // callback stays the same while the alpha animates.
-                alphaValue = new AlphaLambdas(scrimAlpha, 4);
+                alphaValue = new app.pager.t0((I.X0_2) scrimAlpha, 4);
                 $composer.updateRememberedValue(alphaValue);
             }
             Callback applyAlpha = (Callback) alphaValue;
@@ -1304,7 +1294,7 @@ public abstract class CalendarComposables {
             boolean drawInvalid = $composer.changedFloat(statusBarHeight) | $composer.changed(colors);
             Object drawValue = $composer.rememberedValue();
             if (drawInvalid || drawValue == empty) {
-                drawValue = new ScrimDrawer(statusBarHeight, colors);
+                drawValue = new app.onboarding.DrawBehindBlock(statusBarHeight, colors);
                 $composer.updateRememberedValue(drawValue);
             }
             Callback drawScrim = (Callback) drawValue;
@@ -1517,7 +1507,7 @@ public abstract class CalendarComposables {
             P1.c_2 layerBlock = (P1.c_2) layerValue;
             composer.p(false);
             U.o_2 layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
-            U.o_2 clipped = androidx.compose.ui.draw.a_2.a(layered, new OneArgLambdas(11));
+            U.o_2 clipped = androidx.compose.ui.draw.a_2.a(layered, new BackgroundPainter(11));
             composer.V(337139009);
             Object deltaValue = composer.K();
             if (deltaValue == empty) {
@@ -2314,7 +2304,7 @@ public abstract class CalendarComposables {
             if (!items.isEmpty()) {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    if ((Page) iterator.next() instanceof PageId) {
+                    if ((Reward) iterator.next() instanceof PageId) {
                         cardActive = true;
                         break;
                     }
@@ -2562,7 +2552,7 @@ public abstract class CalendarComposables {
                     | composer.f(listAtBottom);
             Object cached20 = composer.K();
             if (contentChanged || cached20 == empty2) {
-                HomeLazyListBuilder content = new HomeLazyListBuilder(homeViewModel, recapNavigator, pulse, listAtTop, voiceInputViewModel, pulseAnimatable, boundsFloat, boundsInt, shareAction, processingRetryFeedback, primaryClick, secondaryClick, onDismiss, themeJustChanged,
+                HomeLazyListBuilder content = new HomeLazyListBuilder(homeViewModel, recapNavigator, pulse, listAtTop, voiceInputViewModel, (Animatable) pulseAnimatable, boundsFloat, boundsInt, shareAction, processingRetryFeedback, primaryClick, secondaryClick, onDismiss, themeJustChanged,
                         firstResumeState, recognitionErrorMessage, counter, listAtBottom);
                 composer.f0(content);
                 cached20 = content;
@@ -2573,7 +2563,7 @@ public abstract class CalendarComposables {
             // slot, matching listState's position in this call.
             app.notes.compose.ComposeHelpers.lazyColumn(fillMaxSize, listState, paddingValues, false, null, null, null, false, listContent, composer, listFlags & 0x70 | 6, 248);
             // Shifting right by 9 and masking with 0xe moves the listState bits into the first
-            // slot, since listState is StatusScrim's first argument.
+            // slot, since listState is TopScrim's first argument.
             TopScrim(listState, composer, changed2 >> 9 & 0xe);
             composer.p(true);
         } else {
@@ -2948,7 +2938,7 @@ public abstract class CalendarComposables {
             String label = glyph.text;
             // The label reaches the tappable even when the card is selected and the visible text
             // is hidden.
-            Modifier background = androidx.compose.foundation.a_2.b(MaterialComponents.tappable((U.o_2) startModifier, (P1.a_2) onTap, false, button, null, 0.0F, false, null, label, 122),
+            Modifier background = androidx.compose.foundation.a_2.b(MaterialComponents.tappable((U.o_2) startModifier, (P1.a_2) onTap, false, null, null, 0.0F, false, button, label, 122),
                     colors.secondarySurface(), ColorUtils.RECTANGLE);
             // This outer group is opened whether or not the card is selected, so the remembered
             // block inside it cannot shift the positions of the groups that follow when selection
@@ -3211,7 +3201,7 @@ public abstract class CalendarComposables {
             // This is remembered without a key, so the transition spec is created once for this
             // call site and never rebuilt.
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new ContentTransitions(20);
+                remembered = new OnboardingLambdas(20);
                 $composer.updateRememberedValue(remembered);
             }
             Function1 transitionSpec = (Function1) remembered;
@@ -3231,7 +3221,7 @@ public abstract class CalendarComposables {
      * range. An empty list gives zeros, a null fastest latency and first date, and an empty
      * language map. Every element must be a DayRow, or the loop throws ClassCastException.
      */
-    public static WeekSummary aggregate(ArrayList rows) {
+    public static Totals aggregate(ArrayList rows) {
         HashMap langTotals = new HashMap<>();
         int maxWords = 0;
         int ringDays = 0;
@@ -3268,7 +3258,7 @@ public abstract class CalendarComposables {
             }
             // firstActiveDate is the earliest date among rows with a count, whatever the row
             // order.
-            if (row.hasCount()) {
+            if (row.isActive()) {
                 activeDays++;
                 if (firstActiveDate == null || date.isBefore(firstActiveDate)) {
                     firstActiveDate = date;
@@ -3292,7 +3282,7 @@ public abstract class CalendarComposables {
                 }
             }
         }
-        return new WeekSummary(total, count, langTotals, nNative, nRoman, nFormal, nKb, maxWords, fastMs, fastDate, ringDays, firstActiveDate, activeDays);
+        return new Totals(total, count, langTotals, nNative, nRoman, nFormal, nKb, maxWords, fastMs, fastDate, ringDays, firstActiveDate, activeDays);
     }
 
     public static final void CloseButton(Task onBack, Composer $composer, int $changed) {
@@ -3308,7 +3298,7 @@ public abstract class CalendarComposables {
             $composer.skipToGroupEnd();
         } else {
             // "Close" is given both to the tappable and as the icon's description.
-            Modifier tappableModifier = MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 48), (P1.a_2) onBack, false, RoleValues.Button, null, 0.0F,
+            Modifier tappableModifier = MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 48), (P1.a_2) onBack, false, y.e_2.a, null, 0.0F,
                     false, null, "Close", 122);
             MeasurePolicy measurePolicy = BoxLayouts.measure(Alignments.Center, false);
             int compoundKeyHash = $composer.compoundKeyHash;
@@ -3329,8 +3319,8 @@ public abstract class CalendarComposables {
                 updates.HashCombiner.applyNodeIndex(compoundKeyHash, $composer, compoundKeyHash, setCompoundKey);
             }
             ComposeUtils.setNodeValue($composer, NodeConstants.SetModifier, materialized);
-            IconRef closeIconRef = ViewSource.iconRef;
-            IconLabel(ViewSource.closeIcon(), "Close", null, 24, ((VaniColors) $composer.consume(ThemeUtils.LocalColors)).ink, $composer, 3120, 4);
+            C1.l_2 closeIconRef = Icons.stop;
+            IconLabel((g0.f_2) closeIconRef.getValue(), "Close", null, 24, ((VaniColors) $composer.consume(ThemeUtils.LocalColors)).ink, (I.p_2) $composer, 3120, 4);
             $composer.end(true);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -3665,7 +3655,7 @@ public abstract class CalendarComposables {
                 composeutil.HashCombiner.updateCompositeKeyHash(keyHash3, $composer, keyHash3, block$iv);
             }
             ComposeUtils.set($composer, setModifier, modifier$iv3);
-            VoiceScreens.ActionButton(VoiceState.IDLE, null, null, 48, false, false, null, $composer, 27654, 102);
+            VaniScreens.WaveDock(VoiceState.IDLE, null, null, 48, false, false, null, (I.p_2) $composer, 27654, 102);
             $composer.end(true);
             LayoutPrimitives.spacer($composer, androidx.compose.foundation.layout.SizeKt.d(companion, 20));
             if (saveEnabled) {
@@ -3805,7 +3795,7 @@ public abstract class CalendarComposables {
                 }
                 functions.Function0 onClick = (functions.Function0) it$iv;
                 $composer.end(false);
-                MaterialComponents.Chip(text$iv, modifier2, selected2, onClick, null, null, null, false, $composer,
+                MaterialComponents.Chip(text$iv, (U.o_2) modifier2, selected2, (P1.a_2) onClick, null, null, null, false, (I.p_2) $composer,
                         12582912, 112);
             }
             $composer.end(false);
@@ -3813,7 +3803,7 @@ public abstract class CalendarComposables {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new restart.RestartLambdas(captions, selected, onSelect, $changed, 11);
+            endRestartGroup.block = new A1.J_2(captions, selected, onSelect, $changed, 11);
         }
     }
 
@@ -3954,18 +3944,18 @@ public abstract class CalendarComposables {
             }
             $composer.endDefaults();
             LayoutPrimitives.box(modifier, null, false, composables.ComposableLambdas.rememberLambda(850649451,
-                    new FittedTextLambda(fitText, style, text, color, align, minScale), $composer), $composer,
+                    new FittedTextLambda(fitText, (A0.M_2) style, text, color, align, minScale), $composer), $composer,
                     $dirty2 >> 6 & 14 | 3072, 6);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.ScreenLambda(text, style, modifier, color, fitText, minScale, align, $changed,
+            endRestartGroup.block = new app.ui.ScreenLambda(text, (A0.M_2) style, (U.o_2) modifier, color, fitText, minScale, align, $changed,
                     $default);
         }
     }
 
     // Catmull-Rom spline through the points, emitted as cubic Bezier segments.
-    public static final Path2 computePath(PointList points) {
+    public static final Path2 computePath(List points) {
         Path2 pathH = Paths.create();
         // No points gives an empty path with no moveTo.
         if (points.isEmpty()) {
@@ -3983,7 +3973,7 @@ public abstract class CalendarComposables {
             Object previous;
             // Before the first point p0 repeats p1, and past the last point p3 repeats p2, so the
             // end segments still get four points.
-            if (prevIndex >= 0 && prevIndex < points.count()) {
+            if (prevIndex >= 0 && prevIndex < points.size()) {
                 previous = points.get(prevIndex);
             } else {
                 long current = ((PackedOffset) points.get(i)).packedValue;
@@ -3994,7 +3984,7 @@ public abstract class CalendarComposables {
             next = i + 1;
             long p2 = ((PackedOffset) points.get(next)).packedValue;
             int afterNext = i + 2;
-            long p3 = ((PackedOffset) (afterNext >= 0 && afterNext < points.count() ? points.get(afterNext)
+            long p3 = ((PackedOffset) (afterNext >= 0 && afterNext < points.size() ? points.get(afterNext)
                     : new PackedOffset(p2))).packedValue;
             float d = PackedOffset.x(p1);
             // Control points are p1 + (p2 - p0) / 6 and p2 - (p3 - p1) / 6. For the points (0,0),
@@ -4065,7 +4055,7 @@ public abstract class CalendarComposables {
             $composer.endDefaults();
             RecordingScreens.tintedIcon(VectorPainters.rememberPainter(icon, $composer), contentDescription,
                     androidx.compose.foundation.layout.SizeKt.i(padding, size), null, null, 0.0f,
-                    new BlendColorFilter(tint, 5, ColorFilters.INSTANCE.create(tint, 5)), $composer, $dirty & 112 | 8, 56);
+                    new BlendColorFilter(tint, 5, ColorFilters.INSTANCE.create(tint, 5)), (I.p_2) $composer, $dirty & 112 | 8, 56);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -4226,21 +4216,21 @@ public abstract class CalendarComposables {
             // pass. A change to today.hasHistory during a session has no effect until the state
             // returns to IDLE.
             boolean showTranscript = transcriptFlag[0];
-            StateText bannerText = HeroScreens.resolveBanner(state, inviteState, title, null);
+            StateText bannerText = VaniScreens.resolveBanner(state, inviteState, title, null);
             composer.V(696717889);
             composer.V(696717857);
             // Animation needs a voice recording, a resumed lifecycle and animationsOn() all at
             // once.
             boolean isResumed = isVoiceRecording && MotionKt.isLifecycleResumed(composer);
             composer.p(false);
-            boolean animate = isResumed && ((MotionEnv) composer.k(MotionKt.LocalReduceMotion)).animationsOn();
+            boolean animate = isResumed && ((MotionEnv) composer.k(MotionKt.LocalReduceMotion)).isNormal();
             composer.p(false);
             // When a festival local is present, the root keeps the plain base modifier and
-            // HeroScreens.decorate is not applied.
+            // VaniScreens.decorate is not applied.
             boolean transparentStage = composer.k(FestivalUi.festivalLocal) != null;
             U.l_2 baseModifier = U.l_2.a;
             U.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
-            U.o_2 rootModifier = fillModifier.h(transparentStage ? baseModifier : HeroScreens.decorate(baseModifier, colors));
+            U.o_2 rootModifier = fillModifier.h(transparentStage ? baseModifier : VaniScreens.decorate(baseModifier, colors));
             s.e_2 top = s.k_2.c;
             U.e_2 start = U.b_2.p;
             s.w_2 columnPolicy = s.v_2.a(top, start, composer, 0);
@@ -4268,7 +4258,7 @@ public abstract class CalendarComposables {
             // headerFlags carries slots 0 and 1 (state, onScreenChange), and stateFlags carries
             // only slot 0.
             int headerFlags = dirty & 0x7e;
-            KeyLabels.TopStrip(state, onScreenChange, null, 0, false, false, composer, headerFlags);
+            HomeComposablesKt.ContentPane(state, onScreenChange, null, 0, false, false, composer, headerFlags);
             float maxWidth = 600;
             U.o_2 widthModifier = MaterialComponents.readableWidth(baseModifier, maxWidth);
             float horizontalPadding = 20;
@@ -4290,13 +4280,13 @@ public abstract class CalendarComposables {
             }
             I.d_2.V(composer, setModifier, innerMaterialized);
             // dirty1 << 3 & 0x380 moves onOpenNotifications from slot 1 of dirty1 to slot 2, its
-            // position in HeaderBar.
-            HeroScreens.HeaderBar(state, onScreenChange, onOpenNotifications, null, composer, headerFlags | dirty1 << 3 & 0x380);
+            // position in StatusBanner.
+            VaniScreens.StatusBanner(state, onScreenChange, onOpenNotifications, null, composer, headerFlags | dirty1 << 3 & 0x380);
             // dirty >> 3 & 0xe000 moves scrollState from slot 5 to slot 4, its position in
-            // BannerText.
-            HeroScreens.BannerText(state, bannerText, showTranscript, !sessionIdle, scrollState,
-                    androidx.compose.animation.a_2.a(RecapHelper.enterAnimated(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 8, 0.0F,
-                    0.0F, 13), isQuestLoading, 120), m.e_2.p(220, 0, MotionEasing.emphasized, 2)), composer, stateFlags | dirty >> 3 & 0xe000);
+            // HomeHeader.
+            VaniScreens.HomeHeader(state, bannerText, showTranscript, !sessionIdle, scrollState,
+                    androidx.compose.animation.a_2.a(UiEffects.enterAnimated(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 8, 0.0F,
+                    0.0F, 13), isQuestLoading, 120), m.e_2.p(220, 0, Easings.emphasized, 2)), composer, stateFlags | dirty >> 3 & 0xe000);
             composer.p(true);
             float spacing = 12;
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
@@ -4307,7 +4297,7 @@ public abstract class CalendarComposables {
                     " of " +
                     ThemeUtils.formatIndianNumber(today.goal) +
                     " words today";
-            U.o_2 panelModifier = U.a_2.b(new ZIndexElement(), ZIndexInfo.inspector);
+            U.o_2 panelModifier = new ZIndexElement();
             // The updates show while loading or when visibleState holds true. The 200 ms delay
             // applies only while loading.
             final boolean updatesVisible =
@@ -4344,16 +4334,16 @@ public abstract class CalendarComposables {
             }
             // dirty >> 21 & 0x70 moves streak from slot 8 to slot 1. While loading, the 300 ms
             // label delay equals the 300 passed to enterAnimated.
-            HeroScreens.ProgressCaption(state, streak, cycleLabels, labelDelayMs,
-                    RecapHelper.enterAnimated(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.layout.a_2.a(fillModifier,
-                    new OffsetLayoutLambda(16, 1)), horizontalPadding, 0.0F, 2), isQuestLoading, 300),
+            VaniScreens.WordsTodayText(state, streak, cycleLabels, labelDelayMs,
+                    UiEffects.enterAnimated(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.layout.a_2.a(fillModifier,
+                    new app.onboarding.FractionLayout(16, 1)), horizontalPadding, 0.0F, 2), isQuestLoading, 300),
                     sessionIdle || sessionState == errorState, composer, stateFlags | dirty >> 21 & 0x70);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 28));
             // Slots 0 to 2 pass through unchanged. dateFlyAnim moves from slot 6 to 3, and 0x1000
             // sets that slot's top bit, the bit that 0x200000 represents for dateFlyAnim here.
             // scrollState moves from slot 5 to 6, and onToggleAudio moves from dirty1 slot 2 to
             // slot 7.
-            MessageBubble(state, onScreenChange, inviteState, dateFlyAnim, showTranscript, animate, scrollState, onToggleAudio,
+            MessageBubble(state, onScreenChange, inviteState, (Animatable) dateFlyAnim, showTranscript, animate, scrollState, onToggleAudio,
                     androidx.compose.foundation.layout.a_2.j(MaterialComponents.readableWidth(baseModifier, maxWidth), horizontalPadding, 0.0F, 2),
                     composer, dirty & 0x3fe | 0x1000 | dirty >> 9 & 0x1c00 | dirtyShl3 & 0x380000 | dirty1 << 15 & 0x1c00000);
             composer.V(1474267958);
@@ -4384,13 +4374,13 @@ public abstract class CalendarComposables {
             Object transitionHolder = composer.K();
             // The transition spec is rebuilt only when reduceMotion or spacingPx changes.
             if (changed2 || transitionHolder == empty) {
-                transitionHolder = new HeroSectionLambda(spacingPx, 3, reduceMotion);
+                transitionHolder = new AnimationLambda(spacingPx, 3, reduceMotion);
                 composer.f0(transitionHolder);
             }
             P1.c_2 transitionSpec = (P1.c_2) transitionHolder;
             composer.p(false);
             app.notes.compose.ComposeHelpers.animatedContent(segmentKey, bottomModifier, transitionSpec, U.b_2.e, "heroBottom", null,
-                    Q.f_2.b(1527167249, new app.home.ScreenContentLambda(label, state, onScreenChange, isQuestLoading, visible, inviteState),
+                    Q.f_2.b(1527167249, new app.ui2.AccountListContent(label, state, onScreenChange, isQuestLoading, visible, inviteState),
                     composer), composer, 1600512, 32);
             composer.p(true);
         }
@@ -4469,14 +4459,14 @@ public abstract class CalendarComposables {
             composer.R();
             int flags;
             // When bit 0 of changed is clear, or z() holds, the modifier and color arguments are
-            // replaced by U.l_2.a and the theme's iconTint.
+            // replaced by U.l_2.a and the theme's ink.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
                 flags = dirtyWithDefaults & ~0xe000;
                 actualModifier = modifier;
             } else {
                 U.l_2 modifier2 = U.l_2.a;
-                color = ((VaniColors) composer.k(ThemeUtils.LocalColors)).iconTint;
+                color = ((VaniColors) composer.k(ThemeUtils.LocalColors)).ink;
                 actualModifier = modifier2;
                 flags = dirtyWithDefaults & ~0xe000;
             }
@@ -4513,8 +4503,8 @@ public abstract class CalendarComposables {
                 C.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            // flags & 0xe forwards only the slot for label, in SizedIcon's first position.
-            SizedIcon(label, null, null, 24, color, composer, flags & 0xe | 0xc30, 4);
+            // flags & 0xe forwards only the slot for label, in IconLabel's first position.
+            IconLabel(label, null, null, 24, color, composer, flags & 0xe | 0xc30, 4);
             composer.p(true);
         }
         I.t0 endRestartGroup2 = composer.u();

@@ -25,7 +25,7 @@ import screens.ProvidedContent;
 import selection.SelectionColors;
 import selection.SelectionColorsLocal;
 import strings.StringNumbers;
-import styles.StyleSpec;
+import app.prefs.AppPrefs;
 
 /**
  * One composable body chosen by kind; first and second hold that case's captured values, and each
@@ -87,7 +87,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         // One chip per language code, in list order; an empty list emits no chips.
                         for (String code : (List<String>) first) {
                             String label = LanguageUtils.nativeName(code);
-                            StyleSpec spec = WishScreenKt.SPEC;
+                            AppPrefs spec = WishScreenKt.stateSaver;
                             ObservableState selected = (MutableValueState) second;
                             boolean isSelected = code.equals((String) selected.getValue());
                             // Each chip gets its own replace group so its remembered click task
@@ -103,7 +103,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                             }
                             Task onClick = (Task) remembered;
                             composer.endGroup(false);
-                            MaterialComponents.Chip(label, null, isSelected, onClick, null, null, null, false, composer, 0, 242);
+                            MaterialComponents.Chip(label, null, isSelected, (P1.a_2) onClick, null, null, null, false, composer, 0, 242);
                         }
                     }
                     return unit;
@@ -134,7 +134,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                             if (sticker != null) {
                                 U.o_2 modifier = androidx.compose.foundation.layout.c_2.i(U.l_2.a, 260);
                                 // 160 * 0.8181818 is about 130.9.
-                                app.stats.ArrayHelpers.StampBadge(sticker.def, true, modifier, 160 * 0.8181818F, composer, 3120, 0);
+                                app.vani.ui.StampBadgeKt.StampBadge(sticker.def, true, modifier, 160 * 0.8181818F, composer, 3120, 0);
                             }
                             composer.endGroup(false);
                         }

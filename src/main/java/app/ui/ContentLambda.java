@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui2.Feature;
+import app.ui2.Festival;
 import app.ui2.HomeScreenKt;
 import base.UnitValue;
 import functions.ComposableContent;
@@ -40,7 +40,7 @@ public final class ContentLambda implements ComposableContent {
      * Here changedFlags is the value re-derived with bit 1 and flags is passed through, the
      * reverse of kind 0, so argument order matters.
      */
-    public ContentLambda(Feature subject, boolean flag, Task callback, ValueHolder content, boolean enabled, int flags, VaniColors themeColors, int changedFlags) {
+    public ContentLambda(Festival subject, boolean flag, Task callback, ValueHolder content, boolean enabled, int flags, VaniColors themeColors, int changedFlags) {
         this.kind = 1;
         this.subject = subject;
         this.flag = flag;
@@ -73,10 +73,10 @@ public final class ContentLambda implements ComposableContent {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = RuntimeCalls.updateChangedFlags(this.changedFlags | 1);
-                    Feature feature = (Feature) this.subject;
+                    Festival feature = (Festival) this.subject;
                     int flags = this.flags;
                     VaniColors colors = (VaniColors) this.extra;
-                    HomeScreenKt.FeatureItem(feature, this.flag, this.callback, (ValueHolder) this.content, this.enabled, flags, colors, composer, updatedFlags);
+                    HomeScreenKt.FeatureItem(feature, this.flag, (functions.Function0) this.callback, (runtime.ScrollState) this.content, this.enabled, flags, colors, composer, updatedFlags);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -8,7 +8,7 @@ import drawing.DrawingScope;
 import functions.UnaryFunction;
 import geometry.SizeMath;
 
-public final class ProgressCanvasDrawer implements UnaryFunction {
+public final class ProgressCanvasDrawer implements P1.c_2 {
     public final VaniColors style;
     public final float progress;
     public final long barColor;
@@ -20,7 +20,7 @@ public final class ProgressCanvasDrawer implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
+    public final Object k(Object scopeArg) {
         DrawingScope scope = (DrawingScope) scopeArg;
         NullChecks.checkParameter(scope, "$this$Canvas");
         float height = SizeMath.height(scope.getSize());

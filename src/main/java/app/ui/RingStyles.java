@@ -15,6 +15,11 @@ public abstract class RingStyles {
         return m.e_2.p(220, 0, pillSpec, 2);
     }
 
+    /** 220 ms tween, the settings sample card's crossfade. */
+    public static m.p0_2 highlightCard() {
+        return m.e_2.p(220, 0, null, 6);
+    }
+
     /** Spring with damping 0.6 and stiffness 500. */
     public static app.ime.bridge.V_2 ringStyle() {
         return m.e_2.o(0.6f, 500.0f, null, 4);

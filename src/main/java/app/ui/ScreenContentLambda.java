@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.endGroup(false);
                         } else if (reward.equals(RecordingRoute.INSTANCE)) {
                             composer.startReplaceGroup(1078731539);
-                            WishScreenKt.RecordingScreen(viewModel, navigator, composer, 0);
+                            WishScreenKt.WishScreen(viewModel, navigator, composer, 0);
                             composer.endGroup(false);
                         } else if (reward instanceof MessageInfo) {
                             composer.startReplaceGroup(1078734104);

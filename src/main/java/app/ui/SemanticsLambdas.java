@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Semantics blocks of MaterialComponents; kind 3: a toast announces itself (polite live region),
- * kind 4: a spinner is described as loading.
+ * kind 4: a spinner is described as loading, kind 21: the week card's bullets are described as the last 7 days.
  */
 public final class SemanticsLambdas implements P1.c_2 {
     public final int kind;
@@ -17,6 +17,9 @@ public final class SemanticsLambdas implements P1.c_2 {
         switch (this.kind) {
             case 3:
                 y0.u_2.f(receiver);
+                break;
+            case 21:
+                y0.u_2.e(receiver, "Last 7 days");
                 break;
             default:
                 y0.u_2.e(receiver, "Loading");

@@ -107,7 +107,7 @@ public final class StampAction implements P1.c_2 {
                     } else {
                         // In static mode the phase is a fixed entry of progressWeights, so index
                         // must be a valid position in that array.
-                        phase = HomeScreenKt.progressWeights[index];
+                        phase = HomeScreenKt.waveScales[index];
                     }
                     VaniColors colors = (VaniColors) payload;
                     b0.G_2 path = (b0.G_2) extra;

@@ -2207,7 +2207,7 @@ public abstract class VaniScreens {
             P1.a_2 onClose = (P1.a_2) cachedClose;
             composer.p(false);
             MaterialComponents.BottomSheet(onClose, null, 0.88F, decorate(U.l_2.a, colors), false, false,
-                    Q.f_2.b(1647289676, new app.vani.ui2.r_2(voice, viewModel, view, handled, dismiss, navigator, colors), composer), composer,
+                    Q.f_2.b(1647289676, new app.vani.ui2.RecordingScreenHolder(voice, viewModel, view, handled, dismiss, navigator, colors), composer), composer,
                     1573248, 50);
         }
         I.t0 scope = composer.u();

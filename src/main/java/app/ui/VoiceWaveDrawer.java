@@ -95,20 +95,20 @@ public final class VoiceWaveDrawer implements P1.c_2 {
             stroke = null;
         }
         if (stroke == null) {
-            stroke = new Stroke(px, 0.0f, 1, 0, 26);
-            waveState.highEdge = stroke;
+            stroke = new d0.g_2(px, 0.0f, 1, 0, 26);
+            waveState.highEdge = (d0.g_2) stroke;
         }
         Stroke stroke2 = waveState.lowEdge;
         if (stroke2 == null || stroke2.width != px2) {
             stroke2 = null;
         }
         if (stroke2 == null) {
-            stroke2 = new Stroke(px2, 0.0f, 1, 0, 26);
-            waveState.lowEdge = stroke2;
+            stroke2 = new d0.g_2(px2, 0.0f, 1, 0, 26);
+            waveState.lowEdge = (d0.g_2) stroke2;
         }
-        VoiceScreens.drawSineWave(height, waveState, height2, width, waveState.outBands, f4 * 0.8f, 1.6f, waveState.highLevel, 1.1f, transform2);
+        VaniScreens.buildWavePath(height, waveState, height2, width, waveState.outBands, f4 * 0.8f, 1.6f, waveState.highLevel, 1.1f, transform2);
         DrawScope.drawPath$default(drawScope, waveState.outBands, j, 0.0f, stroke, 52);
-        VoiceScreens.drawSineWave(height, waveState, height2, width, waveState.inBands, f4, 2.1f, waveState.lowLevel, 0.0f, transform);
+        VaniScreens.buildWavePath(height, waveState, height2, width, waveState.inBands, f4, 2.1f, waveState.lowLevel, 0.0f, transform);
         DrawScope.drawPath$default(drawScope, waveState.inBands, j2, 0.0f, stroke2, 52);
         if (voiceState == voiceState2 && waveState.lowScale >= 0.99f && !this.reduceMotion) {
             // Highlight sweeping across the line while writing

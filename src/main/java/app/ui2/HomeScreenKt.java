@@ -12,17 +12,17 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.FeatureFlags;
-import app.ui.FeatureArtDrawer;
-import app.ui.FeatureItemRestart;
+import app.ui.StampAction;
+import app.ui.ContentLambda;
 import app.ui.ThemeUtils;
-import app.ui.Tip;
+import app.ui.TodayTry;
 import app.ui.WeekSummary;
 import app.ui.MaterialComponents;
-import app.ui.WeekCardModel;
+import app.ui.RecapCardData;
 import app.ui.VaniColors;
 import app.ui.TextStyles;
 
-import app.onboarding.NavigateAction;
+import app.onboarding.NavigatorAction;
 
 /**
  * Home screen composables. Each one opens a restart group, folds per-parameter change bits into
@@ -170,7 +170,7 @@ public abstract class HomeScreenKt {
             uinode.NodeSetter setModifier = uinode.NodeOps.setModifier;
             runtime.ComposeUtils.update(composer, setModifier, columnMaterialized);
             uicore.ModifierCompanion base = uicore.ModifierCompanion.instance;
-            MaterialComponents.SectionHeader("Coming to Vani", androidx.compose.foundation.layout.a_2.j(base, padding, 0.0F, 2), true, null, null, composer,
+            MaterialComponents.SectionHeader("Coming to Vani", androidx.compose.foundation.layout.a_2.j(base, padding, 0.0F, 2), true, null, null, (I.p_2) composer,
                     438, 24);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 12));
             uicore.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c(foundationutil.ComposeHelpers.horizontalScroll(fill,
@@ -227,7 +227,7 @@ public abstract class HomeScreenKt {
                 boolean clickInvalid = composer.changedInstance(viewModel) | composer.changed(festival);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickInvalid || rememberedClick == empty) {
-                    rememberedClick = new ClickAction(viewModel, 4, festival);
+                    rememberedClick = new AppAction(viewModel, 4, festival);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 functions.Function0 onToggle = (functions.Function0) rememberedClick;
@@ -296,7 +296,7 @@ public abstract class HomeScreenKt {
                     cardWidth), 1.0F), 176, 0.0F, 2), shape), palette.surface1, graphics.Graphics.rectangle), 1, palette.hairline, shape);
             float side = 16;
             float bottom = 4;
-            uicore.Modifier padded = androidx.compose.foundation.layout.a_2.k(cardModifier, side, side, side, bottom);
+            uicore.Modifier padded = androidx.compose.foundation.layout.a_2.k((U.o_2) cardModifier, side, side, side, bottom);
             layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.top, uicore.Alignment.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = composer.currentLocals();
@@ -358,7 +358,7 @@ public abstract class HomeScreenKt {
                     | ((0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072) | composer.changedInstance(path);
             Object rememberedDraw = composer.rememberedValue();
             if (drawInvalid || rememberedDraw == empty) {
-                FeatureArtDrawer drawer = new FeatureArtDrawer(animate, time, index, palette, path);
+                StampAction drawer = new StampAction(animate, (I.g0_2) time, index, palette, (b0.G_2) path);
                 composer.updateRememberedValue(drawer);
                 rememberedDraw = drawer;
             }
@@ -367,7 +367,7 @@ public abstract class HomeScreenKt {
             foundationutil.ComposeHelpers.canvas(artFill, draw, composer, 0);
             uicore.Modifier badgeModifier = boxScope.a(uicore.Alignment.topEnd);
             graphics.Color badgeBackground = new graphics.Color(palette.accentSoft);
-            MaterialComponents.Badge("SOON", badgeModifier, palette.accent, badgeBackground, composer, 6, 0);
+            MaterialComponents.Badge("SOON", (U.o_2) badgeModifier, palette.accent, (b0.s_2) badgeBackground, (I.p_2) composer, 6, 0);
             // Closes the art box node. The canvas and the badge are its only children, and the
             // badge is aligned top-end over the art.
             composer.end(true);
@@ -383,7 +383,7 @@ public abstract class HomeScreenKt {
             // The content description flips with `waiting`, so the announced action matches what a
             // press will do.
             uicore.Modifier toggleModifier = androidx.compose.foundation.layout.a_2.j(MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.f(-12),
-                    48, 0.0F, 2), onToggle, false, shapes.Shapes.circle, null, 0.0F, false, null,
+                    48, 0.0F, 2), (P1.a_2) onToggle, false, shapes.Shapes.circle, null, 0.0F, false, null,
                     waiting ? "Stop waiting for this" : "Tell me when it's here", 122), gap, 0.0F, 2);
             app.ui2.MeasurePolicy togglePolicy = layouts.Boxes.measurePolicy(uicore.Alignment.centerStart, false);
             int toggleHash = composer.compoundKeyHash;
@@ -404,14 +404,14 @@ public abstract class HomeScreenKt {
             // While waiting, the label switches to the muted ink with a check mark. Otherwise it
             // uses the accent color and repeats the call to action.
             MaterialComponents.AppText(waiting ? "We'll show it here first \u2713" : "Tell me when it's here", null, TextStyles.label, waiting ? palette.ink2 : palette.accent, 1, 0,
-                    null, false, false, composer, 24960, 482);
+                    null, false, false, (I.p_2) composer, 24960, 482);
             composer.end(true);
             // Closes the toggle box, then the card column.
             composer.end(true);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FeatureItemRestart(festival, waiting, onToggle, time, animate, index, palette, changed);
+            scope.block = new ContentLambda(festival, waiting, (functions.Task) onToggle, (runtime.ValueHolder) time, animate, index, palette, changed);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class HomeScreenKt {
             if (rememberedSemantics == empty) {
                 // Created once with no keys, so this semantics block cannot depend on the list's
                 // contents.
-                rememberedSemantics = new app.onboarding.SemanticsAction(21);
+                rememberedSemantics = new app.ui.SemanticsLambdas(21);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             functions.Function1 semanticsBlock = (functions.Function1) rememberedSemantics;
@@ -457,7 +457,7 @@ public abstract class HomeScreenKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.RestartLambda(list, modifier, changed, 16);
+            scope.block = new app.vani.ui.LiveTranscriptContent(list, modifier, changed, 16);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class HomeScreenKt {
      * bullets plus a one-line label. The full one is a 120-tall card with tag, title, subtitle and
      * bullets, outlined by a gradient stroke. Both open the recap through recapNavigator.
      */
-    public static final void WeekCard(WeekCardModel card, app.ui.RecapNavigator recapNavigator, uicore.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void WeekCard(RecapCardData card, app.ui.RecapNavigator recapNavigator, uicore.Modifier modifier, runtime.Composer composer, int changed) {
         lang.Intrinsics.checkParameter(card, "card");
         composer.startRestartGroup(307964878);
         int dirty;
@@ -489,7 +489,7 @@ public abstract class HomeScreenKt {
             Object rememberedClick = composer.rememberedValue();
             runtime.Marker empty = runtime.ComposerKeys.empty;
             if (clickInvalid || rememberedClick == empty) {
-                rememberedClick = new ClickAction(recapNavigator, 3, card);
+                rememberedClick = new AppAction(recapNavigator, 3, card);
                 composer.updateRememberedValue(rememberedClick);
             }
             functions.Function0 onOpen = (functions.Function0) rememberedClick;
@@ -497,13 +497,13 @@ public abstract class HomeScreenKt {
             // This replace group is opened before the branch and closed on both paths: inside the
             // compact branch before its return, and right after it otherwise.
             composer.startReplaceGroup(993926661);
-            List items = card.items;
-            boolean compact = card.compact;
+            List items = card.daily;
+            boolean compact = card.seen;
             graphicsbase.GraphicsBase rectangle = graphics.Graphics.rectangle;
             if (compact) {
                 shapes.RoundedShape shape = shapes.Shapes.rounded(20);
                 uicore.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(borders.Borders.border(androidx.compose.foundation.a_2.b(MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
-                        56, 0.0F, 2), onOpen, false, shape, null, 0.98F, true, null, "Replay your week", 74), palette.surface1, rectangle), 1,
+                        56, 0.0F, 2), (P1.a_2) onOpen, false, shape, null, 0.98F, true, null, "Replay your week", 74), palette.surface1, rectangle), 1,
                         palette.hairline, shape), 16, 8);
                 uicore.VerticalAlignment centerVertically = uicore.Alignment.centerVertically;
                 layouts.RowPolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.start, centerVertically, composer, 48);
@@ -529,7 +529,7 @@ public abstract class HomeScreenKt {
                 layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 12));
                 uicore.Modifier labelModifier = layouts.RowWeights.fill();
                 text.TextStyle labelStyle = TextStyles.small;
-                MaterialComponents.AppText(card.compactLabel, labelModifier, labelStyle, palette.ink, 1, 0, null, false, false, composer, 24960, 480);
+                MaterialComponents.AppText(card.replayLine, labelModifier, labelStyle, palette.ink, 1, 0, null, false, false, composer, 24960, 480);
                 // The compact path returns early, so it closes its row node and the replace group
                 // itself and installs its own restart block. The shared tail below is never
                 // reached from here.
@@ -565,9 +565,9 @@ public abstract class HomeScreenKt {
             foundation.BorderStroke stroke = (foundation.BorderStroke) rememberedStroke;
             composer.end(false);
             uicore.Modifier cardModifier = androidx.compose.foundation.a_2.b(MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
-                    120, 0.0F, 2), onOpen, false, shape, null, 0.98F, true, null, "Open your week in voice", 74), palette.surface1, rectangle);
+                    120, 0.0F, 2), (P1.a_2) onOpen, false, shape, null, 0.98F, true, null, "Open your week in voice", 74), palette.surface1, rectangle);
             float borderWidth = stroke.width;
-            graphics.Brush borderBrush = stroke.brush;
+            graphics.Brush borderBrush = (graphics.Brush) stroke.brush;
             uicore.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(cardModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), 16);
             uicore.VerticalAlignment top = uicore.Alignment.top;
             layouts.RowPolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.start, top, composer, 48);
@@ -609,7 +609,7 @@ public abstract class HomeScreenKt {
                 common.Utils.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.ComposeUtils.update(composer, setModifier, columnMaterialized);
-            MaterialComponents.Badge(card.tag, null, 0L, null, composer, 0, 14);
+            MaterialComponents.Badge(card.kicker, null, 0L, null, composer, 0, 14);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
             text.TextStyle titleStyle = TextStyles.title;
             MaterialComponents.AppText(card.title, null, titleStyle, palette.ink, 0, 0, null, false, false, composer, 384, 498);
@@ -654,7 +654,7 @@ public abstract class HomeScreenKt {
             float topPadding;
             // The same 32 serves as both the column's top padding and the status line's height.
             float statusHeight = topPadding = 32;
-            uicore.Modifier padded = androidx.compose.foundation.layout.a_2.l(filled, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            uicore.Modifier padded = androidx.compose.foundation.layout.a_2.l((U.o_2) filled, 0.0F, topPadding, 0.0F, 0.0F, 13);
             uicore.HorizontalAlignment centerHorizontally = uicore.Alignment.centerHorizontally;
             layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
@@ -697,9 +697,9 @@ public abstract class HomeScreenKt {
             }
             runtime.ComposeUtils.update(composer, setModifier, rowMaterialized);
             C1.l_2 iconSet = app.ui.Icons.arrowIcon;
-            app.ui.CalendarComposables.IconLabel((vectors.ImageVector) app.ui.Icons.lock.getValue(), null, null, 14, palette.ink2, composer, 3120, 4);
+            app.ui.CalendarComposables.IconLabel((g0.f_2) app.ui.Icons.lock.getValue(), null, null, 14, palette.ink2, (I.p_2) composer, 3120, 4);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 6));
-            MaterialComponents.AppText("Your history lives only on this phone.", null, TextStyles.small, palette.ink2, 0, 0, null, false, false, composer, 390, 498);
+            MaterialComponents.AppText("Your history lives only on this phone.", null, TextStyles.small, palette.ink2, 0, 0, null, false, false, (I.p_2) composer, 390, 498);
             composer.end(true);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
             int updateReady;
@@ -721,12 +721,12 @@ public abstract class HomeScreenKt {
                 int navigatorChanged = (flags & 0x70) == 32 ? 1 : 0;
                 Object rememberedClick = composer.rememberedValue();
                 if (navigatorChanged != 0 || rememberedClick == runtime.ComposerKeys.empty) {
-                    rememberedClick = new NavigateAction(recapNavigator, 17);
+                    rememberedClick = new NavigatorAction(recapNavigator, 17);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 functions.Function0 onUpdate = (functions.Function0) rememberedClick;
                 composer.end(false);
-                clickModifier = MaterialComponents.tappable(base, onUpdate, false, shapes.Shapes.circle, null, 0.0F, false, null, "Update Vani", 122);
+                clickModifier = MaterialComponents.tappable(base, (P1.a_2) onUpdate, false, shapes.Shapes.circle, null, 0.0F, false, null, "Update Vani", 122);
             } else {
                 clickModifier = base;
             }
@@ -750,13 +750,13 @@ public abstract class HomeScreenKt {
             runtime.ComposeUtils.update(composer, setModifier, boxMaterialized);
             String status = updateReady != 0 ? "Update ready" : "Up to date";
             // Reads as "vani <versionName> · Update ready" or "vani <versionName> · Up to date".
-            MaterialComponents.AppText("vani " + viewModel.appVersion + " \u00b7 " + status, null, TextStyles.footnote, palette.ink2, 1, 0, null, false, false, composer, 24960, 482);
+            MaterialComponents.AppText("vani " + viewModel.appVersion + " \u00b7 " + status, null, TextStyles.footnote, palette.ink2, 1, 0, null, false, false, (I.p_2) composer, 24960, 482);
             composer.end(true);
             composer.end(true);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.home.FooterRestart(viewModel, recapNavigator, modifier, changed, 1);
+            scope.block = new app.vani.ui2.ScreenAdapter(viewModel, recapNavigator, (U.Modifier) modifier, changed, 1);
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class HomeScreenKt {
             }
             runtime.ComposeUtils.update(composer, setModifier, chipMaterialized);
             // dirty & 0xe forwards the label's change bits into the text's first slot.
-            MaterialComponents.AppText(label, null, TextStyles.small, palette.onInk, 1, 0, null, false, false, composer, dirty & 0xe | 0x6180, 482);
+            MaterialComponents.AppText(label, null, TextStyles.small, palette.onInk, 1, 0, null, false, false, (I.p_2) composer, dirty & 0xe | 0x6180, 482);
             composer.end(true);
             composer.end(true);
         }
@@ -844,7 +844,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart argument order here is (changed, 1, color, label), not the declaration
             // order.
-            scope.block = new CaptionRestart(changed, 1, color, label);
+            scope.block = new s_2(changed, 1, color, label);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class HomeScreenKt {
      * Renders Tip t inside a card whose content is drawn by PanelContent with the current palette.
      * The 0x30 bit is forced on, so `modifier` never causes recomposition by itself.
      */
-    public static final void TitledPanel(Tip t, uicore.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void TitledPanel(TodayTry t, uicore.Modifier modifier, runtime.Composer composer, int changed) {
         lang.Intrinsics.checkParameter(t, "t");
         composer.startRestartGroup(-1610978389);
         if (((((changed & 6) == 0 ? (composer.changed(t) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.isSkipping()) {
@@ -861,11 +861,11 @@ public abstract class HomeScreenKt {
             modifier = uicore.ModifierCompanion.instance;
             VaniColors palette = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             MaterialComponents.Card(androidx.compose.foundation.layout.c_2.a, 20, null, null, null, 0L,
-                    composables.ComposableLambdas.create(-463688686, new callbacks.PanelContent(t, 16, palette), composer), composer, 1572912, 60);
+                    composables.ComposableLambdas.create(-463688686, new app.vani.ui.RecapContent(t, 16, palette), composer), composer, 1572912, 60);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.RestartLambda(t, modifier, changed, 18);
+            scope.block = new app.vani.ui.LiveTranscriptContent(t, modifier, changed, 18);
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
         } else {
             VaniColors palette = (VaniColors) composer.consume(ThemeUtils.LocalColors);
-            boolean reducedMotion = app.ui.MotionKt.rememberReduceMotionEnabled(composer);
+            boolean reducedMotion = app.ui.MotionKt.rememberReduceMotionEnabled((I.p_2) composer);
             composer.startReplaceGroup(-561956058);
             Object rememberedProgress = composer.rememberedValue();
             runtime.Marker empty = runtime.ComposerKeys.empty;
@@ -914,7 +914,7 @@ public abstract class HomeScreenKt {
             // with a new one.
             runtime.ComposeUtils.launchedEffectTwoKeys(onKey, motionKey, effect, composer);
             C1.l_2 iconSet = app.ui.Icons.arrowIcon;
-            vectors.VectorPainter painter = vectors.VectorPainters.rememberPainter((g0.f_2) app.ui.Icons.crestFilled.getValue(), composer);
+            vectors.VectorPainter painter = vector.VectorPainters.rememberPainter((g0.f_2) app.ui.Icons.crestFilled.getValue(), composer);
             composer.startReplaceGroup(-561947035);
             boolean filterInvalid = composer.changed(palette);
             Object rememberedFilter = composer.rememberedValue();
@@ -933,7 +933,7 @@ public abstract class HomeScreenKt {
             boolean semanticsInvalid = onBits == 4;
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsInvalid || rememberedSemantics == empty) {
-                rememberedSemantics = new callbacks.ToggleSemantics(7, on);
+                rememberedSemantics = new app.vani.ui.RecordingStateLambda(7, on);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             functions.Function1 semanticsBlock = (functions.Function1) rememberedSemantics;
@@ -1032,18 +1032,18 @@ public abstract class HomeScreenKt {
                 common.Utils.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.ComposeUtils.update(composer, uinode.NodeOps.setModifier, columnMaterialized);
-            MaterialComponents.SectionHeader("Last 7 days", null, true, null, null, composer, 3462, 18);
+            MaterialComponents.SectionHeader("Last 7 days", null, true, null, null, (I.p_2) composer, 3462, 18);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 12));
             // days is cast to List here, so week.days must be a List or this throws
             // ClassCastException.
             composables.ComposableLambda bars = composables.ComposableLambdas.create(1151528691, new app.home.WeekBarsContent(week, palette, viewModel, (List) days, showBars, selected, touchOffset), composer);
             usedModifier = base;
-            MaterialComponents.Card(fill, 20, null, null, null, 0L, bars, composer, 1572918, 60);
+            MaterialComponents.Card(fill, 20, null, null, null, 0L, bars, (I.p_2) composer, 1572918, 60);
             composer.end(true);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.RestartLambda(viewModel, usedModifier, changed, 17);
+            scope.block = new app.vani.ui.LiveTranscriptContent(viewModel, usedModifier, changed, 17);
         }
     }
 

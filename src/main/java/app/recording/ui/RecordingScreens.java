@@ -336,6 +336,151 @@ public final class RecordingScreens {
         }
     }
 
+    /** A status line over the notes ("Writing in తెలుగు…", an error's message). */
+    public static void statusText(int changed, I.p_2 composer, U.o_2 modifier, String text) {
+        composer.X(-1587745219);
+        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            app.ui.VaniColors colors = (app.ui.VaniColors) composer.k(app.ui.ThemeUtils.LocalColors);
+            U.o_2 used = modifier != null ? modifier : U.l_2.a;
+            app.ui.MaterialComponents.AppText(text, used, app.ui.TextStyles.caption, colors.ink2, 0, 0, null, false, false, composer,
+                    dirty & 0x7e, 496);
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(new Object[]{text, modifier}, changed, 8);
+        }
+    }
+
+    /**
+     * The "note" page of one meeting: a back bar, then one list with the notes, the user's notes, the transcript (opened
+     * from its header or by a "show in transcript" jump, which marks the line spoken at that time) and the delete row.
+     */
+    public static void conversationDetail(app.ui.HomeViewModel home, app.ui.RecapNavigator navigator, app.ui.PageId page, String id,
+            I.p_2 composer, int changed) {
+        composer.X(-1129034702);
+        int dirty = (changed & 6) == 0 ? (composer.f(home) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(navigator) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(page) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(id) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            app.ui.VaniColors colors = (app.ui.VaniColors) composer.k(app.ui.ThemeUtils.LocalColors);
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object empty = I.l_2.a;
+            composer.V(-1129030120);
+            boolean closeChanged = composer.f(navigator) | composer.f(page);
+            Object closeSlot = composer.K();
+            if (closeChanged || closeSlot == empty) {
+                closeSlot = new app.vani.ui2.NoteActionRunner(navigator, page, 0);
+                composer.f0(closeSlot);
+            }
+            P1.a_2 onBack = (P1.a_2) closeSlot;
+            composer.p(false);
+            app.notes.compose.ComposeHelpers.backHandler(true, onBack, composer, 6);
+            composer.V(-1129025511);
+            Object expandedSlot = composer.K();
+            if (expandedSlot == empty) {
+                expandedSlot = I.d_2.N(Boolean.FALSE, I.X_2.i);
+                composer.f0(expandedSlot);
+            }
+            I.d0_2 expanded = (I.d0_2) expandedSlot;
+            composer.p(false);
+            composer.V(-1129023302);
+            Object selectedSlot = composer.K();
+            if (selectedSlot == empty) {
+                selectedSlot = I.d_2.L(-1);
+                composer.f0(selectedSlot);
+            }
+            I.h0_2 selected = (I.h0_2) selectedSlot;
+            composer.p(false);
+            composer.V(-1129020986);
+            boolean contextChanged = composer.h(context);
+            Object nameSlot = composer.K();
+            if (contextChanged || nameSlot == empty) {
+                // The user's own name marks their lines in the transcript and their to-dos.
+                nameSlot = new String[]{app.meetingnotes.RecordingWorker.readUserName(context)};
+                composer.f0(nameSlot);
+            }
+            String selfName = ((String[]) nameSlot)[0];
+            composer.p(false);
+            // Read on every change the store posts, so the page follows the writing.
+            int version = app.meetingnotes.UiPoster.state.h();
+            app.meetingnotes.SessionCache store = app.meetingnotes.SessionCache.Companion.getStore(context);
+            RecordingMeta meta = store.getSession(id);
+            openColumn(composer, U.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.bg,
+                    b0.I_2.a_3), new s.N_2(3, 3)));
+            app.vani.ui2.RecordingParts.topBar(onBack, null, null, composer, 0, 6);
+            composer.V(-1129011718);
+            if (meta == null) {
+                app.ui.MaterialComponents.AppText("This Saar was deleted.", androidx.compose.foundation.layout.a_2.j(U.l_2.a, 20, 16, 0),
+                        app.ui.TextStyles.body, colors.ink2, 0, 0, null, false, false, composer, 0, 496);
+            } else {
+                String lang = meta.saarLang != null ? meta.saarLang : meta.lang != null ? meta.lang : "en";
+                app.meetingnotes.Summary summary = store.getSummary(id, lang);
+                java.util.List lines = store.readSegments(id);
+                java.util.List merged = NoteText.mergeLines(lines, 60.0);
+                // "Enhance with N notes": the non-blank lines the user typed.
+                int noteLines = 0;
+                for (String noteLine : store.getNotes(id).split("\n")) {
+                    if (!noteLine.trim().isEmpty()) {
+                        noteLines++;
+                    }
+                }
+                String status = meta.error != null ? app.meetingnotes.ErrorPolicy.userMessage(meta.error) : null;
+                composer.V(-1129002249);
+                boolean enhanceChanged = composer.h(context) | composer.f(id);
+                Object enhanceSlot = composer.K();
+                if (enhanceChanged || enhanceSlot == empty) {
+                    enhanceSlot = new app.vani.ui2.EnhanceAction(context, id, 0);
+                    composer.f0(enhanceSlot);
+                }
+                P1.a_2 onEnhance = (P1.a_2) enhanceSlot;
+                composer.p(false);
+                // Jumps to the transcript at a time in seconds: opens it and marks the last line spoken by then.
+                P1.c_2 jump = seconds -> {
+                    expanded.setValue(Boolean.TRUE);
+                    if (seconds != null) {
+                        int at = ((Number) seconds).intValue();
+                        int index = -1;
+                        for (int i = 0; i < merged.size(); i++) {
+                            Double t = ((app.meetingnotes.Line) merged.get(i)).t;
+                            if (t != null && t <= at) {
+                                index = i;
+                            }
+                        }
+                        selected.i(index);
+                    }
+                    return C1.o_2.a;
+                };
+                app.vani.ui2.NoteScreenContent content = new app.vani.ui2.NoteScreenContent(lines, merged, meta, summary, store, id,
+                        navigator, colors, noteLines, onEnhance, home, lang, context, status, id + ":" + lang, selfName, jump, expanded,
+                        selected, page);
+                app.notes.compose.ComposeHelpers.lazyColumn(s.x_2.b(s.x_2.a, U.l_2.a, 1.0F), null, null, false, null, null, null, false,
+                        content, composer, 0, 254);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.vani.ui.ComposeBridgeLambda(home, navigator, page, id, changed);
+        }
+    }
+
     /** An error message, in the danger colour while {@code enabled}. */
     public static void errorWithRetry(String message, boolean enabled, I.p_2 composer, int changed) {
         composer.X(-1416703320);

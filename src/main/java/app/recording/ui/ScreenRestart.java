@@ -46,6 +46,9 @@ public final class ScreenRestart implements P1.e_2 {
             case 6:
                 RecordingScreens.RecapFooter((RecordingMeta) a[0], (Summary) a[1], (RecapNavigator) a[2], composer, flags);
                 break;
+            case 8:
+                RecordingScreens.statusText(flags, composer, (U.o_2) a[1], (String) a[0]);
+                break;
             default:
                 RecordingScreens.ActionsRow((RecordingMeta) a[0], (Integer) a[1], (Boolean) a[2], (RecapNavigator) a[3], (P1.a_2) a[4],
                         composer, flags);

@@ -42,7 +42,7 @@ import app.chart.WeekChartDraw;
 import app.dictation.DictationStats;
 import app.festival.FestiveSyncer;
 import app.festival.Heard;
-import app.festival.HeardDefaults;
+import app.festival.WishScreenKt;
 import app.meetingnotes.DraftSaveTask;
 import app.meetingnotes.SessionCache;
 import app.onboarding.CodeEntryScreen;
@@ -367,15 +367,15 @@ public final class ActionHandler implements P1.c_2 {
             case 8: {
                 Heard heard = (Heard) obj;
                 // Both captured collections are cleared before anything else, so a result that
-                // does not match leaves them empty. Only a matched Heard puts key and value back
+                // is not clean leaves them empty. Only a clean Heard puts its lang and text back
                 // into captureE, and the Heard is always stored in captureF afterwards.
                 S.y_2 current = (S.y_2) this.captureE;
                 current.clear();
                 ((S.y_2) this.captureG).clear();
-                if (heard.matched) {
-                    current.put(heard.key, heard.value);
+                if (heard.clean) {
+                    current.put(heard.lang, heard.text);
                 }
-                B.z_2 heardStyle = HeardDefaults.style;
+                app.prefs.AppPrefs heardStyle = WishScreenKt.stateSaver;
                 ((I.d0_2) this.captureF).setValue(heard);
                 return Unit.INSTANCE;
             }

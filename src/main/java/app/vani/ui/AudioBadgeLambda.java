@@ -99,20 +99,20 @@ public final class AudioBadgeLambda implements P1.c_2 {
             StampDef stamp = (StampDef)this.itemOrState;
             A0.M_2 labelStyle = ArrayHelpers.scaledTextStyle(scope, scale, 9.0F, F0.z_2.j);
             A0.K_2 measurer = (A0.K_2)this.textStyleOrState;
-            A0.I_2 label = A0.K_2.a(measurer, stamp.label, labelStyle, 0, 1, 0L, null, 996);
+            A0.I_2 label = A0.K_2.a(measurer, stamp.denomination, labelStyle, 0, 1, 0L, null, 996);
             float overlaySize = 28.0F * scale;
             float centerX = a0.f_2.d(scope.d.h()) / 2.0F;
             // The icon centre sits 2 scale units below the vertical middle.
             float centerY = 2.0F * scale + a0.f_2.b(scope.d.h()) / 2.0F;
             String glyph;
             // A stamp with no glyph falls back to a fixed character.
-            if(stamp.glyph != null) {
-               glyph = stamp.glyph;
+            if(stamp.letter != null) {
+               glyph = stamp.letter;
             } else {
                glyph = "\u0c05";
             }
 
-            String style = stamp.style;
+            String style = stamp.glyph;
             A0.I_2 iconTop;
             // "letter" and "roman" draw only a top icon, "bilingual" draws only the two side
             // icons, and any other style draws none.

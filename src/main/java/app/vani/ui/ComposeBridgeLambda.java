@@ -79,7 +79,7 @@ public final class ComposeBridgeLambda implements P1.e_2 {
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer)changedArg).intValue();
             int changed = I.d_2.Z(this.changedFlags | 1);
-            RecordingScreens.scrollingTimeline((RecordingMeta)this.second, (Summary)this.third, (String)this.first, (RecapNavigator)this.fourth, composer, changed);
+            RecordingScreens.RecapHeader((RecordingMeta)this.second, (Summary)this.third, (String)this.first, (RecapNavigator)this.fourth, composer, changed);
             return C1.o_2.a;
          }
          case 2: {

@@ -50,7 +50,7 @@ public final class ComposeWrapperLambda implements P1.e_2 {
             composer = (I.p_2)composerArg;
             ((Integer)changedArg).intValue();
             changed = I.d_2.Z(this.flags | 1);
-            ArrayHelpers.StampBadge((StampDef)this.content, this.enabled, this.modifier, this.width, composer, changed, this.changedFlags);
+            StampBadgeKt.StampBadge((StampDef)this.content, this.enabled, this.modifier, this.width, composer, changed, this.changedFlags);
             return C1.o_2.a;
          default:
             composer = (I.p_2)composerArg;

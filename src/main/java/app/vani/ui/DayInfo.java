@@ -348,7 +348,7 @@ public final class DayInfo implements Function3 {
                     Function0 task = action;
                     // Only the invite row has a second action and the "Change invite code" text.
                     // The other three rows pass null for both and use flags 24.
-                    ComposeHelpersKt.OptionalTextButton(str, booleanValue, task, action2, "Change invite code", composer, 24576, 0);
+                    ComposeHelpersKt.settingsItem(str, booleanValue, (P1.a_2) task, (P1.a_2) action2, "Change invite code", composer, 24576, 0);
                     SettingsComponentsKt.showDivider(composer, 0);
                     boolean booleanValue2 = setupState.hasMic;
                     String str2 = booleanValue2 ? "Microphone · Allowed" : "Microphone · Off";
@@ -366,7 +366,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 action3 = (Function0) enableMicrophone;
                     composer.p(false);
-                    ComposeHelpersKt.OptionalTextButton(str2, booleanValue2, action3, (Function0) null, (String) null, composer, 0, 24);
+                    ComposeHelpersKt.settingsItem(str2, booleanValue2, (P1.a_2) action3, (P1.a_2) null, (String) null, composer, 0, 24);
                     SettingsComponentsKt.showDivider(composer, 0);
                     boolean booleanValue3 = setupState.keyboardEnabled;
                     String str3 = booleanValue3 ? "Vani keyboard · On" : "Vani keyboard · Off";
@@ -380,7 +380,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 action4 = (Function0) enableKeyboard;
                     composer.p(false);
-                    ComposeHelpersKt.OptionalTextButton(str3, booleanValue3, action4, (Function0) null, (String) null, composer, 0, 24);
+                    ComposeHelpersKt.settingsItem(str3, booleanValue3, (P1.a_2) action4, (P1.a_2) null, (String) null, composer, 0, 24);
                     SettingsComponentsKt.showDivider(composer, 0);
                     boolean booleanValue4 = setupState.keyboardSelected;
                     String str4 = booleanValue4 ? "Chosen as keyboard · Yes" : "Chosen as keyboard · No";
@@ -395,7 +395,7 @@ public final class DayInfo implements Function3 {
                     }
                     Function0 action5 = (Function0) refreshSection;
                     composer.p(false);
-                    ComposeHelpersKt.OptionalTextButton(str4, booleanValue4, action5, (Function0) null, (String) null, composer, 0, 24);
+                    ComposeHelpersKt.settingsItem(str4, booleanValue4, (P1.a_2) action5, (P1.a_2) null, (String) null, composer, 0, 24);
                 }
                 break;
             }

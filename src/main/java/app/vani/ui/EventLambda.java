@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import app.vani.VaniIme;
 
-import components.StateAction;
+import app.vani.ui2.StateAction;
 import app.dictation.ApiClient;
 import app.dictation.ApiException;
 import app.dictation.ClickHandler;

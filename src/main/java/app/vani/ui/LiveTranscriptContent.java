@@ -1,4 +1,5 @@
-// Restart lambdas of composables taking (data, modifier), by kind: 8 ChatComposablesKt.DrawResponse, 11 CalendarComposables.BreakdownRow, 12 CalendarComposables.WeeklyWordsChart.
+// Restart lambdas of composables taking (data, modifier), by kind: 8 ChatComposablesKt.DrawResponse, 11 CalendarComposables.BreakdownRow, 12 CalendarComposables.WeeklyWordsChart,
+// 16 HomeScreenKt.BulletList, 17 HomeScreenKt.WeekBarsSection, 18 HomeScreenKt.TitledPanel.
 package app.vani.ui;
 
 import app.animation.ChatComposablesKt;
@@ -29,6 +30,15 @@ public final class LiveTranscriptContent implements P1.e_2 {
                 break;
             case 11:
                 CalendarComposables.BreakdownRow((java.util.List) this.data, (U.o_2) this.modifier, composer, updated);
+                break;
+            case 16:
+                app.ui2.HomeScreenKt.BulletList((java.util.List) this.data, (uicore.Modifier) this.modifier, composer, updated);
+                break;
+            case 17:
+                app.ui2.HomeScreenKt.WeekBarsSection((app.ui.HomeViewModel) this.data, (uicore.Modifier) this.modifier, composer, updated);
+                break;
+            case 18:
+                app.ui2.HomeScreenKt.TitledPanel((app.ui.TodayTry) this.data, (uicore.Modifier) this.modifier, composer, updated);
                 break;
             default:
                 CalendarComposables.WeeklyWordsChart((java.util.ArrayList) this.data, (U.o_2) this.modifier, composer, updated);

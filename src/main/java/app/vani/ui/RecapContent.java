@@ -1003,11 +1003,11 @@ public final class RecapContent implements P1.f_2 {
                         // fixed message.
                         MaterialComponents.AppText(todayTitle, null, todayStyle, done ? colors.ink2 : colors.ink, 0, 0, null, false, false, c, 0, 498);
                         s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 2));
-                        MaterialComponents.AppText(done ? "Done. Nice one." : today.hint, null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, c, 384, 498);
+                        MaterialComponents.AppText(done ? "Done. Nice one." : today.helper, null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, c, 384, 498);
                         c.p(true);
                         s.d_2.b(c, androidx.compose.foundation.layout.c_2.l(companion, 12));
                         // The done mark sits to the right of the text column, after a 12-unit gap.
-                        HomeScreenKt.doneMark(0, c, done);
+                        HomeScreenKt.ToggleRow(0, c, done);
                         c.p(true);
                     }
                     return unit;

@@ -153,7 +153,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         StampState v = (StampState) this.payload;
                         // This text is handed to tappable along with the tap callback.
                         String label = "Open " + v.def.name;
-                        UiModifier u_2p = MaterialComponents.tappable(fillWidth, (P1.a_2) this.subject, false, shape, null, 0.0F, false, null, label, 122);
+                        UiModifier u_2p = MaterialComponents.tappable(fillWidth, (P1.a_2) this.subject, false, (y.d_2) shape, null, 0.0F, false, null, label, 122);
                         VaniColors colors = (VaniColors) this.aux;
                         // With flag set the tile sits on the accent glow, otherwise on
                         // transparent. The layout is the same either way.
@@ -185,7 +185,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         ComposeUtils.set($composer2, UiNodeSetters.setModifier, materialized);
                         boolean earned = v.isEarned();
                         StampDef def = v.def;
-                        ArrayHelpers.stampBadge(def, earned, null, dim, $composer2, 0, 4);
+                        StampBadgeKt.StampBadge(def, earned, null, dim, (I.p_2) $composer2, 0, 4);
                         Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 8));
                         // gap is both the 2 of horizontal padding and the line multiplier for the
                         // caption height below. Changing it changes both.
@@ -196,7 +196,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         TextStyle2 style = SettingsComponentsKt.accentTextStyle;
                         long ink = colors.ink;
                         TextAlignment content = new TextAlignment(3);
-                        MaterialComponents.AppText(def.name, (U.o_2) nameModifier, (A0.M_2) style, ink, 1, 0, content, false, false, $composer2, 100688256, 160);
+                        MaterialComponents.AppText(def.name, (U.o_2) nameModifier, (A0.M_2) style, ink, 1, 0, content, false, false, (I.p_2) $composer2, 100688256, 160);
                         Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, gap));
                         // Density turns the text-unit line height into a fixed height. With a line
                         // height of 16 the caption box is 32 before conversion, so one-line
@@ -208,7 +208,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         UiModifier captionModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE,
                                 gap, 0.0F, 2), captionHeight, 0.0F, 2);
                         TextAlignment captionAlign = new TextAlignment(3);
-                        MaterialComponents.AppText(v.caption, (U.o_2) captionModifier, (A0.M_2) captionStyle, colors.ink2, 2, 0, captionAlign, false, false, $composer2, 24960, 416);
+                        MaterialComponents.AppText(v.caption, (U.o_2) captionModifier, (A0.M_2) captionStyle, colors.ink2, 2, 0, captionAlign, false, false, (I.p_2) $composer2, 24960, 416);
                         // Closes the column node opened above.
                         $composer2.end(true);
                     }
@@ -254,7 +254,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         P1.a_2 onExport = (P1.a_2) value$iv2;
                         $composer2.end(false);
                         // Both action rows receive the same flag.
-                        SettingsComponentsKt.actionRow("Export messages as text\u2026", null, null, this.flag, false, null, null, 0.0F, 0.0F, null, null,
+                        SettingsComponentsKt.showInfoCard("Export messages as text\u2026", null, null, this.flag, false, null, null, 0.0F, 0.0F, null, null,
                                 onExport, $composer2, 24630, 0, 2020);
                         SettingsComponentsKt.showDivider($composer2, 0);
                         $composer2.startReplaceGroup(-1286166379);
@@ -269,7 +269,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         }
                         P1.a_2 onClear = (P1.a_2) value$iv3;
                         $composer2.end(false);
-                        SettingsComponentsKt.actionRow("Clear message history\u2026", null, null, this.flag, false, null, null, 0.0F, 0.0F, null, null,
+                        SettingsComponentsKt.showInfoCard("Clear message history\u2026", null, null, this.flag, false, null, null, 0.0F, 0.0F, null, null,
                                 onClear, $composer2, 24630, 0, 2020);
                     }
                     return UnitValue.INSTANCE;
@@ -291,7 +291,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         $composer2.startReplaceGroup(-497078837);
                         // Only the text ahead of the " ·" separator follows "Fix ".
                         String label = "Fix ".concat(Strings.substringBefore((String) this.payload, " \u00b7"));
-                        SettingsComponentsKt.fixButton((app.functions.Task) this.subject, null, label, $composer2, 0);
+                        SettingsComponentsKt.showActionButton((app.functions.Task) this.subject, null, label, $composer2, 0);
                         $composer2.end(false);
                     }
                     return UnitValue.INSTANCE;
@@ -342,7 +342,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                         if (((String) ((ObservableState) this.payload).getValue()).length() == 0) {
                             TextStyle2 style = TextStyles.bodyLarge;
                             VaniColors colors = (VaniColors) this.aux;
-                            MaterialComponents.AppText((String) this.subject, null, (A0.M_2) style, colors.ink2, 0, 0, null, false, false, $composer2, 384, 498);
+                            MaterialComponents.AppText((String) this.subject, null, (A0.M_2) style, colors.ink2, 0, 0, null, false, false, (I.p_2) $composer2, 384, 498);
                         }
                         $composer2.end(false);
                         // Inner content is emitted after the hint in the same top-start box, so
@@ -374,7 +374,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                     P1.a_2 onDismiss = (P1.a_2) value$iv;
                     $composer2.end(false);
                     // The scrim is emitted before the panel node below.
-                    MaterialComponents.Scrim(scope, onDismiss, $composer2, $changed1 & 0xe);
+                    MaterialComponents.Scrim((l.v_2) scope, onDismiss, (I.p_2) $composer2, $changed1 & 0xe);
                     $composer2.startReplaceGroup(-50231784);
                     // With flag set the panel only fades, 220 in and 220 out. Otherwise it also
                     // slides, 360 in with the enter easing and 220 out with the exit easing.

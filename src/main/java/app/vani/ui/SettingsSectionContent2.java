@@ -15,7 +15,7 @@ import app.ui.HomeViewModel;
 import app.ui.Icons;
 import app.ui.LanguageUtils;
 import app.ui.MaterialComponents;
-import app.ui.NumberFormats;
+import app.ui.TimeFormats;
 import app.ui.PageId;
 import app.ui.RecapNavigator;
 import app.ui.RingStyles;
@@ -146,7 +146,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     Function0 task = (Function0) rememberedValue;
                     composer.end(false);
-                    SettingsComponentsKt.showInfoCard("Version", homeViewModel.appVersion, null, false, false, null, null, 0.0f, 0.0f, "Version", null, task, composer, 805330950, 0, 1516);
+                    SettingsComponentsKt.showInfoCard("Version", homeViewModel.appVersion, null, false, false, null, null, 0.0f, 0.0f, "Version", null, (P1.a_2) task, composer, 805330950, 0, 1516);
                     SettingsComponentsKt.showDivider(composer, 0);
                     String status = null;
                     // No status line shows while the recap is open. Otherwise a pending update
@@ -178,12 +178,12 @@ public final class SettingsSectionContent2 implements Function3 {
                     boolean invalid = composer.changed(updateVersion) | composer.changed(recapNavigator) | composer.changedInstance(homeViewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (invalid || rememberedValue2 == empty) {
-                        rememberedValue2 = new DeferredActionTask(updateVersion, recapNavigator, homeViewModel, (MutableState) extra);
+                        rememberedValue2 = new DeferredActionTask(updateVersion, recapNavigator, homeViewModel, (I.d0_2) extra);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 task2 = (Function0) rememberedValue2;
                     composer.end(false);
-                    SettingsComponentsKt.showInfoCard("Check for updates", null, null, false, false, status, color, 0.0f, 0.0f, buttonLabel, composableLambda, task2, composer, 24630, 6, 396);
+                    SettingsComponentsKt.showInfoCard("Check for updates", null, null, false, false, status, color, 0.0f, 0.0f, buttonLabel, composableLambda, (P1.a_2) task2, composer, 24630, 6, 396);
                     SettingsComponentsKt.showDivider(composer, 0);
                     Q.a_2 composableLambda2 = Q.f_2.b(515462893, new SettingsItemsContent(vaniColors, 1), composer);
                     composer.V(1746996243);
@@ -195,7 +195,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     Function0 task3 = (Function0) rememberedValue3;
                     composer.end(false);
-                    SettingsComponentsKt.showInfoCard("Share Vani with a friend", null, null, false, false, null, null, 0.0f, 0.0f, null, composableLambda2, task3, composer, 24630, 6, 1004);
+                    SettingsComponentsKt.showInfoCard("Share Vani with a friend", null, null, false, false, null, null, 0.0f, 0.0f, null, composableLambda2, (P1.a_2) task3, composer, 24630, 6, 1004);
                     SettingsComponentsKt.showDivider(composer, 0);
                     // A fixed row at the card's foot: full width, height 64, with the text, a
                     // 12-wide spacer and an icon, laid out with vertical centring.
@@ -204,7 +204,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     s.l0_2 rowMeasurePolicy = s.j0_2.b(s.k_2.a, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     I.o0 localMap = composer.m();
-                    Modifier materialized = U.a_2.d(composer, rowModifier);
+                    Modifier materialized = U.a_2.d(composer, (U.o_2) rowModifier);
                     r0.k_2.c.getClass();
                     r0.i_2 nodeFactory = r0.j_2.b;
                     // Node emission order: start the reusable node, then create it on first
@@ -249,7 +249,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     s.w_2 columnMeasurePolicy = s.v_2.a(verticalArrangement, horizontalAlignment, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     I.o0 localMap2 = composer2.m();
-                    Modifier materialized2 = U.a_2.d(composer2, paddingAll);
+                    Modifier materialized2 = U.a_2.d(composer2, (U.o_2) paddingAll);
                     r0.k_2.c.getClass();
                     r0.i_2 nodeFactory2 = r0.j_2.b;
                     composer2.startReusableNode();
@@ -288,14 +288,14 @@ public final class SettingsSectionContent2 implements Function3 {
                     Function1 onWritingSelected = (Function1) rememberedValue4;
                     composer2.end(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    MaterialComponents.SegmentedControl(writingOptions, ordinal, onWritingSelected, fillElement, false, 0.0f, composer2, 3072, 48);
+                    MaterialComponents.SegmentedControl(writingOptions, ordinal, (P1.c_2) onWritingSelected, fillElement, false, 0.0f, composer2, 3072, 48);
                     composer2.end(true);
                     SettingsComponentsKt.showDivider(composer2, 0);
                     Modifier paddingAll2 = androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding);
                     s.w_2 columnMeasurePolicy2 = s.v_2.a(verticalArrangement, horizontalAlignment, composer2, 0);
                     int keyHash3 = composer2.compoundKeyHash;
                     I.o0 localMap3 = composer2.m();
-                    Modifier materialized3 = U.a_2.d(composer2, paddingAll2);
+                    Modifier materialized3 = U.a_2.d(composer2, (U.o_2) paddingAll2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -323,7 +323,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     Function1 onToneSelected = (Function1) rememberedValue5;
                     composer2.end(false);
-                    MaterialComponents.SegmentedControl(toneOptions, toneIndex, onToneSelected, fillElement, false, 0.0f, composer2, 3078, 48);
+                    MaterialComponents.SegmentedControl(toneOptions, toneIndex, (P1.c_2) onToneSelected, fillElement, false, 0.0f, composer2, 3078, 48);
                     s.d_2.b(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                     // The tone sample is shown or hidden from the same isVoiceEnabled value as the
                     // pill above, so the two stay in step.
@@ -335,7 +335,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     s.w_2 columnMeasurePolicy3 = s.v_2.a(verticalArrangement, horizontalAlignment, composer2, 0);
                     int keyHash4 = composer2.compoundKeyHash;
                     I.o0 localMap4 = composer2.m();
-                    Modifier materialized4 = U.a_2.d(composer2, paddingLTRB);
+                    Modifier materialized4 = U.a_2.d(composer2, (U.o_2) paddingLTRB);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -376,7 +376,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     if (changedInstance3 || rememberedValue7 == empty) {
                         // The action receives engineState so it can update the local state as well
                         // as the view model. The live preview row below reads that state.
-                        rememberedValue7 = new VoiceEngineAction(homeViewModel2, engineState, 1);
+                        rememberedValue7 = new VoiceEngineAction(homeViewModel2, (I.d0_2) engineState, 1);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
                     Function1 onEngineSelected = (Function1) rememberedValue7;
@@ -393,11 +393,11 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     Function0 task4 = (Function0) rememberedValue8;
                     composer2.end(false);
-                    SettingsComponentsKt.showInfoCard("Greet me in", nativeName, null, false, false, null, null, 0.0f, 0.0f, null, null, task4, composer2, 6, 0, 2044);
+                    SettingsComponentsKt.showInfoCard("Greet me in", nativeName, null, false, false, null, null, 0.0f, 0.0f, null, null, (P1.a_2) task4, composer2, 6, 0, 2044);
                     SettingsComponentsKt.showDivider(composer2, 0);
                     // The goal is grouped by NumberFormats.groupThousands and then gets " words"
                     // appended, giving the text shown on the daily goal row.
-                    String goalText = NumberFormats.groupThousands(((Number) homeViewModel2.dailyGoal.getValue()).intValue()) + " words";
+                    String goalText = TimeFormats.groupThousands(((Number) homeViewModel2.dailyGoal.getValue()).intValue()) + " words";
                     composer2.V(850007923);
                     boolean changed3 = composer2.changed(recapNavigator);
                     Object rememberedValue9 = composer2.rememberedValue();
@@ -407,7 +407,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     Function0 task5 = (Function0) rememberedValue9;
                     composer2.end(false);
-                    SettingsComponentsKt.showInfoCard("Daily goal", goalText, null, false, false, null, null, 0.0f, 0.0f, null, null, task5, composer2, 6, 0, 2044);
+                    SettingsComponentsKt.showInfoCard("Daily goal", goalText, null, false, false, null, null, 0.0f, 0.0f, null, null, (P1.a_2) task5, composer2, 6, 0, 2044);
                     SettingsComponentsKt.showDivider(composer2, 0);
                     boolean booleanValue = ((Boolean) homeViewModel2.kbWhisperOn.getValue()).booleanValue();
                     composer2.V(850011699);
@@ -419,7 +419,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     Function1 onProgressToggled = (Function1) rememberedValue10;
                     composer2.end(false);
-                    SettingsComponentsKt.showCheckboxRow("Show progress in keyboard", null, booleanValue, onProgressToggled, composer2, 54);
+                    SettingsComponentsKt.showCheckboxRow("Show progress in keyboard", null, booleanValue, (P1.c_2) onProgressToggled, composer2, 54);
                     SettingsComponentsKt.showDivider(composer2, 0);
                     boolean booleanValue2 = ((Boolean) homeViewModel2.notifyRecapOn.getValue()).booleanValue();
                     composer2.V(850017140);
@@ -431,7 +431,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     Function1 onRecapToggled = (Function1) rememberedValue11;
                     composer2.end(false);
-                    SettingsComponentsKt.showCheckboxRow("Sunday recap reminder", "One note on Sunday evening. Nothing else, ever.", booleanValue2, onRecapToggled, composer2, 54);
+                    SettingsComponentsKt.showCheckboxRow("Sunday recap reminder", "One note on Sunday evening. Nothing else, ever.", booleanValue2, (P1.c_2) onRecapToggled, composer2, 54);
                     SettingsComponentsKt.showDivider(composer2, 0);
                     boolean booleanValue3 = ((Boolean) homeViewModel2.hapticsOn.getValue()).booleanValue();
                     composer2.V(850029292);
@@ -443,7 +443,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     Function1 onHapticsToggled = (Function1) rememberedValue12;
                     composer2.end(false);
-                    SettingsComponentsKt.showCheckboxRow("Haptics", null, booleanValue3, onHapticsToggled, composer2, 54);
+                    SettingsComponentsKt.showCheckboxRow("Haptics", null, booleanValue3, (P1.c_2) onHapticsToggled, composer2, 54);
                     composer2.V(850032589);
                     Object rememberedValue13 = composer2.rememberedValue();
                     if (rememberedValue13 == empty) {
@@ -466,12 +466,12 @@ public final class SettingsSectionContent2 implements Function3 {
                         boolean changedInstance6 = composer2.changedInstance(homeViewModel2);
                         Object rememberedValue14 = composer2.rememberedValue();
                         if (changedInstance6 || rememberedValue14 == empty) {
-                            rememberedValue14 = new VoiceEngineAction(homeViewModel2, previewState, 2);
+                            rememberedValue14 = new VoiceEngineAction(homeViewModel2, (I.d0_2) previewState, 2);
                             composer2.updateRememberedValue(rememberedValue14);
                         }
                         Function1 onPreviewToggled = (Function1) rememberedValue14;
                         composer2.end(false);
-                        SettingsComponentsKt.showCheckboxRow("Live preview", "Sends the words heard so far to Vani while you speak, for a cleaned-up version. Off: nothing is sent until you finish.", booleanValue4, onPreviewToggled, composer2, 54);
+                        SettingsComponentsKt.showCheckboxRow("Live preview", "Sends the words heard so far to Vani while you speak, for a cleaned-up version. Off: nothing is sent until you finish.", booleanValue4, (P1.c_2) onPreviewToggled, composer2, 54);
                     }
                     // Closes the conditional group opened above. The festive banner follows after
                     // the last row.
@@ -494,7 +494,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     MeasurePolicy boxMeasurePolicy = s.p_2.e(U.b_2.d, false);
                     int keyHash5 = composer3.compoundKeyHash;
                     I.o0 localMap5 = composer3.m();
-                    Modifier materialized5 = U.a_2.d(composer3, contentModifier);
+                    Modifier materialized5 = U.a_2.d(composer3, (U.o_2) contentModifier);
                     r0.k_2.c.getClass();
                     r0.i_2 nodeFactory3 = r0.j_2.b;
                     composer3.startReusableNode();
@@ -522,7 +522,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     Function0 deleteTask = (Function0) rememberedValue15;
                     composer3.end(false);
                     // The link is drawn in the theme's danger color.
-                    MaterialComponents.TextButton("Delete this Saar", deleteTask, null, vaniColors.danger, false, composer3, 6, 20);
+                    MaterialComponents.TextButton("Delete this Saar", (P1.a_2) deleteTask, null, vaniColors.danger, false, composer3, 6, 20);
                     composer3.end(true);
                 }
                 return unit;

@@ -62,7 +62,7 @@ public final class StampsSheet implements P1.f_2 {
                             U.e_2 centerHorizontally = U.b_2.q;
                             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                             StampDef def = state.def;
-                            ArrayHelpers.stampBadge(def, earned, element, 160, composer, 3072, 0);
+                            StampBadgeKt.StampBadge(def, earned, element, 160, composer, 3072, 0);
                             float sectionGap = 20;
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
                             // The same fill modifier is reused for the title, the description and
@@ -71,11 +71,11 @@ public final class StampsSheet implements P1.f_2 {
                             A0.M_2 titleLarge = TextStyles.titleLarge;
                             long ink = this.palette.ink;
                             L0.g_2 titleAlign = new L0.g_2(3);
-                            MaterialComponents.AppText(def.title, modifier, titleLarge, ink, 0, 0, titleAlign, false, false, composer, 432, 432);
+                            MaterialComponents.AppText(def.name, modifier, titleLarge, ink, 0, 0, titleAlign, false, false, composer, 432, 432);
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
                             A0.M_2 bodySmall = TextStyles.bodySmall;
                             L0.g_2 descriptionAlign = new L0.g_2(3);
-                            MaterialComponents.AppText(def.description, modifier, bodySmall, this.palette.ink2, 0, 0, descriptionAlign, false, false, composer, 432, 432);
+                            MaterialComponents.AppText(def.copy, modifier, bodySmall, this.palette.ink2, 0, 0, descriptionAlign, false, false, composer, 432, 432);
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
                             float boxInset = 16;
                             y.d_2 shape = y.e_2.a(boxInset);
@@ -100,14 +100,14 @@ public final class StampsSheet implements P1.f_2 {
                                 HashCombiner.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             I.d_2.V(composer, r0.j_2.d, materialized);
-                            MaterialComponents.AppText(def.hint, null, bodySmall, this.palette.ink, 0, 0, null, false, false, composer, 384, 498);
+                            MaterialComponents.AppText(def.rule, null, bodySmall, this.palette.ink, 0, 0, null, false, false, composer, 384, 498);
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
                             MaterialComponents.ProgressBar(state.getFraction(), null, 0.0f, 0L, composer, 0);
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
                             String id = def.id;
                             // The label starts as the stamp's own status. The branches below may
                             // keep it, replace it, or append it after the count.
-                            str = state.status;
+                            str = state.caption;
                             // lightning has no count line. When earned it reads "Under 1 s";
                             // otherwise the status is shown unchanged.
                             if (Q1.h_2.a(id, "lightning")) {

@@ -19,16 +19,16 @@ import app.meetingnotes.RetryPolicy;
 import app.meetingnotes.Summary;
 import app.text.style.Scheduler;
 import app.text.style.TextLayoutResult;
-import app.ui.CanvasWave;
+import app.ui.YouData;
 import app.ui2.StateText;
 import app.ui2.GlyphAction;
 import app.capture.RadarChartScreen;
-import app.sharecard.State;
+import app.capture.ShareCardData;
 import app.festival.FlowerPainter;
 import app.festival.VoiceWishController;
 import app.sync.KeyboardActionScope;
 import drawing.DrawScope;
-import effects.DisposableEffectResult;
+import effects.KeepScreenOnEffect;
 import geometry.Sizes;
 import graphics.Brush;
 import layers.LayerHelpers;
@@ -61,7 +61,7 @@ public final class SwitchLambda implements P1.c_2 {
             case 0: {
                 SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) p1;
                 Intrinsics.checkNotNullParameter(it, "$this$semantics");
-                CanvasWave timeline = (CanvasWave) target;
+                YouData timeline = (YouData) target;
                 SemanticsProperties.setContentDescription(it, timeline.langLegend);
                 break;
             }
@@ -144,7 +144,7 @@ public final class SwitchLambda implements P1.c_2 {
             case 8: {
                 RecordingMeta it = (RecordingMeta) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                long[] delays = RetryPolicy.delays;
+                long[] delays = RetryPolicy.retryDelaysMs;
                 PieceInfo piece = (PieceInfo) target;
                 RecordingMeta cleared = RetryPolicy.clearAttempt(it, piece.part);
                 // The dropped count is taken from the original meta, not the cleared copy, and
@@ -176,7 +176,7 @@ public final class SwitchLambda implements P1.c_2 {
                 DisposableEffectScope it = (DisposableEffectScope) p1;
                 Intrinsics.checkNotNullParameter(it, "$this$DisposableEffect");
                 VoiceWishController controller = (VoiceWishController) target;
-                DisposableEffectResult result = new DisposableEffectResult(8, controller);
+                KeepScreenOnEffect result = new KeepScreenOnEffect(8, controller);
                 return result;
             }
             case 12: {
@@ -209,7 +209,7 @@ public final class SwitchLambda implements P1.c_2 {
             case 15: {
                 SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) p1;
                 Intrinsics.checkNotNullParameter(it, "$this$semantics");
-                State state = (State) target;
+                ShareCardData state = (ShareCardData) target;
                 // For example: "Share card preview: Title, 42 minutes".
                 String description = "Share card preview: " + state.title + ", " + state.hero + " " + state.heroSub;
                 SemanticsProperties.setContentDescription(it, description);
@@ -227,8 +227,8 @@ public final class SwitchLambda implements P1.c_2 {
                 // not leak past this draw even if drawScreen throws.
                 slot.getTransform().pushTransform();
                 try {
-                    ((Scheduler) slot.drawTransform).scale(scale, scale, 0L);
-                    screen.drawScreen(it);
+                    ((A0.G_2) slot.drawTransform).u(scale, scale, 0L);
+                    screen.drawScreen((d0.d_2) it);
                 } finally {
                     HashCombiner.restoreCanvas(slot, size);
                 }

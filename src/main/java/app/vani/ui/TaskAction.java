@@ -135,11 +135,11 @@ public final class TaskAction implements P1.a_2 {
 
                 // A capture starts only when the controller is neither busy nor processing.
                 // Otherwise nothing happens and no error is reported.
-                boolean busy = controller.isBusy() || ((Boolean) controller.isProcessing.getValue()).booleanValue();
+                boolean busy = controller.isListening() || ((Boolean) controller.isProcessing.getValue()).booleanValue();
                 
                 String errorMsg = null;
                 if (!busy) {
-                    Context appContext = controller.context;
+                    Context appContext = controller.ctx;
                     // Any nonzero result means the permission is not granted, because
                     // PERMISSION_GRANTED is 0.
                     if (appContext.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
@@ -157,7 +157,7 @@ public final class TaskAction implements P1.a_2 {
                             controller.resultListener = onHeard;
                             controller.errorListener = onError;
                             controller.listening = false;
-                            controller.startedAt.b(SystemClock.uptimeMillis());
+                            controller.startedAt.i(SystemClock.uptimeMillis());
                             controller.retryCount.setValue(0);
                             controller.isListening.setValue(true);
                             // As a daemon thread it cannot keep the process alive.

@@ -6,12 +6,11 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
 
-import app.actions.LanguageCallback;
-import app.brand.Avatars;
 import app.components.Captions;
-import app.data.LanguageJobs;
-import app.data.Languages;
 import app.data.Recording;
+import app.meetingnotes.NoteText;
+import app.meetingnotes.RecordingWorker;
+import app.ui.HomeViewModel;
 import app.ui.Icons;
 import app.ui.Elements;
 import app.ui.Entry;
@@ -53,7 +52,7 @@ public final class VoiceNotesContent implements P1.f_2 {
      * Kind 1 puts roomId in first, lang in second, params in third and the context in fourth,
      * matching the casts in case 1.
      */
-    public VoiceNotesContent(SessionConfig params, String roomId, String lang, Context ctx) {
+    public VoiceNotesContent(HomeViewModel params, String roomId, String lang, Context ctx) {
         this.kind = 1;
         this.third = params; this.first = roomId; this.second = lang; this.fourth = ctx;
     }
@@ -91,19 +90,19 @@ public final class VoiceNotesContent implements P1.f_2 {
             case 1: {
                 s.Q_2 row = (s.Q_2)p1; I.p_2 composer = (I.p_2)p2;
                 if ((((Number)p3).intValue() & 17) != 16 || !composer.B()) {
-                    List list = Languages.all;
+                    List list = NoteText.supportedLanguages;
                     // One chip per code from Languages.codes for the session's languages; an empty
                     // list draws no chips.
-                    for (String lang : (List<String>) Languages.codes(((SessionConfig)this.third).languages())) {
-                        S.y_2 running = LanguageJobs.running;
+                    for (String lang : (List<String>) NoteText.languagesFor(((HomeViewModel)this.third).getHomeLang())) {
+                        S.y_2 running = RecordingWorker.runningFlags;
                         String roomId = (String)this.first;
                         // Jobs are keyed as roomId + ":" + lang, for example "r1:en". A missing
                         // key gives null, which goes into the check against Boolean.TRUE as is.
                         boolean afloat = Q1.h_2.a(running.get(roomId + ":" + lang), Boolean.TRUE);
-                        List list2 = Languages.all;
+                        List list2 = NoteText.supportedLanguages;
                         // Only a language whose job check passes gets the " …" suffix on its
                         // label.
-                        String display = Languages.label(lang).concat(afloat ? " …" : "");
+                        String display = NoteText.languageName(lang).concat(afloat ? " …" : "");
                         boolean selected = lang.equals((String)this.second);
                         // This composer.V is closed by the composer.p(false) after the callback is
                         // stored; keep each such pair together.
@@ -115,7 +114,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                         boolean changed = composer.h(context) | composer.f(roomId) | composer.f(lang);
                         Object changedf = composer.K();
                         if (changed || changedf == empty) {
-                            changedf = new LanguageCallback(context, roomId, lang, 1);
+                            changedf = new app.vani.ui2.SaveNoteAction(context, roomId, lang, 1);
                             composer.f0(changedf);
                         }
                         composer.p(false);
@@ -185,7 +184,7 @@ public final class VoiceNotesContent implements P1.f_2 {
             case 3: {
                 s.x_2 col = (s.x_2)p1; I.p_2 composer = (I.p_2)p2;
                 if ((((Number)p3).intValue() & 17) != 16 || !composer.B()) {
-                    Avatars.vaniAvatar(48, 1, composer, null, true);
+                    app.vani.ui2.RecordingParts.saarMark(48, 1, composer, null, true);
                     s.d_2.b(composer, c_2.d(modifier, 12));
                     MaterialComponents.AppText("Saar records this conversation \u2014 your voice and the others' \u2014 and sends it to Vani's server and Google's Gemini to write the notes. Nothing is kept on the server. Let people know you're taking notes.", null, TextStyles.body, ((VaniColors)this.fourth).ink, 0, 0, null, false, false, composer, 390, 498);
                     s.d_2.b(composer, c_2.d(modifier, 20));

@@ -18,7 +18,7 @@ import drawing.Stroke;
 import functions.Function1;
 
 /** The heatmap: one rounded rect per day filled by its band, a ring for rest days without words, and an outline on today. */
-public final class WeekDotsCanvas implements Function1 {
+public final class WeekDotsCanvas implements P1.c_2 {
     public final float dotSize;
     public final float dotSpacing;
     public final float barOffset;
@@ -38,7 +38,7 @@ public final class WeekDotsCanvas implements Function1 {
     }
 
     @Override
-    public Object invoke(Object canvas) {
+    public Object k(Object canvas) {
         DrawScope canvas2 = (DrawScope) canvas;
         Intrinsics.checkNotNullParameter(canvas2, "$this$Canvas");
         float c = canvas2.toPx(dotSize);

@@ -88,7 +88,7 @@ public final class WeeksSpeakingBox implements ComposeFunction3 {
             }
             Function1 weekCanvasContent = (Function1) rememberedValue2;
             composer2.endReplaceableGroup(false);
-            ComposeHelpers.drawPainterContent(shareModifier, weekCanvasContent, composer2, 0);
+            ComposeHelpers.canvas((U.o_2) shareModifier, (P1.c_2) weekCanvasContent, composer2, 0);
             return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();

@@ -9,16 +9,12 @@ import app.meetingnotes.RecordingMeta;
 import app.meetingnotes.RecordingWorker;
 import app.meetingnotes.SessionCache;
 import app.meetingnotes.Summary;
-import data.SummaryDocument;
+import app.meetingnotes.FullNotes;
 import app.meetingnotes.Todo;
-
-import editor.NoteEditors;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-
-import screens.LanguageChipsContent;
 
 import app.ui.VaniColors;
 import app.ui.Icons;
@@ -27,7 +23,6 @@ import app.ui.MaterialComponents;
 import app.ui.RecapNavigator;
 import app.ui.TextStyles;
 
-import widgets.Utilities;
 
 /**
  * Content of the "note" item: header, language chips, recap or write prompt, the user's notes and
@@ -138,7 +133,7 @@ public final class NoteItemContent implements P1.f_2 {
             // With no summary, or a summary without a title, the default title built from the
             // recording is shown.
             if (summary == null || (title = summary.title) == null) {
-                title = NoteText.defaultTitle(recordingMeta);
+                title = NoteText.titleOf(recordingMeta);
             }
             A0.M_2 titleStyle = TextStyles.title;
             VaniColors appColors = this.saarCallback;
@@ -153,7 +148,7 @@ public final class NoteItemContent implements P1.f_2 {
             // Every V(key) below is matched by a p(false) on every path, including the early
             // break. Keep them paired when changing a branch.
             composer.V(860145541);
-            String str = recordingMeta.status;
+            String str = recordingMeta.state;
             boolean isDone = Q1.h_2.a(str, "done");
             String str3 = this.saarId;
             String language = this.noteText;
@@ -161,7 +156,7 @@ public final class NoteItemContent implements P1.f_2 {
             // Language chips need a status of exactly "done" and at least one note.
             if (isDone && !list.isEmpty()) {
                 s.J_2.a(androidx.compose.foundation.layout.a_2.l(MaterialComponents.readableWidth(modifier, maxWidth), sidePadding, 12, sidePadding, 0.0F, 8), s.k_2.g(spacing),
-                        null, 0, 0, null, Q.f_2.b(-1585877077, new LanguageChipsContent(this.recordingState, str3, language, context), composer), composer, 1572912, 60);
+                        null, 0, 0, null, Q.f_2.b(-1585877077, new app.vani.ui.VoiceNotesContent(this.recordingState, str3, language, context), composer), composer, 1572912, 60);
             }
             composer.p(false);
             I.X_2 emptySlot = I.l_2.a;
@@ -196,33 +191,33 @@ public final class NoteItemContent implements P1.f_2 {
                     composer.p(false);
                     composer.V(-1218409052);
                     if (str2 != null) {
-                        Utilities.StatusText(48, composer, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), str2);
+                        RecordingScreens.statusText(48, composer, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), str2);
                     }
                     composer.p(false);
                     composer.V(-1218405772);
                     // The writing map is looked up by speakerName. A missing entry and false both
                     // hide the label, because only Boolean.TRUE passes.
                     if (Q1.h_2.a(RecordingWorker.runningFlags.get(this.speakerName), Boolean.TRUE)) {
-                        List languages = NoteText.languages;
+                        List languages = NoteText.supportedLanguages;
                         // For example, "Writing in " + languageName(language) + "…" is shown while
                         // that flag holds.
                         String writingLabel = C.j_2.i("Writing in ", NoteText.languageName(language), "\u2026");
-                        Utilities.StatusText(48, composer, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 0.0F, 0.0F, 13), writingLabel);
+                        RecordingScreens.statusText(48, composer, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 0.0F, 0.0F, 13), writingLabel);
                     }
                     composer.p(false);
                     String str4 = this.languageCode;
-                    SummaryDocument document = summary.document;
+                    FullNotes document = summary.full;
                     // A document replaces the point, decision and to-do lists entirely. Those
                     // lists are read only when it is null.
                     if (document != null) {
                         composer.V(884345811);
                         composer.V(-1218397745);
-                        if (summary.stale) {
+                        if (summary.partial) {
                             // The stale notice gets true when no status text is showing.
                             RecordingScreens.StaleNotice(str3, str2 == null, composer, 0);
                         }
                         composer.p(false);
-                        NoteEditors.SummaryDocumentView(document, str4, this.onBack, composer, 0);
+                        app.notes.compose.ComposeHelpers.summarySection(document, str4, this.onBack, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(884543250);
@@ -230,7 +225,7 @@ public final class NoteItemContent implements P1.f_2 {
                         composer.V(-1218389806);
                         // The "Saar" title always appears here even with no points. Decisions and
                         // to-dos get a title only when they are non-empty.
-                        Iterator it = summary.points.iterator();
+                        Iterator it = summary.saar.iterator();
                         while (it.hasNext()) {
                             RecordingScreens.bulletLine(0, composer, null, (String) it.next());
                         }
@@ -257,7 +252,7 @@ public final class NoteItemContent implements P1.f_2 {
                     }
                     composer.p(true);
                     composer.p(false);
-                } else if (Q1.h_2.a(str, "done") && !Q1.h_2.a(recordingMeta.summaryStatus, "blocked") && !list.isEmpty()) {
+                } else if (Q1.h_2.a(str, "done") && !Q1.h_2.a(recordingMeta.error, "blocked") && !list.isEmpty()) {
                     S.r_2 writingKeys = RecordingWorker.runningFlags.f;
                     // A running write job for this Saar hides the "not written" prompt.
                     pendingCheck: {
@@ -296,7 +291,7 @@ public final class NoteItemContent implements P1.f_2 {
                         C.j_2.p(promptHash, composer, promptHash, setPromptHash);
                     }
                     I.d_2.V(composer, r0.j_2.d, promptModifier);
-                    List languages = NoteText.languages;
+                    List languages = NoteText.supportedLanguages;
                     MaterialComponents.AppText(C.j_2.i("Not written in ", NoteText.languageName(language), " yet."), null, TextStyles.body, appColors.ink2, 0, 0, null, false, false,
                             composer, 384, 498);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
@@ -324,7 +319,7 @@ public final class NoteItemContent implements P1.f_2 {
             composer.V(860241896);
             // Hidden while recording or locked. Otherwise shown when notes exist or the stored
             // notes for this id fail the s0 check.
-            if (!recordingMeta.isActive() && !recordingMeta.held && (!list.isEmpty() || !Y1.j_2.s0(this.noteState.notesFor(str3)))) {
+            if (!recordingMeta.isActive() && !recordingMeta.held && (!list.isEmpty() || !Y1.j_2.s0(this.noteState.getNotes(str3)))) {
                 U.o_2 notesPadded = androidx.compose.foundation.layout.a_2.j(MaterialComponents.readableWidth(modifier, maxWidth), sidePadding, 0.0F, 2);
                 s.w_2 notesPolicy = s.v_2.a(s.k_2.c, startAlignment, composer, 0);
                 int notesHash = composer.P;
@@ -345,7 +340,7 @@ public final class NoteItemContent implements P1.f_2 {
                 }
                 I.d_2.V(composer, r0.j_2.d, notesModifier);
                 RecordingScreens.sectionTitle(6, composer, null, "Your notes");
-                NoteEditors.NotesField(str3, androidx.compose.foundation.layout.c_2.a, false,
+                app.notes.compose.ComposeHelpers.notesEditor(str3, androidx.compose.foundation.layout.c_2.a, false,
                         "Type what matters to you. Saar fills in the rest.", composer, 3120, 4);
                 composer.V(-1218335406);
                 // "Enhance again" needs a summary, canEnhance and notes, the same conditions as

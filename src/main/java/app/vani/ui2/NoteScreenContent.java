@@ -11,7 +11,7 @@ import app.meetingnotes.Summary;
 
 import java.util.List;
 
-import screens.TranscriptHeadContent;
+import app.vani.ui.VaniScreenContent;
 
 import app.ui.VaniColors;
 import app.ui.HomeViewModel;
@@ -94,7 +94,7 @@ public final class NoteScreenContent implements P1.c_2 {
         // An empty notes list hides the transcript even when lines exist.
         if (!list.isEmpty()) {
             d0_2 expandedState = this.transcriptExpanded;
-            TranscriptHeadContent transcriptHeadContent = new TranscriptHeadContent(expandedState, list, appColors);
+            VaniScreenContent transcriptHeadContent = new VaniScreenContent(expandedState, list, appColors);
             t.h_2.q0(listScope, "transcriptHead", new Q.a_2(-1799975088, transcriptHeadContent, true));
             // Reading the expanded state here ties the line items to it, so toggling it rebuilds
             // this list with or without the lines.

@@ -175,7 +175,7 @@ public final class RecordingParts {
         }
     }
 
-    /** The Saar mark at the head of the meetings card: "Saar · सार". Defaults: 2 not animated. */
+    /** The Saar mark at the head of the meetings card and the consent sheet: "Saar · सार". Defaults: 1 no modifier, 2 not animated. */
     public static void saarMark(int changed, int defaults, I.p_2 composer, U.o_2 modifier, boolean animate) {
         composer.X(-1106934012);
         int dirty = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
@@ -183,7 +183,9 @@ public final class RecordingParts {
             composer.P();
         } else {
             VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
-            MaterialComponents.AppText("Saar \u00b7 \u0938\u093e\u0930", modifier, TextStyles.titleMedium, colors.ink, 1, 0, null, false,
+            // Defaults bit 1: no modifier given.
+            U.o_2 used = (defaults & 1) != 0 || modifier == null ? U.l_2.a : modifier;
+            MaterialComponents.AppText("Saar \u00b7 \u0938\u093e\u0930", used, TextStyles.titleMedium, colors.ink, 1, 0, null, false,
                     false, composer, 24576 | dirty << 3 & 0x70, 480);
         }
         I.t0 scope = composer.u();

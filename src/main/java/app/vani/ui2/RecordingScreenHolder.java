@@ -34,7 +34,6 @@ import app.meetingnotes.RecordingMeta;
 import app.meetingnotes.SessionCache;
 import app.meetingnotes.NoteText;
 
-import onboarding.AnimatableAction;
 import app.onboarding.FieldSetter;
 import app.onboarding.AboutNextAction;
 import app.onboarding.NavigatorAction;
@@ -56,16 +55,13 @@ import app.ui.MotionKt;
 import app.ui.RecapNavigator;
 import app.ui.ThemeUtils;
 import app.ui.SessionState;
-import ui.SheetStates;
 import app.ui.TextStyles;
 import app.ui.TodayText;
 import app.ui.TranscriptResult;
 import app.ui.VaniColors;
 import app.ui.VaniScreens;
 import app.ui.VoiceInputViewModel;
-import ui.VoiceSheet;
 
-import voice.PermissionAction;
 import voice.ResultViews;
 import app.vani.ui.TaskAction;
 import app.ui2.VoiceClickAction;
@@ -638,11 +634,11 @@ public final class RecordingScreenHolder implements P1.f_2 {
                     } else {
                         // The shared state is passed to MicPanel, OptionChips and ResultCard
                         // together. A separate call for each would not tie them to one state.
-                        g0_2 shared = SheetStates.rememberShared(true, composer);
+                        g0_2 shared = MotionKt.rememberReduceMotionAnimatable(true, composer);
                         VoiceInputViewModel voice = (VoiceInputViewModel) modelObj;
-                        m.d_2 resultAnimatable = VoiceSheet.rememberResultAnimatable(voice.getDraft(), composer);
+                        m.d_2 resultAnimatable = app.ui.RecapHelper.rememberPulseAnimatable(voice.getDraft(), composer);
                         HomeViewModel home = (HomeViewModel) stateObj;
-                        C1.h_2 progress = VoiceSheet.rememberWordProgress(home, voice, resultAnimatable, composer, 512);
+                        C1.h_2 progress = app.ui.RecapHelper.rememberOrbBounds(home, voice, resultAnimatable, composer, 512);
                         float lift = ((Number) progress.d).floatValue();
                         int wordsToday = ((Number) progress.e).intValue();
                         SessionState phase = voice.getState();
@@ -712,7 +708,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         composer.p(true);
                         MaterialComponents.AppText("New message", m0_2.a(), TextStyles.titleLarge, colors.ink, 1, 0, null,
                                 false, false, composer, 24966, 480);
-                        LinkedHashMap languageLabels = LanguageUtils.labels;
+                        LinkedHashMap languageLabels = LanguageUtils.nameByCode;
                         // The label for the saved language, with " ▾" added.
                         String languageChip = LanguageUtils.labelFor((String) home.savedLang.getValue()).concat(" \u25be");
                         composer.V(406278500);
@@ -799,7 +795,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         SessionState idle = SessionState.IDLE;
                         // The flag passed near the end is true only while the phase is IDLE and no
                         // words have been counted today.
-                        VoiceSheet.MicPanel(voice, lift, summary, shared, true, firstAction, secondAction, voiceAction, zIndex,
+                        app.ui.RecapHelper.MicPanel(voice, lift, summary, shared, true, firstAction, secondAction, voiceAction, zIndex,
                                 184, 160, 140, 88, 180, false, false, 0, phase == idle && wordsToday == 0, 0, composer,
                                 805330944, 3510, 376832);
                         Object presetDefaults = TodayText.TRANSLATIONS;
@@ -850,7 +846,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                             boolean changedAnimatable = composer.h(resultAnimatable);
                             Object rememberedResultAction = composer.K();
                             if (changedAnimatable || rememberedResultAction == empty) {
-                                rememberedResultAction = new AnimatableAction(resultAnimatable, 7);
+                                rememberedResultAction = new app.onboarding.FloatStateSupplier(resultAnimatable, 7);
                                 composer.f0(rememberedResultAction);
                             }
                             P1.a_2 resultAction = (P1.a_2) rememberedResultAction;
@@ -928,12 +924,12 @@ public final class RecordingScreenHolder implements P1.f_2 {
                                         }
                                         I.d_2.V(composer, setModifier, micMaterialized);
                                         composer.V(-163251167);
-                                        // PermissionAction captures flags and onFinish, and both
+                                        // FlagSetAction captures flags and onFinish, and both
                                         // are checked.
                                         boolean invalidAllow = composer.h(flags) | composer.f(onFinish);
                                         Object rememberedAllow = composer.K();
                                         if (invalidAllow || rememberedAllow == empty) {
-                                            rememberedAllow = new PermissionAction(flags, onFinish, 0);
+                                            rememberedAllow = new app.ui2.FlagSetAction(flags, onFinish, 0);
                                             composer.f0(rememberedAllow);
                                         }
                                         P1.a_2 onAllow = (P1.a_2) rememberedAllow;
