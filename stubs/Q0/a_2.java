@@ -26,6 +26,11 @@ public class a_2 {
     }
 
 
+    /** SizeTransform(clip, sizeAnimationSpec) with its defaults mask: bit 0 leaves clip at true; the spec is always the default. */
+    public static l.a0_2 t(int mask) {
+        return new l.a0_2((mask & 1) != 0, l.h_2.f);
+    }
+
     /** checkRadix */
     public static int D(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

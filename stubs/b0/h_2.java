@@ -3,7 +3,7 @@ package b0;
 
 import android.graphics.Path;
 
-public class h_2 implements G_2, graphics.Path, graphics.Path2 {
+public class h_2 implements G_2, graphics.Path, graphics.Path2, path.Path2 {
     public final Path a = new Path();
 
     /** cubicTo */

@@ -4,7 +4,7 @@ package r0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class D_2 implements p0.D_2 {
+public class D_2 implements p0.D_2, layout.LayoutNode {
     public Object modifier = U.l_2.a;
     /** nodes: the modifier node chain; f is its head. No Modifier.Node is made here, so it stays an empty node. */
     public final Chain y = new Chain();
@@ -49,6 +49,12 @@ public class D_2 implements p0.D_2 {
     /** forceRemeasure: nothing is measured ahead, so the screen is just composed again. */
     public final void k() {
         I.Composition.invalidate();
+    }
+
+    /** remeasure, as layout.LayoutNode names it. */
+    @Override
+    public final void remeasure() {
+        k();
     }
 
     /** collapsedSemantics: the properties every semantics modifier of this node sets. */

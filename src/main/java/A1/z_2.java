@@ -28,7 +28,7 @@ public final class z_2 implements P1.e_2 {
                 ComposeHelpers.transcriptEntry((NotePoint) this.first, (P1.c_2) this.second, composer, flags);
                 break;
             default:
-                MessageViewsKt.showLiveTranscript((B1.LiveTranscript) this.first, (U.o_2) this.second, composer, flags);
+                MessageViewsKt.showLiveTranscript((app.caption.ShownText) this.first, (U.o_2) this.second, composer, flags);
                 break;
         }
         return C1.o_2.a;

@@ -12,6 +12,11 @@ public final class TouchPool {
         this.records = new ArrayList(capacity);
     }
 
+    /** The fling spec of app.ime.bridge.ImeCallbackAdapter's kind 0 with a snap spec: no flings run here, so it keeps no touches. */
+    public TouchPool(float minFlingVel, float maxFlingVel, app.ime.bridge.GestureKind snapAnimationSpec) {
+        this(0);
+    }
+
     /**
      * A new touch-down at time: every earlier record of a regular key that is still held is
      * released now, in order, so a quick second finger never holds back the first key's text.

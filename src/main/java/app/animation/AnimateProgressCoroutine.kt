@@ -11,7 +11,7 @@ private suspend fun animateProgressCoroutine(
     // writes back to the state.
     val from = skiaSize.floatValue
     val to = 0.0f
-    val reserve = RingStyles.pillSpec
+    val reserve = RingStyles.pillStyle()
     animate(from, to, animationSpec = reserve) { value, _ ->
         skiaSize.floatValue = value
     }

@@ -75,7 +75,7 @@ public abstract class ChatComposablesKt {
             p0.E_2 boxPolicy = s.p_2.e(U.b_2.h, false);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            Modifier materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = U.a_2.d((I.p_2) composer, (U.o_2) modifier);
             r0.k_2.c.getClass();
             r0.i_2 factory = r0.j_2.b;
             // Each node opened by composer.Z() with l(factory) or i0() is closed by one
@@ -102,7 +102,7 @@ public abstract class ChatComposablesKt {
             p0.E_2 boxPolicy2 = s.p_2.e(U.b_2.d, false);
             int compositeKeyHash2 = composer.P;
             CompositionLocalMap localMap2 = composer.m();
-            Modifier materialized2 = U.a_2.d(composer, modifier2);
+            Modifier materialized2 = U.a_2.d((I.p_2) composer, (U.o_2) modifier2);
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -117,7 +117,7 @@ public abstract class ChatComposablesKt {
             I.d_2.V(composer, setModifier, materialized2);
             int i2 = dirty;
             // (i2 & 14) forwards only label's slot bits to Text.
-            MaterialComponents.AppText(label, null, TextStyles.labelSmall, c.ink2, 1, 0, null, true, false, composer, (i2 & 14) | 12607872, 354);
+            MaterialComponents.AppText(label, null, TextStyles.labelSmall, c.ink2, 1, 0, null, true, false, (I.p_2) composer, (i2 & 14) | 12607872, 354);
             composer.p(true);
             composer.p(true);
         }
@@ -181,7 +181,7 @@ public abstract class ChatComposablesKt {
             p0.E_2 boxPolicy = s.p_2.e(U.b_2.h, false);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            Modifier materialized = U.a_2.d(composer, modifier2);
+            Modifier materialized = U.a_2.d((I.p_2) composer, (U.o_2) modifier2);
             r0.k_2.c.getClass();
             r0.i_2 factory = r0.j_2.b;
             composer.Z();
@@ -205,11 +205,11 @@ public abstract class ChatComposablesKt {
             float vertical = 10;
             // The bottom padding drops from 10 to 2 whenever an action label is set, even if
             // onAction is null and no button is drawn.
-            Modifier modifier4 = androidx.compose.foundation.layout.a_2.k(modifier3, horizontal, vertical, horizontal, (_actionLabel2 != null ? 2 : vertical));
-            l0_2 rowMeasurePolicy = s.j0_2.b(s.k_2.a, U.b_2.m, composer, 0);
+            Modifier modifier4 = androidx.compose.foundation.layout.a_2.k((U.o_2) modifier3, horizontal, vertical, horizontal, (_actionLabel2 != null ? 2 : vertical));
+            l0_2 rowMeasurePolicy = s.j0_2.b(s.k_2.a, U.b_2.m, (I.p_2) composer, 0);
             int compositeKeyHash2 = composer.P;
             CompositionLocalMap localMap2 = composer.m();
-            Modifier materialized2 = U.a_2.d(composer, modifier4);
+            Modifier materialized2 = U.a_2.d((I.p_2) composer, (U.o_2) modifier4);
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -223,12 +223,12 @@ public abstract class ChatComposablesKt {
             }
             I.d_2.V(composer, setModifier, materialized2);
             C1.l_2 iconHolder = Icons.arrowIcon;
-            CalendarComposables.IconLabel((g0.f_2) Icons.mic.getValue(), null, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 1, 0.0F, 0.0F, 13), 14, c.ink2, composer, 3504, 0);
-            s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
-            s.w_2 columnMeasurePolicy = s.v_2.a(s.k_2.c, U.b_2.p, composer, 0);
+            CalendarComposables.IconLabel((g0.f_2) Icons.mic.getValue(), null, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 1, 0.0F, 0.0F, 13), 14, c.ink2, (I.p_2) composer, 3504, 0);
+            s.d_2.b((I.p_2) composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
+            s.w_2 columnMeasurePolicy = s.v_2.a(s.k_2.c, U.b_2.p, (I.p_2) composer, 0);
             int compositeKeyHash3 = composer.P;
             CompositionLocalMap localMap3 = composer.m();
-            Modifier materialized3 = U.a_2.d(composer, companion);
+            Modifier materialized3 = U.a_2.d((I.p_2) composer, companion);
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -242,7 +242,7 @@ public abstract class ChatComposablesKt {
             }
             I.d_2.V(composer, setModifier, materialized3);
             int i3 = dirty;
-            MaterialComponents.AppText(label, null, TextStyles.labelMedium, c.ink2, 0, 0, null, false, false, composer, (i3 & 14) | 384, 498);
+            MaterialComponents.AppText(label, null, TextStyles.labelMedium, c.ink2, 0, 0, null, false, false, (I.p_2) composer, (i3 & 14) | 384, 498);
             composer.V(1308432931);
             // The button needs both a label and a handler. If either one is null, the button is
             // hidden.
@@ -251,7 +251,7 @@ public abstract class ChatComposablesKt {
                 // Shifting by 6 moves the action label's slot 2 into slot 0 and onAction's slot 3
                 // into slot 1. These match ActionButton's first two parameters.
                 int shifted = i3 >> 6;
-                MaterialComponents.TextButton(_actionLabel2, _actionLabel3, actionOffset, 0L, false, composer, (shifted & 14) | 384 | (shifted & 112), 24);
+                MaterialComponents.TextButton(_actionLabel2, _actionLabel3, (U.o_2) actionOffset, 0L, false, (I.p_2) composer, (shifted & 14) | 384 | (shifted & 112), 24);
             }
             // One p(false) closes the conditional group opened by V(1308432931). The three p(true)
             // calls then close the column, the row and the outer box, in that order.
@@ -264,7 +264,7 @@ public abstract class ChatComposablesKt {
         if (endRestartGroup != null) {
             // The re-run gets the resolved values together with the original _changed and
             // _default.
-            endRestartGroup.d = new ShareMenuInvoker(label, modifier2, _actionLabel2, _actionLabel3, _changed, _default);
+            endRestartGroup.d = new ShareMenuInvoker(label, (U.o_2) modifier2, _actionLabel2, _actionLabel3, _changed, _default);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class ChatComposablesKt {
             float gap = 4;
             Modifier modifier2 = R.a_2.F(modifier, bubblePadding);
             E1.d_2 rect = b0.I_2.a_3;
-            Modifier modifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier2, colors.sentBubble, rect), 12, 10);
+            Modifier modifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b((U.o_2) modifier2, colors.sentBubble, rect), 12, 10);
             composer.V(1605715404);
             Object rememberedValue3 = composer.K();
             // The policy is created once with no keys. Spacing 6 and gap 4 are constants; a value
@@ -349,7 +349,7 @@ public abstract class ChatComposablesKt {
             composer.p(false);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            Modifier materialized = U.a_2.d(composer, modifier3);
+            Modifier materialized = U.a_2.d((I.p_2) composer, (U.o_2) modifier3);
             r0.k_2.c.getClass();
             r0.i_2 factory = r0.j_2.b;
             composer.Z();
@@ -395,7 +395,7 @@ public abstract class ChatComposablesKt {
                 DrawTranscript(line, heard, messageInfoActive, null, composer, (dirty >> 3) & 896);
             }
             composer.p(false);
-            MaterialComponents.AppAnnotatedText(highlighted, null, TextStyles.bodyMedium, colors.surface2, 0, 0, null, composer, 384, 114);
+            MaterialComponents.AppAnnotatedText(highlighted, null, TextStyles.bodyMedium, colors.surface2, 0, 0, null, (I.p_2) composer, 384, 114);
             // dirty & 14 forwards the session slot as DrawResponse's first parameter.
             DrawResponse(session, null, composer, dirty & 14);
             composer.p(true);
@@ -434,10 +434,10 @@ public abstract class ChatComposablesKt {
             String summary = (String) rememberedValue;
             composer.p(false);
             U.f_2 verticalAlignment = U.b_2.n;
-            l0_2 rowMeasurePolicy = s.j0_2.b(s.k_2.a, verticalAlignment, composer, 48);
+            l0_2 rowMeasurePolicy = s.j0_2.b(s.k_2.a, verticalAlignment, (I.p_2) composer, 48);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            Modifier materialized = U.a_2.d(composer, companion);
+            Modifier materialized = U.a_2.d((I.p_2) composer, companion);
             r0.k_2.c.getClass();
             r0.i_2 factory = r0.j_2.b;
             composer.Z();
@@ -458,12 +458,12 @@ public abstract class ChatComposablesKt {
             // SessionFormat.isPolished is true. The group closed by p(false) must bracket them
             // either way.
             if (SessionFormat.isPolished(stats)) {
-                MaterialComponents.Badge("Formal", null, colors.sentMeta, new b0.s_2(colors.quoteBg), composer, 6, 2);
-                s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 6));
+                MaterialComponents.Badge("Formal", null, colors.sentMeta, new b0.s_2(colors.quoteBg), (I.p_2) composer, 6, 2);
+                s.d_2.b((I.p_2) composer, androidx.compose.foundation.layout.c_2.l(companion, 6));
             }
             composer.p(false);
             long metaColor = colors.sentMeta;
-            MaterialComponents.AppText(summary, null, labelStyle, metaColor, 1, 0, null, false, false, composer, 24960, 482);
+            MaterialComponents.AppText(summary, null, labelStyle, metaColor, 1, 0, null, false, false, (I.p_2) composer, 24960, 482);
             composer.p(true);
             _modifier = companion;
         }
@@ -501,7 +501,7 @@ public abstract class ChatComposablesKt {
             long barColor = colors.quoteBar;
             Modifier base = R.a_2.F(companion, y.e_2.a(8));
             E1.d_2 rect = b0.I_2.a_3;
-            Modifier bordered = androidx.compose.foundation.a_2.b(base, colors.quoteBg, rect);
+            Modifier bordered = androidx.compose.foundation.a_2.b((U.o_2) base, colors.quoteBg, rect);
             composer.V(-875474025);
             boolean invalid = composer.e(barColor);
             Object rememberedValue = composer.K();
@@ -518,15 +518,15 @@ public abstract class ChatComposablesKt {
             composer.V(2136038130);
             // Under reduced motion, the first argument of the size spec becomes 0 instead of 220.
             // The check sits in its own group, which is closed by p(false).
-            p0_2 chosenSpec = MotionKt.rememberReduceMotionEnabled(composer) ? m.e_2.p(0, 0, null, 6) : sizeSpec;
+            p0_2 chosenSpec = MotionKt.rememberReduceMotionEnabled((I.p_2) composer) ? m.e_2.p(0, 0, null, 6) : sizeSpec;
             composer.p(false);
             Modifier animated = androidx.compose.animation.a_2.a(withBar, chosenSpec);
             float vertical = 6;
-            Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(animated, 11, vertical, 10, vertical);
-            s.w_2 columnMeasurePolicy = s.v_2.a(s.k_2.c, U.b_2.p, composer, 0);
+            Modifier modifier2 = androidx.compose.foundation.layout.a_2.k((U.o_2) animated, 11, vertical, 10, vertical);
+            s.w_2 columnMeasurePolicy = s.v_2.a(s.k_2.c, U.b_2.p, (I.p_2) composer, 0);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            Modifier materialized = U.a_2.d(composer, modifier2);
+            Modifier materialized = U.a_2.d((I.p_2) composer, (U.o_2) modifier2);
             r0.k_2.c.getClass();
             r0.i_2 factory = r0.j_2.b;
             composer.Z();
@@ -542,7 +542,7 @@ public abstract class ChatComposablesKt {
                 C.j_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            MaterialComponents.AppText(label, null, captionStyle, colors.heardText, 1, 0, null, false, false, composer, (dirty & 14) | 24960, 482);
+            MaterialComponents.AppText(label, null, captionStyle, colors.heardText, 1, 0, null, false, false, (I.p_2) composer, (dirty & 14) | 24960, 482);
             // Full mode lifts the line cap to Integer.MAX_VALUE and uses overflow mode 1.
             // Collapsed mode shows one line and uses overflow mode 2.
             int maxLines = showFullTranscript ? Integer.MAX_VALUE : 1;
@@ -550,7 +550,7 @@ public abstract class ChatComposablesKt {
             // (dirty >> 3) & 14 moves the transcript slot into RichText's first slot.
             int flags = ((dirty >> 3) & 14) | 384;
             long textColor = colors.ink2;
-            MaterialComponents.AppAnnotatedText(transcript, null, bodyStyle, textColor, maxLines, overflowMode, null, composer, flags, 66);
+            MaterialComponents.AppAnnotatedText(transcript, null, bodyStyle, textColor, maxLines, overflowMode, null, (I.p_2) composer, flags, 66);
             composer.p(true);
             _modifier = companion;
         }

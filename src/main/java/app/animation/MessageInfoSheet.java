@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.notes.compose.ComposeHelpers;
-import app.storage.ClipboardHolder;
+import app.clipboard.ClipboardHolder;
 import app.ui.Icons;
 import app.ui.HomeViewModel;
 import app.ui.MaterialComponents;
@@ -150,7 +150,7 @@ public final class MessageInfoSheet implements ComposeFunction3 {
       UiModifier b = Semantics.semantics(a, false, titleSemantics);
       TextStyle2 textStyle2 = TextStyles.title;
       VaniColors vaniColors = this.info;
-      MaterialComponents.AppText("Message info", b, textStyle2, vaniColors.ink, 0, 0, null, false, false, composer, 390, 496);
+      MaterialComponents.AppText("Message info", (U.o_2) b, (A0.M_2) textStyle2, vaniColors.ink, 0, 0, null, false, false, composer, 390, 496);
       Gaps.gap(composer, SizeKt.height(a, 12));
       MessageInfo2 messageInfo2 = this.details;
       // Null details means no rows are drawn, but the replace group below still opens and closes
@@ -209,13 +209,13 @@ public final class MessageInfoSheet implements ComposeFunction3 {
           }
           Updaters.set(composer, NodeOps.setModifier, rowMaterialized);
           TextStyle2 bodyStyle = TextStyles.body;
-          MaterialComponents.AppText(str, null, bodyStyle, vaniColors.ink2, 1, 0, null, false, false, composer, 24960, 482);
+          MaterialComponents.AppText(str, null, (A0.M_2) bodyStyle, vaniColors.ink2, 1, 0, null, false, false, composer, 24960, 482);
           Gaps.gap(composer, SizeKt.width(a, 16));
           // The value fills the width the label and the 16 gap leave, so a long value does not
           // push the label out.
           UiModifier valueModifier = RowWeights.fill();
           TextAlignValue align = new TextAlignValue(6);
-          MaterialComponents.AppText(str2, valueModifier, bodyStyle, vaniColors.ink, 0, 0, align, false, false, composer, 384, 432);
+          MaterialComponents.AppText(str2, (U.o_2) valueModifier, (A0.M_2) bodyStyle, vaniColors.ink, 0, 0, align, false, false, composer, 384, 432);
           composer.endGroup(true);
           i2 = i3;
         }
@@ -276,7 +276,7 @@ public final class MessageInfoSheet implements ComposeFunction3 {
       Task deleteAction = (Task) K5;
       composer.endGroup(false);
       // Delete is enabled only while details is non-null.
-      MaterialComponents.TextButton("Delete", deleteAction, null, vaniColors.danger, this.details != null, composer, 6, 4);
+      MaterialComponents.TextButton("Delete", (P1.a_2) deleteAction, null, vaniColors.danger, this.details != null, composer, 6, 4);
       // The first call closes the button row and the second closes the column; both must follow
       // the buttons.
       composer.endGroup(true);

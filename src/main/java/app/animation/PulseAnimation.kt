@@ -15,7 +15,7 @@ suspend fun pulseAnimation(
     // Jumps to 1, holds 500 ms, then fades to 0 over 900 ms.
     require.snapTo(1f)
     delay(500)
-    require.animateTo(0f, tween(durationMillis = 900, easing = RingStyles.fadeEasing))
+    require.animateTo(0f, tween(durationMillis = 900, easing = RingStyles.dotSpec))
     // Runs only after the fade completes, never if cancelled earlier.
     onMicHasInitialFocusChange.value()
 }

@@ -2,7 +2,7 @@ package app.animation
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import app.ui.ListSelection
+import app.ui.Caption as ListSelection
 
 private suspend fun updateStateCoroutine(
     prevAtStartOffset: ListSelection,

@@ -17,7 +17,7 @@ class SlideAnimator(
         if (spring) {
             animatable.snapTo(1f)
         } else {
-            animatable.animateTo(1f, TweenSpec(700, 250, RingStyles.easing))
+            animatable.animateTo(1f, TweenSpec(700, 250, RingStyles.ringSpec))
         }
     }
 }

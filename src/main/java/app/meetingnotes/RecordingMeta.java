@@ -365,6 +365,11 @@ public final class RecordingMeta {
         return Q1.h_2.a(state, "recording") || Q1.h_2.a(state, "paused");
     }
 
+    // The stored error is one that Saar tries again by itself.
+    public final boolean isRetrying() {
+        return this.error != null && ErrorPolicy.retryCodes.contains(this.error);
+    }
+
     // Notes can be written again once the whole transcript is in.
     public final boolean canEnhance() {
         return isDone();

@@ -8,7 +8,7 @@ suspend fun delayedCheckJob(enabled: Boolean, state: CodeEntryState, viewModel: 
     if (!enabled) {
         return
     }
-    if (state.done || viewModel.currentState().isBusy || (state.codeState.value as String).length != 0) {
+    if (state.done || viewModel.isBusy() || (state.codeState.value as String).length != 0) {
         return
     }
     // Set before the delay. Skipped while busy, once already set, or once the code field has text.

@@ -54,20 +54,20 @@ class LevelUpShareTask(private val shareState: ShareState, private val home: Hom
         val topLangCode = topLang?.lang
 
         // Most frequent dictation language, falling back to the current language mode.
-        val dictations = home.dictations()
+        val dictations = home.getVisibleItems() as List<app.dictation.DictationStats>
 
         // With no dictations, this falls back to the current language mode's code.
         val dominantLang =
-            dictations.groupingBy { LanguageUtils.normalizeMode(it.transcriptLang) }.eachCount()
-                .maxByOrNull { it.value }?.key ?: home.languageMode.value.code
+            dictations.groupingBy { LanguageUtils.normalizeMode(it.lang) }.eachCount()
+                .maxByOrNull { it.value }?.key ?: home.currentLanguage()
         // Only supported codes pass. Otherwise it tries the user's language, then the fixed
         // default.
         val userLang = topLangCode?.takeIf { it in LanguageUtils.supportedLangs }
-            ?: home.userLang().takeIf { it in LanguageUtils.supportedLangs } ?: "te"
+            ?: home.getHomeLang().takeIf { it in LanguageUtils.supportedLangs } ?: "te"
         val dominantName = LanguageUtils.displayLang(dominantLang, userLang)
 
-        val handle = home.userName().takeIf { it.isNotBlank() }
-        val recent = home.overview().recent.items()
+        val handle = home.getUserName().takeIf { it.isNotBlank() }
+        val recent = home.uiState().week.barWords()
         val breakdown = E1.c_2<CardRow>().apply {
             // The list is empty at this point, so the word count is always the first row.
             add(0, CardRow(Icons.mic.value as g0.f_2, null, "${TimeFormats.groupThousands(words)} words spoken"))

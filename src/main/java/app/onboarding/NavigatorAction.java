@@ -45,7 +45,8 @@ public class NavigatorAction implements P1.a_2 {
                 this.navigator.navigateTo(new OnboardingPage(1));
                 break;
             case 15:
-                // "Enter code": the invite-code page.
+            case 16:
+                // "Enter code" (16: on the home screen's fix card when there is no invite): the invite-code page.
                 this.navigator.navigateTo(new OnboardingPage(2));
                 break;
             case 12:

@@ -1,8 +1,9 @@
 package app.ui
 
-import app.input.TextEntry
-import app.state.RestoredItem
-import app.store.KeyedEntry
+import app.dictation.DictationStats as TextEntry
+import app.festival.Heard as RestoredItem
+import app.animation.KeyedValue as KeyedEntry
+import app.ui.FillerDetector as StringCache
 
 /**
  * One class holds many small callbacks. The id picks the branch in k, and any id not listed
@@ -56,12 +57,12 @@ class ActionLambda3(val id: Int) : P1.c_2 {
                 // "hi".
                 val start = d.b().d + i1
                 val end = d.b().d + i + 1
-                return WordToken(start, end, lower)
+                return Token(start, end, lower)
             }
             1 -> {
-                val o = o1 as UsageStat
+                val o = o1 as LangPart
                 // For example, percent 42 gives the kind's label followed by " 42%".
-                return UsageKinds.labelOf(o.kind) + " " + o.percent + "%"
+                return LanguageUtils.nativeName(o.lang) + " " + o.pct + "%"
             }
             2 -> {
                 // Wobble keyframes over 360 ms
@@ -93,8 +94,8 @@ class ActionLambda3(val id: Int) : P1.c_2 {
                 return integer
             }
             6 -> {
-                val p = o1 as OptionItem
-                return p.label
+                val p = o1 as StampState
+                return p.earnedAt
             }
             7 -> {
                 // Integer division truncates, so 25 gives 2.
@@ -114,7 +115,7 @@ class ActionLambda3(val id: Int) : P1.c_2 {
             }
             11 -> {
                 val d = o1 as d0.d_2
-                d0.d_2.M(d, ThemeUtils.DarkColors.background, 0L, 0L, 0.0f, null, 126)
+                d0.d_2.M(d, ThemeUtils.DarkColors.bg, 0L, 0L, 0.0f, null, 126)
                 val size = a0.f_2.d(d.h())
                 val stops = arrayOfNulls<b0.s_2>(2)
                 val c = b0.I_2.c(1496280063)
@@ -200,13 +201,13 @@ class ActionLambda3(val id: Int) : P1.c_2 {
             }
             22 -> {
                 val i0 = o1 as KeyedEntry
-                return i0.text()
+                return i0.getTitle()
             }
             23 -> {
                 val hs = arrayOfNulls<C1.h_2>(2)
                 val f = o1 as r0.F_2
                 f.a()
-                val ratio = Q0.a_2.J(f.Z(44) / Q0.a_2.F(a0.f_2.b(f.d.h()), 1.0f), 0.0f, 1.0f)
+                val ratio = Q0.a_2.J(f.Z(44f) / Q0.a_2.F(a0.f_2.b(f.d.h()), 1.0f), 0.0f, 1.0f)
                 val f1 = 0.0f
                 val f2 = b0.s_2.f
                 hs[0] = C1.h_2(f1, b0.s_2(f2))

@@ -197,7 +197,6 @@ import uicore.ModifierNode;
 import vector.ImageVector;
 import vector.VectorPainters;
 import androidx.compose.ui.ZIndexElement;
-import app.common.BreakdownDrawLambda;
 import app.common.MotionTabLambda;
 import app.festival.FestivalUi;
 import app.ui2.ScreenContent;
@@ -231,13 +230,10 @@ import java.time.temporal.ChronoUnit;
 import app.festival.DispatchingLambda;
 import app.meetingnotes.EffectBlock;
 import app.vani.ui.AudioBadgeLambda;
-import panels.MicPanelContent;
 import app.onboarding.CodeEntryState;
 import app.onboarding.PermissionStatus;
-import voice.Panels;
 import app.animation.ActionRowContent;
 import app.animation.ByTimeComparator;
-import widgets.ChipItemContent;
 import app.ui2.SelectionHandler;
 
 /**
@@ -852,6 +848,111 @@ public abstract class CalendarComposables {
         I.t0 scope = composer.u();
         if (scope != null) {
             scope.d = new RestartLambda(changed, 5, items);
+        }
+    }
+
+    /**
+     * The You tab: the sections of YouData (name, level, lifetime, rhythm, stamps, speed,
+     * languages, weeks) and the settings sections in one list, with the name sheet over it. Until
+     * the stats are first computed a spinner stands in for the list.
+     */
+    public static final void YouPage(HomeViewModel homeViewModel, RecapNavigator recapNavigator, t.w_2 listState, I.p_2 composer, int changed) {
+        Q1.h_2.e(listState, "listState");
+        composer.X(-1780522811);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(homeViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(recapNavigator) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(listState) ? 256 : 128;
+        }
+        if ((dirty & 0x93) != 146 || !composer.B()) {
+            YouData data = homeViewModel.getStatsState();
+            boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
+            I.X_2 empty = I.l_2.a;
+            composer.V(-1780510446);
+            Object cachedSheet = composer.K();
+            if (cachedSheet == empty) {
+                cachedSheet = I.d_2.N(Boolean.FALSE, I.X_2.i);
+                composer.f0(cachedSheet);
+            }
+            // Set by the name row's edit action; the name sheet shows while it holds.
+            I.d0_2 nameSheetOpen = (I.d0_2) cachedSheet;
+            composer.p(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            p0.E_2 boxPolicy = s.p_2.e(U.b_2.d, false);
+            int boxHash = composer.P;
+            I.o0 boxLocals = composer.m();
+            U.o_2 boxModifier = U.a_2.d(composer, fillMaxSize);
+            r0.k_2.c.getClass();
+            r0.i_2 factory = r0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            I.d_2.V(composer, r0.j_2.f, boxPolicy);
+            I.d_2.V(composer, r0.j_2.e, boxLocals);
+            r0.h_2 setKeyHash = r0.j_2.g;
+            if (composer.O || !Q1.h_2.a(composer.K(), boxHash)) {
+                HashCombiner.updateNode(boxHash, composer, boxHash, setKeyHash);
+            }
+            I.d_2.V(composer, r0.j_2.d, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            if (data == null) {
+                composer.V(-1780497321);
+                MaterialComponents.Spinner(boxScope.a(U.b_2.h), 24, 0L, composer, 48, 4);
+                composer.p(false);
+            } else {
+                composer.V(-1780492960);
+                composer.V(-1780491722);
+                // The section keys in the order the list shows them; SettingsContent draws each.
+                Object cachedKeys = composer.K();
+                if (cachedKeys == empty) {
+                    E1.c_2 sectionKeys = new E1.c_2();
+                    sectionKeys.add("header");
+                    sectionKeys.add("level");
+                    sectionKeys.add("lifetime");
+                    sectionKeys.add("rhythm");
+                    sectionKeys.add("stamps");
+                    sectionKeys.add("speed");
+                    sectionKeys.add("langs");
+                    sectionKeys.add("weeks");
+                    sectionKeys.add("prefs");
+                    sectionKeys.add("saar");
+                    sectionKeys.add("keyboard");
+                    sectionKeys.add("words");
+                    sectionKeys.add("setup");
+                    sectionKeys.add("privacy");
+                    sectionKeys.add("about");
+                    cachedKeys = sectionKeys;
+                    composer.f0(cachedKeys);
+                }
+                E1.c_2 keys = (E1.c_2) cachedKeys;
+                composer.p(false);
+                // The level ring and the lifetime counts animate unless motion is reduced.
+                app.vani.ui.LazyColumnBuilder listContent = new app.vani.ui.LazyColumnBuilder(keys, homeViewModel, data, !reduceMotion, recapNavigator,
+                        !reduceMotion, nameSheetOpen);
+                s.f0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(0.0F, Spacing.listBottomPadding(composer), 7);
+                app.notes.compose.ComposeHelpers.lazyColumn(fillMaxSize, listState, paddingValues, false, null, null, null, false, listContent, composer,
+                        dirty >> 3 & 0x70 | 6, 248);
+                composer.p(false);
+            }
+            R.a_2.d((Boolean) nameSheetOpen.getValue(), null, null, null, null,
+                    new app.vani.ui.VaniScreenContent(homeViewModel, recapNavigator, nameSheetOpen, 1), composer, 196608, 30);
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new YouPageRestart(homeViewModel, recapNavigator, listState, changed);
         }
     }
 
@@ -2862,7 +2963,7 @@ public abstract class CalendarComposables {
 
     public static String joinWithDots(List parts) {
         // The parts are joined with a spaced middle dot between them.
-        return D1.n_2.B0(parts, " \u00b7 ", null, null, new JoinTransforms(1), 30);
+        return D1.n_2.B0(parts, " \u00b7 ", null, null, new EntryLabelLambda(1), 30);
     }
 
     public static final void RecapCard(GlyphAction glyph, Modifier modifier, boolean enabled, boolean selected, Composer $composer, int $changed, int $default) {
@@ -4391,7 +4492,7 @@ public abstract class CalendarComposables {
             endRestartGroup2.d = new ScreenContent(
                 state, onScreenChange, inviteState, isQuestLoading, isVoiceRecording,
                 scrollState,
-                dateFlyAnim,
+                (Animatable) dateFlyAnim,
                 heroFlySpaceScale,
                 streak,
                 title,
@@ -4554,7 +4655,7 @@ public abstract class CalendarComposables {
         long dominantSeconds = ((Number) key.e).longValue();
         // For 60, 30 and 10 seconds the total is 100, and the text ends in "· 60%" after the label
         // for en.
-        return "Mostly " + Colors.labelFor(k, langName) + " \u00b7 "
+        return "Mostly " + LanguageUtils.displayLang(k, langName) + " \u00b7 "
             + (total <= 0L ? 0 : (int) D1.B_2.o0(dominantSeconds * 100.0 / total)) + "%";
     }
 
@@ -4614,7 +4715,7 @@ public abstract class CalendarComposables {
             boolean changed2 = composer.g(reduceMotion) | composer.h(bar);
             Object effectHolder = composer.K();
             if (changed2 || effectHolder == empty) {
-                effectHolder = new AnimationLambda(reduceMotion, bar, null);
+                effectHolder = new BarRevealEffect(reduceMotion, bar, null);
                 composer.f0(effectHolder);
             }
             P1.e_2 animationEffect = (P1.e_2) effectHolder;
@@ -4639,7 +4740,7 @@ public abstract class CalendarComposables {
             boolean drawChanged = composer.h(secondsView) | composer.h(bar) | composer.h(peerCounts);
             Object drawHolder = composer.K();
             if (drawChanged || drawHolder == empty) {
-                drawHolder = new BreakdownDrawLambda(secondsView, bar, peerCounts, 18);
+                drawHolder = new ActionHandler(secondsView, bar, peerCounts, 18);
                 composer.f0(drawHolder);
             }
             P1.c_2 draw = (P1.c_2) drawHolder;
@@ -4718,12 +4819,11 @@ public abstract class CalendarComposables {
                 V1.c_2 iterator = days.iterator();
                 while (iterator.f) {
                     int dayNumber = iterator.a();
-                    Object labelsInstance = DayLabels.INSTANCE;
                     // DayOfWeek.of throws outside 1–7, so the range built above must stay within
                     // it.
                     DayOfWeek week = DayOfWeek.of(dayNumber);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(week, "of(...)");
-                    newList.add(DayLabels.label(week, language));
+                    newList.add(WeekDayText.shortDayName(week, language));
                 }
                 composer.f0(labels);
             }
@@ -4734,7 +4834,7 @@ public abstract class CalendarComposables {
             // passed with the bounds 0 and 6.
             int highlightedDay = localDate != null ? Q0.a_2.K((int) ChronoUnit.DAYS.between(data.start, localDate), 0, 6) : -1;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            VaniScreens.barChart(data.daily, dayLabels, fillWidth, 0, null, highlightedDay, null, null, false, 140, vaniColors.chartBar, null, composer, 805306752, 0, 2520);
+            VaniScreens.WordsBarChart(data.daily, dayLabels, fillWidth, 0, null, highlightedDay, null, null, false, 140, vaniColors.accent, null, composer, 805306752, 0, 2520);
 
             // Spacer 16
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
@@ -4801,7 +4901,7 @@ public abstract class CalendarComposables {
         } else {
             VaniColors vaniColors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             U.o_2 pressBase = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2);
-            U.o_2 flagTap = MaterialComponents.tappable(pressBase, onClick, isSelected, null, null, 1.0F, true, null, null, 204);
+            U.o_2 flagTap = MaterialComponents.tappable(pressBase, (P1.a_2) onClick, isSelected, null, null, 1.0F, true, null, null, 204);
             U.o_2 layoutScale = androidx.compose.foundation.layout.a_2.j(flagTap, 16, 0.0F, 2);
 
             p0.E_2 boxPolicy = s.p_2.e(U.b_2.g, false);
@@ -4934,7 +5034,7 @@ public abstract class CalendarComposables {
             boolean affectsTranscript = textK | composer.f(transcript);
             Object affectsObj = composer.K();
             if (affectsTranscript || affectsObj == empty) {
-                affectsObj = VaniScreens.transcriptDiffers(item);
+                affectsObj = VaniScreens.wasEdited(item);
                 composer.f0(affectsObj);
             }
             boolean affectsTranscript2 = (Boolean) affectsObj;
@@ -5094,7 +5194,7 @@ public abstract class CalendarComposables {
             }
             composer.p(false);
 
-            long highlightColor = vaniColors.selectionHighlight;
+            long highlightColor = vaniColors.accentSoft;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.V(47051867);
             int selectedBits = dirty & 0x1c00;
@@ -5180,7 +5280,7 @@ public abstract class CalendarComposables {
             if (selectionMode) {
                 // Shifts the isSelected field (bits 10–12) down into the first-argument slot, so
                 // 2048 >> 9 = 4.
-                SelectionCheckbox(isSelected, boxScope.a(centerStart), composer, dirty >> 9 & 0xe);
+                showSelectionIndicator(isSelected, boxScope.a(centerStart), composer, dirty >> 9 & 0xe);
             }
             composer.p(false);
 
@@ -5197,7 +5297,7 @@ public abstract class CalendarComposables {
             boolean highlightTranscript = showTranscript || matchesInTranscript;
             boolean transcriptVisible = (Boolean) state.getValue();
             U.o_2 topEnd = boxScope.a(U.b_2.i);
-            y.d_2 bubbleShape = ChatComposablesKt.bubbleShape;
+            y.d_2 bubbleShape = ChatComposablesKt.bubblePadding;
             U.o_2 measured = androidx.compose.ui.layout.a_2.a(topEnd, new IndicatorMeasurePolicy(1));
             composer.V(970685023);
             boolean offsetChanged = composer.c(dp64);
@@ -5236,7 +5336,7 @@ public abstract class CalendarComposables {
                 int longClickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0xe) == 4 ? 1 : 0);
                 Object longClickObj = composer.K();
                 if (longClickChanged != 0 || longClickObj == empty) {
-                    longClickObj = new ClickRunner(onLongPress, item, 0);
+                    longClickObj = new ClickRunner((lambdas.Callback) onLongPress, item, 0);
                     composer.f0(longClickObj);
                 }
                 longClickAction = (Function0) longClickObj;
@@ -5254,7 +5354,7 @@ public abstract class CalendarComposables {
                     | composer.g(autoShowTranscript) | composer.f(state);
             Object clickObj = composer.K();
             if (clickChanged || clickObj == empty) {
-                ToggleFlagAction clickHandler = new ToggleFlagAction(selectionMode, inThread, onClick, item, autoShowTranscript, state);
+                ToggleFlagAction clickHandler = new ToggleFlagAction(selectionMode, inThread, (lambdas.Callback) onClick, item, autoShowTranscript, state);
                 composer.f0(clickHandler);
                 clickObj = clickHandler;
             }
@@ -5282,7 +5382,7 @@ public abstract class CalendarComposables {
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semanticsObj;
             composer.p(false);
-            ChatComposablesKt.messageContent(item, y0.m_2.a(clickableModifier, true, semanticsBlock), highlightTranscript, transcriptVisible, searchQuery, composer,
+            ChatComposablesKt.DrawExchange(item, y0.m_2.a(clickableModifier, true, semanticsBlock), highlightTranscript, transcriptVisible, searchQuery, composer,
                     itemBits | dirty << 6 & 0xe000);
             composer.p(true);
         }
@@ -5348,7 +5448,7 @@ public abstract class CalendarComposables {
             VaniColors themeCol = (VaniColors) c.k(ThemeUtils.LocalColors);
             boolean motion = MotionKt.rememberReduceMotionEnabled(c);
             // The target is 1 when visible and 0 otherwise, over 200 ms.
-            I.X0_2 f = m.h_2.a(visible ? 1.0f : 0.0f, m.e_2.p(200, 0, Easings.fadeEasing, 2), "fab", c, 3120);
+            I.X0_2 f = m.h_2.a(visible ? 1.0f : 0.0f, m.e_2.p(200, 0, Easings.standard, 2), "fab", c, 3120);
             // This returns before any layout is emitted, but the restart block is still set, with
             // 0 instead of 1 as its second argument.
             if (((Number) f.getValue()).floatValue() <= 0.0f) {
@@ -5490,7 +5590,7 @@ public abstract class CalendarComposables {
             boolean increased = ((dirty2 & 112) == 32) | c.h(view);
             Object set = c.K();
             if (increased || set == direction) {
-                set = new voice.ViewSource(view, recapNavigator, requesting, null);
+                set = new app.onboarding.HapticTapJob(view, recapNavigator, requesting, null);
                 c.f0(set);
             }
             P1.e_2 doneLabel = (P1.e_2) set;
@@ -5501,7 +5601,7 @@ public abstract class CalendarComposables {
             // and last the default notice.
             String rowText = ((Boolean) requesting.getValue()).booleanValue() ? "Lovely. Vani can hear you." : anyChange && ((Boolean) denied.getValue()).booleanValue() ? "Didn't hear anything. Check the mic isn't covered, then try again." : anyChange ? "Say anything \u2014 try your name." : mb.selectedLanguage() == PermissionStatus.PERMANENT ? "Mic is off for Vani. Open App info \u2192 Permissions \u2192 Microphone." : mb.selectedLanguage() == PermissionStatus.ONCE ? "Vani needs the mic to type for you." : "The mic is on only while you're speaking to Vani \u2014 you'll always see the wave move. Your voice is turned into text and not kept.";
             U.o_2 periodSuffix = null;
-            Panels.Panel(periodSuffix, Q.f_2.b(-866030195, new MicPanelContent(mb, rowText, anyChange, recapNavigator, themeCol, context, requestMic, denied, requesting, tick), c), c, 48, 1);
+            app.onboarding.OnboardingFrame.Content(periodSuffix, Q.f_2.b(-866030195, new app.vani.ui2.OnboardingContent(mb, rowText, anyChange, recapNavigator, themeCol, context, requestMic, denied, requesting, tick), c), c, 48, 1);
         }
         I.t0 endRestartGroup = c.u();
         if (endRestartGroup != null) {
@@ -5552,7 +5652,7 @@ public abstract class CalendarComposables {
                 boolean invalidated = (dirty & 3670016) == 1048576;
                 Object f1 = c.K();
                 if (invalidated || f1 == I.l_2.a) {
-                    f1 = new ByTimeComparator(onSq, null);
+                    f1 = new OutsideTapDismiss(onSq, null);
                     c.f0(f1);
                 }
                 P1.e_2 clickable = (P1.e_2) f1;
@@ -5581,9 +5681,9 @@ public abstract class CalendarComposables {
             }
             I.d_2.V(c, r0.j_2.d, preferColor);
             // With reduced motion the panel only fades in; otherwise it also scales up from its top-right corner.
-            l.M_2 scale = motion ? androidx.compose.animation.b_2.c(m.e_2.p(150, 0, null, 6), 2) : androidx.compose.animation.b_2.c(m.e_2.p(150, 0, null, 6), 2).a(androidx.compose.animation.b_2.e(0.92f, b0.I_2.i(1.0f, 0.0f), m.e_2.p(220, 0, Easings.scaleEasing, 2)));
+            l.M_2 scale = motion ? androidx.compose.animation.b_2.c(m.e_2.p(150, 0, null, 6), 2) : androidx.compose.animation.b_2.c(m.e_2.p(150, 0, null, 6), 2).a(androidx.compose.animation.b_2.e(0.92f, b0.I_2.i(1.0f, 0.0f), m.e_2.p(220, 0, Easings.enter, 2)));
             // Hiding is a 120 ms fade in both motion modes.
-            R.a_2.d(activeCount, null, scale, androidx.compose.animation.b_2.d(m.e_2.p(120, 0, null, 6), 2), null, Q.f_2.b(-98804811, new ChipItemContent(themeCol, covered, current, onPen, anchor, onHl), c), c, (dirty & 14) | 199680, 18);
+            R.a_2.d(activeCount, null, scale, androidx.compose.animation.b_2.d(m.e_2.p(120, 0, null, 6), 2), null, Q.f_2.b(-98804811, new app.animation.ChatMenuContent(themeCol, covered, current, onPen, anchor, onHl), c), c, (dirty & 14) | 199680, 18);
             c.p(true);
         }
         I.t0 endRestartGroup = c.u();

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.callbacks.CallbackLambda
+import app.vani.ui.IndexedFunction as CallbackLambda
 
 /**
  * Each call to f builds a fresh instance, so every run starts at label 0 and no state is shared

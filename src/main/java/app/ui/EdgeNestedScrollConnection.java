@@ -76,6 +76,11 @@ public final class EdgeNestedScrollConnection implements k0.a_2 {
         return Long.valueOf(available);
     }
 
+    /** settle as FloatAnimationCoroutine (Kotlin) calls it: Kotlin reads the Continuation form below as a suspend function. */
+    public final Object settle(float velocity, G1.d_2 continuation) {
+        return settle(velocity, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Ends a drag with the release velocity (px/s, down is positive): dismiss, or back to the top. */
     public final Object settle(float velocity, kotlin.coroutines.Continuation continuation) {
         float offset = offsetY.h();

@@ -669,7 +669,7 @@ public abstract class HomeComposablesKt {
             // Bottom offset is 64 + 12 + 16 = 92 when the nav bar is visible and 16 otherwise. The
             // change is animated with the spring spec.
             float lift = navVisible ? (float) 64 + 12 + 16 : 16;
-            m.p0_2 liftSpec = RingStyles.springSpec();
+            app.ime.bridge.V_2 liftSpec = RingStyles.ringStyle();
             app.ime.bridge.V_2 dpConverter = m.h_2.a;
             I.X0_2 animatedLift = m.h_2.b(new M0.e_2(lift), m.r0_2.c, liftSpec, null, "snackLift", null, composer, 24576, 8);
             boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(composer);
@@ -713,7 +713,7 @@ public abstract class HomeComposablesKt {
                 enterTransition = androidx.compose.animation.b_2.c(m.e_2.p(220, 0, null, 6), 2);
             } else {
                 l.M_2 fadeIn = androidx.compose.animation.b_2.c(m.e_2.p(220, 0, null, 6), 2);
-                m.p0_2 slideSpec = m.e_2.p(220, 0, RingStyles.liftEasing, 2);
+                m.p0_2 slideSpec = m.e_2.p(220, 0, RingStyles.pillSpec, 2);
                 composer.V(-2047224171);
                 Object cachedOffset = composer.K();
                 // The slide offset lambda has no inputs, so it is created once.
@@ -758,7 +758,7 @@ public abstract class HomeComposablesKt {
             composer.P();
         } else {
             VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
-            I.X0_2 tint = l.V_2.a(selected ? colors.ink : colors.ink2, RingStyles.springSpec(), "tabColor", composer, 384);
+            I.X0_2 tint = l.V_2.a(selected ? colors.ink : colors.ink2, RingStyles.ringStyle(), "tabColor", composer, 384);
             int ordinal = tab.ordinal();
             C1.h_2 iconAndLabel;
             // Ordinal 0 is Home, 1 is Messages and 2 is You. Any other ordinal throws, so a new

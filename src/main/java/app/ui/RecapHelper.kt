@@ -24,88 +24,61 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.drawable.Icon
 import android.net.Uri
 import android.os.Build
+import android.os.SystemClock
 import android.provider.Settings
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
+import android.view.View
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
-import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.animateFloat
-import androidx.compose.animation.core.animateFloatAsState
-import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.rememberInfiniteTransition
-import androidx.compose.animation.core.snap
-import androidx.compose.animation.core.tween
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.offset
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.requiredSize
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
-import androidx.compose.foundation.pager.MeasuredPage
-import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.LongState
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.composed
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.drawBehind
-import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.asAndroidPath
-import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsConfiguration
-import androidx.compose.ui.semantics.SemanticsPropertyKey
-import androidx.compose.ui.semantics.getOrElseNullable
-import androidx.compose.ui.semantics.role
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.unit.dp
+import androidx.compose.animation.core.SnapSpec
+import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.FileProvider
+import app.animation.MessageInfoSheet
+import app.animation.ResetTranscriptLambda
+import app.dictation.DictationDatabase
+import app.dictation.DictationStats
+import app.dictation.LanguageMode
+import app.festival.FestivalCalendar
+import app.festival.FestivalCalendar2
+import app.festival.FestivalConfig
+import app.festival.FestivalPalette
+import app.festival.FestivalType
+import app.festival.FestivalUi
+import app.meetingnotes.JsonParser
+import app.onboarding.ClearErrorEffect
+import app.onboarding.CodeEntryState
+import app.onboarding.PaddedContentLambda
+import app.onboarding.ProgressDrawer
+import app.onboarding.SpeakButtonSemantics
+import app.onboarding.TryItPageContent
+import app.onboarding.VoiceScreenLambda
+import app.onboarding.WelcomeScreenLambda
+import app.prefs.AppPrefs
+import app.ui2.AnimateAlphaStep
+import app.ui2.FadeAnimatedModifier
+import app.ui2.FractionWidthMeasurePolicy
+import app.ui2.HapticAnimation
+import app.ui2.PulseAnimation
+import app.ui2.PulseRingDrawScope
+import app.ui2.RippleBehindDrawer
+import app.ui2.RunAnimationScope
+import app.ui2.SurfaceContentFunction
+import app.ui2.ToolbarLambda
+import app.ui2.VoiceButtonLambda
+import app.vani.ui.ComposeBridgeLambda
+import app.vani.ui.ComposeWrapperLambda
 import app.vani.ui.story.RecapReminderReceiver
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -118,6 +91,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
+import kotlin.math.min
 import kotlin.math.roundToInt
 
 /**
@@ -169,7 +143,7 @@ fun showRecapNotification(context: Context, data: RecapData): Boolean {
     // "Your week in voice is ready" and the text becomes the word count plus the saved duration.
     val body = "Your week in voice is ready · " +
         "${TimeFormats.countWithUnitPlural(data.words, "word")}, " +
-        "${TimeFormats.formatDuration(data.savedMs())} saved."
+        "${TimeFormats.formatDuration(data.adjustedWords())} saved."
     val builder = Notification.Builder(context, "recap")
     // Small icon: the brand mark rendered white at 24dp (never below 24px).
     val rounded = (24 * context.resources.displayMetrics.density).roundToInt()
@@ -190,13 +164,17 @@ fun showRecapNotification(context: Context, data: RecapData): Boolean {
     }
     // collectPaths flattens the vector tree into (path, filled) pairs. They are drawn in list
     // order, so later paths paint over earlier ones.
-    val parts = ArrayList<Pair<Path, Boolean>>()
-    collectPaths(parts, AppIcons.notificationMark.root)
-    for ((path, filled) in parts) {
+    // collectPaths flattens the vector tree into (path, filled) pairs. They are drawn in list
+    // order, so later paths paint over earlier ones.
+    val parts = ArrayList<C1.h_2>()
+    CalendarComposables.collectPaths(parts, (Icons.arrowIcon.value as g0.f_2).f)
+    for (part in parts) {
+        val path = part.d as b0.h_2
+        val filled = part.e as Boolean
         // One Paint is reused for every path, and only its style is switched between fill and
         // stroke per entry.
         paint.style = if (filled) Paint.Style.FILL else Paint.Style.STROKE
-        canvas.drawPath(path.asAndroidPath(), paint)
+        canvas.drawPath(path.a, paint)
     }
     // The title takes everything before the separator, or the whole body if there is none. The
     // text takes what follows it, or an empty string if there is none.
@@ -216,33 +194,41 @@ fun showRecapNotification(context: Context, data: RecapData): Boolean {
     return true
 }
 
-/** Keeps the orb size and output mode steady while a take is in progress. */
-@Composable
+
+/**
+ * Keeps the ring level and today's word count steady while a take is in progress (first =
+ * level, second = words today).
+ */
 fun rememberOrbPrefs(
-    state: AppState,
-    controller: VoiceController,
-    clock: Animatable<Float, AnimationVector1D>,
-): Pair<Float, Int> {
-    // Keyed on the clock, this is true once the reveal animation stops. derivedStateOf makes
-    // readers recompose only when it flips.
-    val settled = remember(clock) { derivedStateOf { !clock.isRunning } }
-    val phase = controller.phase
+    state: HomeViewModel,
+    controller: VoiceInputViewModel,
+    clock: m.d_2,
+    composer: I.p_2,
+    changed: Int,
+): C1.h_2 {
+    composer.V(1439570185)
+    // Keyed on the clock, this is true once the reveal has reached 1900 (fully revealed).
+    // derivedStateOf makes readers recompose only when it flips.
+    val settled = composer.cache(-1255461437, composer.f(clock)) { I.d_2.E { clock.value >= 1900f } }
+    val phase = controller.state
     // The prefs are held while recording, while writing, and while a result's reveal animation is
     // still running.
-    val busy = phase == VoicePhase.LISTENING || phase == VoicePhase.WRITING ||
-        (phase == VoicePhase.RESULT && !settled.value)
+    val busy = phase == SessionState.LISTENING || phase == SessionState.WRITING ||
+        (phase == SessionState.RESULT && !(settled.value as Boolean))
     // A plain array rather than state, so writing to it never triggers recomposition. The -1 value
     // marks "not captured yet", which forces a first capture even when busy.
-    val frozen = remember { floatArrayOf(-1f, -1f) }
-    // Values are refreshed only on a recomposition where the screen is idle. If orbSize changes
-    // during LISTENING, the old size is returned until a recomposition happens after the phase
+    val frozen = composer.cache(-1255455052, false) { floatArrayOf(-1f, -1f) }
+    // Values are refreshed only on a recomposition where the screen is idle. If the count changes
+    // during LISTENING, the old values are returned until a recomposition happens after the phase
     // leaves the busy set.
     if (!busy || frozen[0] < 0f) {
-        frozen[0] = state.prefs.orbSize
-        frozen[1] = state.prefs.outputMode.toFloat()
+        val today = state.getHomeState()
+        frozen[0] = today.ringProgress
+        frozen[1] = today.wordsToday.toFloat()
     }
-    // The output mode is kept as a Float next to the size and is turned back into an Int here.
-    return Pair(frozen[0], frozen[1].toInt())
+    composer.p(false)
+    // The word count is kept as a Float next to the level and is turned back into an Int here.
+    return C1.h_2(frozen[0], frozen[1].toInt())
 }
 
 /**
@@ -250,33 +236,61 @@ fun rememberOrbPrefs(
  * safely. The launch side (launchMicRequest) and the result side (onMicPermissionResult) share
  * lastAsked and the latest onGranted.
  */
-@Composable
-fun rememberMicPermissionRequest(state: AppState, onGranted: () -> Unit): () -> Unit {
-    val context = LocalContext.current
+fun rememberMicPermissionRequest(state: HomeViewModel, onGranted: P1.a_2<*>, composer: I.p_2, changed: Int): P1.a_2<*> {
+    composer.V(-1858244387)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     // Wrapping onGranted in rememberUpdatedState lets the remembered launcher callback call the
     // newest lambda rather than the one from the first composition.
-    val latestOnGranted = rememberUpdatedState(onGranted)
+    val latestOnGranted = I.d_2.R(onGranted, composer)
     // A one-slot array that is mutated by both helpers. Because it is not state, changing it never
     // recomposes.
-    val lastAsked = remember { longArrayOf(0L) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        onMicPermissionResult(state, lastAsked, context, latestOnGranted, granted)
+    val lastAsked = composer.cache(1216470541, false) { longArrayOf(0L) }
+    val onResult = composer.cache(1216474118, composer.h(state) or composer.h(context) or composer.h(lastAsked)) {
+        P1.c_2 { granted -> onMicPermissionResult(state, lastAsked, context, latestOnGranted, granted as Boolean) }
     }
-    return remember(launcher) {
-        { launchMicRequest(context, state, lastAsked, latestOnGranted, launcher) }
+    val launcher = app.compose.ComposeExtras.rememberLauncher(app.activity.contracts.ContractSpec(2), onResult, composer)
+    val request = composer.cache(1216480214, composer.f(launcher)) {
+        P1.a_2<Any?> { launchMicRequest(context, state, lastAsked, latestOnGranted, launcher) }
+    }
+    composer.p(false)
+    return request
+}
+
+/** Asks for the microphone, or calls onGranted at once when it is already granted. */
+private fun launchMicRequest(context: Context, state: HomeViewModel, lastAsked: LongArray, onGranted: I.k0_2, launcher: c.i_2) {
+    if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+        state.refreshKeyboardStatus()
+        (onGranted.value as P1.a_2<*>).a()
+        return
+    }
+    // The result side compares against this uptime to tell a denial shown by the system from one
+    // returned at once.
+    lastAsked[0] = SystemClock.uptimeMillis()
+    try {
+        launcher.X(Manifest.permission.RECORD_AUDIO)
+    } catch (e: Throwable) {
+        // A host without a result registry leaves the request unanswered.
+    }
+}
+
+/** The permission result: ActionHandler's case 5 refreshes the status and handles a denial; a grant calls onGranted. */
+private fun onMicPermissionResult(state: HomeViewModel, lastAsked: LongArray, context: Context, onGranted: I.k0_2, granted: Boolean) {
+    app.vani.ui.ActionHandler(state, context, lastAsked, 5).k(granted)
+    if (granted) {
+        (onGranted.value as P1.a_2<*>).a()
     }
 }
 
 /** Animation clock for a freshly arrived result; 1900 means fully revealed. */
-@Composable
-fun rememberRevealClock(transcript: Transcript?): Animatable<Float, AnimationVector1D> {
-    val reduced = rememberReducedMotion()
-    val view = rememberHostView()
+fun rememberRevealClock(transcript: TranscriptResult?, composer: I.p_2): m.d_2 {
+    composer.V(-1491431337)
+    val reduced = MotionKt.rememberReduceMotionEnabled(composer)
+    val view = MotionKt.currentView(composer)
     // A null transcript uses 0 as the key, which never passes the freshness check below.
-    val createdAt = transcript?.createdAt ?: 0L
+    val createdAt = transcript?.ts ?: 0L
     // Decided once per createdAt, so a recomposition with the same result does not re-run the
     // gate.
-    val fresh = remember(createdAt) {
+    val fresh = composer.cache(1617463226, composer.e(createdAt)) {
         if (transcript != null) {
             // Only the first screen to see a result younger than 4s plays the reveal.
             synchronized(RevealGate.lock) {
@@ -293,13 +307,16 @@ fun rememberRevealClock(transcript: Transcript?): Animatable<Float, AnimationVec
     }
     // A fresh result starts at 0 and is animated up by playReveal. Stale results, and any result
     // under reduced motion, start fully revealed.
-    val progress = remember(createdAt) { Animatable(if (fresh && !reduced) 0f else 1900f) }
+    val progress = composer.cache(1617479911, composer.e(createdAt)) { m.e_2.a(if (fresh && !reduced) 0f else 1900f) }
     // Keyed on the Animatable, which is re-created for each createdAt, so the reveal runs at most
     // once per result.
-    LaunchedEffect(progress) { playReveal(fresh, progress, view) }
+    val playReveal = composer.cache(1617484455, composer.g(fresh) or composer.h(progress) or composer.h(view)) {
+        effect { HapticAnimation(this, fresh, progress, view) }
+    }
+    I.d_2.f(composer, playReveal, progress)
+    composer.p(false)
     return progress
 }
-
 fun scheduleRecapReminder(context: Context) {
     val alarms = context.getSystemService(AlarmManager::class.java) ?: return
     val now = ZonedDateTime.now()
@@ -460,11 +477,11 @@ fun recapToJson(data: RecapData): String {
         "words" to data.words,
         "msgs" to data.messages,
         "active" to data.activeDays,
-        "langs" to data.langs,
-        "oe" to data.outEnglish,
+        "langs" to data.langWords,
+        "oe" to data.outEn,
         "on" to data.outNative,
         "or" to data.outRoman,
-        "busy" to (data.busiestDay?.toString() ?: ""),
+        "busy" to (data.busiest?.toString() ?: ""),
         "busyW" to data.busiestWords,
         "fast" to (data.fastestMs ?: 0L),
         "rhythm" to data.rhythm,
@@ -529,46 +546,47 @@ fun writeJsonValue(builder: StringBuilder, value: Any?) {
 fun formatWeekId(monday: LocalDate): String =
     "${monday.get(IsoFields.WEEK_BASED_YEAR)}-W${monday.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR).toString().padStart(2, '0')}"
 
-@Composable
-fun OrbStage(visible: Boolean, extent: Float, modifier: Modifier, content: @Composable () -> Unit) {
+fun OrbStage(visible: Boolean, extent: Float, modifier: U.o_2, content: Q.a_2, composer: I.p_2, changed: Int) {
+    composer.X(-1784318823)
     // Remembering the policy per (visible, extent) lets Layout reuse it across recompositions
     // until either value changes.
-    val policy = remember(visible, extent) { haloMeasurePolicy(extent, visible) }
-    Layout(content = content, modifier = modifier.fillMaxWidth(), measurePolicy = policy)
+    val policy = composer.cache(-1431962218, composer.g(visible) or composer.c(extent)) { FractionWidthMeasurePolicy(extent, visible) }
+    composer.node(policy, modifier.h(androidx.compose.foundation.layout.c_2.a)) { content.invoke(composer, 0) }
+    composer.u()?.d = app.ui.ContentInvoker(visible, extent, modifier, content, changed)
 }
 
-@Composable
-fun FestiveBanner(f: Festive, state: AppState, actions: HomeActions, modifier: Modifier) {
-    val colors = LocalVaniColors.current
-    val homeLang = state.homeLang
+fun FestiveBanner(f: FestivalConfig, state: HomeViewModel, actions: RecapNavigator, modifier: U.o_2, composer: I.p_2, changed: Int) {
+    composer.X(-1198466357)
+    val colors = composer.k(ThemeUtils.LocalColors) as VaniColors
+    val homeLang = state.getHomeLang()
     // Recomputed only when the festival info or home language changes. today is read once at that
     // moment, so the title does not roll over at midnight while the banner stays on screen.
-    val title = remember(f.info, homeLang) {
-        val lang = state.homeLang
-        val today = FestivalCalendar.dateOf(System.currentTimeMillis())
-        when (FestivalTitles.kindOf(f.info, lang)) {
+    val title = composer.cache(-2108424470, composer.f(f.config) or composer.f(homeLang)) {
+        val lang = state.getHomeLang()
+        val today = FestivalCalendar2.toLocalDate4(System.currentTimeMillis())
+        when (FestivalCalendar.typeFor(f.config, lang)) {
             // The Ayudha Puja check runs before navratriDay and so takes precedence over the day
             // number.
-            FestivalKind.NAVRATRI -> if (FestivalTitles.isAyudhaPuja(f.info, lang)) {
+            FestivalType.NAVRATRI -> if (FestivalCalendar.isDussehraDay(f.config, lang)) {
                 "Ayudha Puja · Day 9"
             } else {
-                val day = f.info.navratriDay
+                val day = f.config.navratriDay
                 if (day != null) {
                     "Navratri · Day $day"
                 } else {
-                    // Without a known day number, the title comes from FestivalTitles.fallback
-                    // using the festival's date range and today.
-                    FestivalTitles.fallback("Navratri", FestivalCalendar.navratri, today)
+                    // Without a known day number, the title comes from describeStart using the
+                    // festival's start date and today.
+                    FestivalCalendar.describeStart("Navratri", FestivalCalendar2.navratriDate, today)
                 }
             }
-            FestivalKind.BATHUKAMMA -> {
+            FestivalType.BATHUKAMMA -> {
                 // takeIf limits the day to 1..9, so names[day - 1] reads index 0..8. Any other
                 // value goes to the fallback.
-                val day = f.info.bathukammaDay?.takeIf { it in 1..9 }
+                val day = f.config.bathukammaDay?.takeIf { it in 1..9 }
                 if (day == null) {
-                    FestivalTitles.fallback("Bathukamma", FestivalCalendar.bathukamma, today)
+                    FestivalCalendar.describeStart("Bathukamma", FestivalCalendar2.bathukammaDate, today)
                 } else {
-                    val names = FestivalTitles.bathukammaNames
+                    val names = FestivalCalendar.dayNames
                     // The first and last days show only the name. Days 2–8 add "Day n".
                     if (day != 1 && day != 9) {
                         "${names[day - 1]} Bathukamma · Day $day"
@@ -578,388 +596,523 @@ fun FestiveBanner(f: Festive, state: AppState, actions: HomeActions, modifier: M
                 }
             }
             // Language codes select the regional name. Any code not listed gets the default pair.
-            FestivalKind.DASARA -> when (lang) {
+            FestivalType.DUSSEHRA -> when (lang) {
                 "te", "kn" -> "Vijayadashami · Dasara"
                 "ml" -> "Vidyarambham · Vijayadashami"
                 else -> "Vijayadashami · Dussehra"
             }
         }
     }
-    val dark = colors.isDark
-    val ink = if (dark) FestivePalette.onDark else FestivePalette.onLight
-    val pill = Color(if (dark) 0xFF3A1626 else 0xFFFFE6D2)
-    val outline = Color(if (colors.isDark) 0xFF5A2A3C else 0xFFF6C3A6)
+    val dark = colors.dark
+    val ink = if (dark) FestivalPalette.paletteColor13 else FestivalPalette.paletteColor8
+    val pill = b0.I_2.d(if (dark) 0xFF3A1626 else 0xFFFFE6D2)
+    val outline = b0.I_2.d(if (colors.dark) 0xFF5A2A3C else 0xFFF6C3A6)
     // Below 360dp the share button drops its text and shows only the icon.
-    val wide = LocalConfiguration.current.screenWidthDp >= 360
-    Box(modifier.bannerMotion().padding(horizontal = 20.dp)) {
+    val wide = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp >= 360
+    val companion = U.l_2.a
+    val circle = y.e_2.a
+    val centerVertically = U.b_2.n
+    // The caller's modifier already carries the banner's motion (offset and fade).
+    composer.node(s.p_2.e(U.b_2.d, false), androidx.compose.foundation.layout.a_2.j(modifier, 20f, 0f, 2)) {
         // The 48dp minimum height gives a full touch target around the 30dp pills.
-        Row(Modifier.heightIn(min = 48.dp), verticalAlignment = Alignment.CenterVertically) {
+        composer.node(s.j0_2.b(s.k_2.a, centerVertically, composer, 48),
+            androidx.compose.foundation.layout.c_2.f(companion, 48f, 0f, 2)) {
             // weight with fill = false lets the title pill shrink, ellipsised to one line, so the
             // share button keeps its room.
-            Row(
-                Modifier.weight(1f, fill = false).height(30.dp).clip(CircleShape)
-                    .background(colors.chip, RectangleShape).padding(start = 7.dp, end = 12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                FestiveArt(f.art, Modifier.size(16.dp))
-                Spacer(Modifier.width(6.dp))
-                VaniText(title, style = VaniType.label, color = colors.muted, maxLines = 1)
+            val pillModifier = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.a_2.b(
+                    R.a_2.F(androidx.compose.foundation.layout.c_2.d(companion.h(LayoutWeightElement(1f, false)), 30f), circle),
+                    colors.surface2, b0.I_2.a_3),
+                7f, 0f, 12f, 0f, 10)
+            composer.node(s.j0_2.b(s.k_2.a, centerVertically, composer, 48), pillModifier) {
+                FestiveArt(f, androidx.compose.foundation.layout.c_2.i(companion, 16f), composer, 48)
+                s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 6f))
+                MaterialComponents.AppText(title, null, TextStyles.label, colors.ink2, 1, 0, null, false, false, composer, 24576, 482)
             }
-            Spacer(Modifier.width(8.dp))
-            Box(Modifier.heightIn(min = 48.dp), contentAlignment = Alignment.Center) {
+            s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 8f))
+            composer.node(s.p_2.e(U.b_2.h, false), androidx.compose.foundation.layout.c_2.f(companion, 48f, 0f, 2)) {
+                // The share pill opens the festive card screen.
+                val share = composer.cache(-2108353201, composer.f(actions)) { app.festival.WishAction(actions, RecordingRoute.INSTANCE, 1) }
                 // Merging descendants with Role.Button makes the icon and label read as one button
                 // for accessibility services.
-                Row(
-                    Modifier.height(30.dp)
-                        .pressable(
-                            onClick = { actions.shareFestiveCard() },
-                            shape = CircleShape,
-                            label = "Share festive card",
-                        )
-                        .background(pill, RectangleShape)
-                        .border(1.dp, outline, CircleShape)
-                        .padding(horizontal = 12.dp)
-                        .semantics(mergeDescendants = true) { role = Role.Button },
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    GlyphIcon(AppIcons.share, null, size = 16.dp, tint = ink)
+                val buttonModifier = y0.m_2.a(
+                    androidx.compose.foundation.layout.a_2.j(
+                        borders.Borders.border(
+                            androidx.compose.foundation.a_2.b(
+                                MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.d(companion, 30f), share, true,
+                                    circle, null, 0f, false, null, "Share festive card", 122),
+                                pill, b0.I_2.a_3),
+                            1f, outline, circle),
+                        12f, 0f, 2),
+                    true, { semantics: Any? -> y0.u_2.g(semantics as y0.k_2, 0) })
+                composer.node(s.j0_2.b(s.k_2.a, centerVertically, composer, 48), buttonModifier) {
+                    CalendarComposables.IconLabel(Icons.share.value as g0.f_2, null, companion, 16f, ink, composer, 3120, 0)
                     if (wide) {
-                        Spacer(Modifier.width(6.dp))
-                        VaniText("Share card", style = VaniType.label, color = ink, maxLines = 1)
+                        s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 6f))
+                        MaterialComponents.AppText("Share card", null, TextStyles.label, ink, 1, 0, null, false, false, composer, 24582, 482)
                     }
                 }
             }
         }
     }
+    composer.u()?.d = ComposeBridgeLambda(f, state, actions, modifier, changed, 3)
 }
 
-@Composable
 fun VoiceHome(
-    state: AppState,
-    actions: HomeActions,
-    controller: VoiceController,
-    insets: HomeInsets,
+    state: HomeViewModel,
+    actions: RecapNavigator,
+    controller: VoiceInputViewModel,
+    insets: CodeEntryState,
     keyboardVisible: Boolean,
-    requestMic: () -> Unit,
+    requestMic: Function0<Any?>,
+    composer: I.p_2,
+    changed: Int,
 ) {
-    val colors = LocalVaniColors.current
-    val view = LocalView.current
-    val reduced = rememberReducedMotion()
-    val scroll = rememberScrollState()
-    val scope = rememberCoroutineScope()
-    val phase = controller.phase
-    val transcript = controller.result
-    val listening = phase == VoicePhase.LISTENING
-    // A pending choice on the controller overrides the saved prefs for both mode and tone.
-    val choice = controller.pendingChoice.value
-    val mode = choice?.mode ?: state.prefs.outputMode
-    val tone = choice?.tone ?: state.prefs.tone
+    composer.X(1356011373)
+    val colors = composer.k(ThemeUtils.LocalColors) as VaniColors
+    val view = MotionKt.currentView(composer)
+    val reduced = MotionKt.rememberReduceMotionEnabled(composer)
+    val scroll = Q0.a_2.f0(composer)
+    val scope = composer.cache(-1549716893, false) { I.d_2.z(composer) }
+    val phase = controller.state
+    val transcript = controller.draft
+    val listening = phase == SessionState.LISTENING
+    // The page body counts today's words against the daily goal.
+    val today = state.getHomeState()
+    val wordsToday = today.wordsToday
+    val goal = today.goal
     // Captured once, so finishing onboarding during this screen's life does not flip it
     // mid-session.
-    val firstRun = remember { !state.prefs.onboarded }
+    val firstRun = composer.cache(-1549709470, false) { !(state.onboardingDone.value as Boolean) }
     // -1 means no result has been marked as seen. HomeBody gets the holder and sets it to a
-    // transcript id, and resultSeen is true only while that id matches the current result.
-    val seenResultId = remember { mutableIntStateOf(-1) }
-    val resultSeen = transcript != null && seenResultId.intValue == transcript.id
-    HomeScaffold(scroll) {
-        HomeBody(
-            phase, controller, transcript, state, actions, insets, requestMic, resultSeen, colors, mode,
-            keyboardVisible, tone, listening, view, scope, scroll, reduced, firstRun, seenResultId,
-        )
-    }
+    // transcript's seq, and resultSeen is true only while that seq matches the current result.
+    val seenResultId = composer.cache(-1549704312, false) { I.d_2.L(-1) }
+    val resultSeen = transcript != null && seenResultId.h() == transcript.seq
+    val mic = composer.cache(-1549699100, composer.f(requestMic)) { P1.a_2<Any?> { requestMic.invoke() } }
+    widgets.ComposeUtils.SheetContainer(
+        scroll,
+        Q.f_2.b(
+            -1010238035,
+            TryItPageContent(
+                phase, controller, transcript, state, actions, insets, mic, resultSeen, colors, wordsToday,
+                keyboardVisible, goal, listening, view, scope, scroll, reduced, firstRun, seenResultId,
+            ),
+            composer,
+        ),
+        composer, 48, 0,
+    )
+    composer.u()?.d = WelcomeScreenLambda(state, actions, controller, insets, keyboardVisible, requestMic, changed)
 }
 
-@Composable
 fun VoiceOrb(
-    controller: VoiceController,
+    controller: VoiceInputViewModel,
     level: Float,
     ringDescription: String,
-    frame: LongState,
+    frame: I.g0_2,
     recording: Boolean,
-    onTap: () -> Unit,
-    onHoldStart: () -> Unit,
-    onHoldEnd: () -> Unit,
-    modifier: Modifier,
-    height: Dp = 232.dp,
-    coreSize: Dp = 200.dp,
-    ringSize: Dp = 168.dp,
-    orbSize: Dp = 96.dp,
-    haloRadius: Dp = 220.dp,
-    compact: Boolean = false,
-    showLevel: Boolean = true,
-    streak: Int = 0,
+    onTap: P1.a_2<*>,
+    onHoldStart: P1.a_2<*>,
+    onHoldEnd: P1.a_2<*>,
+    modifier: U.o_2,
+    height: Float,
+    coreSize: Float,
+    ringSize: Float,
+    orbSize: Float,
+    haloRadius: Float,
+    compact: Boolean,
+    showLevel: Boolean,
+    streak: Int,
     celebrate: Boolean,
-    celebrationKey: Int = 0,
+    celebrationKey: Int,
+    composer: I.p_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
 ) {
-    val phase = controller.phase
-    val listening = phase == VoicePhase.LISTENING
+    composer.X(-2023104731)
+    // Each defaults bit stands for the parameter at that index: 232/200/168/96/220 dp, not
+    // compact, level shown, no streak, celebration key 0.
+    val stageHeight = if (defaults and 0x200 != 0) 232f else height
+    val core = if (defaults and 0x400 != 0) 200f else coreSize
+    val ring = if (defaults and 0x800 != 0) 168f else ringSize
+    val orb = if (defaults and 0x1000 != 0) 96f else orbSize
+    val halo = if (defaults and 0x2000 != 0) 220f else haloRadius
+    val isCompact = if (defaults and 0x4000 != 0) false else compact
+    val levelShown = if (defaults and 0x8000 != 0) true else showLevel
+    val streakDays = if (defaults and 0x10000 != 0) 0 else streak
+    val burstKey = if (defaults and 0x40000 != 0) 0 else celebrationKey
+    val phase = controller.state
+    val listening = phase == SessionState.LISTENING
     // Only listening and writing get their own orb modes. Every other phase, including RESULT,
     // draws as idle.
     val orbMode = when (phase) {
-        VoicePhase.LISTENING -> OrbMode.LISTENING
-        VoicePhase.WRITING -> OrbMode.WRITING
-        else -> OrbMode.IDLE
+        SessionState.LISTENING -> VoiceState.LISTENING
+        SessionState.WRITING -> VoiceState.WRITING
+        else -> VoiceState.IDLE
     }
+    val companion = U.l_2.a
     // Children stack in order, so the halo is at the bottom and OrbBox is on top. Being last also
     // gives OrbBox first claim on touches over the layers beneath it.
-    Box(modifier.fillMaxWidth().height(height), contentAlignment = Alignment.Center) {
-        // requiredSize ignores the Box's height, so a 220dp radius draws a 440dp halo that
-        // overflows the 232dp stage.
-        OrbHalo(controller, recording, frame, Modifier.requiredSize(haloRadius * 2))
-        OrbCore(orbMode, Modifier.fillMaxWidth(), { controller.dismissResult() }, coreSize, recording, compact, frame)
-        CelebrationBurst(celebrate, celebrationKey, orbSize, frame, Modifier.size(ringSize))
-        LevelRing(level, Modifier.size(ringSize), 8.dp, listening, showLevel, streak, ringDescription)
-        OrbBox(phase, orbSize, frame, onTap, onHoldStart, onHoldEnd)
+    composer.node(s.p_2.e(U.b_2.h, false),
+        androidx.compose.foundation.layout.c_2.d(modifier.h(androidx.compose.foundation.layout.c_2.a), stageHeight)) {
+        // The halo is sized by its radius whatever the stage's height, so a 220dp radius draws a
+        // 440dp halo that overflows the 232dp stage.
+        OrbHalo(controller, recording, frame, androidx.compose.foundation.layout.c_2.i(companion, halo * 2), composer, 0)
+        val dismiss = composer.cache(-1040640409, composer.h(controller)) { ViewActions(controller, 5) }
+        VaniScreens.WaveDock(orbMode, androidx.compose.foundation.layout.c_2.a, dismiss, core, recording, isCompact, frame, composer, 48, 0)
+        CelebrationBurst(celebrate, burstKey, orb, frame, androidx.compose.foundation.layout.c_2.i(companion, ring), composer, 0)
+        VaniScreens.ProgressRing(level, androidx.compose.foundation.layout.c_2.i(companion, ring), 8f, listening, levelShown, streakDays,
+            ringDescription, composer, 384, 0)
+        OrbBox(phase, orb, frame, onTap, onHoldStart, onHoldEnd, companion, composer, 0)
     }
+    composer.u()?.d = VoiceButtonLambda(controller, level, ringDescription, frame, recording, onTap, onHoldStart, onHoldEnd, modifier,
+        height, coreSize, ringSize, orbSize, haloRadius, compact, showLevel, streak, celebrate, celebrationKey, changed, changed1, defaults)
 }
 
-@Composable
-fun ListeningGlow(visible: Boolean, animate: Boolean) {
-    val colors = LocalVaniColors.current
+fun ListeningGlow(visible: Boolean, animate: Boolean, composer: I.p_2, changed: Int) {
+    composer.X(-1867445613)
+    val colors = composer.k(ThemeUtils.LocalColors) as VaniColors
     // The frame clock ticks only while the glow is visible and animation is allowed.
-    val frame = rememberFrameClock(visible && animate)
-    val alpha = animateFloatAsState(if (visible) 1f else 0f, tween(220), label = "halo")
+    val frame = MotionKt.rememberReduceMotionAnimatable(visible && animate, composer)
+    val alpha = m.h_2.a(if (visible) 1f else 0f, m.e_2.p(220, 0, null, 6), "halo", composer, 3072)
     // Once the fade-out reaches 0 the Canvas leaves the composition entirely. When the glow starts
     // hidden, nothing is drawn from the first frame.
-    if (alpha.value <= 0f) return
-    androidx.compose.foundation.Canvas(Modifier.size(124.dp)) { drawListeningGlow(frame, colors, alpha) }
+    if ((alpha.value as Float) <= 0f) {
+        composer.u()?.d = VoiceScreenLambda(visible, animate, changed, 0)
+        return
+    }
+    val draw = composer.cache(-1342337946, composer.f(frame) or composer.f(colors) or composer.f(alpha)) {
+        P1.c_2 { scope -> drawListeningGlow(scope as d0.d_2, frame, colors, alpha); Unit }
+    }
+    app.notes.compose.ComposeHelpers.canvas(androidx.compose.foundation.layout.c_2.i(U.l_2.a, 124f), draw, composer, 6)
+    composer.u()?.d = VoiceScreenLambda(visible, animate, changed, 1)
 }
 
-@Composable
 fun OrbBox(
-    state: VoicePhase,
-    orbSize: Dp,
-    frame: LongState,
-    onTap: () -> Unit,
-    onHoldStart: () -> Unit,
-    onHoldEnd: () -> Unit,
-    modifier: Modifier = Modifier,
+    state: SessionState,
+    orbSize: Float,
+    frame: I.g0_2,
+    onTap: P1.a_2<*>,
+    onHoldStart: P1.a_2<*>,
+    onHoldEnd: P1.a_2<*>,
+    modifier: U.o_2,
+    composer: I.p_2,
+    changed: Int,
 ) {
-    val tokens = LocalVaniColors.current
-    val reduce = rememberReducedMotion()
-    val highQuality = LocalRenderQuality.current.highQuality
-    val listening = state == VoicePhase.LISTENING
-    val writing = state == VoicePhase.WRITING
+    composer.X(-1262410937)
+    val tokens = composer.k(ThemeUtils.LocalColors) as VaniColors
+    val reduce = MotionKt.rememberReduceMotionEnabled(composer)
+    val highQuality = !(composer.k(MotionKt.LocalReduceMotion) as MotionEnv).powerSave
+    val listening = state == SessionState.LISTENING
+    val writing = state == SessionState.WRITING
     // pointerInput(Unit) starts its gesture coroutine only once. These holders let it call the
     // newest callbacks without restarting.
-    val tap = rememberUpdatedState(onTap)
-    val holdStart = rememberUpdatedState(onHoldStart)
-    val holdEnd = rememberUpdatedState(onHoldEnd)
-    val pressed = remember { mutableStateOf(false) }
-    val pressScale = remember { Animatable(1f) }
+    val tap = I.d_2.R(onTap, composer)
+    val holdStart = I.d_2.R(onHoldStart, composer)
+    val holdEnd = I.d_2.R(onHoldEnd, composer)
+    val pressed = composer.cache(-1109830466, false) { I.d_2.N(false, I.X_2.i) }
+    val pressScale = composer.cache(-1109828320, false) { m.e_2.a(1f) }
     // Relaunches whenever the pressed flag flips or reduced motion changes, so animatePress always
     // animates toward the current press state.
-    LaunchedEffect(pressed.value, reduce) { animatePress(reduce, pressScale, pressed) }
+    val animatePress = composer.cache(-1109825089, composer.g(reduce) or composer.h(pressScale) or composer.h(pressed)) {
+        effect { AnimateAlphaStep(reduce, pressScale, pressed.typed()) }
+    }
+    I.d_2.g(pressed.value, reduce, animatePress, composer)
     // morph runs from 0 (idle mic) to 1 (listening). Under reduced motion it jumps instead of
     // tweening.
-    val morph = animateFloatAsState(
+    val morph = m.h_2.a(
         if (listening) 1f else 0f,
-        if (reduce) snap() else tween(200, easing = VaniEasing.standard),
-        label = "orbMorph",
+        if (reduce) SnapSpec<Float>(0) else m.e_2.p(200, 0, Easings.standard, 2),
+        "orbMorph", composer, 3072,
     )
     // The orb dims to 45% while a result is being written.
-    val dim = animateFloatAsState(
+    val dim = m.h_2.a(
         if (writing) 0.45f else 1f,
-        if (reduce) snap() else tween(220),
-        label = "orbDim",
+        if (reduce) SnapSpec<Float>(0) else m.e_2.p(220, 0, null, 6),
+        "orbDim", composer, 3072,
     )
-    val glyph = rememberVectorPainter(AppIcons.mic)
-    val festive = LocalFestive.current
+    val glyph = g0.b_2.c(Icons.mic.value as g0.f_2, composer)
+    val festive = composer.k(FestivalUi.festivalLocal) as FestivalConfig?
     // During a festival the glyph is always white, whatever the theme's orb colour.
-    val ink = if (festive != null) Color.White else tokens.orb
+    val ink = if (festive != null) b0.s_2.c else tokens.onInk
     // The tint filter is cached per colour so drawing does not allocate a new filter every frame.
-    val inkFilter = remember(ink) { ColorFilter.tint(ink, BlendMode.SrcIn) }
-    Box(
-        modifier.size(orbSize)
-            .graphicsLayer {
-                scaleX = pressScale.value
-                scaleY = pressScale.value
-            }
-            .semantics { orbSemantics(listening, tap) }
-            .pointerInput(Unit) { detectOrbGestures(pressed, tap, holdStart, holdEnd) }
-            .drawBehind { drawOrbFace(festive, tokens, ink, highQuality, frame, morph, dim, glyph, inkFilter) },
+    val inkFilter = composer.cache(-1109802411, composer.e(ink)) { b0.l_2(ink, 5, b0.m_2.a.a(ink, 5)) }
+    val gestures = composer.cache(-1109795877, composer.h(pressed) or composer.h(tap) or composer.h(holdStart) or composer.h(holdEnd)) {
+        gesture { RunAnimationScope(this, pressed.typed(), tap.typed(), holdStart.typed(), holdEnd.typed()) }
+    }
+    val layer = composer.cache(-1109792650, composer.h(pressScale)) { GraphicsLayerLambda(pressScale, 0) }
+    val semantics = composer.cache(-1109790026, composer.g(listening) or composer.h(tap)) { SpeakButtonSemantics(listening, tap, 0) }
+    val face = composer.cache(-1109786012, composer.f(festive) or composer.f(tokens) or composer.e(ink) or composer.g(highQuality) or
+        composer.f(frame) or composer.f(morph) or composer.f(dim) or composer.h(glyph) or composer.f(inkFilter)) {
+        RippleBehindDrawer(festive, tokens, ink, highQuality, frame, morph, dim, glyph, inkFilter)
+    }
+    s.p_2.a(
+        androidx.compose.ui.draw.a_2.a(
+            l0.w_2.a(y0.m_2.a(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, orbSize), layer),
+                false, semantics), C1.o_2.a, gestures),
+            face),
+        composer, 0,
     )
+    composer.u()?.d = ToolbarLambda(state, orbSize, frame, onTap, onHoldStart, onHoldEnd, modifier, changed)
 }
 
-@Composable
-fun LiveDot(size: Dp, modifier: Modifier = Modifier) {
-    val tokens = LocalVaniColors.current
-    val reduced = rememberReducedMotion()
-    // Pulses between full and 40% opacity over one second each way. The transition runs
-    // regardless, and drawLiveDot gets reduced to decide how to draw.
-    val alpha = rememberInfiniteTransition("liveDot").animateFloat(
-        initialValue = 1f,
-        targetValue = 0.4f,
-        animationSpec = infiniteRepeatable(
-            animation = tween(1000, easing = FastOutSlowInEasing),
-            repeatMode = RepeatMode.Reverse,
-        ),
-        label = "liveDotAlpha",
-    )
-    androidx.compose.foundation.Canvas(modifier.size(size)) { drawLiveDot(tokens, reduced, alpha) }
+fun LiveDot(size: Float, modifier: U.o_2?, composer: I.p_2, changed: Int, defaults: Int) {
+    composer.X(-1533140237)
+    val used = if (defaults and 2 != 0 || modifier == null) U.l_2.a else modifier
+    val tokens = composer.k(ThemeUtils.LocalColors) as VaniColors
+    val reduced = MotionKt.rememberReduceMotionEnabled(composer)
+    // Pulses between full and 40% opacity over one second each way. The phase runs unless motion
+    // is reduced, and the drawer gets the flag to decide how to draw.
+    val phase = MotionKt.rememberReduceMotionAnimatable(!reduced, composer)
+    val draw = composer.cache(-1185409043, composer.g(reduced) or composer.f(phase) or composer.f(tokens)) {
+        ProgressDrawer(!reduced, phase, tokens, 1)
+    }
+    app.notes.compose.ComposeHelpers.canvas(androidx.compose.foundation.layout.c_2.i(used, size), draw, composer, 0)
+    composer.u()?.d = PaddedContentLambda(size, modifier, changed, defaults)
 }
 
-@Composable
-fun AmbientRing(frame: LongState, size: Dp, modifier: Modifier = Modifier) {
-    val tokens = LocalVaniColors.current
-    val highQuality = LocalRenderQuality.current.highQuality
-    androidx.compose.foundation.Canvas(modifier.size(size)) { drawAmbientRing(highQuality, frame, tokens) }
+fun AmbientRing(frame: I.g0_2, size: Float, modifier: U.o_2, composer: I.p_2, changed: Int) {
+    composer.X(-1659046651)
+    val tokens = composer.k(ThemeUtils.LocalColors) as VaniColors
+    val highQuality = !(composer.k(MotionKt.LocalReduceMotion) as MotionEnv).powerSave
+    val draw = composer.cache(-1071316573, composer.g(highQuality) or composer.f(frame) or composer.f(tokens)) {
+        P1.c_2 { scope -> drawAmbientRing(scope as d0.d_2, highQuality, frame, tokens); Unit }
+    }
+    app.notes.compose.ComposeHelpers.canvas(androidx.compose.foundation.layout.c_2.i(modifier, size), draw, composer, 0)
+    composer.u()?.d = SurfaceContentFunction(frame, size, modifier, changed)
 }
 
-@Composable
-fun FestiveArt(art: FestiveArtSpec, modifier: Modifier) {
-    androidx.compose.foundation.Canvas(modifier) { drawFestiveArt(art) }
+fun FestiveArt(art: FestivalConfig, modifier: U.o_2, composer: I.p_2, changed: Int) {
+    composer.X(-736186027)
+    val draw = composer.cache(-1890457766, composer.f(art)) { P1.c_2 { scope -> drawFestiveArt(scope as d0.d_2, art); Unit } }
+    app.notes.compose.ComposeHelpers.canvas(modifier, draw, composer, 0)
+    composer.u()?.d = { next: Any?, _: Any? -> FestiveArt(art, modifier, next as I.p_2, I.d_2.Z(changed or 1)) }
 }
 
-@Composable
-fun EntryDetailsSheet(state: AppState, actions: HomeActions, entryId: Long) {
-    val tokens = LocalVaniColors.current
-    val clipboard = LocalClipboardManager.current
-    val view = rememberHostView()
-    val history = state.history
+fun EntryDetailsSheet(state: HomeViewModel, actions: RecapNavigator, entryId: Long, composer: I.p_2, changed: Int) {
+    composer.X(-420101353)
+    val tokens = composer.k(ThemeUtils.LocalColors) as VaniColors
+    val clipboard = composer.k(clipboard.ClipboardLocals.localClipboard) as app.clipboard.ClipboardHolder
+    val view = MotionKt.currentView(composer)
+    val history = state.dictations.value as List<*>
     // Rebuilt when the history list or the id changes. It becomes null once the entry is no longer
     // in history.
-    val details = remember(history, entryId) {
-        val entry = state.history.firstOrNull { it.id == entryId }
+    val details = composer.cache(1763112337, composer.f(history) or composer.e(entryId)) {
+        val entry = (state.dictations.value as List<*>).firstOrNull { (it as DictationStats).id == entryId } as DictationStats?
         if (entry == null) {
             null
         } else {
-            val heardWords = Store.wordCount(entry.heard)
-            val time = entryTime(entry)
+            val heardWords = AppPrefs.countWords(entry.transcript)
+            val time = VaniScreens.toLocalDateTime(entry)
             val rows = listOf(
-                Pair("Spoke in", Languages.displayName(entry.lang)),
-                Pair("Written as", Languages.scriptLabel(entry.script, entry.lang)),
-                Pair("Tone", if (entry.tone == "polished") "Formal" else "Chill"),
-                Pair(
+                C1.h_2("Spoke in", LanguageUtils.nativeName(entry.lang)),
+                C1.h_2("Written as", LanguageUtils.displayLang(entry.mode, entry.lang)),
+                C1.h_2("Tone", if (entry.tone == "polished") "Formal" else "Chill"),
+                C1.h_2(
                     "Words",
                     "heard " + TimeFormats.formatCount(heardWords.toLong()) + " \u2192 written " +
-                        TimeFormats.formatCount(entry.wordsWritten),
+                        TimeFormats.formatCount(entry.words.toLong()),
                 ),
-                Pair("Ready in", TimeFormats.formatLatency(entry.latencyMs)),
-                Pair("Time saved", TimeFormats.formatSavedTime(entry.wordsWritten)),
-                Pair("From", if (entry.source == "keyboard") "Vani keyboard" else "Vani app"),
-                Pair(
+                C1.h_2("Ready in", TimeFormats.formatLatency(entry.latencyMs)),
+                C1.h_2("Time saved", TimeFormats.formatSavedTime(entry.words.toLong())),
+                C1.h_2("From", if (entry.platform == "keyboard") "Vani keyboard" else "Vani app"),
+                C1.h_2(
                     "Sent",
                     TimeFormats.dayName(time.dayOfWeek) + ", " + TimeFormats.formatDate(time.toLocalDate()) +
                         ", " + TimeFormats.formatTime(time),
                 ),
             )
-            EntryDetails(entry.id, rows, entry.heard, entry.written)
+            MessageInfo2(entry.id, rows, entry.transcript, entry.text)
         }
     }
     // Keeps the last details on screen while the sheet animates away.
-    val lastShown = remember { arrayOfNulls<EntryDetails>(1) }
+    val lastShown = composer.cache(1763145210, false) { arrayOfNulls<MessageInfo2>(1) }
     if (details != null) {
         lastShown[0] = details
     }
     val shown = details ?: lastShown[0]
     // Relaunches when the details appear or disappear and when the history setting changes.
-    // syncDetailsSheet gets the current values to decide what the sheet should do.
-    LaunchedEffect(details == null, state.prefs.historyEnabled) { syncDetailsSheet(details, state, actions, entryId) }
-    VaniSheet(onDismiss = { actions.closeDetails() }) {
-        // shown can be null only when no entry has been found since this sheet was first composed.
-        EntryDetailsContent(tokens, shown, clipboard, view, actions, state, entryId)
+    // ResetTranscriptLambda gets the current values to decide what the sheet should do.
+    val historyEnabled = state.saveTextOn.value as Boolean
+    val sync = composer.cache(1763154590, composer.f(details) or composer.h(state) or composer.f(actions) or composer.e(entryId)) {
+        ResetTranscriptLambda(details, state, actions, entryId, null)
     }
+    I.d_2.g(details == null, historyEnabled, sync, composer)
+    val close = composer.cache(1763160066, composer.f(actions) or composer.e(entryId)) {
+        P1.a_2<Any?> { actions.dismissEntry(MessageInfo(entryId)); Unit }
+    }
+    // shown can be null only when no entry has been found since this sheet was first composed.
+    MaterialComponents.BottomSheet(close, null, null, null, false, false,
+        Q.f_2.b(-1512226305, MessageInfoSheet(tokens, shown, clipboard, view, actions, state, entryId), composer),
+        composer, 1572864, 62)
+    composer.u()?.d = app.animation.ChatRenderLambda(state, actions, entryId, changed)
 }
 
-@Composable
-fun ResultModeBar(controller: VoiceController, transcript: Transcript) {
-    val tokens = LocalVaniColors.current
+fun ResultModeBar(controller: VoiceInputViewModel, transcript: TranscriptResult, composer: I.p_2, changed: Int) {
+    composer.X(-1175069433)
+    val tokens = composer.k(ThemeUtils.LocalColors) as VaniColors
     // Holds a tapped mode until the controller's transcript reports it. It is reset for each new
     // transcript id.
-    val pendingMode = remember(transcript.id) { mutableStateOf<OutputMode?>(null) }
-    val notice = controller.notice.value
-    // Re-runs when the transcript's mode or the notice changes, so syncPendingMode can clear or
+    val pendingMode = composer.cache(-1598311045, composer.e(transcript.id)) { I.d_2.N(null, I.X_2.i) }
+    val notice = controller.statusText.value as String?
+    // Re-runs when the transcript's mode or the notice changes, so ClearErrorEffect can clear or
     // keep the pending choice.
-    LaunchedEffect(transcript.mode, notice) { syncPendingMode(transcript, notice, pendingMode) }
-    Column(Modifier.fillMaxWidth().padding(top = 12.dp)) {
-        // Labels follow OutputMode.entries order, so a segment index equals the mode's ordinal,
+    val syncPendingMode = composer.cache(-1598304790, composer.h(transcript) or composer.f(notice) or composer.h(pendingMode)) {
+        ClearErrorEffect(transcript, notice, pendingMode, null)
+    }
+    I.d_2.g(transcript.mode, notice, syncPendingMode, composer)
+    val companion = U.l_2.a
+    composer.node(s.v_2.a(s.k_2.c, U.b_2.p, composer, 0),
+        androidx.compose.foundation.layout.a_2.l(companion.h(androidx.compose.foundation.layout.c_2.a), 0f, 12f, 0f, 0f, 13)) {
+        // Labels follow LanguageMode.entries order, so a segment index equals the mode's ordinal,
         // which is what pickMode and selected depend on.
-        val labels = OutputMode.entries.map { transcript.labelFor(it) }
-        val selected = (pendingMode.value ?: transcript.mode).ordinal
-        SegmentedControl(labels, selected, { index -> pickMode(controller, index, pendingMode) }, Modifier.fillMaxWidth())
+        val labels = LanguageMode.entries.map { transcript.languageLabel(it) }
+        val selected = ((pendingMode.value as LanguageMode?) ?: transcript.mode).ordinal
+        val pickMode = composer.cache(-1598290322, composer.h(controller) or composer.h(pendingMode)) {
+            P1.c_2 { index -> pickMode(controller, index as Int, pendingMode); Unit }
+        }
+        MaterialComponents.SegmentedControl(labels, selected, pickMode, androidx.compose.foundation.layout.c_2.a, true, 0f, composer, 3072, 48)
         if (notice != null) {
-            Spacer(Modifier.height(8.dp))
-            VaniText(
+            s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8f))
+            val dismissNotice = composer.cache(-1598279380, composer.h(controller)) { P1.a_2<Any?> { controller.setStatusText(null); Unit } }
+            MaterialComponents.AppText(
                 notice,
-                modifier = Modifier.align(Alignment.CenterHorizontally).clickable(
-                    interactionSource = null,
-                    indication = null,
-                    role = Role.Button,
-                    onClick = { controller.dismissNotice() },
-                ),
-                style = VaniType.label,
-                color = tokens.accent,
-                textAlign = TextAlign.Center,
+                androidx.compose.foundation.a_2.d(companion.h(androidx.compose.foundation.layout.HorizontalAlignElement(U.b_2.q)),
+                    null, null, true, null, y0.h_2(0), null, null, dismissNotice, 0),
+                TextStyles.label,
+                tokens.accent,
+                0, 0, L0.g_2(3), false, false, composer, 0, 432,
             )
         }
     }
+    composer.u()?.d = { next: Any?, _: Any? ->
+        ResultModeBar(controller, transcript, next as I.p_2, I.d_2.Z(changed or 1))
+    }
 }
 
-@Composable
-fun MiniOrb(listening: Boolean, onTap: () -> Unit, onHoldStart: () -> Unit, onHoldEnd: () -> Unit) {
-    val tokens = LocalVaniColors.current
-    val reduced = rememberReducedMotion()
-    val pressed = remember { mutableStateOf(false) }
-    val pressScale = remember { Animatable(1f) }
+/** A tapped mode segment: holds it as pending, stores it as the voice mode and rewrites the result. */
+private fun pickMode(controller: VoiceInputViewModel, index: Int, pendingMode: I.k0_2) {
+    val mode = LanguageMode.entries[index]
+    pendingMode.value = mode
+    controller.prefs.setMode(mode)
+    controller.rewrite(false)
+}
+
+fun MiniOrb(listening: Boolean, onTap: P1.a_2<*>, onHoldStart: P1.a_2<*>, onHoldEnd: P1.a_2<*>, composer: I.p_2, changed: Int) {
+    composer.X(1919468617)
+    val tokens = composer.k(ThemeUtils.LocalColors) as VaniColors
+    val reduced = MotionKt.rememberReduceMotionEnabled(composer)
+    val pressed = composer.cache(-1993349994, false) { I.d_2.N(false, I.X_2.i) }
+    val pressScale = composer.cache(-1993347848, false) { m.e_2.a(1f) }
     // The same press handling as OrbBox, relaunched whenever the pressed flag or reduced motion
     // changes.
-    LaunchedEffect(pressed.value, reduced) { animatePress(reduced, pressScale, pressed) }
-    val morph = animateFloatAsState(
-        if (listening) 1f else 0f,
-        tween(200, easing = VaniEasing.standard),
-        label = "orbMorph",
-    )
-    val glyph = rememberVectorPainter(AppIcons.mic)
-    val tap = rememberUpdatedState(onTap)
-    val holdStart = rememberUpdatedState(onHoldStart)
-    val holdEnd = rememberUpdatedState(onHoldEnd)
-    Box(Modifier.size(96.dp)) {
-        androidx.compose.foundation.Canvas(
-            Modifier.size(96.dp)
-                .graphicsLayer {
-                    scaleX = pressScale.value
-                    scaleY = pressScale.value
-                }
-                .pointerInput(Unit) { detectOrbGestures(pressed, tap, holdStart, holdEnd) }
-                .semantics { miniOrbSemantics(listening, tap) },
-        ) { drawMiniOrb(tokens, morph, glyph) }
+    val animatePress = composer.cache(-1993344617, composer.g(reduced) or composer.h(pressScale) or composer.h(pressed)) {
+        effect { AnimateAlphaStep(reduced, pressScale, pressed.typed()) }
+    }
+    I.d_2.g(pressed.value, reduced, animatePress, composer)
+    val morph = m.h_2.a(if (listening) 1f else 0f, m.e_2.p(200, 0, Easings.standard, 2), "orbMorph", composer, 3072)
+    val glyph = g0.b_2.c(Icons.mic.value as g0.f_2, composer)
+    val tap = I.d_2.R(onTap, composer)
+    val holdStart = I.d_2.R(onHoldStart, composer)
+    val holdEnd = I.d_2.R(onHoldEnd, composer)
+    val companion = U.l_2.a
+    composer.node(s.p_2.e(U.b_2.d, false), androidx.compose.foundation.layout.c_2.i(companion, 96f)) {
+        val layer = composer.cache(-1993330122, composer.h(pressScale)) { GraphicsLayerLambda(pressScale, 2) }
+        val gestures = composer.cache(-1993326713, composer.h(pressed) or composer.h(tap) or composer.h(holdStart) or composer.h(holdEnd)) {
+            gesture { RunAnimationScope(this, pressed.typed(), tap.typed(), holdStart.typed(), holdEnd.typed()) }
+        }
+        val semantics = composer.cache(-1993322200, composer.g(listening) or composer.h(tap)) { SpeakButtonSemantics(listening, tap, 1) }
+        val draw = composer.cache(-1993318106, composer.f(tokens) or composer.f(morph) or composer.h(glyph)) {
+            P1.c_2 { scope -> drawMiniOrb(scope as d0.d_2, tokens, morph, glyph); Unit }
+        }
+        app.notes.compose.ComposeHelpers.canvas(
+            y0.m_2.a(l0.w_2.a(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.i(companion, 96f), layer),
+                C1.o_2.a, gestures), false, semantics),
+            draw, composer, 0,
+        )
         if (listening) {
             // The dot sits 6dp in from the top-end corner while listening.
-            LiveDot(10.dp, Modifier.align(Alignment.TopEnd).offset((-6).dp, 6.dp))
+            val inset = composer.cache(-1993306930, false) {
+                P1.c_2 { density -> M0.h_2(D1.o_2.c((density as M0.b_2).m(-6f), density.m(6f))) }
+            }
+            LiveDot(10f, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.a.a(U.b_2.f), inset), composer, 6, 0)
         }
     }
-}
-
-@Composable
-fun CelebrationBurst(active: Boolean, burstKey: Int, orbSize: Dp, frame: LongState, modifier: Modifier) {
-    val tokens = LocalVaniColors.current
-    val reduced = rememberReducedMotion()
-    val highQuality = LocalRenderQuality.current.highQuality
-    // Starts at 1. playBurst drives it for each new burstKey, so reusing the same key never
-    // replays the burst.
-    val burst = remember { Animatable(1f) }
-    LaunchedEffect(burstKey) { playBurst(burstKey, burst, reduced) }
-    // graphicsLayer() gives the burst its own layer, so redrawing it each frame leaves the layers
-    // around it untouched.
-    androidx.compose.foundation.Canvas(modifier.graphicsLayer()) {
-        drawBurst(orbSize, active, highQuality, frame, tokens, burst)
+    composer.u()?.d = { next: Any?, _: Any? ->
+        MiniOrb(listening, onTap, onHoldStart, onHoldEnd, next as I.p_2, I.d_2.Z(changed or 1))
     }
 }
 
-@Composable
-fun OrbHalo(controller: VoiceController, recording: Boolean, frame: LongState, modifier: Modifier) {
-    // The microphone level feeds the waveform only while listening. In every other phase it is
-    // held at 0.
-    val level = if (controller.phase == VoicePhase.LISTENING) controller.level.floatValue else 0f
-    Waveform(modifier, level, recording, frame)
+fun CelebrationBurst(active: Boolean, burstKey: Int, orbSize: Float, frame: I.g0_2, modifier: U.o_2, composer: I.p_2, changed: Int) {
+    composer.X(-290745977)
+    val tokens = composer.k(ThemeUtils.LocalColors) as VaniColors
+    val reduced = MotionKt.rememberReduceMotionEnabled(composer)
+    val highQuality = !(composer.k(MotionKt.LocalReduceMotion) as MotionEnv).powerSave
+    // Starts at 1. playBurst drives it for each new burstKey, so reusing the same key never
+    // replays the burst.
+    val burst = composer.cache(-1379180766, false) { m.e_2.a(1f) }
+    val playBurst = composer.cache(-1379178463, composer.d(burstKey) or composer.h(burst) or composer.g(reduced)) {
+        effect { PulseAnimation(burstKey, reduced, burst) }
+    }
+    I.d_2.f(composer, playBurst, burstKey)
+    // graphicsLayer() gives the burst its own layer, so redrawing it each frame leaves the layers
+    // around it untouched.
+    val draw = composer.cache(-1379170838, composer.c(orbSize) or composer.g(active) or composer.g(highQuality) or
+        composer.f(frame) or composer.f(tokens) or composer.h(burst)) {
+        PulseRingDrawScope(orbSize, active, highQuality, frame, tokens, burst)
+    }
+    app.notes.compose.ComposeHelpers.canvas(androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, null, false, 131071), draw, composer, 0)
+    composer.u()?.d = ComposeWrapperLambda(active, burstKey, orbSize, frame, modifier, changed)
 }
 
-fun buildRecap(weekStart: LocalDate, rows: Map<LocalDate, DayStats>, rhythm: Int, xp: Long, restored: Boolean): RecapData {
-    // Fills any day without stored stats with an empty DayStats for that date, so there are always
+fun OrbHalo(controller: VoiceInputViewModel, recording: Boolean, frame: I.g0_2, modifier: U.o_2, composer: I.p_2, changed: Int) {
+    composer.X(1133474407)
+    // The microphone level feeds the waveform only while listening. In every other phase it is
+    // held at 0.
+    val level = if (controller.state == SessionState.LISTENING) controller.audioLevel.h() else 0f
+    VaniScreens.GlowLayer(modifier, level, recording, frame, composer, 0)
+    composer.u()?.d = { next: Any?, _: Any? ->
+        OrbHalo(controller, recording, frame, modifier, next as I.p_2, I.d_2.Z(changed or 1))
+    }
+}
+
+/** The listening glow: a soft accent halo that breathes with the frame phase, faded by alpha. */
+private fun drawListeningGlow(scope: d0.d_2, frame: I.g0_2, colors: VaniColors, alpha: I.X0_2) {
+    val radius = a0.f_2.c(scope.h()) / 2f
+    val fade = alpha.value as Float
+    val breath = 0.85f + 0.15f * kotlin.math.sin(frame.h() * 2f * Math.PI.toFloat())
+    d0.d_2.H(scope, colors.accentGlow, radius * breath, 0L, fade * 0.6f, null, 116)
+    d0.d_2.H(scope, colors.accentSoft, radius * 0.6f, 0L, fade, null, 116)
+}
+
+/** The ambient ring: a track circle, and with full rendering a second ring that fades out as the phase runs. */
+private fun drawAmbientRing(scope: d0.d_2, highQuality: Boolean, frame: I.g0_2, tokens: VaniColors) {
+    val stroke = scope.Z(2f)
+    val radius = a0.f_2.c(scope.h()) / 2f - stroke
+    d0.d_2.H(scope, tokens.ringTrack, radius, 0L, 1f, d0.g_2(stroke, 0f, 0, 0, 30), 108)
+    if (highQuality) {
+        val phase = frame.h()
+        d0.d_2.H(scope, tokens.accentGlow, radius * (1f + 0.08f * phase), 0L, 0.35f * (1f - phase), d0.g_2(stroke, 0f, 0, 0, 30), 108)
+    }
+}
+
+/** The small orb: an ink disc that turns to the accent as it morphs into listening, with the mic glyph on top. */
+private fun drawMiniOrb(scope: d0.d_2, tokens: VaniColors, morph: I.X0_2, glyph: g0.I_2) {
+    val size = a0.f_2.c(scope.h())
+    d0.d_2.H(scope, b0.I_2.s(tokens.ink, tokens.accent, morph.value as Float), size / 2f, 0L, 1f, null, 124)
+    glyph.c(scope, scope.h(), 1f, b0.l_2(tokens.onInk, 5, b0.m_2.a.a(tokens.onInk, 5)))
+}
+
+/** The festival's motif, drawn at the centre of the given box. */
+private fun drawFestiveArt(scope: d0.d_2, art: FestivalConfig) {
+    val center = scope.E()
+    art.settings?.drawScene(scope, art.theme, a0.c_2.d(center), a0.c_2.e(center), a0.f_2.c(scope.h()), false)
+}
+fun buildRecap(weekStart: LocalDate, rows: Map<LocalDate, DayRow>, rhythm: Int, xp: Long, restored: Boolean): RecapData {
+    // Fills any day without stored stats with an empty DayRow for that date, so there are always
     // seven days counted from weekStart.
     val days = (0 until 7).map { offset ->
-        rows[weekStart.plusDays(offset.toLong())] ?: DayStats(weekStart.plusDays(offset.toLong()))
+        rows[weekStart.plusDays(offset.toLong())] ?: DayRow(weekStart.plusDays(offset.toLong()))
     }
     val langs = HashMap<String, Long>()
     var messages = 0L
@@ -967,22 +1120,23 @@ fun buildRecap(weekStart: LocalDate, rows: Map<LocalDate, DayStats>, rhythm: Int
     var roman = 0L
     var fastest: Long? = null
     for (day in days) {
-        for ((lang, count) in day.langs) {
+        for ((lang, value) in day.langWords) {
+            val count = (value as Number).toLong()
             // Languages with zero or negative counts are skipped, so they never appear as keys in
             // the recap.
             if (count > 0) {
-                langs[lang] = (langs[lang] ?: 0L) + count
+                langs[lang as String] = (langs[lang] ?: 0L) + count
             }
         }
-        val best = day.fastestMs
+        val best = day.minLatency
         // Entries of 0 or less mean no timing. The fastest time is the minimum of the positive
         // values, or null when there are none.
         if (best > 0L && (fastest == null || best < fastest)) {
             fastest = best
         }
-        native += day.nativeOut
-        roman += day.romanOut
-        messages += day.messages
+        native += day.nNative
+        roman += day.nRoman
+        messages += day.count
     }
     // The day with the most words wins, and maxByOrNull keeps the first maximum, so ties go to the
     // earliest day. It is null when no day has words.
@@ -994,7 +1148,7 @@ fun buildRecap(weekStart: LocalDate, rows: Map<LocalDate, DayStats>, rhythm: Int
         formatWeekId(weekStart),
         weekStart.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR),
         weekStart,
-        days.map { it.words },
+        ArrayList(days.map { it.words }),
         days.sumOf { it.words.toLong() },
         messages,
         activeDays,
@@ -1006,7 +1160,7 @@ fun buildRecap(weekStart: LocalDate, rows: Map<LocalDate, DayStats>, rhythm: Int
         busiest?.words ?: 0,
         fastest,
         rhythm,
-        WriterLevel.of(xp).number,
+        Levels.levelForTotal(xp).level,
         restored,
     )
 }
@@ -1025,14 +1179,14 @@ fun recapWeekStart(now: LocalDateTime): LocalDate? {
 /**
  * composed gives each place that uses the modifier its own remembered pulse state.
  */
-fun Modifier.pulseModifier(enabled: Boolean, delayMs: Int): Modifier = composed { pulseEffect(delayMs, enabled) }
+fun U.o_2.pulseModifier(enabled: Boolean, delayMs: Int): U.o_2 = U.a_2.b(this, FadeAnimatedModifier(delayMs, enabled))
 
 fun parseRecap(json: String?): RecapData? {
     if (json == null) return null
     // Any exception, such as a missing or non-string "start" or a bad date, makes the whole parse
     // return null instead of a partial recap.
     return runCatching {
-        val reader = JsonReader(json, 1)
+        val reader = JsonParser(json, 1)
         reader.skipWhitespace()
         val o = reader.readValue() as? Map<*, *> ?: throw IllegalArgumentException("not an object")
         reader.skipWhitespace()
@@ -1076,7 +1230,7 @@ fun parseRecap(json: String?): RecapData? {
             id,
             wk,
             start,
-            daily,
+            ArrayList(daily),
             words,
             msgs,
             active,
@@ -1129,8 +1283,9 @@ fun LazyLayoutMeasureScope.measurePage(
     )
 }
 
-fun <T> semanticsValueOrNull(config: SemanticsConfiguration, key: SemanticsPropertyKey<T>): T? =
-    config.getOrElseNullable(key) { null }
+@Suppress("UNCHECKED_CAST")
+fun <T> semanticsValueOrNull(config: y0.k_2, key: Any): T? =
+    config.d[key] as T?
 
 fun buildHeatmap(counts: LinkedHashMap<LocalDate, Int>, rest: Set<LocalDate>, today: LocalDate, weeks: Int): List<List<HeatCell>> {
     // Starts weeks - 1 weeks before the Monday of today's week, so the grid ends with the week
@@ -1183,10 +1338,10 @@ fun formatWeekRange(start: LocalDate, upperCase: Boolean): String {
 
 /** Posts the Sunday recap once per week when at least three days were active, then re-arms the alarm. */
 fun deliverRecapReminder(ctx: Context) {
-    val store = Store.get(ctx)
+    val store = DictationDatabase.getInstance(ctx)
     // Nothing happens unless the user has opted in. An early return here skips re-arming, because
     // it comes before the try.
-    if (store.read("notifyRecap") != "1") return
+    if (store.getMetaValue("notifyRecap") != "1") return
     try {
         val now = LocalDateTime.now()
         // Sunday before 18:00 yields no week. The finally block still re-arms the alarm.
@@ -1196,8 +1351,8 @@ fun deliverRecapReminder(ctx: Context) {
         // late or delayed alarm does not post a stale week.
         if (now.isAfter(weekStart.plusDays(7L).atTime(12, 0))) return
         // Skips the week if it was already notified or the recap was already opened.
-        if (store.read("recapNotified") == weekId || store.read("recapSeen:$weekId") == "1") return
-        val rows = store.weekDays(weekStart).associateBy { it.date }
+        if (store.getMetaValue("recapNotified") == weekId || store.getMetaValue("recapSeen:$weekId") == "1") return
+        val rows = store.getWeekDays(weekStart).associateBy { it.date }
         // Built with rhythm 0 and xp 0. Only activeDays decides whether to post, and the
         // notification body reads the word count and savedMs().
         val recap = buildRecap(weekStart, rows, 0, 0L, false)
@@ -1205,7 +1360,7 @@ fun deliverRecapReminder(ctx: Context) {
         // The week is recorded only when the notification was actually posted, so a blocked post
         // is retried on a later run.
         if (showRecapNotification(ctx, recap)) {
-            store.write("recapNotified", weekId)
+            store.putMeta("recapNotified", weekId)
         }
     } finally {
         // Runs on every path after the opt-in check, including early returns and exceptions, so
@@ -1224,3 +1379,51 @@ fun openAppSettings(ctx: Context) {
         )
     }
 }
+
+/** remember(keys) { calc() } in its compiled form: a group holding one slot, recomputed when invalid. */
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> I.p_2.cache(key: Int, invalid: Boolean, calc: () -> T): T {
+    V(key)
+    var value = K()
+    if (invalid || value === I.l_2.a) {
+        value = calc()
+        f0(value)
+    }
+    p(false)
+    return value as T
+}
+
+/** A layout node with the given measure policy and modifier, its children composed by content. */
+private inline fun I.p_2.node(policy: Any, modifier: U.o_2, content: () -> Unit) {
+    val keyHash = P
+    val locals = m()
+    val materialized = U.a_2.d(this, modifier)
+    Z()
+    if (O) {
+        l(r0.j_2.b)
+    } else {
+        i0()
+    }
+    I.d_2.V(this, r0.j_2.f, policy)
+    I.d_2.V(this, r0.j_2.e, locals)
+    if (O || !Q1.h_2.a(K(), keyHash)) {
+        C.j_2.p(keyHash, this, keyHash, r0.j_2.g)
+    }
+    I.d_2.V(this, r0.j_2.d, materialized)
+    content()
+    p(true)
+}
+
+/** A LaunchedEffect block: the suspend lambda is itself the Function2 the effect runs. */
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> =
+    block as Function2<Any?, Any?, Any?>
+
+/** A pointerInput block: the suspend lambda is itself the Function2 the element runs. */
+@Suppress("UNCHECKED_CAST")
+private fun gesture(block: suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit): Function2<Any?, Any?, Any?> =
+    block as Function2<Any?, Any?, Any?>
+
+/** A state under the element type the real-named suspend functions declare. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> I.k0_2.typed(): androidx.compose.runtime.MutableState<T> = this as androidx.compose.runtime.MutableState<T>

@@ -60,7 +60,7 @@ public final class TabContentLambda implements P1.g_2 {
             case 2: {
                 composer.V(-1135650765);
                 // Unlike the first two pages, this call takes state, colors and exitSpec only.
-                D1.o_2.h(
+                CalendarComposables.YouPage(
                         state,
                         colors,
                         exitSpec,

@@ -102,7 +102,7 @@ public final class TimelineDrawer implements P1.c_2
             final float n11 = n / 2.0f + n10 * n;
             // Each bar starts 40 units of n7 after the previous one and takes 600 to finish. With
             // n7 = 640, bar 0 sits at 1.0 and bar 3 at (640 - 120) / 600 ≈ 0.87.
-            final float ease = RingStyles.easing.a(Q0.a_2.J((n7 - 40 * n10) / 600, 0.0f, 1.0f));
+            final float ease = RingStyles.ringSpec.a(Q0.a_2.J((n7 - 40 * n10) / 600, 0.0f, 1.0f));
             final Integer selected = this.selected;
             float fl;
             // With a selection, every other bar is drawn at 0.6; with no selection, all bars are

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
-import app.ui.GreetingPick
+import app.ui.Example as GreetingPick
 import app.ui.RingStyles
 
 suspend fun BrightnessRampTask(

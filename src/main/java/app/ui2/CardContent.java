@@ -73,7 +73,7 @@ public final class CardContent implements ComposableContent {
          Modifier bubble = ComposeHelpers.withGraphicsLayer(companion, MessageViewsKt.userBubblePadding);
          VaniColors colors = this.state;
          Brush brush = ColorUtils.defaultBrush;
-         Modifier background = androidx.compose.foundation.a_2.b(bubble, colors.heardBubble, brush);
+         Modifier background = androidx.compose.foundation.a_2.b((U.o_2) bubble, colors.heardBubble, brush);
          currentComposer.V(1725548834);
          Task click = this.onClick;
          boolean clickChanged = currentComposer.f(click);

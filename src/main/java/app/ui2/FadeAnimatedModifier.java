@@ -39,7 +39,7 @@ public final class FadeAnimatedModifier implements ComposeFunction3 {
       ((Number)changed).intValue();
       Intrinsics.e(modifier, "$this$composed");
       currentComposer.V(-573682899);
-      boolean reduceMotion = MotionKt.rememberReduceMotionEnabled(currentComposer);
+      boolean reduceMotion = MotionKt.rememberReduceMotionEnabled((I.p_2) currentComposer);
       currentComposer.V(-328765805);
       Object remembered = currentComposer.K();
       EmptyMarker empty = Composers.EMPTY;

@@ -4,5 +4,5 @@ import androidx.compose.runtime.snapshotFlow
 
 suspend fun FlowCollectTask(msgs: n.x0_2) {
     // Collection never completes by itself, and every emitted value is discarded.
-    snapshotFlow { msgs.lastOrNull { it.role == Author.me }?.words?.lastOrNull() }
+    snapshotFlow { msgs.maxValue }
         .collect { } }

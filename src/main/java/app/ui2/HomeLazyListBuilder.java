@@ -26,9 +26,9 @@ import runtime.ScrollState;
  * Builds the home LazyColumn. The hero, saar, week, soon and footer items are always emitted. The
  * recap and try items appear between them only when the home state holds them.
  */
-public final class HomeLazyListBuilder implements Function1 {
+public final class HomeLazyListBuilder implements P1.c_2 {
    public final VoiceInputViewModel navigation;
-   public final AppStore sections;
+   public final ToggleState sections;
    public final Task onDelete;
    public final Task onShare;
    public final ScrollState theme;
@@ -46,7 +46,7 @@ public final class HomeLazyListBuilder implements Function1 {
    public final RecapNavigator actions;
    public final boolean[] expandedFlags;
 
-   public HomeLazyListBuilder(HomeViewModel uiState, RecapNavigator actions, ScrollState theme, BooleanState colors, VoiceInputViewModel navigation, Animatable listState, float padding, int selectedIndex, Task onRefresh, boolean[] expandedFlags, Task onOpen, Task onShare, Task onDelete, Counter headerState, AppStore sections, ObservableState scrollState, Counter listLayout, BooleanState typography) {
+   public HomeLazyListBuilder(HomeViewModel uiState, RecapNavigator actions, ScrollState theme, BooleanState colors, VoiceInputViewModel navigation, Animatable listState, float padding, int selectedIndex, Task onRefresh, boolean[] expandedFlags, Task onOpen, Task onShare, Task onDelete, Counter headerState, ToggleState sections, ObservableState scrollState, Counter listLayout, BooleanState typography) {
       this.uiState = uiState;
       this.actions = actions;
       this.theme = theme;
@@ -68,7 +68,7 @@ public final class HomeLazyListBuilder implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object receiver) {
+   public final Object k(Object receiver) {
       LazyNodeHost host = (LazyNodeHost)receiver;
       Intrinsics.e(host, "$this$LazyColumn");
       HomeViewModel viewModel = this.uiState;
@@ -87,7 +87,7 @@ public final class HomeLazyListBuilder implements Function1 {
       Task share = this.onShare;
       Task delete = this.onDelete;
       Counter headerCounter = this.headerState;
-      AppStore store = this.sections;
+      ToggleState store = this.sections;
       // The hero item captures most of the builder's state, read into locals above.
       LazyItemContent heroContent = new LazyItemContent(itemPadding, selected, scroll, themeState, headerCounter, layoutCounter, colorState, refresh, open, share, delete, animatable, viewModel, navigator, voiceInput, store, expanded);
       // Each item passes its key string twice. The keys here are all distinct, and a new item

@@ -140,7 +140,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(rememberedFling);
             }
             app.ui2.SnapFlingBehavior fling = (app.ui2.SnapFlingBehavior) rememberedFling;
-            boolean animationsEnabled = ((app.ui.MotionEnv) composer.consume(app.ui.MotionKt.LocalReduceMotion)).animationsEnabled();
+            boolean animationsEnabled = ((app.ui.MotionEnv) composer.consume(app.ui.MotionKt.LocalReduceMotion)).isNormal();
             // Pixel width and edge padding are captured by each card's visibility check below.
             float widthPx = density.toPx(width);
             float padding = edgePadding;
@@ -373,10 +373,10 @@ public abstract class HomeScreenKt {
             composer.end(true);
             float gap = 12;
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
-            MaterialComponents.AppText(festival.title, null, TextStyles.title, palette.ink, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(festival.title, null, TextStyles.title, palette.ink, 0, 0, null, false, false, (I.p_2) composer, 384, 498);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, bottom));
             text.TextStyle bodyStyle = text.TextStyle.copy(TextStyles.small, 0L, 0L, fonts.FontWeights.medium, null, null, null, 0L, 0, 0L, null, null, 16777211);
-            MaterialComponents.AppText(festival.body, null, bodyStyle, palette.ink2, 0, 0, null, false, false, composer, 0, 498);
+            MaterialComponents.AppText(festival.body, null, (A0.M_2) bodyStyle, palette.ink2, 0, 0, null, false, false, (I.p_2) composer, 0, 498);
             // The weighted spacer takes the remaining column height, so the toggle sits at the
             // bottom whatever the body length.
             layouts.Spacers.spacer(composer, columnScope.weight(base, 1.0F, true));
@@ -503,7 +503,7 @@ public abstract class HomeScreenKt {
             if (compact) {
                 shapes.RoundedShape shape = shapes.Shapes.rounded(20);
                 uicore.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(borders.Borders.border(androidx.compose.foundation.a_2.b(MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
-                        56, 0.0F, 2), (P1.a_2) onOpen, false, shape, null, 0.98F, true, null, "Replay your week", 74), palette.surface1, rectangle), 1,
+                        56, 0.0F, 2), (P1.a_2) onOpen, false, (y.d_2) shape, null, 0.98F, true, null, "Replay your week", 74), palette.surface1, rectangle), 1,
                         palette.hairline, shape), 16, 8);
                 uicore.VerticalAlignment centerVertically = uicore.Alignment.centerVertically;
                 layouts.RowPolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.start, centerVertically, composer, 48);
@@ -529,7 +529,7 @@ public abstract class HomeScreenKt {
                 layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 12));
                 uicore.Modifier labelModifier = layouts.RowWeights.fill();
                 text.TextStyle labelStyle = TextStyles.small;
-                MaterialComponents.AppText(card.replayLine, labelModifier, labelStyle, palette.ink, 1, 0, null, false, false, composer, 24960, 480);
+                MaterialComponents.AppText(card.replayLine, (U.o_2) labelModifier, (A0.M_2) labelStyle, palette.ink, 1, 0, null, false, false, (I.p_2) composer, 24960, 480);
                 // The compact path returns early, so it closes its row node and the replace group
                 // itself and installs its own restart block. The shared tail below is never
                 // reached from here.
@@ -565,7 +565,7 @@ public abstract class HomeScreenKt {
             foundation.BorderStroke stroke = (foundation.BorderStroke) rememberedStroke;
             composer.end(false);
             uicore.Modifier cardModifier = androidx.compose.foundation.a_2.b(MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
-                    120, 0.0F, 2), (P1.a_2) onOpen, false, shape, null, 0.98F, true, null, "Open your week in voice", 74), palette.surface1, rectangle);
+                    120, 0.0F, 2), (P1.a_2) onOpen, false, (y.d_2) shape, null, 0.98F, true, null, "Open your week in voice", 74), palette.surface1, rectangle);
             float borderWidth = stroke.width;
             graphics.Brush borderBrush = (graphics.Brush) stroke.brush;
             uicore.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(cardModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), 16);
@@ -609,13 +609,13 @@ public abstract class HomeScreenKt {
                 common.Utils.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.ComposeUtils.update(composer, setModifier, columnMaterialized);
-            MaterialComponents.Badge(card.kicker, null, 0L, null, composer, 0, 14);
+            MaterialComponents.Badge(card.kicker, null, 0L, null, (I.p_2) composer, 0, 14);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
             text.TextStyle titleStyle = TextStyles.title;
-            MaterialComponents.AppText(card.title, null, titleStyle, palette.ink, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(card.title, null, (A0.M_2) titleStyle, palette.ink, 0, 0, null, false, false, (I.p_2) composer, 384, 498);
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
             text.TextStyle subtitleStyle = TextStyles.body;
-            MaterialComponents.AppText(card.subtitle, null, subtitleStyle, palette.ink2, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(card.subtitle, null, (A0.M_2) subtitleStyle, palette.ink2, 0, 0, null, false, false, (I.p_2) composer, 384, 498);
             // Closes the tag/title/subtitle column. The spacer and bullets that follow belong to
             // the outer row.
             composer.end(true);
@@ -861,7 +861,7 @@ public abstract class HomeScreenKt {
             modifier = uicore.ModifierCompanion.instance;
             VaniColors palette = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             MaterialComponents.Card(androidx.compose.foundation.layout.c_2.a, 20, null, null, null, 0L,
-                    composables.ComposableLambdas.create(-463688686, new app.vani.ui.RecapContent(t, 16, palette), composer), composer, 1572912, 60);
+                    composables.ComposableLambdas.create(-463688686, new app.vani.ui.RecapContent(t, 16, palette), (I.p_2) composer), (I.p_2) composer, 1572912, 60);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1036,7 +1036,7 @@ public abstract class HomeScreenKt {
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 12));
             // days is cast to List here, so week.days must be a List or this throws
             // ClassCastException.
-            composables.ComposableLambda bars = composables.ComposableLambdas.create(1151528691, new app.home.WeekBarsContent(week, palette, viewModel, (List) days, showBars, selected, touchOffset), composer);
+            composables.ComposableLambda bars = composables.ComposableLambdas.create(1151528691, new app.home.WeekBarsContent(week, palette, viewModel, (List) days, showBars, selected, touchOffset), (I.p_2) composer);
             usedModifier = base;
             MaterialComponents.Card(fill, 20, null, null, null, 0L, bars, (I.p_2) composer, 1572918, 60);
             composer.end(true);

@@ -6,8 +6,8 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-import app.onboarding.OnboardingAction;
-import app.onboarding.OnboardingCallback;
+import app.onboarding.FloatStateSupplier;
+import app.onboarding.NavigatorAction;
 import app.dictation.DictationStats;
 import app.caption.ShownText;
 import app.ui.FailureReason;
@@ -49,7 +49,7 @@ public final class InviteStateContent implements P1.g_2
     public final Object g(Object scopeObj, Object stageObj, Object composerObj, Object changedObj)
     {
         l.k_2 scope = (l.k_2) scopeObj;
-        InviteStage stage = (InviteStage) stageObj;
+        Section stage = (Section) stageObj;
         I.p_2 composer = (I.p_2) composerObj;
         ((Number) changedObj).intValue();
         Q1.h_2.e(scope, "$this$AnimatedContent");
@@ -95,39 +95,34 @@ public final class InviteStateContent implements P1.g_2
             // card.
             if (result == null && inviteState.isListening()) {
                 composer.V(-661348867);
-                MessageViewsKt.ProcessingView(0, composer, null, inviteState.formatElapsed());
+                MessageViewsKt.showClockLabel(0, composer, null, inviteState.formatElapsed());
                 composer.p(false);
             } else if (result == null) {
                 composer.V(-661345502);
-                MessageViewsKt.ShownTextView((ShownText) inviteState.recognitionResult.getValue(), null, composer, 0);
+                MessageViewsKt.showLiveTranscript((ShownText) inviteState.recognitionResult.getValue(), null, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-661343280);
-                String label = result.source.label;
-                // The subtitle uses the device's current zone. For example, createdAtMillis 0
-                // under a UTC+2 zone formats as 1970-01-01T02:00.
-                ZoneId id = ZoneId.systemDefault();
-                LocalDateTime time = LocalDateTime.ofInstant(Instant.ofEpochMilli(result.createdAtMillis), id);
-                String subtitle = VaniScreens.formatSubtitle(result.category, label, result.detail, time);
-                String displayText = result.displayText();
-                // Editing needs both an editable result and a ready view model. Either one false
-                // disables it.
-                boolean editable = result.isEditable() && viewModel.isReady();
+                String subtitle = result.readyText();
+                String displayText = result.saidText();
+                // The polished form needs both a polished result and a ready view model. Either one false
+                // leaves the plain form.
+                boolean editable = result.polished && viewModel.isReady();
                 composer.V(-661330766);
                 boolean changed = composer.h(onInvite);
                 Object remembered = composer.K();
                 // The callback is rebuilt only when onInvite reports a change or nothing is cached
                 // yet. Otherwise the same instance is handed to TranscriptCard on every pass.
                 if (changed || remembered == emptyValue) {
-                    remembered = new OnboardingCallback(onInvite, 10);
+                    remembered = new FloatStateSupplier(onInvite, 10);
                     composer.f0(remembered);
                 }
                 P1.a_2 callback = (P1.a_2) remembered;
                 composer.p(false);
                 boolean playing = inviteState.getRewriting();
-                String title = result.title;
-                String body = result.body;
-                MessageViewsKt.TranscriptCard(title, result.info, body, subtitle, result.meta, displayText, editable,
+                String title = result.text;
+                String body = result.transcript;
+                MessageViewsKt.showSaidBubble(title, result.fillers, body, subtitle, result.isTranscriptDifferent(), displayText, editable,
                         callback, null, 0, playing, styles, composer, 0, 0, 768);
                 composer.p(false);
             }
@@ -166,7 +161,7 @@ public final class InviteStateContent implements P1.g_2
                 boolean changed = composer.f(actions);
                 Object remembered = composer.K();
                 if (changed || remembered == emptyValue) {
-                    remembered = new OnboardingAction(actions, 16);
+                    remembered = new NavigatorAction(actions, 16);
                     composer.f0(remembered);
                 }
                 P1.a_2 onEnterCode = (P1.a_2) remembered;
@@ -186,7 +181,7 @@ public final class InviteStateContent implements P1.g_2
         // Stage 2 has no box wrapper, so it has no Z/p(true) pair, only its own V/p(false).
         case 2:
             composer.V(-1468881227);
-            MessageViewsKt.StatusView(viewModel.getHomeState(), enabled, null, 0.0F, composer, 0);
+            MessageViewsKt.showHomeLanguageHint(viewModel.getHomeLang(), enabled, null, 0.0F, composer, 0);
             composer.p(false);
             break;
         case 3: {
@@ -230,7 +225,7 @@ public final class InviteStateContent implements P1.g_2
 
                 P1.a_2 onStatsClick = (P1.a_2) remembered;
                 composer.p(false);
-                MessageViewsKt.PlaybackStatsCard(stats, ready, onStatsClick, null, composer, 0);
+                MessageViewsKt.showLastMessage(stats, ready, onStatsClick, null, composer, 0);
             }
 
             composer.p(false);

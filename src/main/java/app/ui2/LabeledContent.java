@@ -37,7 +37,7 @@ public final class LabeledContent implements ComposableContent {
       ((Integer)changed).getClass();
       // Unlike the other wrappers here, changedFlags is passed raw before the composer. Only
       // changedFlags2 gets the low bit and goes through updateChangedFlags.
-      MessageViewsKt.showHighlightedText(this.title, this.modifier, this.count, this.items, this.onClick, this.changedFlags, currentComposer, ComposeUtils.updateChangedFlags(this.changedFlags2 | 1));
+      MessageViewsKt.showHighlightedText(this.title, (U.o_2) this.modifier, this.count, this.items, (P1.a_2) this.onClick, this.changedFlags, (I.p_2) currentComposer, ComposeUtils.updateChangedFlags(this.changedFlags2 | 1));
       return Unit.INSTANCE;
    }
 }

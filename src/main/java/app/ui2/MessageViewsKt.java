@@ -571,7 +571,7 @@ public abstract class MessageViewsKt {
      * Card for the last message d. onClick is passed on as the card's action, labelled "Open
      * Messages", with at most 3 lines.
      */
-    public static final void showLastMessage(app.dictation.MessageRecord d, boolean formal, P1.a_2 onClick, U.o_2 modifier,
+    public static final void showLastMessage(app.dictation.DictationStats d, boolean formal, P1.a_2 onClick, U.o_2 modifier,
             I.p_2 composer, int changed) {
         Q1.h_2.e(d, "d");
         Q1.h_2.e(onClick, "onClick");
@@ -692,7 +692,7 @@ public abstract class MessageViewsKt {
     /**
      * Live transcript card with the part after stableLength dimmed.
      */
-    public static final void showLiveTranscript(B1.LiveTranscript live, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void showLiveTranscript(app.caption.ShownText live, U.o_2 modifier, I.p_2 composer, int changed) {
         Q1.h_2.e(live, "live");
         composer.X(-179504993);
         int dirty = ((changed & 6) == 0 ? (composer.f(live) ? 4 : 2) | changed : changed) | 0x30;
@@ -745,7 +745,7 @@ public abstract class MessageViewsKt {
             }
             m.d_2 alpha$delegate = (m.d_2) alphaValue;
             composer.p(false);
-            Integer revealKey = live.revision;
+            Integer revealKey = live.head;
             composer.V(1412104694);
             int liveBits = dirty & 0xe;
             boolean liveChangedFlag = true;
@@ -765,7 +765,7 @@ public abstract class MessageViewsKt {
             Object annotatedValue = composer.K();
             if (annotatedInvalid || annotatedValue == empty) {
                 int length = transcriptText.length();
-                int stableLength = live.stableLength;
+                int stableLength = live.mutedFrom;
                 // Only the tail from stableLength onwards is dimmed, using factor 0.55 on the text
                 // colour. For example, "hello world" with stableLength 6 dims "world". A
                 // stableLength at or past the length, or a true s0 result, gives one plain run.

@@ -80,7 +80,7 @@ public final class ScreenContent implements ComposableContent {
       // changedFlags gets its low bit set. defaultFlags goes through updateChangedFlags as stored.
       // onFirst through onFifth are passed in that order, so reordering the fields swaps the
       // handlers.
-      CalendarComposables.HeroSection(viewModel, navigator, voiceInput, isLoading, hasError, themeState, animatable, contentPadding, itemCount, this.caption, selectedIndex, first, second, third, fourth, fifth, currentComposer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.defaultFlags));
+      CalendarComposables.HeroSection(viewModel, navigator, voiceInput, isLoading, hasError, (I.g0_2) themeState, animatable, contentPadding, itemCount, this.caption, selectedIndex, (P1.a_2) first, (P1.a_2) second, (P1.a_2) third, (P1.a_2) fourth, (P1.a_2) fifth, (I.p_2) currentComposer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.defaultFlags));
       return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class SelectionToggle implements P1.e_2 {
       Integer index = (Integer) indexArg;
       int indexValue = index;
       a0.c_2 offset = (a0.c_2) offsetArg;
-      List items = SelectionList.items;
+      List items = HomeScreenKt.features;
       I.d0_2 selectedIndex = this.selectedIndex;
       Integer selected = (Integer) selectedIndex.getValue();
       // selecting the current index again clears the selection

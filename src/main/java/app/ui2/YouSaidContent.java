@@ -83,7 +83,7 @@ public final class YouSaidContent implements ComposableContent {
          String tag = example.tag;
          // caption fills showSaidBubble's icon position and changedFlags its count position. The
          // bubble is always unselected, enabled and unchecked, with no style.
-         MessageViewsKt.showSaidBubble(text, this.items, label, tag, false, caption, true, onClick, modifier, this.changedFlags, false, (BooleanState)null, currentComposer, 1597440, 0, 3072);
+         MessageViewsKt.showSaidBubble(text, this.items, label, tag, false, caption, true, (P1.a_2) onClick, (U.o_2) modifier, this.changedFlags, false, (BooleanState)null, currentComposer, 1597440, 0, 3072);
       }
 
       return Unit.INSTANCE;

@@ -1234,6 +1234,9 @@ public abstract class ComposeHelpers {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
+    /** Key(nativeKeyCode), as ImeCallbackAdapter names it. */
+    public static final long keyOf(int keyCode) { return packIntHigh(keyCode); }
+
     public static V1.b_2 stepByTwo(V1.d_2 range) {
         Q1.h_2.e(range, "<this>");
         // The step takes the sign of range.f: positive gives 2, zero or negative gives -2. range.d

@@ -1,4 +1,4 @@
-// Posts delayed work on a Handler, or keeps long values in the "vani" preferences, by which constructor made it.
+// Posts delayed work on a Handler, or keeps long values in the "vani" preferences, by which constructor made it (or keeps a fling spec's velocities).
 package app.text.style;
 
 import android.content.Context;
@@ -14,6 +14,11 @@ public final class Scheduler {
 
     public Scheduler(Context context) {
         this.target = context.getSharedPreferences("vani", 0);
+    }
+
+    /** The fling spec of app.ime.bridge.ImeCallbackAdapter's kind 0 without a snap spec: keeps the two velocities. */
+    public Scheduler(float minFlingVel, float maxFlingVel) {
+        this.target = new float[] {minFlingVel, maxFlingVel};
     }
 
     public final void schedule(long delayMs, Runnable task) {

@@ -671,10 +671,10 @@ public abstract class ComposeHelpersKt {
             // view model, navigator, sample text, colors, context and the flag state, so writes to
             // that state inside the body survive recomposition.
             MaterialComponents.Card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
-                    ComposableLambdas.remember(-1816601726, new SettingsSectionContent2(viewModel, navigator, sample, colors, context, (I.MutableState) flagState), composer), composer, 1573254, 58);
+                    ComposableLambdas.remember(-1816601726, new SettingsSectionContent2(viewModel, navigator, sample, colors, context, (I.MutableState) flagState), composer), (I.p_2) composer, 1573254, 58);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
             MaterialComponents.AppText("Six scripts. One first sound. \u0c05 \u0905 \u0b85 \u0c85 \u0d05 A", fillElement, TextStyles.CAPTION, colors.ink2, 0, 0,
-                    new TextAlignment(3), false, false, composer, 438, 432);
+                    new TextAlignment(3), false, false, (I.p_2) composer, 438, 432);
         }
         // `endRestartGroup` returns null when nothing in the body can trigger a restart. Otherwise
         // the update block re-runs this method with the original arguments and `changed`.
@@ -810,8 +810,8 @@ public abstract class ComposeHelpersKt {
             Task onDismiss = (Task) rememberedDismiss;
             composer.end(false);
             // The sheet's body is a remembered lambda; the trailing numbers pass this call's
-            // argument states and default mask to `MaterialComponents.sheet`.
-            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(-1377701545, new SheetContent(viewModel, colors, (I.d0_2) inputState, 1), composer), composer, 1572864,
+            // argument states and default mask to `MaterialComponents.BottomSheet`.
+            MaterialComponents.BottomSheet((P1.a_2) onDismiss, null, null, null, false, false, ComposableLambdas.remember(-1377701545, new SheetContent(viewModel, colors, (I.d0_2) inputState, 1), composer), (I.p_2) composer, 1572864,
                     62);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -877,7 +877,7 @@ public abstract class ComposeHelpersKt {
             ObservableState edge = ColorAnimator.animate(selected ? colors.accentStrong : colors.hairline, MotionKt.colorTween(), "goalEdge", composer, 384);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier pressable = MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 72,
-                    0.0F, 2), onClick, false, shape, null, 0.98F, false, new SemanticsRole(3), null, 170);
+                    0.0F, 2), (P1.a_2) onClick, false, shape, null, 0.98F, false, new SemanticsRole(3), null, 170);
             composer.startReplaceGroup(1404547410);
             // The semantics block captures `selected`, so it is rebuilt exactly when slot 1
             // reports a change (32), or on first composition.
@@ -947,7 +947,7 @@ public abstract class ComposeHelpersKt {
             // The "Recommended" badge and its spacer appear only for 50, inside a replace group so
             // the slot layout stays consistent when the value changes.
             if (words == 50) {
-                MaterialComponents.Badge("Recommended", null, 0L, null, composer, 6, 14);
+                MaterialComponents.Badge("Recommended", null, 0L, null, (I.p_2) composer, 6, 14);
                 SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             }
             composer.end(false);
@@ -964,12 +964,12 @@ public abstract class ComposeHelpersKt {
                 String label = (String) ((Map) DifficultyLevels.LEVELS).get(words);
                 title = CoreHelpers.join(label != null ? label : custom, " \u00b7 ", TimeFormats.wordsLabel(words));
             }
-            MaterialComponents.AppText(title, null, SettingsComponentsKt.defaultTextStyle, colors.ink, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(title, null, (A0.M_2) SettingsComponentsKt.defaultTextStyle, colors.ink, 0, 0, null, false, false, composer, 384, 498);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             // The savings line is "≈ " plus the saved label, and " saved a day" is appended only
             // for 50.
             MaterialComponents.AppText(CoreHelpers.concat("\u2248 ", TimeFormats.savedLabel(words), words == 50 ? " saved a day" : ""), null, TextStyles.LABEL, colors.ink2, 0, 0, null, false,
-                    false, composer, 384, 498);
+                    false, (I.p_2) composer, 384, 498);
             // `end(true)` closes the column node. The next replace group's check icon sits in the
             // row, after a 12 spacer, only when selected.
             composer.end(true);
@@ -977,7 +977,7 @@ public abstract class ComposeHelpersKt {
             if (selected) {
                 SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
                 LazyValue checkIcon = Icons.arrowIcon;
-                CalendarComposables.IconLabel((g0.f_2) Icons.ring.getValue(), "Selected", null, 22, colors.accent, composer, 3120, 4);
+                CalendarComposables.IconLabel((g0.f_2) Icons.ring.getValue(), "Selected", null, 22, colors.accent, (I.p_2) composer, 3120, 4);
             }
             composer.end(false);
             // Closes the row node opened above; every `startReusableNode` must be matched by one
@@ -1082,8 +1082,8 @@ public abstract class ComposeHelpersKt {
             }
             Task onDismiss = (Task) rememberedDismiss;
             composer.end(false);
-            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(-1364522540, new SettingsSheetContent(navigator, view, viewModel, (e2.d_2) coroutineScope, (I.d0_2) goalState, 1), composer),
-                    composer, 1572864, 62);
+            MaterialComponents.BottomSheet((P1.a_2) onDismiss, null, null, null, false, false, ComposableLambdas.remember(-1364522540, new SettingsSheetContent(navigator, view, viewModel, (e2.d_2) coroutineScope, (I.d0_2) goalState, 1), composer),
+                    (I.p_2) composer, 1572864, 62);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1137,8 +1137,8 @@ public abstract class ComposeHelpersKt {
             }
             Task onDismiss = (Task) rememberedDismiss;
             composer.end(false);
-            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(2064717358, new SettingsSheetContent(view, viewModel, (e2.d_2) coroutineScope, navigator, (I.d0_2) languageState, 3), composer),
-                    composer, 1572864, 62);
+            MaterialComponents.BottomSheet((P1.a_2) onDismiss, null, null, null, false, false, ComposableLambdas.remember(2064717358, new SettingsSheetContent(view, viewModel, (e2.d_2) coroutineScope, navigator, (I.d0_2) languageState, 3), composer),
+                    (I.p_2) composer, 1572864, 62);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1256,7 +1256,7 @@ public abstract class ComposeHelpersKt {
             StateHelpers.set(composer, setModifier, boxMaterialized);
             String numberText = String.valueOf(number);
             TextStyle2 labelStyle = TextStyles.LABEL;
-            MaterialComponents.AppText(numberText, null, labelStyle, reached ? colors.onAccent : colors.ink2, 1, 0, null, false, false, composer, 24960, 482);
+            MaterialComponents.AppText(numberText, null, (A0.M_2) labelStyle, reached ? colors.onAccent : colors.ink2, 1, 0, null, false, false, composer, 24960, 482);
             // Closes the circle box; the row continues with a 12 spacer and then a column that
             // fills the remaining width.
             composer.end(true);
@@ -1280,19 +1280,19 @@ public abstract class ComposeHelpersKt {
             StateHelpers.set(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(1078328894);
             if (current) {
-                MaterialComponents.Badge("You are here", null, 0L, null, composer, 6, 14);
+                MaterialComponents.Badge("You are here", null, 0L, null, (I.p_2) composer, 6, 14);
                 SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             }
             composer.end(false);
             // The title is dimmed through `titleColor` when the level is not yet reached, while
             // the subtitle always uses the secondary color.
-            MaterialComponents.AppText(fullTitle, null, SettingsComponentsKt.defaultTextStyle, titleColor, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(fullTitle, null, (A0.M_2) SettingsComponentsKt.defaultTextStyle, titleColor, 0, 0, null, false, false, composer, 384, 498);
             TextStyle2 captionStyle = TextStyles.CAPTION;
             long subtitleColor = colors.ink2;
-            MaterialComponents.AppText(level.tagline, null, captionStyle, subtitleColor, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(level.tagline, null, (A0.M_2) captionStyle, subtitleColor, 0, 0, null, false, false, composer, 384, 498);
             composer.end(true);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-            MaterialComponents.AppText(wordsLabel, null, labelStyle, colors.ink2, 1, 0, null, false, false, composer, 24960, 482);
+            MaterialComponents.AppText(wordsLabel, null, (A0.M_2) labelStyle, colors.ink2, 1, 0, null, false, false, composer, 24960, 482);
             // The trailing word count sits after an 8 spacer, and this `end(true)` closes the
             // outer row node.
             composer.end(true);
@@ -1341,7 +1341,7 @@ public abstract class ComposeHelpersKt {
             // The language name found in `LanguageUtils.englishNames` labels the click action. An unknown
             // code falls back to the raw code string.
             String name = (String) ((Map) LanguageUtils.englishNames).get(code);
-            Modifier pressable = MaterialComponents.tappable(sized, onClick, false, shape, null, 0.0F, false, role, name == null ? label : name, 58);
+            Modifier pressable = MaterialComponents.tappable((U.o_2) sized, onClick, false, shape, null, 0.0F, false, role, name == null ? label : name, 58);
             composer.startReplaceGroup(1217572262);
             int selectedChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -1378,7 +1378,7 @@ public abstract class ComposeHelpersKt {
             // centred.
             MaterialComponents.AppText((String) ((Map) LanguageUtils.alphabetStarts).get(code), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 8, 12),
                     TextStyle2.copy(TextStyles.DISPLAY, 0L, ComposeUtilsKt.sp(24), null, null, null, null, 0L, 0, ComposeUtilsKt.sp(30), null, null, 16646141),
-                    ((ColorValue) foreground.getValue()).value, 1, 0, new TextAlignment(3), false, false, composer, 24624, 416);
+                    ((ColorValue) foreground.getValue()).value, 1, 0, new TextAlignment(3), false, false, (I.p_2) composer, 24624, 416);
             composer.end(true);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -1416,7 +1416,7 @@ public abstract class ComposeHelpersKt {
             }
             Task onDismiss = (Task) remembered;
             composer.end(false);
-            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(-761960549, new LevelsSheet(summary, colors, 1), composer), composer, 1572864, 62);
+            MaterialComponents.BottomSheet((P1.a_2) onDismiss, null, null, null, false, false, ComposableLambdas.remember(-761960549, new LevelsSheet(summary, colors, 1), composer), (I.p_2) composer, 1572864, 62);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1502,7 +1502,7 @@ public abstract class ComposeHelpersKt {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float zero = 0;
             MaterialComponents.Card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
-                    ComposableLambdas.remember(-1066629001, new SettingsSectionContent2(viewModel, navigator, context, (c.i_2) launcher, colors, value), composer), composer, 1573254, 58);
+                    ComposableLambdas.remember(-1066629001, new SettingsSectionContent2(viewModel, navigator, context, (c.i_2) launcher, colors, value), composer), (I.p_2) composer, 1573254, 58);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1549,10 +1549,10 @@ public abstract class ComposeHelpersKt {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float zero = 0;
             MaterialComponents.Card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
-                    ComposableLambdas.remember(-1443066777, new SettingsSectionContent(viewModel, hasWords, launcher, navigator), composer), composer, 1573254, 58);
+                    ComposableLambdas.remember(-1443066777, new SettingsSectionContent(viewModel, hasWords, launcher, navigator), composer), (I.p_2) composer, 1573254, 58);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             MaterialComponents.AppText("Your voice is turned into text and not kept. Letters you type on Vani's keys are never recorded or sent. Live voice may use your phone's speech recognizer.",
-                    null, TextStyles.CAPTION, colors.ink2, 0, 0, null, false, false, composer, 390, 498);
+                    null, TextStyles.CAPTION, colors.ink2, 0, 0, null, false, false, (I.p_2) composer, 390, 498);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1608,11 +1608,11 @@ public abstract class ComposeHelpersKt {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float zero = 0;
             MaterialComponents.Card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
-                    ComposableLambdas.remember(287743634, new DayInfo(setup, navigator, lastCheck, (c.i_2) launcher, context), composer), composer, 1573254, 58);
+                    ComposableLambdas.remember(287743634, new DayInfo(setup, navigator, lastCheck, (c.i_2) launcher, context), composer), (I.p_2) composer, 1573254, 58);
             if (!setup.keyboardSelected && setup.keyboardEnabled) {
                 SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 MaterialComponents.AppText("Long-press the space bar anytime to switch keyboards.", null, TextStyles.CAPTION, colors.ink2, 0, 0, null, false,
-                        false, composer, 390, 498);
+                        false, (I.p_2) composer, 390, 498);
             }
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -1780,7 +1780,7 @@ public abstract class ComposeHelpersKt {
             }
             Task onDismiss = (Task) remembered;
             composer.end(false);
-            MaterialComponents.sheet(onDismiss, null, null, null, false, false, ComposableLambdas.remember(-1705612397, new StampsSheet(detail, colors, 1), composer), composer, 1572864, 62);
+            MaterialComponents.BottomSheet((P1.a_2) onDismiss, null, null, null, false, false, ComposableLambdas.remember(-1705612397, new StampsSheet(detail, colors, 1), composer), (I.p_2) composer, 1572864, 62);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1906,7 +1906,7 @@ public abstract class ComposeHelpersKt {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float zero = 0;
             MaterialComponents.Card(fillElement, 0.0F, new PaddingValues(zero, zero, zero, zero), null, null, 0L,
-                    ComposableLambdas.remember(1462050534, new DayInfo(viewModel, navigator, setup, context, (c.i_2) launcher), composer), composer, 1573254, 58);
+                    ComposableLambdas.remember(1462050534, new DayInfo(viewModel, navigator, setup, context, (c.i_2) launcher), composer), (I.p_2) composer, 1573254, 58);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -38,24 +38,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import app.chart.WeekChartDraw;
+import app.capture.WaveDrawer;
 import app.dictation.DictationStats;
 import app.festival.FestiveSyncer;
 import app.festival.Heard;
 import app.festival.WishScreenKt;
-import app.meetingnotes.DraftSaveTask;
+import app.meetingnotes.NotesWriter;
 import app.meetingnotes.SessionCache;
 import app.onboarding.CodeEntryScreen;
 import app.onboarding.CodeEntryState;
 import app.onboarding.NoOpCallback;
-import app.onboarding.PermissionCard;
 import app.onboarding.PermissionStatus;
 import app.ui.ChartPaths;
 import app.ui.IndicatorDrawer;
 import app.ui.HomeViewModel;
 import app.ui.NerdData;
 import app.ui.RecapNavigator;
-import app.ui.UsageSegment;
+import app.ui.LangPart;
 import app.ui.VaniColors;
 import app.ui.VaniScreens;
 import app.ui2.WaveItem;
@@ -146,7 +145,7 @@ public final class ActionHandler implements P1.c_2 {
                 String filtered = builder.toString();
                 String code = Y1.j_2.N0(filtered, 8);
                 int codeLength = code.length();
-                Y1.g_2 regex = ViewSource.regex;
+                Y1.g_2 regex = widgets.ComposeUtils.codePattern;
                 // Haptic feedback fires only when the new code is longer than the stored one, so
                 // deleting or replacing with an equal-length code stays silent. Every haptic call
                 // in this class is gated by VaniScreens.enabled.
@@ -174,8 +173,8 @@ public final class ActionHandler implements P1.c_2 {
                 NerdData nerdData = (NerdData) this.captureG;
                 ItemContent tableContent = new ItemContent(nerdData, 1);
                 lazyColumn.p0("table", "table", new Q.a_2(1414038763, tableContent, true));
-                lazyColumn.p0("lastHeader", "header", RecapSingletons.lastHeader);
-                LastListContent lastContent = new LastListContent(nerdData, vaniColors, 1);
+                lazyColumn.p0("lastHeader", "header", ComposableSingletons.itemContent);
+                NumberedList lastContent = new NumberedList(nerdData, vaniColors, 1);
                 lazyColumn.p0("last", "list", new Q.a_2(90859817, lastContent, true));
                 return Unit.INSTANCE;
             }
@@ -212,7 +211,7 @@ public final class ActionHandler implements P1.c_2 {
             }
             case 4: {
                 // Builds the sparkline geometry once per cache scope and hands it to
-                // SparklineDraw. The padding is 4 times cacheScope.b(), and the dash lengths reuse
+                // ProgressDrawBehind. The padding is 4 times cacheScope.b(), and the dash lengths reuse
                 // that same value.
                 Y.d_2 cacheScope = (Y.d_2) obj;
                 float paddingDp = 4;
@@ -244,8 +243,8 @@ public final class ActionHandler implements P1.c_2 {
                 // With one value or none, x is width / 2, which also avoids dividing by size - 1 =
                 // 0.
                 int size = values.size();
-                Ref.LongRef lastPoint = new Ref.LongRef();
-                lastPoint.element = 0L;
+                Q1.r_2 lastPoint = new Q1.r_2();
+                lastPoint.d = 0L;
                 Iterator iterator = values.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -269,8 +268,8 @@ public final class ActionHandler implements P1.c_2 {
                         path.f(x, a0.c_2.e(point));
                     }
                     // lastPoint ends as the position of the final value, or 0 when values is
-                    // empty. It is handed to SparklineDraw.
-                    lastPoint.element = point;
+                    // empty. It is handed to ProgressDrawBehind.
+                    lastPoint.d = point;
                     index = next;
                 }
                 // targetY uses the same mapping as the points, so the target line lines up with
@@ -285,7 +284,7 @@ public final class ActionHandler implements P1.c_2 {
                 float strokeWidth = cacheScope.b() * (float) 1.5;
                 d0.g_2 stroke = new d0.g_2(strokeWidth, 0.0F, 1, 1, 18);
                 VaniColors colors = (VaniColors) this.captureG;
-                return cacheScope.a(new SparklineDraw(targetY, colors, width, dashEffect, size, path, stroke, lastPoint));
+                return cacheScope.a(new ProgressDrawBehind(targetY, colors, width, dashEffect, size, path, stroke, lastPoint));
             }
             case 5: {
                 // The keyboard status is refreshed whatever the permission result is; only a
@@ -293,7 +292,7 @@ public final class ActionHandler implements P1.c_2 {
                 boolean granted = (Boolean) obj;
                 ((HomeViewModel) this.captureE).refreshKeyboardStatus();
                 if (!granted) {
-                    A0.M_2 labelStyle = PermissionScreen.labelStyle;
+                    A0.M_2 labelStyle = widgets.ComposeUtils.labelStyle;
                     Context context = (Context) this.captureF;
                     // Walks the chain of ContextWrapper base contexts until an Activity is found.
                     // A plain Context that is not a wrapper ends the walk with activity still
@@ -332,15 +331,15 @@ public final class ActionHandler implements P1.c_2 {
                 if (text.length() <= 20000) {
                     textState.setValue(text);
                     boolean added;
-                    // drafts and dirtyIds are updated together under cache.lock. Only the edit
-                    // that first adds id to dirtyIds schedules a DraftSaveTask. While id stays in
-                    // dirtyIds, later edits only replace the stored draft and schedule nothing.
-                    synchronized (cache.lock) {
-                        cache.drafts.put(id, text);
-                        added = cache.dirtyIds.add(id);
+                    // notes and dirtyNotes are updated together under cache.notesLock. Only the edit
+                    // that first adds id to dirtyNotes schedules a NotesWriter. While id stays in
+                    // dirtyNotes, later edits only replace the stored draft and schedule nothing.
+                    synchronized (cache.notesLock) {
+                        cache.notes.put(id, text);
+                        added = cache.dirtyNotes.add(id);
                     }
                     if (added) {
-                        cache.executor.execute(new DraftSaveTask(cache, id, 0));
+                        cache.writer.execute(new NotesWriter(cache, id, 0));
                     }
                 }
                 return Unit.INSTANCE;
@@ -525,7 +524,7 @@ public final class ActionHandler implements P1.c_2 {
                 // not active, and it is never reset here.
                 HomeViewModel homeViewModel = (HomeViewModel) this.captureE;
                 homeViewModel.refreshKeyboardStatus();
-                if (((CodeEntryState) this.captureG).langEdited && !homeViewModel.getKeyboardStatus().active) {
+                if (((CodeEntryState) this.captureG).speaking && !homeViewModel.getKeyboardStatus().keyboardEnabled) {
                     ((I.d0_2) this.captureF).setValue(Boolean.TRUE);
                 }
                 return new NoOpCallback();
@@ -579,7 +578,7 @@ public final class ActionHandler implements P1.c_2 {
                 ((HomeViewModel) this.captureE).refreshKeyboardStatus();
                 PermissionStatus status;
                 if (!granted) {
-                    float iconSize = PermissionCard.iconSize;
+                    float iconSize = widgets.ComposeUtils.maxWidth;
                     Context context = (Context) this.captureG;
                     for (; context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                         if (context instanceof Activity) {
@@ -609,7 +608,7 @@ public final class ActionHandler implements P1.c_2 {
                 Iterator iterator = ((Iterable) segments).iterator();
                 long total = 0L;
                 while (iterator.hasNext()) {
-                    total += ((UsageSegment) iterator.next()).weight;
+                    total += ((LangPart) iterator.next()).words;
                 }
                 float totalWeight = Q0.a_2.G(total, 1L);
                 float width = a0.f_2.d(drawScope.h());
@@ -635,11 +634,11 @@ public final class ActionHandler implements P1.c_2 {
                             D1.o_2.g0();
                             throw null;
                         }
-                        UsageSegment segment = (UsageSegment) item;
+                        LangPart segment = (LangPart) item;
                         // Example with weights 1 and 3, width 100 and gap 2: the first segment
                         // spans 0 to 23 and the second 25 to 100. The last segment always runs to
                         // the right edge, so no gap or rounding sliver is left there.
-                        float segmentWidth = segment.weight / totalWeight * a0.f_2.d(drawScope.h());
+                        float segmentWidth = segment.words / totalWeight * a0.f_2.d(drawScope.h());
                         float right;
                         if (index == D1.o_2.G((List) segments)) {
                             right = a0.f_2.d(drawScope.h());
@@ -733,7 +732,7 @@ public final class ActionHandler implements P1.c_2 {
                 trendBuilder.add(new a0.c_2(trendEnd));
                 E1.c_2 trendPoints = D1.o_2.p(trendBuilder);
                 // Both point lists go through ChartPaths.smoothPath, and their full lengths are
-                // measured once here. WeekChartDraw receives those lengths with the measurers and
+                // measured once here. WaveDrawer receives those lengths with the measurers and
                 // two empty segment paths.
                 b0.h_2 linePath = ChartPaths.smoothPath(linePoints);
                 b0.h_2 trendPath = ChartPaths.smoothPath(trendPoints);
@@ -754,11 +753,11 @@ public final class ActionHandler implements P1.c_2 {
                 float dotRadius = cacheScope.b() * (float) 3.5;
                 VaniColors colors = (VaniColors) this.captureF;
                 // The line colour is derived from colors.accent with 0.9 and the trend colour from
-                // colors.accentGlow with 0.55; both are passed to WeekChartDraw with their strokes.
+                // colors.accentGlow with 0.55; both are passed to WaveDrawer with their strokes.
                 long lineColor = b0.s_2.b(0.9F, colors.accent);
                 long trendColor = b0.s_2.b(0.55F, colors.accentGlow);
                 m.d_2 progress = (m.d_2) this.captureG;
-                return cacheScope.a(new WeekChartDraw(progress, trendSegment, trendMeasurer, trendLength, trendColor, trendStroke,
+                return cacheScope.a(new WaveDrawer(progress, trendSegment, trendMeasurer, trendLength, trendColor, trendStroke,
                         lineSegment, lineMeasurer, lineLength, lineColor, lineStroke, width, linePoints, counts, colors,
                         dotRadius));
             }

@@ -123,7 +123,7 @@ public final class ActionTask2 implements Function0 {
                 // The selection state changes first, then the view model, then the coroutine is
                 // launched. All three happen on every call.
                 state.setHomeLang(homeLang);
-                Z1.w_2.q(shareSession, null, 0, new DelayedResetCoroutine(recapNavigator2, null), 3);
+                Z1.w_2.q(shareSession, null, 0, (P1.e_2) (s, c) -> new DelayedResetCoroutine(recapNavigator2).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 AppPrefs appPrefs = (AppPrefs) this.first;

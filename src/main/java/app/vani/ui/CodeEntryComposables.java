@@ -18,7 +18,6 @@ import functions.Task;
 import graphics.Color2;
 import graphics.SolidBrush;
 import groups.GroupHelpers;
-import input.FieldValue;
 import kotlin.jvm.internal.Intrinsics;
 import keys.HashCombiner;
 import lambdas.ComposableLambdas;
@@ -111,7 +110,7 @@ public abstract class CodeEntryComposables {
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             // The cell is width wide and 52 tall, filled with the animated background. The 1.5
             // border on the same shape is chained only for outlined cells.
-            Modifier chipModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(emptyModifier, width, 52),
+            Modifier chipModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j((U.o_2) emptyModifier, width, 52),
                     ((Color2) background.getValue()).value, shape).then(outlined ? RecordingScreens.withBorder(emptyModifier, 1.5f, themeColors.accentStrong, shape) : emptyModifier);
             ResolvedFont measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
@@ -139,7 +138,7 @@ public abstract class CodeEntryComposables {
             composer.startReplaceGroup(216147628);
             if (ch != null) {
                 MaterialComponents.AppText(ch.toString(), null, TextStyles.titleSmall, ((Color2) foreground.getValue()).value, 1, 0, new TextAlignment(3), false,
-                        false, composer, 24960, 418);
+                        false, (I.p_2) composer, 24960, 418);
             }
             // Closes the replace group around the optional text and then the node group, in the
             // reverse order they were opened.
@@ -148,7 +147,7 @@ public abstract class CodeEntryComposables {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChipRestartLambda(ch, selected, outlined, width, changed, 0);
+            restartScope.block = new TextFieldAction(ch, selected, outlined, width, changed, 0);
         }
     }
 
@@ -204,12 +203,12 @@ public abstract class CodeEntryComposables {
             // the last character whatever the user taps.
             int length = text.length();
             long selection = TextRanges.range(length, length);
-            FieldValue fieldValue = new FieldValue(text, selection, 4);
+            G0.w_2 fieldValue = new G0.w_2(text, selection, 4);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifier.then(androidx.compose.foundation.layout.c_2.a), focusHandle);
             composer.startReplaceGroup(-1584798024);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
-                focusListener = new FocusStateLambda(focused, 0);
+                focusListener = new FieldUpdateAction((I.d0_2) focused, 0);
                 composer.updateRememberedValue(focusListener);
             }
             Function1 onFocusChanged = (Function1) focusListener;
@@ -221,7 +220,7 @@ public abstract class CodeEntryComposables {
             boolean coninue_check2 = (coninue_check & 14) == 4;
             Object semanticsValue = composer.rememberedValue();
             if (coninue_check2 || semanticsValue == empty) {
-                semanticsValue = new SemanticsLambda(text, 0);
+                semanticsValue = new SemanticsSetter(text, 0);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsProperties = (Function1) semanticsValue;
@@ -231,7 +230,7 @@ public abstract class CodeEntryComposables {
             long transparent = Color2.transparent;
             // Text colour and cursor brush are transparent, so the raw field never paints over the
             // custom decoration.
-            TextStyle2 textStyle = new TextStyle2(transparent, 0L, null, null, null, 0L, 0, 0L, 16777214);
+            TextStyle2 textStyle = new A0.M_2(transparent, 0L, null, null, null, 0L, 0, 0L, 16777214);
             SolidBrush cursorBrush = new SolidBrush(transparent);
             Object defaultKeyboard = KeyboardSettings.DEFAULT;
             Boolean autoCorrect = Boolean.FALSE;
@@ -242,7 +241,7 @@ public abstract class CodeEntryComposables {
             boolean doneChanged = (1572864 & coninue_check) == 1048576;
             Object doneValue = composer.rememberedValue();
             if (doneChanged || doneValue == empty) {
-                doneValue = new KeyboardDoneLambda(onDone, 0);
+                doneValue = new ActionForwarder((P1.a_2) onDone, 0);
                 composer.updateRememberedValue(doneValue);
             }
             Function1 onDoneAction = (Function1) doneValue;
@@ -253,18 +252,18 @@ public abstract class CodeEntryComposables {
             boolean valueChangeChanged = (458752 & coninue_check) == 131072;
             Object valueChangeValue = composer.rememberedValue();
             if (valueChangeChanged || valueChangeValue == empty) {
-                valueChangeValue = new ValueChangeLambda(0, onValueChange);
+                valueChangeValue = new TextCallbackAdapter(0, (P1.c_2) onValueChange);
                 composer.updateRememberedValue(valueChangeValue);
             }
             Function1 onTextChange = (Function1) valueChangeValue;
             composer.end(false);
             TextFields.basicTextField(fieldValue, onTextChange, fieldModifier, isFocused, false, textStyle, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.rememberLambda(-1845302149, new ContentLambda(themeColors, text, position, isFocused, focused), composer), composer, coninue_check << 3 & 7168 | 0x61b0000, 221184,
+                    ComposableLambdas.rememberLambda(-1845302149, new FillSheetContent(themeColors, text, position, isFocused, (I.d0_2) focused), composer), composer, coninue_check << 3 & 7168 | 0x61b0000, 221184,
                     15888);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsSheetLambda(text, position, isFocused, focusHandle, modifier, onValueChange, onDone, changed);
+            restartScope.block = new SettingsSheetLambda(text, position, isFocused, focusHandle, (U.o_2) modifier, (P1.c_2) onValueChange, (P1.a_2) onDone, changed);
         }
     }
 
@@ -288,7 +287,7 @@ public abstract class CodeEntryComposables {
         } else {
             VaniColors themeColors = (VaniColors) composer.consume(ThemeUtils.LocalColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            View view = MotionKt.currentView(composer);
+            View view = MotionKt.currentView((I.p_2) composer);
             ClipboardHolder clipboardHolder = (ClipboardHolder) composer.consume(ClipboardLocals.localClipboard);
             // The coroutine scope is created once and kept for the life of this composition, so
             // work launched from it outlives recompositions.
@@ -354,7 +353,7 @@ public abstract class CodeEntryComposables {
             composer.startReplaceGroup(1969930116);
             Object focusEffectValue = composer.rememberedValue();
             if (focusEffectValue == empty) {
-                focusEffectValue = new DelayedStopCoroutine(focusHandle, null);
+                focusEffectValue = (P1.e_2) (scope, c) -> new DelayedStopCoroutine(focusHandle).run((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(focusEffectValue);
             }
             ComposableContent focusEffect = (ComposableContent) focusEffectValue;
@@ -374,7 +373,7 @@ public abstract class CodeEntryComposables {
             composer.end(false);
             MaterialComponents.sheet(onDismiss, null, null, null, false, false,
                     ComposableLambdas.rememberLambda(2004103708,
-                    new ScreenContentLambda(homeViewModel, focusHandle, view, shareSession, callbacks, themeColors, clipboardHolder, context, finished, code, counter, busy, result, message), composer), composer,
+                    new InviteSheetContent(homeViewModel, focusHandle, view, (e2.d_2) shareSession, callbacks, themeColors, (s0.d0_2) clipboardHolder, context, (I.d0_2) finished, (I.d0_2) code, (I.h0_2) counter, (I.d0_2) busy, (I.d0_2) result, (I.d0_2) message), composer), composer,
                     1572864, 62);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -436,7 +435,7 @@ public abstract class CodeEntryComposables {
             Task onDismiss = (Task) dismissValue;
             composer.end(false);
             MaterialComponents.sheet(onDismiss, null, null, null, false, false,
-                    ComposableLambdas.rememberLambda(1881182300, new ResultContentLambda(value, homeViewModel, context, callbacks, themeColors), composer), composer,
+                    ComposableLambdas.rememberLambda(1881182300, new DayInfo(value, homeViewModel, context, callbacks, themeColors), composer), composer,
                     1572864, 62);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -5,9 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.view.inputmethod.InputMethodManager
-import app.vani.core.DictationRepository
-import app.vani.setup.launchSafely
-import app.vani.util.BackgroundTask
+import app.meetingnotes.RecapHelper as DictationRepository
+import app.meetingnotes.RecapHelper.startActivitySafely as launchSafely
 
 /** Context-bound actions; [kind] selects which one runs on [a] (invoke). */
 class ContextActionTask(val context: Context, val kind: Int) : P1.a_2<Any> {
@@ -24,8 +23,7 @@ class ContextActionTask(val context: Context, val kind: Int) : P1.a_2<Any> {
                 // Consent is stored before the repository's background work starts on its own
                 // thread.
                 c.applicationContext.getSharedPreferences("saar", 0).edit().putBoolean("consent", true).apply()
-                val repository = DictationRepository.get(c)
-                Thread(BackgroundTask(repository, 10, c)).start()
+                Thread { DictationRepository.instance.reschedule(c, false) }.start()
             }
             2 -> {
                 runCatching {

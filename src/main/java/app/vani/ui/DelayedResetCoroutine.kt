@@ -1,14 +1,13 @@
 package app.vani.ui
 
 import app.ui.RecapNavigator
-import app.vani.main.ResetEvent
 import kotlinx.coroutines.delay
 
-/** Sends [ResetEvent] to the navigator after a short delay. */
+/** Closes the navigator's top sheet after a short delay. */
 class DelayedResetCoroutine(val owner: RecapNavigator) {
     suspend fun run() {
-        // The event is skipped if the coroutine is cancelled during the 220 ms wait.
+        // The sheet stays open if the coroutine is cancelled during the 220 ms wait.
         delay(220)
-        owner.emit(ResetEvent)
+        owner.dismissTopEntry()
     }
 }

@@ -1,7 +1,7 @@
 package app.vani.ui
 
 import kotlinx.coroutines.delay
-import app.caption.CaptureListener
+import Z.p_2 as CaptureListener
 
 /** Activates [value] after a short delay, ignoring any failure. */
 class DelayedStopCoroutine(val value: CaptureListener) {
@@ -9,6 +9,6 @@ class DelayedStopCoroutine(val value: CaptureListener) {
         // Cancelling during the 320 ms wait skips activation. Exceptions from activate are
         // swallowed.
         delay(320)
-        runCatching { value.activate() }
+        runCatching { value.b() }
     }
 }

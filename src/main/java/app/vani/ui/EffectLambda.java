@@ -49,7 +49,7 @@ public final class EffectLambda implements P1.a_2 {
                     RecapNavigator navigator = this.navigator;
                     I.h0_2 intState = this.intState;
                     I.d0_2 fifthState = this.fifthState;
-                    CodeEntryComposables.onSubmit(viewModel, firstState, secondState, thirdState, fourthState, scope, view, navigator, intState,
+                    CodeEntryComposables.submitCode(viewModel, firstState, secondState, thirdState, fourthState, scope, view, navigator, intState,
                             fifthState);
                     return C1.o_2.a;
                 }
@@ -60,7 +60,7 @@ public final class EffectLambda implements P1.a_2 {
                     RecapNavigator navigator = this.navigator;
                     I.h0_2 intState = this.intState;
                     I.d0_2 fifthState = this.fifthState;
-                    CodeEntryComposables.onSubmit(viewModel, firstState, secondState, thirdState, fourthState, scope, view, navigator, intState,
+                    CodeEntryComposables.submitCode(viewModel, firstState, secondState, thirdState, fourthState, scope, view, navigator, intState,
                             fifthState);
                     return C1.o_2.a;
                 }

@@ -5,13 +5,12 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.runtime.MutableIntState
 import app.ui.Haptics
-import app.vani.main.PulseDoneEvent
 import app.ui.RecapNavigator
 import kotlinx.coroutines.delay
 
 /**
  * Steps [step] from 1 to 8 with a tick on each step, plays a final haptic,
- * then sends [PulseDoneEvent] to the navigator.
+ * then closes the navigator's top sheet.
  */
 class HapticPulseCoroutine(
         val view: View,
@@ -34,8 +33,8 @@ class HapticPulseCoroutine(
         if (Haptics.enabled) {
             view.performHapticFeedback(finale)
         }
-        // Holds 600 ms after the finale before signalling completion.
+        // Holds 600 ms after the finale before closing.
         delay(600)
-        owner.emit(PulseDoneEvent)
+        owner.dismissTopEntry()
     }
 }

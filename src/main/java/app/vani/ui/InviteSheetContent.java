@@ -172,7 +172,7 @@ public final class InviteSheetContent implements P1.f_2 {
         }
         P1.a_2 onSubmitCallback = (P1.a_2) onSubmit;
         Composer.p(false);
-        CodeEntryComposables.codeInput(codeLength, 3072, Composer, onSubmitCallback, onCodeChangeCallback, inputModifier, this.colors, code, inputEnabled);
+        CodeEntryComposables.CodeInputField(codeLength, 3072, Composer, onSubmitCallback, onCodeChangeCallback, inputModifier, this.colors, code, inputEnabled);
         s.d_2.b(Composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
         // Status line: confirmation once joined, otherwise the current message if any
         String statusText = CodeEntryComposables.readFlag(this.joinedState) ? "You're in." : (String) this.statusMessageState.getValue() != null ? (String) this.statusMessageState.getValue() : null;

@@ -47,7 +47,7 @@ public final class KeyPressHandler implements P1.c_2 {
         int feedbackConstant = 0;
         if (result == null) {
             failed.setValue(Boolean.TRUE);
-            Z1.w_2.q(scope, null, 0, new HapticPulseCoroutine(view, context, state, null), 3);
+            Z1.w_2.q(scope, null, 0, (P1.e_2) (s, c) -> new HapticPulseCoroutine(view, context, state).run((kotlin.coroutines.Continuation) c), 3);
         } else {
             query.setValue(result);
             Integer value = (Integer) count.getValue();

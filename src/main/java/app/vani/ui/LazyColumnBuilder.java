@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A Function1 applied to the LazyColumn receiver. The captured fields are read again on every
  * call, so each rebuild uses the values this instance was built with.
  */
-public final class LazyColumnBuilder implements Function1 {
+public final class LazyColumnBuilder implements P1.c_2 {
     public final E1.c_2 listState;
     public final HomeViewModel handler;
     public final YouData settings;
@@ -33,7 +33,7 @@ public final class LazyColumnBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         t.h_2 lazyNodeHost = (t.h_2) obj;
         // Throws if the receiver is null, before any item is registered.
         Intrinsics.checkNotNullParameter(lazyNodeHost, "$this$LazyColumn");

@@ -10,7 +10,6 @@ import app.meetingnotes.RecordingMeta;
 import app.meetingnotes.Summary;
 import app.meetingnotes.UiFlows;
 import app.onboarding.CodeStyles;
-import app.onboarding.Dimens;
 import app.ui.CalendarComposables;
 import app.ui.ComposeSectionLambda;
 import app.ui.GreetingText;
@@ -145,10 +144,10 @@ public final class RecapContent implements P1.f_2 {
             }
             r0.h_2 setModifier = r0.j_2.d;
             I.d_2.V(c, setModifier, materialized);
-            // The inner column is capped at Dimens.contentMaxWidth and at the measured maxWidthDp,
+            // The inner column is capped at ComposeUtils.maxWidth and at the measured maxWidthDp,
             // with 20 of horizontal padding.
             U.o_2 inner = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(MaterialComponents.readableWidth(companion,
-                    Dimens.contentMaxWidth), maxWidthDp, 0.0F, 2), 20, 0.0F, 2);
+                    widgets.ComposeUtils.maxWidth), maxWidthDp, 0.0F, 2), 20, 0.0F, 2);
             s.w_2 policy2 = s.v_2.a(top, centerH, c, 0);
             int compoundKey2 = c.P;
             I.o0 locals2 = c.m();
@@ -448,13 +447,13 @@ public final class RecapContent implements P1.f_2 {
                     } else {
                         YouData data = (YouData) state;
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        List days = data.days;
+                        List days = data.heatmap;
                         RhythmView rhythm = data.rhythm;
                         // The rhythm chart is always drawn, even when the lifetime total is zero.
-                        D1.B_2.f(days, rhythm, fill, c, 384);
+                        YouCharts.RhythmHeatmap(days, rhythm, fill, c, 384);
                         float iconSize = 16;
                         s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, iconSize));
-                        long lifetime = data.totals.total;
+                        long lifetime = data.lifetime.words;
                         VaniColors colors = (VaniColors) this.host;
                         // A zero lifetime total replaces the label, rest-day icons and caption
                         // with the single line further down.
@@ -462,7 +461,7 @@ public final class RecapContent implements P1.f_2 {
                             c.V(1659340101);
                             // The c.V here is closed by the c.p(false) just before the early
                             // return. The fallback branch has its own pair.
-                            MaterialComponents.AppText(rhythm.label(), null, CardParts.labelStyle, colors.ink, 0, 0, null, false, false, c, 384, 498);
+                            MaterialComponents.AppText(rhythm.label(), null, (A0.M_2) SettingsComponentsKt.accentTextStyle, colors.ink, 0, 0, null, false, false, c, 384, 498);
                             s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 8));
                             U.f_2 centerV = U.b_2.n;
                             s.l0_2 rowPolicy = s.j0_2.b(s.k_2.a, centerV, c, 48);
@@ -569,18 +568,18 @@ public final class RecapContent implements P1.f_2 {
                             }
                             MaterialComponents.AppText(line, null, TextStyles.title, colors.ink, 0, 0, null, false, false, c, 384, 498);
                             c.V(674319737);
-                            // The detail line and its 4-unit spacer appear only when detail() is
-                            // non-empty. detail() is called again for the text.
-                            if (stats.detail().length() > 0) {
+                            // The detail line and its 4-unit spacer appear only when summary() is
+                            // non-empty. summary() is called again for the text.
+                            if (stats.summary().length() > 0) {
                                 s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 4));
-                                MaterialComponents.AppText(stats.detail(), null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, c, 384, 498);
+                                MaterialComponents.AppText(stats.summary(), null, TextStyles.bodySmall, colors.ink2, 0, 0, null, false, false, c, 384, 498);
                             }
                             c.p(false);
                             s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 14));
                             U.o_2 chartMod = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                     56);
                             // typical may be null here; it is passed on to the chart as it is.
-                            D1.B_2.t(stats.samples, typical, chartMod, c, 384);
+                            YouCharts.SpeedSparkline(stats.spark, typical, chartMod, c, 384);
                             s.d_2.b(c, androidx.compose.foundation.layout.c_2.d(companion, 12));
                             MaterialComponents.AppText("Measured from when you stop speaking to when the clean text is ready.", null, TextStyles.caption,
                                     colors.ink2, 0, 0, null, false, false, c, 390, 498);
@@ -618,10 +617,10 @@ public final class RecapContent implements P1.f_2 {
                             // The divider goes before every row except the first, so n rows get n
                             // - 1 dividers.
                             if (index > 0) {
-                                CardParts.divider(c, 0);
+                                SettingsComponentsKt.showDivider(c, 0);
                             }
                             c.p(false);
-                            String label = week.label;
+                            String label = week.text;
                             float rowHeight = 56;
                             c.V(-647558413);
                             P1.c_2 onWeek = (P1.c_2) this.host;
@@ -636,7 +635,7 @@ public final class RecapContent implements P1.f_2 {
                             }
                             P1.a_2 onReplay = (P1.a_2) rememberedFn;
                             c.p(false);
-                            CardParts.row(label, null, null, false, false, null, null, rowHeight, 0.0F, "Replay this week", null, onReplay, c,
+                            SettingsComponentsKt.showInfoCard(label, null, null, false, false, null, null, rowHeight, 0.0F, "Replay this week", null, onReplay, c,
                                     817889328, 0, 1404);
                             index = nextIndex;
                         }
@@ -762,8 +761,8 @@ public final class RecapContent implements P1.f_2 {
                         MaterialComponents.AppText(NoteText.formatDateTime(meta.createdAt) + durationPart + " \u00b7 " + NoteText.sourceLabel(meta.source), null, TextStyles.caption, colors.ink2, 1, 0, null, false,
                                 false, c, 24960, 482);
                         c.p(true);
-                        boolean held = meta.waiting;
-                        String errorText = meta.errorMessage;
+                        boolean held = meta.held;
+                        String errorText = meta.error;
                         String statusLabel;
                         // The order sets the priority: waiting, then recording, then done (no
                         // label), then a stored error (Paused), else still writing. A done item
@@ -772,7 +771,7 @@ public final class RecapContent implements P1.f_2 {
                             statusLabel = "Waiting";
                         } else if (meta.isActive()) {
                             statusLabel = "Recording";
-                        } else if (Q1.h_2.a(meta.status, "done")) {
+                        } else if (Q1.h_2.a(meta.state, "done")) {
                             statusLabel = null;
                         } else if (errorText != null) {
                             statusLabel = "Paused";
@@ -838,8 +837,8 @@ public final class RecapContent implements P1.f_2 {
                         c.P();
                     } else {
                         List supported = NoteText.supportedLanguages;
-                        // The whole actionItems value is formatted into a single body text.
-                        MaterialComponents.AppText(NoteText.formatActionItem(((Summary) state).actionItems), null, TextStyles.body, ((VaniColors) this.host).ink, 0, 0, null, false, false, c, 384,
+                        // The to-do is formatted into a single body text.
+                        MaterialComponents.AppText(NoteText.formatActionItem((app.meetingnotes.Todo) state), null, TextStyles.body, ((VaniColors) this.host).ink, 0, 0, null, false, false, c, 384,
                                 498);
                     }
                     return unit;
@@ -915,7 +914,7 @@ public final class RecapContent implements P1.f_2 {
                         c.P();
                     } else {
                         // Bits 1 to 3 of the flags are passed on as the text call's own flags.
-                        MaterialComponents.AppText(text, null, ((CodeStyles) state).code, ((VaniColors) this.host).ink, 0, 0, null, false, false, c, intValue & 0xe,
+                        MaterialComponents.AppText(text, null, ((CodeStyles) state).sentStyle, ((VaniColors) this.host).ink, 0, 0, null, false, false, c, intValue & 0xe,
                                 498);
                     }
                     return unit;

@@ -29,8 +29,8 @@ class SearchHighlightCoroutine(val query: String?,
                 } else {
                     filter.scrollToItem(index)
                 }
-                owner.scrollTarget.value = null
-            } else owner.scrollTarget.value = null
+                owner.statusText.value = null
+            } else owner.statusText.value = null
         }
     }
 }

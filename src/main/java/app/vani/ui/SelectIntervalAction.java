@@ -55,7 +55,7 @@ public final class SelectIntervalAction implements P1.a_2 {
             homeViewModel.refreshHome();
             // A DelayedClearCoroutine is launched in the share session with the navigator after
             // the goal is written and the home refreshed.
-            Z1.w_2.q(shareSession, null, 0, new DelayedClearCoroutine(recapNavigator, null), 3);
+            Z1.w_2.q(shareSession, null, 0, (P1.e_2) (s, c) -> new DelayedClearCoroutine(recapNavigator).run((kotlin.coroutines.Continuation) c), 3);
         }
         return C1.o_2.a;
     }

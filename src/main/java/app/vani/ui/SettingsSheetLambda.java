@@ -1,6 +1,5 @@
 package app.vani.ui;
 
-import app.input.ViewSource;
 import app.ui.CalendarComposables;
 import app.ui.HomeViewModel;
 import app.ui.RecapNavigator;
@@ -40,7 +39,7 @@ public final class SettingsSheetLambda implements P1.e_2 {
 
     /**
      * Kind 1 has the same fields as kind 0 in a different parameter order and forwards them to
-     * ViewSource.InputField.
+     * ComposeUtils.CodeField.
      */
     public SettingsSheetLambda(String title, P1.c_2 content, boolean enabled, int resId, Z.p_2 colors, P1.a_2 onDismiss, U.o_2 modifier, int flags) {
         this.kind = 1;
@@ -84,7 +83,7 @@ public final class SettingsSheetLambda implements P1.e_2 {
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = I.d_2.Z(this.flags | 1);
-                ViewSource.InputField(this.resId, changed2, composer2, (P1.a_2) this.onDismiss, (P1.c_2) this.content, this.modifier, (Z.p_2) this.colors, (String) this.title, this.enabled);
+                widgets.ComposeUtils.CodeField(this.resId, changed2, composer2, (P1.a_2) this.onDismiss, (P1.c_2) this.content, this.modifier, (Z.p_2) this.colors, (String) this.title, this.enabled);
                 return C1.o_2.a;
             default:
                 I.p_2 composer3 = (I.p_2) obj;

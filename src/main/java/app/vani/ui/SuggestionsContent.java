@@ -1,11 +1,10 @@
 package app.vani.ui;
 
 import cards.WeekShareCardHolder;
-import core.Languages;
 import app.ui.CalendarComposables;
 import app.ui.HomeViewModel;
 import app.ui.Icons;
-import home.LanguageUtils;
+import app.ui.LanguageUtils;
 import app.ui.MaterialComponents;
 
 /**
@@ -37,7 +36,7 @@ public final class SuggestionsContent implements P1.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    for (String str : homeViewModel2.getSearchHistory()) {
+                    for (String str : (java.util.List<String>) homeViewModel2.getSearchHistory()) {
                         C1.l_2 imageVector = Icons.arrowIcon;
                         g0.f_2 closeIcon = (g0.f_2) Icons.stop.getValue();
                         composer.V(-1522601939);
@@ -46,7 +45,7 @@ public final class SuggestionsContent implements P1.f_2 {
                         boolean changed = composer.h(homeViewModel2) | composer.f(str);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == dispatchers) {
-                            rememberedValue = new ChipClickAction(homeViewModel2, str, 0);
+                            rememberedValue = new WordActionHandler(homeViewModel2, str, 0);
                             composer.f0(rememberedValue);
                         }
                         P1.a_2 task = (P1.a_2) rememberedValue;
@@ -76,7 +75,7 @@ public final class SuggestionsContent implements P1.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    for (String str2 : Languages.codes) {
+                    for (String str2 : (java.util.List<String>) app.dictation.LanguageUtils.supportedCodes) {
                         // The "auto" code is labelled "Auto"; every other code shows its native
                         // name.
                         String str3 = Q1.h_2.a(str2, "auto") ? "Auto" : LanguageUtils.nativeName(str2);
@@ -85,11 +84,11 @@ public final class SuggestionsContent implements P1.f_2 {
                         boolean areEqual = Q1.h_2.a((String) homeViewModel2.savedLang.getValue(), str2);
                         composer3.V(1154893393);
                         // The action is keyed on the view model and code, like the dictionary
-                        // chips above, and is built with ChipClickAction kind 2.
+                        // chips above, and is built with WordActionHandler kind 2.
                         boolean changed2 = composer3.h(homeViewModel2) | composer3.f(str2);
                         Object rememberedValue2 = composer3.K();
                         if (changed2 || rememberedValue2 == dispatchers) {
-                            rememberedValue2 = new ChipClickAction(homeViewModel2, str2, 2);
+                            rememberedValue2 = new WordActionHandler(homeViewModel2, str2, 2);
                             composer3.f0(rememberedValue2);
                         }
                         P1.a_2 task2 = (P1.a_2) rememberedValue2;

@@ -2,7 +2,7 @@ package app.vani.ui;
 
 
 /**
- * Kind 0 renders CharCell and every other kind renders CharTile, with identical arguments. The
+ * Kind 0 renders CodeEntryComposables.CodeChip and every other kind renders ComposeUtils.DigitBox, with identical arguments. The
  * lowest bit of flags is set in both paths.
  */
 public final class TextFieldAction implements P1.e_2 {
@@ -32,7 +32,7 @@ public final class TextFieldAction implements P1.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = I.d_2.Z(this.flags | 1);
-                SettingsRowsKt.CharCell(this.separator, this.wrap, this.enabled, this.size, composer, i);
+                CodeEntryComposables.CodeChip(this.separator, this.wrap, this.enabled, this.size, composer, i);
                 return C1.o_2.a;
             }
             default: {
