@@ -75,6 +75,11 @@ public final class I_2 extends app.text.style.TextLayout {
         return lines.get(Math.max(0, Math.min(line, lines.size() - 1)))[1];
     }
 
+    /** getLineStart(line) */
+    public int i(int line) {
+        return lines.get(Math.max(0, Math.min(line, lines.size() - 1)))[0];
+    }
+
     /** getBoundingBox(offset) */
     public a0.d_2 b(int offset) {
         int line = f(offset);

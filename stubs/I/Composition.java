@@ -40,9 +40,25 @@ public final class Composition {
         compose();
     }
 
+    /** The composer of the pass running now: composables written as Kotlin source reach it through currentComposer. */
+    static p_2 composing;
+
+    public static p_2 currentComposer() {
+        if (composing == null) {
+            throw new IllegalStateException("Not composing");
+        }
+        return composing;
+    }
+
     /** One pass over the whole content; then the effects it remembered start, and its side effects run. */
     public void compose() {
-        composer.compose(rootGroup, root, hostLocals, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        p_2 outer = composing;
+        composing = composer;
+        try {
+            composer.compose(rootGroup, root, hostLocals, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        } finally {
+            composing = outer;
+        }
         ArrayList<p_2.Remembered> entered = new ArrayList<>(composer.remembered);
         composer.remembered.clear();
         for (p_2.Remembered value : entered) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (R8 name): here AnimatedVisibility (b, c, d), Modifier.clip (F), clipToBounds (G), LazyList (j), LifecycleEventEffect (l) and LifecycleResumeEffect (m); its other members belong to other layers.
+// Stand-in for an R8-merged facade (R8 name): here AnimatedVisibility (b, c, d), Modifier.clip (F), clipToBounds (G), LazyList (j), LifecycleEventEffect (l), LifecycleResumeEffect (m), LazyLayout (i), lazyLayoutBeyondBoundsModifier (S) and the scrollable container (a0); its other members belong to other layers.
 package R;
 
 import kotlin.jvm.functions.Function2;
@@ -155,5 +155,75 @@ public final class a_2 {
                 }
             };
         }, composer);
+    }
+
+    /** A lazy layout measure policy that says which items it lays out (a pager: its current page). */
+    public interface ComposedItems {
+        int[] composedItems(int itemCount);
+    }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed): a node holding the measure policy,
+     * with the items the policy lays out composed in it (every item when the policy does not say), each in a movable group
+     * keyed by its key.
+     */
+    public static void i(Object itemProvider, U.o_2 modifier, Object prefetchState, Object measurePolicy, I.p_2 composer,
+            int changed) {
+        composer.X(-1423305006);
+        u.B_2 provider = (u.B_2) ((kotlin.jvm.functions.Function0) itemProvider).invoke();
+        int hash = composer.P;
+        I.o0 locals = composer.m();
+        composer.Z();
+        if (composer.O) {
+            composer.l(r0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        I.d_2.V(composer, r0.j_2.f, measurePolicy);
+        I.d_2.V(composer, r0.j_2.e, locals);
+        I.d_2.V(composer, r0.j_2.g, hash);
+        I.d_2.V(composer, r0.j_2.d, modifier);
+        int count = provider.a();
+        int[] items;
+        if (measurePolicy instanceof ComposedItems) {
+            items = ((ComposedItems) measurePolicy).composedItems(count);
+        } else {
+            items = new int[count];
+            for (int index = 0; index < count; index++) {
+                items[index] = index;
+            }
+        }
+        for (int index : items) {
+            Object key = provider.c(index);
+            composer.T(-1439843069, key);
+            provider.e(index, key, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                i(itemProvider, modifier, prefetchState, measurePolicy, (I.p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation, enabled, composer,
+     * changed): no beyond-bounds layout is asked for here, so the modifier stays as it is.
+     */
+    public static U.o_2 S(U.o_2 modifier, u.r_2 state, Object beyondBoundsInfo, boolean reverseLayout, M0.k_2 layoutDirection,
+            p.d0_2 orientation, boolean enabled, I.p_2 composer, int changed) {
+        return modifier;
+    }
+
+    /**
+     * scrollable container (state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource, scroll spec,
+     * composer, changed): nothing scrolls by touch here, so the modifier stays as it is.
+     */
+    public static U.o_2 a0(U.o_2 modifier, Object state, p.d0_2 orientation, boolean enabled, boolean reverseScrolling,
+            p.a0_2 flingBehavior, Object interactionSource, Object scrollSpec, I.p_2 composer, int changed) {
+        return modifier;
     }
 }

@@ -11,14 +11,14 @@ public class h_2 implements G_2, graphics.Path, graphics.Path2, path.Path2 {
         a.cubicTo(x1, y1, x2, y2, x3, y3);
     }
 
-    /** lineTo */
+    /** moveTo */
     public void g(float x, float y) {
-        a.lineTo(x, y);
+        a.moveTo(x, y);
     }
 
-    /** moveTo */
+    /** lineTo */
     public void f(float x, float y) {
-        a.moveTo(x, y);
+        a.lineTo(x, y);
     }
 
     /** close */

@@ -25,6 +25,12 @@ public class d_2 implements androidx.compose.animation.core.Animatable<Float, An
         return (Float) state.getValue();
     }
 
+    /** isRunning: the value settles on its target at once, so it never runs. */
+    @Override
+    public final boolean isRunning() {
+        return false;
+    }
+
     /** snapTo(targetValue) */
     public final Object e(Continuation continuation, float targetValue) {
         state.setValue(targetValue);

@@ -18,6 +18,16 @@ public class d_2 implements androidx.compose.foundation.pager.PagerState {
     /** The settled page. */
     public final I.h0_2 t;
     public float currentPageOffsetFraction;
+    /** remeasurementModifier: nothing is measured here, so it adds nothing. */
+    public final U.o_2 y = U.l_2.a;
+    /** awaitLayoutModifier: layout is never awaited here, so it adds nothing. */
+    public final U.o_2 w = U.l_2.a;
+    /** internalInteractionSource: no drags or flings, so no interactions flow. */
+    public final r.i_2 q = new r.i_2();
+    /** prefetchState: a plain value, nothing is prefetched here. */
+    public final Object u_3 = new Object();
+    /** beyondBoundsInfo: a plain value, no beyond-bounds layout is asked for here. */
+    public final Object v_3 = new Object();
 
     public d_2(int currentPage, float currentPageOffsetFraction, P1.a_2 pageCount) {
         this.H = I.d_2.N(pageCount, I.X_2.i);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions (R8 name): the IME actions a text field runs.
 package app.sync;
 
-public final class Y_2 {
+public final class Y_2 implements textfield.KeyboardActions {
     public final P1.c_2 onDone;
     public final P1.c_2 onSearch;
     /** KeyboardActions.Default: no action set. */

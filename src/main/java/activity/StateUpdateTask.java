@@ -243,7 +243,7 @@ public final class StateUpdateTask implements Runnable {
                     Object obj = this.payload;
                     RecognitionResult recognitionResult = (RecognitionResult) (obj instanceof kotlin.Result.Failure ? null : obj);
                     // A failed recognition, or a null text, yields an empty heard string.
-                    String heard = RecapHelper.normalize((recognitionResult == null || (str = recognitionResult.text) == null) ? "" : str);
+                    String heard = RecapHelper.shortenPreview((recognitionResult == null || (str = recognitionResult.text) == null) ? "" : str);
                     // rewritten is true when text and transcript differ after P0 is applied to
                     // both.
                     boolean rewritten = recognitionResult != null && !Q1.h_2.a(Y1.j_2.P0(recognitionResult.text).toString(), Y1.j_2.P0(recognitionResult.transcript).toString());

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.ui.HomeViewModel;
-import app.ui.MessageScreens;
+import app.ui.RecapHelper;
 import app.ui.RecapNavigator;
 import C1.Unit;
 import I.Composer;
@@ -30,7 +30,7 @@ public final class ChatRenderLambda implements P1.e_2 {
         // Bit 0 is set on the stored changed before it goes through I.d_2.Z. The Integer argument
         // is read but not used.
         int updatedChanged = I.d_2.Z(this.changed | 1);
-        MessageScreens.MessageDetailCard(this.state, this.onEvent, this.messageId, currentComposer, updatedChanged);
+        RecapHelper.EntryDetailsSheet(this.state, this.onEvent, this.messageId, currentComposer, updatedChanged);
         return Unit.a;
     }
 }

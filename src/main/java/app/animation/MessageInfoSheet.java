@@ -257,7 +257,7 @@ public final class MessageInfoSheet implements ComposeFunction3 {
       Task copyAction = (Task) K4;
       composer.endGroup(false);
       MessageInfo2 messageInfo22 = this.details;
-      String str3 = messageInfo22 != null ? messageInfo22.spokenText : null;
+      String str3 = messageInfo22 != null ? messageInfo22.transcript : null;
       // Copy is enabled only when spokenText is non-null and not blank; null details or text of
       // only spaces disable it.
       boolean z = (str3 == null || Strings.isBlank(str3)) ? false : true;

@@ -19,8 +19,6 @@ import gradient.Gradients;
 import graphics.ColorValue;
 import graphics.LayerScope;
 
-import lambdas.Callback;
-
 import node.DrawContentScope;
 
 import runtime.ProgressValue;
@@ -34,7 +32,7 @@ import util.HashCombiner;
  * Swipe visuals driven by the progress: mode 0 sets layer alpha and scale, mode 1 sets a
  * horizontal offset, any other mode draws a gradient over the content.
  */
-public final class SwipeFeedback implements Callback {
+public final class SwipeFeedback implements P1.c_2 {
   public final int mode;
 
   public final float threshold;
@@ -53,8 +51,8 @@ public final class SwipeFeedback implements Callback {
     this.threshold = f;
   }
 
-  @Override // lambdas.Callback
-  public final Object invoke(Object obj) {
+  @Override
+  public final Object k(Object obj) {
 	  switch (mode) {
 		  case 0: {
     LayerScope layerScope = (LayerScope) obj;

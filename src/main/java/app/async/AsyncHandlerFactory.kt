@@ -3,6 +3,7 @@ package app.async
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import app.text.style.Scheduler as HandlerHolder
 
 /** Factory for [Handler.createAsync]. */
 internal object AsyncHandlerFactory {

@@ -70,6 +70,18 @@ public final class ActionTask implements P1.a_2 {
         this.owner = owner;
     }
 
+    /**
+     * Kind 0, the stage of a dictation being written: it will not deliver. The once flag is taken
+     * and the pending timeout removed.
+     */
+    public final void cancel() {
+        ((ObjectRef) this.holder).value = true;
+        Runnable timeout = ((Runnable[]) this.urls)[0];
+        if (timeout != null) {
+            ((Handler) ((Scheduler) ((RecognizerController) this.owner).scheduler).target).removeCallbacks(timeout);
+        }
+    }
+
     @Override
     public final Object a() {
         // Kinds 0 to 3 are handled explicitly. Any other value runs the microphone-permission

@@ -19,6 +19,11 @@ public final class Slot {
         return words.isEmpty() && (infoState == null || infoState.pending.isEmpty());
     }
 
+    /** discard, as TranscriptCallback names it. */
+    public final void stop() {
+        discard();
+    }
+
     /** Drops the dictation: the unsent chunk's file is deleted and the poller stops. */
     public final void discard() {
         AudioChunk chunk = pendingChunk;

@@ -269,7 +269,7 @@ public final class VoiceTask implements Runnable {
                             // and 1. Example: RMS 1000 gives -30.3 dBFS, then (19.7)/35 ≈ 0.56.
                             // The 0.25 threshold below matches about -41 dBFS.
                             float level = (float) Q0.a_2.I(((Math.log10(Math.max(Math.sqrt(sumSquares / read), 1.0d) / 32768.0d) * 20.0d) + 50.0d) / 35.0d, 0.0d, 1.0d);
-                            pendingCallbacks.host.k(Float.valueOf(level));
+                            pendingCallbacks.owner.k(Float.valueOf(level));
                             // Only reads above the threshold add to voiced time. A full 512-sample
                             // read adds 32 ms, so 600 ms needs 19 loud reads.
                             if (level > 0.25f) {
@@ -277,7 +277,7 @@ public final class VoiceTask implements Runnable {
                             }
                             // The first DelayedAction is posted at most once per run.
                             if (!reported && voicedMs >= 600.0f) {
-                                pendingCallbacks.mainHandler.post(new DelayedAction(pendingCallbacks, 0));
+                                pendingCallbacks.handler.post(new DelayedAction(pendingCallbacks, 0));
                                 reported = true;
                             }
                         }
@@ -293,12 +293,12 @@ public final class VoiceTask implements Runnable {
                         D1.B_2.J(error);
                     }
                     audioRecord.release();
-                    pendingCallbacks.host.k(Float.valueOf(0.0f));
+                    pendingCallbacks.owner.k(Float.valueOf(0.0f));
                     // active is cleared before posting, so the closing action is posted at most
                     // once. It is not posted if the flag was already cleared elsewhere.
                     if (pendingCallbacks.active) {
                         pendingCallbacks.active = false;
-                        pendingCallbacks.mainHandler.post(new DelayedAction(pendingCallbacks, 1));
+                        pendingCallbacks.handler.post(new DelayedAction(pendingCallbacks, 1));
                     }
                 }
                 return;

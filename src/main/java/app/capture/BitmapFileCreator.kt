@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import app.capture.RadarChartScreen as ShareCardPainter
 
 /** Draws [ShareCardData] onto a 1080x1920 bitmap and writes it to a file. */
 class BitmapFileCreator(private val context: Context, private val renderer: ShareCardData) {
@@ -23,7 +24,7 @@ class BitmapFileCreator(private val context: Context, private val renderer: Shar
     suspend operator fun invoke(scope: CoroutineScope): File {
         val textMeasurer = TextMeasurer(
             createFontFamilyResolver(context),
-            ShareCardDefaults.cardDensity,
+            ShareCardKt.textMeasurer,
             LayoutDirection.Ltr,
             0,
         )
@@ -33,12 +34,12 @@ class BitmapFileCreator(private val context: Context, private val renderer: Shar
         val canvas = Canvas(layout)
         // Must match the bitmap's 1080x1920, or the painter draws past or short of its edges.
         val size = Size(1080f, 1920f)
-        drawScope.draw(ShareCardDefaults.cardDensity, LayoutDirection.Ltr, canvas, size, painter)
+        drawScope.draw(ShareCardKt.textMeasurer, LayoutDirection.Ltr, canvas, size) { painter.drawScreen(this) }
         val bitmap = layout.asAndroidBitmap()
         // The write happens on IO while rendering stays on the caller's dispatcher.
         val file = try {
             withContext(Dispatchers.IO) {
-                CacheBitmapWriter(context, renderer, bitmap).invoke(this)
+                (CacheBitmapWriter(context, renderer, bitmap, null) as suspend CoroutineScope.() -> File).invoke(this)
             }
         } finally {
             bitmap.recycle()

@@ -67,7 +67,7 @@ public final class ImeAction implements Function0 {
                                 Intrinsics.throwUninitializedPropertyAccessException("finisher");
                             }
                             pendingAttempt.cancelled = true;
-                            ActionTask actionTask = pendingAttempt.writeTask;
+                            ActionTask actionTask = pendingAttempt.stage;
                             if (actionTask != null) {
                                 actionTask.cancel();
                             }

@@ -310,7 +310,7 @@ public abstract class FestivalUi {
             composer.p(false);
             // 1022 keeps bits 1 to 9, the three parameter slots, and drops bit 0 before
             // forwarding.
-            RecapHelper.FestiveCard(festiveConfig, viewModel, navigator, androidx.compose.ui.graphics.a_2.a(modifier5a, (P1.c_2) rememberedValue2), composer, i4 & 1022);
+            RecapHelper.FestiveBanner(festiveConfig, viewModel, navigator, androidx.compose.ui.graphics.a_2.a(modifier5a, (P1.c_2) rememberedValue2), composer, i4 & 1022);
         } else {
             composer.P();
         }

@@ -88,7 +88,7 @@ public final class LanguageLabelFetcher extends SuspendLambda implements Functio
                 label = ApiClient.rewrite(appPrefs, text, languageMode, str);
 
             }
-            String text2 = RecapHelper.normalize(label);
+            String text2 = RecapHelper.shortenPreview(label);
             // An empty condensed label is reported as null, the same as no label.
             if (text2.length() > 0) {
                 return text2;

@@ -126,8 +126,8 @@ public final class TryItPageContent implements P1.f_2 {
         SessionState sessionState = this.uiState;
         // The halo's first flag is true only on an untouched page: no words today, session IDLE
         // and no result yet.
-        app.ui.RecapHelper.HaloEffect(this.wordsToday == 0 && sessionState == SessionState.IDLE && transcriptResult == null, this.isBlocked, composer, 0);
-        List levels = app.ui.DifficultyLevels.LEVELS;
+        app.ui.RecapHelper.ListeningGlow(this.wordsToday == 0 && sessionState == SessionState.IDLE && transcriptResult == null, this.isBlocked, composer, 0);
+        List levels = app.ui.DifficultyLevels.LEVEL_SCORES;
         int goal = this.wordGoal;
         // A goal of zero or less yields 0 instead of dividing. Otherwise the fraction is not
         // clamped: 150 of 500 gives 0.3, and 600 of 500 gives 1.2.
@@ -175,7 +175,7 @@ public final class TryItPageContent implements P1.f_2 {
         }
         P1.a_2 viewAction = (P1.a_2) cachedViewAction;
         composer.p(false);
-        app.ui.RecapHelper.MicControls(this.showNotice, primaryMicAction, alternateMicAction, viewAction, composer, 0);
+        app.ui.RecapHelper.MiniOrb(this.showNotice, primaryMicAction, alternateMicAction, viewAction, composer, 0);
         composer.p(true);
         // Ordinals 0 through 4 each map to one status line, and any other ordinal throws C1.d_2. A
         // new SessionState constant therefore needs its own branch here.
@@ -343,7 +343,7 @@ public final class TryItPageContent implements P1.f_2 {
                     boolean viewChanged = composer.h(view);
                     Object cachedDeferred = composer.K();
                     if (viewChanged || cachedDeferred == empty) {
-                        cachedDeferred = new B1.DeferredAction(6, view);
+                        cachedDeferred = new app.caption.DeferredAction(6, view);
                         composer.f0(cachedDeferred);
                     }
                     P1.a_2 deferredAction = (P1.a_2) cachedDeferred;
@@ -375,7 +375,7 @@ public final class TryItPageContent implements P1.f_2 {
             }
         } else {
             composer.V(-857695865);
-            app.ui2.MessageViewsKt.ElapsedLabel(0, composer, null, voiceInputViewModel.formatElapsed());
+            app.ui2.MessageViewsKt.showClockLabel(0, composer, null, voiceInputViewModel.formatElapsed());
             composer.p(false);
         }
         composer.p(true);
@@ -393,7 +393,7 @@ public final class TryItPageContent implements P1.f_2 {
         composer.p(false);
         l.M_2 enterTransition = fadeIn.a(androidx.compose.animation.b_2.h(slideOffset, slideSpec));
         l.N_2 exitTransition = androidx.compose.animation.b_2.d(m.e_2.p(220, 0, null, 6), 2);
-        Q.a_2 recapContent = Q.f_2.b(624473877, new A1.RecapContent(transcriptResult, 11, voiceInputViewModel), composer);
+        Q.a_2 recapContent = Q.f_2.b(624473877, new app.vani.ui.RecapContent(transcriptResult, 11, voiceInputViewModel), composer);
         // Bits 1 to 3 of dirty carry the column scope's change state into R.a_2.c, and the
         // constant supplies the remaining flags. The recap content is gated on inWhatsApp.
         R.a_2.c(columnScope, this.inWhatsApp, null, enterTransition, exitTransition, null, recapContent, composer, (dirty & 0xe) | 0x186c00);
@@ -407,7 +407,7 @@ public final class TryItPageContent implements P1.f_2 {
             boolean navigatorChanged = composer.f(recapNavigator);
             Object cachedWhatsApp = composer.K();
             if (navigatorChanged || cachedWhatsApp == empty) {
-                cachedWhatsApp = new A1.SettingsTapAction(recapNavigator, 27);
+                cachedWhatsApp = new app.vani.ui.SettingsTapAction(recapNavigator, 27);
                 composer.f0(cachedWhatsApp);
             }
             P1.a_2 whatsAppAction = (P1.a_2) cachedWhatsApp;
@@ -420,7 +420,7 @@ public final class TryItPageContent implements P1.f_2 {
             boolean navigatorChanged2 = composer.f(recapNavigator);
             Object cachedSkip = composer.K();
             if (navigatorChanged2 || cachedSkip == empty) {
-                cachedSkip = new A1.SettingsTapAction(recapNavigator, 28);
+                cachedSkip = new app.vani.ui.SettingsTapAction(recapNavigator, 28);
                 composer.f0(cachedSkip);
             }
             P1.a_2 skipAction = (P1.a_2) cachedSkip;

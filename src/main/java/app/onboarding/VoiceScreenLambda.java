@@ -31,10 +31,10 @@ public final class VoiceScreenLambda implements Function2 {
     public final void render(I.p_2 composer, int ignoredChanged) {
         switch (this.variant) {
             case 0:
-                RecapHelper.HaloEffect(this.$isEnabled, this.$isLoading, composer, I.d_2.Z(this.$$changed | 1));
+                RecapHelper.ListeningGlow(this.$isEnabled, this.$isLoading, composer, I.d_2.Z(this.$$changed | 1));
                 break;
             default:
-                RecapHelper.HaloEffect(this.$isEnabled, this.$isLoading, composer, I.d_2.Z(this.$$changed | 1));
+                RecapHelper.ListeningGlow(this.$isEnabled, this.$isLoading, composer, I.d_2.Z(this.$$changed | 1));
                 break;
         }
     }

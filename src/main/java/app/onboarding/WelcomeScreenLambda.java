@@ -44,6 +44,6 @@ public final class WelcomeScreenLambda implements Function2 {
      * on and passed through I.d_2.Z.
      */
     public final void render(I.p_2 composer, int ignoredChanged) {
-        RecapHelper.RecordingPanel(this.$state, this.$viewModel, this.$onStartClick, this.$colorSchemeHolder, this.$isListening, this.$onDone, composer, I.d_2.Z(this.$$changed | 1));
+        RecapHelper.VoiceHome(this.$state, this.$viewModel, this.$onStartClick, this.$colorSchemeHolder, this.$isListening, this.$onDone, composer, I.d_2.Z(this.$$changed | 1));
     }
 }

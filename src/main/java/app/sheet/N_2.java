@@ -76,7 +76,7 @@ public final class N_2 implements P1.g_2 {
                     };
                     composer.f0(cachedDone);
                 }
-                RecapHelper.RecordingPanel(viewModel, navigator, this.voice, state, visible, (kotlin.jvm.functions.Function0) cachedDone, composer, 0);
+                RecapHelper.VoiceHome(viewModel, navigator, this.voice, state, visible, (kotlin.jvm.functions.Function0) cachedDone, composer, 0);
                 composer.p(false);
                 break;
             }

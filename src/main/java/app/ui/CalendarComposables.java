@@ -2526,12 +2526,12 @@ public abstract class CalendarComposables {
             P1.e_2 sessionEffect = (P1.e_2) cached10;
             composer.p(false);
             I.d_2.f(composer, sessionEffect, sessionState);
-            m.d_2 pulseAnimatable = RecapHelper.rememberPulseAnimatable(voiceInputViewModel.getDraft(), composer);
+            m.d_2 pulseAnimatable = RecapHelper.rememberRevealClock(voiceInputViewModel.getDraft(), composer);
             int homeFlags = changed2 & 0xe;
             // The flags are rebuilt for the callee. (changed2 >> 3) & 0x70 moves the
             // voiceInputViewModel bits from 0x380 into the second slot, homeFlags keeps the
             // homeViewModel slot, and 0x200 is always set.
-            C1.h_2 orbBounds = RecapHelper.rememberOrbBounds(homeViewModel, voiceInputViewModel, pulseAnimatable, composer, changed2 >> 3 & 0x70 | homeFlags | 0x200);
+            C1.h_2 orbBounds = RecapHelper.rememberOrbPrefs(homeViewModel, voiceInputViewModel, pulseAnimatable, composer, changed2 >> 3 & 0x70 | homeFlags | 0x200);
             float boundsFloat = ((Number) orbBounds.d).floatValue();
             int boundsInt = ((Number) orbBounds.e).intValue();
             composer.V(968272712);
@@ -2591,7 +2591,7 @@ public abstract class CalendarComposables {
             }
             P1.a_2 voiceInputAction = (P1.a_2) cached15;
             composer.p(false);
-            P1.a_2 shareAction = RecapHelper.rememberShareAction(homeViewModel, voiceInputAction, composer, homeFlags);
+            P1.a_2 shareAction = RecapHelper.rememberMicPermissionRequest(homeViewModel, voiceInputAction, composer, homeFlags);
             composer.V(968313685);
             boolean primaryChanged = composer.h(view) | composer.h(voiceInputViewModel) | composer.h(homeViewModel) | composer.h(processingRetryFeedback) | composer.f(shareAction);
             Object cached16 = composer.K();
@@ -4419,7 +4419,7 @@ public abstract class CalendarComposables {
             // isQuestLoading at slot 4 and decks at slot 8 of the second group. 15872 is 0x3E00,
             // which sets bits 9 to 13, the positions of the five 0.0F arguments. The boolean
             // before decks is true only with a zero streak while the session is IDLE or ERROR.
-            RecapHelper.MicPanel(inviteState, heroFlySpaceScale, progressLabel, scrollState, isVoiceRecording,
+            RecapHelper.VoiceOrb(inviteState, heroFlySpaceScale, progressLabel, scrollState, isVoiceRecording,
                     onMicPress, onMicRelease, onMicToggle, panelModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, isQuestLoading,
                     updatesVisible, visibilityDelayMs,
                     streak == 0 && (sessionIdle || sessionState == errorState), decks, composer,

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.StateAction;
+import app.vani.ui2.StateAction;
 
 import java.util.WeakHashMap;
 
@@ -50,9 +50,9 @@ public final class CelebrationBanner implements P1.f_2 {
         }
         P1.a_2 onBack = (P1.a_2) backAction;
         composer.p(false);
-        // Only the bits under mask 0xe of changed are forwarded, to both BackHandler and Scrim.
+        // Only the bits under mask 0xe of changed are forwarded, to both DismissOnBack and Scrim.
         int scopeChanged = changed & 0xe;
-        CelebrationScreen.BackHandler(scope, onBack, composer, scopeChanged);
+        MaterialComponents.DismissOnBack(scope, onBack, composer, scopeChanged);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         p0.E_2 outerPolicy = s.p_2.e(U.b_2.d, false);
         int outerHash = composer.P;
@@ -101,7 +101,7 @@ public final class CelebrationBanner implements P1.f_2 {
             onScrimClick = null;
         }
         composer.p(false);
-        CelebrationScreen.Scrim(scope, onScrimClick, composer, scopeChanged);
+        MaterialComponents.Scrim(scope, onScrimClick, composer, scopeChanged);
         WeakHashMap insetsViews = s.u0_2.u;
         U.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(s.w0_2.a(fillMaxSize, s.c_2.e(composer).g), 20, 0.0F, 2);
         p0.E_2 centerPolicy = s.p_2.e(U.b_2.h, false);

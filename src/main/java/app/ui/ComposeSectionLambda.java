@@ -20,7 +20,6 @@ import runtime.ObservableState;
 import runtime.ProvidableLocal;
 import runtime.ProvidedEntry;
 import runtime.RuntimeCalls;
-import screens.MainScreens;
 import screens.ProvidedContent;
 import selection.SelectionColors;
 import selection.SelectionColorsLocal;
@@ -148,7 +147,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         composer.skipToGroupEnd();
                     } else {
                         String label = ((HomeViewModel) second).currentLabel();
-                        Layouts.TitleBar((HeaderState) first, label, composer, 0);
+                        CalendarComposables.weeklySummary((RecapData) first, label, composer, 0);
                     }
                     return unit;
                 }
@@ -159,7 +158,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         composer.skipToGroupEnd();
                     } else {
                         RecapNavigator navigator = (RecapNavigator) second;
-                        MainScreens.MainContent((HomeViewModel) first, navigator, null, composer, 0);
+                        app.vani.ui2.HomeScreen.HomeContent((HomeViewModel) first, navigator, null, composer, 0);
                     }
                     return unit;
                 }
@@ -171,7 +170,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         composer.skipToGroupEnd();
                     } else {
                         RecapNavigator navigator = (RecapNavigator) second;
-                        HomeScreenKt.HomeContent((ScreenModel) first, navigator, null, composer, 0);
+                        HomeScreenKt.WeekCard((RecapCardData) first, navigator, null, composer, 0);
                     }
                     return unit;
                 }

@@ -60,11 +60,11 @@ public final class ContentInvoker implements ComposableContent {
                 VoiceScreens.Indicator(this.modifier, this.weight, this.enabled, (BooleanState) this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                MessageViewsKt.showHomeLanguageHint((String) this.content, this.enabled, this.modifier, this.weight, composer, updateChangedFlags);
+                MessageViewsKt.showHomeLanguageHint((String) this.content, this.enabled, (U.o_2) this.modifier, this.weight, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ComposableLambda composableLambda = (ComposableLambda) this.content;
-                RecapHelper.ProgressRow(this.enabled, this.weight, this.modifier, composableLambda, composer, updateChangedFlags);
+                RecapHelper.OrbStage(this.enabled, this.weight, (U.o_2) this.modifier, (Q.a_2) composableLambda, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,8 @@ package app.ui;
  * (MaterialComponents.LocalAnimatedVisibilityScope), kind 6: the light palette (ThemeUtils.LocalColors),
  * kind 7: full motion (MotionKt.LocalReduceMotion), kind 8: no festival (app.festival.FestivalUi.festivalLocal),
  * kind 18: the share card's saved "Show my name" flag, starting off (CalendarComposables.WeekShareCard),
- * kind 19: the story's saved page index, starting at the first page (CalendarComposables.StorySlide).
+ * kind 19: the story's saved page index, starting at the first page (CalendarComposables.StorySlide),
+ * kind 20: a message card's reveal clock when none is given, fully revealed (MessageViewsKt.showMessageCard).
  */
 public final class DefaultValueLambdas implements P1.a_2 {
     public final int kind;
@@ -26,6 +27,8 @@ public final class DefaultValueLambdas implements P1.a_2 {
                 return I.d_2.N(Boolean.FALSE, I.X_2.i);
             case 19:
                 return I.d_2.L(0);
+            case 20:
+                return Float.valueOf(1900.0F);
             default:
                 return new MotionEnv(false, false);
         }

@@ -11,6 +11,13 @@ public final class GestureKind implements P1.c_2 {
     @Override
     public final Object k(Object o) {
         switch (kind) {
+            case 14:
+                // A word match's start offset (the home language hint's word starts).
+                return Integer.valueOf(((Y1.d_2) o).b().d);
+            case 15:
+                // The level meter's layer: drawn offscreen, so its faded top edge blends with the content only.
+                ((b0.K_2) o).e(1);
+                return C1.o_2.a;
             case 18:
                 // The mic button's label.
                 Q1.h_2.e(o, "$this$semantics");

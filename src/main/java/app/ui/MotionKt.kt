@@ -36,7 +36,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
  * Composables outside MotionPreferenceProvider get this default MotionEnv.
  */
 val LocalReduceMotion: ProvidableCompositionLocal<MotionEnv> = staticCompositionLocalOf {
-  MotionEnv()
+  MotionEnv(false, false)
 }
 
 @Composable

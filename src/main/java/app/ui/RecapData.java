@@ -93,7 +93,7 @@ public final class RecapData {
     }
 
     public final String shareTitle() {
-        String weekRangeLabel = RecapHelper.weekRangeLabel(this.start, false);
+        String weekRangeLabel = RecapHelper.formatWeekRange(this.start, false);
         String wordsLabel = TimeFormats.countWithUnitPlural(this.words, "word");
         StringBuilder s = new StringBuilder("Week ");
         HashCombiner.appendParts(s, this.weekNum, " \u00b7 ", weekRangeLabel, " \u00b7 ");

@@ -33,15 +33,17 @@ import android.net.Uri
 import android.os.Build
 import android.os.SystemClock
 import android.provider.Settings
-import android.view.View
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.SnapSpec
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.pager.MeasuredPage
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.content.FileProvider
 import app.animation.MessageInfoSheet
 import app.animation.ResetTranscriptLambda
@@ -91,7 +93,6 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
-import kotlin.math.min
 import kotlin.math.roundToInt
 
 /**
@@ -1267,7 +1268,7 @@ fun LazyLayoutMeasureScope.measurePage(
 ): MeasuredPage {
     // The key comes from the item provider and the placeables from measuring that index. Both are
     // packed into a MeasuredPage together with the unchanged layout parameters.
-    val key = itemProvider.getKey(index)
+    val key = itemProvider.c(index)
     val placeables = measure(index, childConstraints)
     return MeasuredPage(
         index,

@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.endGroup(false);
                         } else if (reward instanceof MessageInfo) {
                             composer.startReplaceGroup(1078734104);
-                            RecapHelper.MessageDetailCard(viewModel, navigator, ((MessageInfo) reward).id, composer, 0);
+                            RecapHelper.EntryDetailsSheet(viewModel, navigator, ((MessageInfo) reward).id, composer, 0);
                             composer.endGroup(false);
                         } else if (reward instanceof Celebration) {
                             composer.startReplaceGroup(1078736821);

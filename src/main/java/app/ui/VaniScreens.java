@@ -2196,7 +2196,7 @@ public abstract class VaniScreens {
             }
             P1.a_2 onStop = (P1.a_2) cachedStop;
             composer.p(false);
-            P1.a_2 dismiss = RecapHelper.rememberShareAction(viewModel, onStop, composer, dirty & 0xe);
+            P1.a_2 dismiss = RecapHelper.rememberMicPermissionRequest(viewModel, onStop, composer, dirty & 0xe);
             composer.V(-728133400);
             int navChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object cachedClose = composer.K();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.vani.ui2.StateClickAction;
+import app.vani.ui2.StateAction;
 
 import animation.VisibilityScope;
 import core.KeyValue;
@@ -70,14 +70,14 @@ public final class AnimatedVisibilityContent implements ComposeFunction3 {
       // The click action is rebuilt when visibleState is reported changed, or when the slot is
       // empty.
       if(stateChanged || action == Composers.EMPTY) {
-         action = new StateClickAction(state, 21);
+         action = new StateAction((I.d0_2) state, 21);
          currentComposer.f0(action);
       }
 
       Task onClick = (Task)action;
       currentComposer.p(false);
       // The modifier, payload and tag are passed as null, and count as 0.
-      MessageViewsKt.showMessageCard(this.title, this.subtitle, (U.o_2) (Modifier)null, this.enabled, icon, actionEnabled, (P1.a_2) onClick, this.checked, this.style, 0, (Task)null, (String)null, currentComposer, 0, 0, 3588);
+      MessageViewsKt.showMessageCard(this.title, this.subtitle, (U.o_2) (Modifier)null, this.enabled, icon, actionEnabled, (P1.a_2) onClick, this.checked, (I.X0_2) this.style, 0, (Task)null, (String)null, currentComposer, 0, 0, 3588);
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,6 @@ package app.ui2;
 import java.util.List;
 
 import app.meetingnotes.LoadingOverlay;
-import app.sync.TextRenderer;
 import app.text.style.ClipboardEntry;
 import app.text.style.TextStyle2;
 import app.ui.VaniColors;
@@ -11,14 +10,11 @@ import app.vani.ui.ActionHandler;
 import app.vani.ui.FieldUpdateAction;
 
 import box.BoxPolicies;
-import colors.ColorUtils;
 import core.Unit;
 import functions.ComposableContent;
 import functions.Function1;
 import functions.Task;
-import graphics.Brush;
 import hashing.HashCombiner;
-import helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
 import measure.ResolvedFont;
 import node.KeyHashSetter;
@@ -70,10 +66,10 @@ public final class CardContent implements ComposableContent {
          currentComposer.P();
       } else {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier bubble = ComposeHelpers.withGraphicsLayer(companion, MessageViewsKt.userBubblePadding);
+         Modifier bubble = R.a_2.F(companion, MessageViewsKt.userBubblePadding);
          VaniColors colors = this.state;
-         Brush brush = ColorUtils.defaultBrush;
-         Modifier background = androidx.compose.foundation.a_2.b((U.o_2) bubble, colors.heardBubble, brush);
+         E1.d_2 rectangle = b0.I_2.a_3;
+         Modifier background = androidx.compose.foundation.a_2.b((U.o_2) bubble, colors.heardBubble, rectangle);
          currentComposer.V(1725548834);
          Task click = this.onClick;
          boolean clickChanged = currentComposer.f(click);
@@ -141,7 +137,7 @@ public final class CardContent implements ComposableContent {
 
          Function1 onLayout = (Function1)layoutCallback;
          currentComposer.p(false);
-         TextRenderer.render(this.sizeInfo, textModifier, this.colorScheme, onLayout, 2, false, this.changedFlags, 0, null, null, currentComposer, 27648, 928);
+         app.sync.W_2.a(this.sizeInfo, (U.o_2) textModifier, this.colorScheme, onLayout, 2, false, this.changedFlags, 0, null, null, (I.p_2) currentComposer, 27648, 928);
          // This close passes true, while every other group in this method closes with false.
          currentComposer.p(true);
       }

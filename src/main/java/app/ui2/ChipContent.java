@@ -89,12 +89,12 @@ public final class ChipContent implements ComposableContent {
          ((Integer)changed).getClass();
          // Only the first flags word gets its low bit set. The second word goes through
          // updateChangedFlags as stored, and defaultFlags is passed unchanged.
-         MessageViewsKt.showSaidBubble(this.text, (List)this.payload, this.label, this.tag, this.selected, (String)this.icon, this.enabled, (P1.a_2) this.onClick, (U.o_2) this.modifier, this.count, this.checked, this.style, bubbleComposer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+         MessageViewsKt.showSaidBubble(this.text, (List)this.payload, this.label, this.tag, this.selected, (String)this.icon, this.enabled, (P1.a_2) this.onClick, (U.o_2) this.modifier, this.count, this.checked, (I.X0_2) this.style, (I.p_2) bubbleComposer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.changedFlags2), this.defaultFlags);
          return Unit.INSTANCE;
       default:
          Composer cardComposer = (Composer)composer;
          ((Integer)changed).getClass();
-         MessageViewsKt.showMessageCard(this.text, this.label, (U.o_2) this.modifier, this.selected, (KeyValue)this.icon, this.enabled, (P1.a_2) this.onClick, this.checked, this.style, this.count, (Task)this.payload, this.tag, cardComposer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+         MessageViewsKt.showMessageCard(this.text, this.label, (U.o_2) this.modifier, this.selected, (KeyValue)this.icon, this.enabled, (P1.a_2) this.onClick, this.checked, (I.X0_2) this.style, this.count, (P1.a_2) this.payload, this.tag, (I.p_2) cardComposer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), ComposeUtils.updateChangedFlags(this.changedFlags2), this.defaultFlags);
          return Unit.INSTANCE;
       }
    }

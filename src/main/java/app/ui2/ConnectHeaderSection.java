@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.caption.ShownText;
-import app.ui.GraphicsLayerBlock;
+import app.ui.GraphicsLayerLambda;
 import app.ui.MaterialComponents;
 import app.ui.TextStyles;
 import app.ui.VaniColors;
@@ -33,7 +33,7 @@ public final class ConnectHeaderSection implements P1.e_2 {
             composer.P();
         } else {
             U.l_2 modifierCompanion = U.l_2.a;
-            U.o_2 shaped = R.a_2.F(modifierCompanion, MessageViewsKt.headerShape);
+            U.o_2 shaped = R.a_2.F(modifierCompanion, MessageViewsKt.assistantBubblePadding);
             U.o_2 padded = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(shaped, uiState.surface1, b0.I_2.a_3), 12, 10);
             s.w_2 columnPolicy = s.v_2.a(s.k_2.c, U.b_2.p, composer, 0);
@@ -65,9 +65,9 @@ public final class ConnectHeaderSection implements P1.e_2 {
             boolean changed = composer.h(onClick);
             Object rememberedValue = composer.K();
             // The layer block is rebuilt only when onClick reports a change. Otherwise the cached
-            // GraphicsLayerBlock is reused.
+            // GraphicsLayerLambda is reused.
             if (changed || rememberedValue == I.l_2.a) {
-                rememberedValue = new GraphicsLayerBlock(onClick, 7);
+                rememberedValue = new GraphicsLayerLambda(onClick, 7);
                 composer.f0(rememberedValue);
             }
             P1.c_2 layerBlock = (P1.c_2) rememberedValue;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import composables.ComposableLambda;
 import core.Unit;
 import functions.ComposableContent;
 import runtime.ComposeUtils;
@@ -12,10 +11,10 @@ import runtime.Composer;
  */
 public final class IconContent implements ComposableContent {
    public final float weight;
-   public final ComposableLambda content;
+   public final Q.a_2 content;
    public final int changedFlags;
 
-   public IconContent(float weight, ComposableLambda content, int changedFlags) {
+   public IconContent(float weight, Q.a_2 content, int changedFlags) {
       this.weight = weight;
       this.content = content;
       this.changedFlags = changedFlags;

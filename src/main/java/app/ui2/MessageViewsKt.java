@@ -1,7 +1,5 @@
 package app.ui2;
 
-import A1.W0_2;
-
 import I.X0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -13,11 +11,11 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.VaniColors;
-import app.ui.AppComponents;
+import app.ui.MaterialComponents;
 import app.ui.ThemeUtils;
 import app.ui.TextStyles;
-import app.ui.C2;
-import app.ui.d2_2;
+import app.ui.ContentInvoker;
+import app.ui.RhythmSemantics;
 
 /**
  * Every view here follows one order: fill the slot bits, test whether to skip, run the body, then
@@ -154,7 +152,7 @@ public abstract class MessageViewsKt {
             if (liveVisibleValue == I.l_2.a) {
                 // Created on the first run only and reused after that. Later clock values reach it
                 // only through clockText$delegate, which is handed to it here.
-                liveVisibleValue = I.d_2.E(new t1.u_2(clockText$delegate, 19));
+                liveVisibleValue = I.d_2.E(new app.vani.ui2.StateAction(clockText$delegate, 19));
                 composer.f0(liveVisibleValue);
             }
             X0_2 liveVisible$delegate = (X0_2) liveVisibleValue;
@@ -188,7 +186,7 @@ public abstract class MessageViewsKt {
                     androidx.compose.animation.b_2.c(m.e_2.p(150, 0, null, 6), 2),
                     androidx.compose.animation.b_2.g(m.e_2.p(240, 0, app.ui.Easings.standard, 2), U.b_2.o, 12)
                     .a(androidx.compose.animation.b_2.d(m.e_2.p(200, 0, null, 6), 2)), null,
-                    Q.f_2.b(-1276615215, new W0_2(said, cursorUpTo, fillers, clockText$delegate), composer), composer,
+                    Q.f_2.b(-1276615215, new app.vani.ui.StampsContent(said, cursorUpTo, fillers, clockText$delegate), composer), composer,
                     1600518);
             boolean labelVisible = ((Number) liveVisible$delegate.getValue()).intValue() >= 1;
             l.M_2 labelEnter = androidx.compose.animation.b_2.c(m.e_2.p(200, 0, null, 6), 2);
@@ -198,13 +196,13 @@ public abstract class MessageViewsKt {
             long offsetThreshold = D1.o_2.c(1, 1);
             M0.h_2 offsetThresholdValue = new M0.h_2(offsetThreshold);
             app.ime.bridge.V_2 slideSpring = new app.ime.bridge.V_2(0.75F, 400.0F, offsetThresholdValue);
-            l.M_2 labelEnterSlid = labelEnterScaled.a(androidx.compose.animation.b_2.h(new d2_2(gap, 1), slideSpring));
+            l.M_2 labelEnterSlid = labelEnterScaled.a(androidx.compose.animation.b_2.h(new RhythmSemantics(gap, 1), slideSpring));
             long sizeThreshold = a.a_2.i(1, 1);
             M0.j_2 sizeThresholdValue = new M0.j_2(sizeThreshold);
             R.a_2.c(scope, labelVisible, null,
                     labelEnterSlid.a(androidx.compose.animation.b_2.b(new app.ime.bridge.V_2(0.9F, 400.0F, sizeThresholdValue), U.b_2.m, 12)),
                     androidx.compose.animation.b_2.d(m.e_2.p(150, 0, null, 6), 2), null,
-                    Q.f_2.b(2103074938, new e_2(heard, meta, highlight, formal, saidLabel, said, clockText$delegate, adding,
+                    Q.f_2.b(2103074938, new AnimatedVisibilityContent(heard, meta, highlight, formal, saidLabel, said, clockText$delegate, adding,
                             typingState2, liveVisible$delegate), composer), composer, 1597446);
             composer.p(true);
         }
@@ -213,7 +211,7 @@ public abstract class MessageViewsKt {
             // Re-runs get the resolved modifier2 and typingState2 but the original changed and
             // defaults. Defaulted values are therefore resolved again each time, and cursorUpTo is
             // recomputed from said.
-            endRestartGroup.d = new b_2(said, fillers, heard, meta, highlight, saidLabel, formal, clock, modifier2,
+            endRestartGroup.d = new ChipContent(said, fillers, heard, meta, highlight, saidLabel, formal, clock, modifier2,
                     cursorUpTo, adding, typingState2, changed, changed1, defaults);
         }
     }
@@ -249,7 +247,7 @@ public abstract class MessageViewsKt {
             Object localizedValue = composer.K();
             I.X_2 empty = I.l_2.a;
             if (homeLangChanged != 0 || localizedValue == empty) {
-                localizedValue = app.ui.HomeLanguageHints.forLanguage(homeLang);
+                localizedValue = app.ui.InviteSamples.sortExamplesFor(homeLang);
                 composer.f0(localizedValue);
             }
             List localized$iv = (List) localizedValue;
@@ -308,15 +306,15 @@ public abstract class MessageViewsKt {
             // localized must be non-empty, because with size 0 the % throws ArithmeticException.
             // hintIndex must stay non-negative, since a negative remainder is not a valid index.
             // For example, index 7 over 3 hints picks hint 1.
-            app.ui.LanguageHint hint = (app.ui.LanguageHint) localized$iv.get(hintIndex$delegate.h() % localized$iv.size());
+            app.ui.Example hint = (app.ui.Example) localized$iv.get(hintIndex$delegate.h() % localized$iv.size());
             composer.V(1378791507);
             boolean hintChanged = composer.f(hint);
             Object sentsValue = composer.K();
             if (hintChanged || sentsValue == empty) {
-                Set sentenceEnders = app.ui.SentenceSplitter.enders;
+                Set sentenceEnders = app.ui.FillerDetector.fillerWords;
                 // Recomputed only when hint changes, so the split runs once per hint rather than
                 // on every run.
-                sentsValue = app.ui.SentenceSplitter.split(hint.text, hint.language);
+                sentsValue = app.ui.FillerDetector.findFillerTokens(hint.said, hint.wrote);
                 composer.f0(sentsValue);
             }
             List sents = (List) sentsValue;
@@ -325,11 +323,11 @@ public abstract class MessageViewsKt {
             boolean hintChangedForWords = composer.f(hint);
             Object wordStartsValue = composer.K();
             if (hintChangedForWords || wordStartsValue == empty) {
-                String hintText = hint.text;
+                String hintText = hint.said;
                 // Words are maximal runs of non-whitespace: "Hi  there" gives two matches, at 0
                 // and 4.
                 N1.j_2 wordMatches = Y1.g_2.c(new Y1.g_2("\\S+"), hintText);
-                app.onboarding.S_2 startIndex = new app.onboarding.S_2(14);
+                app.ui.GestureKind startIndex = new app.ui.GestureKind(14);
                 wordStartsValue = X1.f_2.b0(new N1.j_2(wordMatches, startIndex));
                 composer.f0(wordStartsValue);
             }
@@ -338,7 +336,7 @@ public abstract class MessageViewsKt {
             List wordStarts = (List) wordStartsValue;
             composer.p(false);
             // End of the text revealed so far, at a word boundary
-            int balanceEnd = revealFor$delegate.h() >= wordStarts.size() ? hint.text.length()
+            int balanceEnd = revealFor$delegate.h() >= wordStarts.size() ? hint.said.length()
                     : revealFor$delegate.h() <= 0 ? 0 : ((Number) wordStarts.get(revealFor$delegate.h() - 1)).intValue();
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             s.w_2 measurePolicy2 = s.v_2.a(s.k_2.c, U.b_2.p, composer, 0);
@@ -360,18 +358,18 @@ public abstract class MessageViewsKt {
                 C.j_2.p(compositeKeyHash, composer, compositeKeyHash, block$iv$iv);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            AppComponents.SectionLabel("EXAMPLE", null, colors$iv.ink2, new b0.s_2(colors$iv.surface2), composer, 6, 2);
+            MaterialComponents.Badge("EXAMPLE", null, colors$iv.ink2, new b0.s_2(colors$iv.surface2), composer, 6, 2);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             // dirty1 >> 9 & 0xe moves the height slot down to slot 0 for showLevelMeter, and 0x30
             // marks its content slot as 6.
-            showLevelMeter(heightLiveMessage, Q.f_2.b(1099388491, new g_2(hint, cycleProgress$delegate, sents,
+            showLevelMeter(heightLiveMessage, Q.f_2.b(1099388491, new YouSaidContent(hint, cycleProgress$delegate, sents,
                     shown$delegate, balanceEnd), composer), composer, dirty1 >> 9 & 0xe | 0x30);
             composer.p(true);
             modifier2 = companion;
         }
         I.t0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new C2(homeLang, show, modifier2, heightLiveMessage, changed);
+            endRestartGroup.d = new ContentInvoker(homeLang, show, modifier2, heightLiveMessage, changed);
         }
     }
 
@@ -531,7 +529,7 @@ public abstract class MessageViewsKt {
                                             // spanIndex records which span a box came from, so one
                                             // span covering three lines adds three boxes with the
                                             // same index.
-                                            boxes.add(new HighlightBox(Math.min(firstBox.a, lastBox.a), paragraphs.d(line),
+                                            boxes.add(new WaveItem(Math.min(firstBox.a, lastBox.a), paragraphs.d(line),
                                                     Math.max(firstBox.c, lastBox.c), paragraphs.b(line), spanIndex));
                                         }
                                         if (line == lastLine) {
@@ -558,12 +556,12 @@ public abstract class MessageViewsKt {
             List rects = (List) rectsValue;
             composer.p(false);
             long hi = b0.s_2.b(0.45F, colors.accent);
-            app.ui.Cards.Card(false, 0.86F, modifier2, Q.f_2.b(1174658969, new h_2(colors, clock, hi, rects, annotated,
+            app.ui.RecapHelper.OrbStage(false, 0.86F, modifier2, Q.f_2.b(1174658969, new CardContent(colors, clock, hi, rects, annotated,
                     baseStyle, maxLines, textLayout$delegate), composer), composer, dirty1 << 3 & 0x380 | 0xc36);
         }
         I.t0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c_2(raw, modifier2, upTo, spans, clock, maxLines, changed);
+            endRestartGroup.d = new LabeledContent(raw, modifier2, upTo, spans, clock, maxLines, changed);
         }
     }
 
@@ -613,18 +611,18 @@ public abstract class MessageViewsKt {
                 C.j_2.p(compositeKeyHash, composer, compositeKeyHash, block$iv);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            AppComponents.SectionLabel("YOUR LAST MESSAGE", null, colors$iv.ink2, null, composer, 6, 10);
+            MaterialComponents.Badge("YOUR LAST MESSAGE", null, colors$iv.ink2, null, composer, 6, 10);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            LocalDateTime zonedTime$iv = app.ui.MessageInfo.localTime(d);
+            LocalDateTime zonedTime$iv = app.ui.VaniScreens.toLocalDateTime(d);
             String lang$iv = d.lang;
-            String timeText$iv = app.ui.MessageInfo.timeText(lang$iv, d.sentAt, d.zone, zonedTime$iv);
-            boolean isVoice$iv = app.ui.MessageInfo.isVoice(d);
-            C1.LabeledText transcript$iv;
+            String timeText$iv = app.ui.VaniScreens.buildSummaryLine(lang$iv, d.mode, d.latencyMs, zonedTime$iv);
+            boolean isVoice$iv = app.ui.VaniScreens.isPolished(d);
+            core.KeyValue transcript$iv;
             // The labelled original text is attached only to formal, two-sided messages; every
             // other message gets no transcript.
-            if (formal && app.ui.MessageInfo.isTwoSided(d)) {
-                String label = "You said \u00b7 ".concat(app.ui.LanguageNames.displayName(lang$iv));
-                transcript$iv = new C1.LabeledText(label, d.originalText);
+            if (formal && app.ui.VaniScreens.wasEdited(d)) {
+                String label = "You said \u00b7 ".concat(app.ui.LanguageUtils.nativeName(lang$iv));
+                transcript$iv = new C1.h_2(label, d.transcript);
             } else {
                 transcript$iv = null;
             }
@@ -678,14 +676,14 @@ public abstract class MessageViewsKt {
                 C.j_2.p(compositeKeyHash, composer, compositeKeyHash, block$iv);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            AppComponents.BodyText(clock, null, TextStyles.caption, colors$iv.ink2, 1, 0, null, false, false, composer,
+            MaterialComponents.AppText(clock, null, TextStyles.caption, colors$iv.ink2, 1, 0, null, false, false, composer,
                     dirty & 0xe | 0x6180, 482);
             composer.p(true);
             modifier2 = companion;
         }
         I.t0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A1.K_2(clock, modifier2, changed, 10);
+            endRestartGroup.d = new app.vani.ui.ClockLabelContent(clock, modifier2, changed, 10);
         }
     }
 
@@ -731,7 +729,7 @@ public abstract class MessageViewsKt {
             boolean scrollChanged = composer.f(transcriptScroll);
             Object scrollEffectValue = composer.K();
             if (scrollChanged || scrollEffectValue == empty) {
-                scrollEffectValue = new i_2(transcriptScroll, null);
+                scrollEffectValue = new app.onboarding.AutoScrollEffect(transcriptScroll, null);
                 composer.f0(scrollEffectValue);
             }
             P1.e_2 scrollEffect = (P1.e_2) scrollEffectValue;
@@ -783,7 +781,7 @@ public abstract class MessageViewsKt {
             }
             A0.g_2 transcriptAnnotated = (A0.g_2) annotatedValue;
             composer.p(false);
-            app.ui.Cards.Card(false, 0.86F, modifier2, Q.f_2.b(1965850559, new k_2(colors$iv$iv, rowHeightPx,
+            app.ui.RecapHelper.OrbStage(false, 0.86F, modifier2, Q.f_2.b(1965850559, new ConnectHeaderSection(colors$iv$iv, rowHeightPx,
                     transcriptScroll, alpha$delegate, live, transcriptAnnotated), composer), composer,
                     dirty << 3 & 0x380 | 0xc36);
         }
@@ -830,7 +828,7 @@ public abstract class MessageViewsKt {
             boolean invalid$iv2 = composer.f(expanded$delegate);
             Object value$iv2 = composer.K();
             if (invalid$iv2 || value$iv2 == empty) {
-                value$iv2 = new t1.u_2(expanded$delegate, 18);
+                value$iv2 = new app.vani.ui2.StateAction(expanded$delegate, 18);
                 composer.f0(value$iv2);
             }
             P1.a_2 toggle = (P1.a_2) value$iv2;
@@ -839,13 +837,13 @@ public abstract class MessageViewsKt {
             // otherwise.
             String descr = ((Boolean) expanded$delegate.getValue()).booleanValue() ? "Show less"
                     : "Show everything you said";
-            U.o_2 then$iv = androidx.compose.foundation.a_2.b(AppComponents.pressable(modifier, toggle, false,
+            U.o_2 then$iv = androidx.compose.foundation.a_2.b(MaterialComponents.tappable(modifier, toggle, false,
                     MessageViewsKt.tightPadding, null, 1.0F, false, null, descr, 106), colors.surface1, b0.I_2.a_3);
             composer.V(-544010105);
             boolean invalid$iv4 = composer.f(colors);
             Object drawValue = composer.K();
             if (invalid$iv4 || drawValue == empty) {
-                drawValue = new t1.l_2(colors, 3);
+                drawValue = new app.vani.ui2.IconDrawer(colors, 3);
                 composer.f0(drawValue);
             }
             P1.c_2 drawBehind = (P1.c_2) drawValue;
@@ -872,7 +870,7 @@ public abstract class MessageViewsKt {
                 C.j_2.p(compositeKeyHash, composer, compositeKeyHash, block$iv);
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
-            AppComponents.BodyText(shortText, null, bodyTextStyle, colors.ink, 1, 0, null, false, false, composer,
+            MaterialComponents.AppText(shortText, null, bodyTextStyle, colors.ink, 1, 0, null, false, false, composer,
                     $dirty & 0xe | 0x6180, 482);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(U.l_2.a, 2));
             // Collapsed shows one line of the full text; expanded lifts the limit.
@@ -880,13 +878,13 @@ public abstract class MessageViewsKt {
             // Moves fullText's slot (bits 4–6) down to slot 0 for BodyText; 0x180 marks its third
             // slot as 6.
             int fullTextFlags = $dirty >> 3 & 0xe | 0x180;
-            AppComponents.BodyText(fullText, null, metaTextStyle, colors.ink, maxLines, 0, null, false, false, composer,
+            MaterialComponents.AppText(fullText, null, metaTextStyle, colors.ink, maxLines, 0, null, false, false, composer,
                     fullTextFlags, 482);
             composer.p(true);
         }
         I.t0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A1.N_2(shortText, fullText, modifier, changed, 2);
+            endRestartGroup.d = new app.vani.ui.ExpandableTextContent(shortText, fullText, modifier, changed, 2);
         }
     }
 
@@ -895,7 +893,7 @@ public abstract class MessageViewsKt {
      * action and actionLabel.
      */
     public static final void showMessageCard(String heard, String meta, U.o_2 modifier, boolean formal,
-            C1.LabeledText transcriptAnnotated, boolean now, P1.a_2 onClick, boolean isNow, X0_2 alpha, int maxLines,
+            core.KeyValue transcriptAnnotated, boolean now, P1.a_2 onClick, boolean isNow, X0_2 alpha, int maxLines,
             P1.a_2 action, String actionLabel, I.p_2 composer, int changed, int changed1, int defaults) {
         Q1.h_2.e(meta, "meta");
         composer.X(-948854263);
@@ -984,7 +982,7 @@ public abstract class MessageViewsKt {
                 composer.V(1603488918);
                 Object noOpClick = composer.K();
                 if (noOpClick == I.l_2.a) {
-                    noOpClick = new u1.x_2(20);
+                    noOpClick = new app.ui.DefaultValueLambdas(20);
                     composer.f0(noOpClick);
                 }
                 onClick2 = (P1.a_2) noOpClick;
@@ -1014,19 +1012,19 @@ public abstract class MessageViewsKt {
                 actionLabel2 = actionLabel;
             }
             VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
-            boolean reduceMotion = ((app.ui.MotionSettings) composer.k(app.ui.MotionLocals.LocalMotionSettings)).reduceMotion();
+            boolean reduceMotion = ((app.ui.MotionEnv) composer.k(app.ui.MotionKt.LocalReduceMotion)).reduced;
             // Targets 0.55 while isNow is true and 1 otherwise, with a 220 ms spec.
             X0_2 rewriteAlpha = m.h_2.a(isNow ? 0.55F : 1.0F, m.e_2.p(220, 0, null, 6), "rewriteAlpha", composer, 3120);
             long rippleOnWash = b0.s_2.b(0.35F, colors.accent);
             n_2 cardContent = new n_2(action2, actionLabel2, colors, isNow, alpha2, reduceMotion, rippleOnWash,
                     transcriptAnnotated, now, heard, onClick2, rewriteAlpha, maxLines, formal, meta);
-            app.ui.Cards.Card(true, 0.84F, companion, Q.f_2.b(1106415337, cardContent, composer), composer,
+            app.ui.RecapHelper.OrbStage(true, 0.84F, companion, Q.f_2.b(1106415337, cardContent, composer), composer,
                     dirty1 & 0x380 | 0xc36);
             modifier2 = companion;
         }
         I.t0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b_2(heard, meta, modifier2, formal, transcriptAnnotated, now, onClick2, isNow, alpha2,
+            endRestartGroup.d = new ChipContent(heard, meta, modifier2, formal, transcriptAnnotated, now, onClick2, isNow, alpha2,
                     maxLines, action2, actionLabel2, changed, changed1, defaults);
         }
     }
@@ -1066,7 +1064,7 @@ public abstract class MessageViewsKt {
             composer.V(-882209885);
             Object layerValue = composer.K();
             if (layerValue == empty) {
-                layerValue = new app.onboarding.S_2(15);
+                layerValue = new app.ui.GestureKind(15);
                 composer.f0(layerValue);
             }
             P1.c_2 $this$graphicsLayer$iv = (P1.c_2) layerValue;
@@ -1078,7 +1076,7 @@ public abstract class MessageViewsKt {
             boolean invalid$iv = composer.c(px$iv);
             Object drawValue = composer.K();
             if (invalid$iv || drawValue == empty) {
-                drawValue = new w1.x_2(scroll, px$iv, 2);
+                drawValue = new app.animation.SwipeFeedback(scroll, px$iv, 2);
                 composer.f0(drawValue);
             }
             P1.c_2 drawBlock = (P1.c_2) drawValue;
@@ -1118,7 +1116,7 @@ public abstract class MessageViewsKt {
         }
         I.t0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d_2(width, content, changed);
+            endRestartGroup.d = new IconContent(width, content, changed);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SurfaceContentFunction implements ComposableContent {
       Composer currentComposer = (Composer)composer;
       ((Integer)changed).getClass();
       // The low bit is always set on the stored flags before they are passed on.
-      RecapHelper.Backdrop(this.state, this.spacing, this.shape, currentComposer, ComposeUtils.updateChangedFlags(this.flags | 1));
+      RecapHelper.AmbientRing((I.g0_2) this.state, this.spacing, (U.o_2) this.shape, (I.p_2) currentComposer, ComposeUtils.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -93,7 +93,7 @@ public final class VoiceButtonLambda implements P1.e_2 {
         int changedFlags2 = I.d_2.Z(this.changedBits2);
         // Arguments must match OrbStage's parameter order exactly. The four padding floats and the
         // three P1.a_2 callbacks share types, so a swap would still compile.
-        RecapHelper.OrbStage(
+        RecapHelper.VoiceOrb(
                 this.speechViewModel,
                 this.size,
                 this.label,

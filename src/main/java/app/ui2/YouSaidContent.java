@@ -47,9 +47,9 @@ public final class YouSaidContent implements ComposableContent {
          currentComposer.P();
       } else {
          Example example = this.model;
-         String text = example.text;
+         String text = example.said;
          // The result is "You said · " followed by the native name of the example's language.
-         String caption = "You said \u00b7 ".concat(LanguageUtils.nativeName(example.language));
+         String caption = "You said \u00b7 ".concat(LanguageUtils.nativeName(example.lang));
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          currentComposer.V(1570467574);
          Animatable input = this.inputState;
@@ -79,11 +79,11 @@ public final class YouSaidContent implements ComposableContent {
 
          Task onClick = (Task)action;
          currentComposer.p(false);
-         String label = example.label;
+         String label = example.wrote;
          String tag = example.tag;
          // caption fills showSaidBubble's icon position and changedFlags its count position. The
          // bubble is always unselected, enabled and unchecked, with no style.
-         MessageViewsKt.showSaidBubble(text, this.items, label, tag, false, caption, true, (P1.a_2) onClick, (U.o_2) modifier, this.changedFlags, false, (BooleanState)null, currentComposer, 1597440, 0, 3072);
+         MessageViewsKt.showSaidBubble(text, this.items, label, tag, false, caption, true, (P1.a_2) onClick, (U.o_2) modifier, this.changedFlags, false, (I.X0_2) null, (I.p_2) currentComposer, 1597440, 0, 3072);
       }
 
       return Unit.INSTANCE;

@@ -4,6 +4,9 @@ package androidx.compose.animation.core
 interface Animatable<T, V : AnimationVector> {
     val value: T
 
+    /** Never true here: a value settles on its target at once. */
+    val isRunning: Boolean
+
     /** Settles on targetValue at once, then waits out the spec's duration (on the caller's dispatcher). */
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring(), initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null)

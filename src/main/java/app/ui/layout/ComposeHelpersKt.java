@@ -877,7 +877,7 @@ public abstract class ComposeHelpersKt {
             ObservableState edge = ColorAnimator.animate(selected ? colors.accentStrong : colors.hairline, MotionKt.colorTween(), "goalEdge", composer, 384);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier pressable = MaterialComponents.tappable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 72,
-                    0.0F, 2), (P1.a_2) onClick, false, shape, null, 0.98F, false, new SemanticsRole(3), null, 170);
+                    0.0F, 2), (P1.a_2) onClick, false, (y.d_2) shape, null, 0.98F, false, new SemanticsRole(3), null, 170);
             composer.startReplaceGroup(1404547410);
             // The semantics block captures `selected`, so it is rebuilt exactly when slot 1
             // reports a change (32), or on first composition.
@@ -964,7 +964,7 @@ public abstract class ComposeHelpersKt {
                 String label = (String) ((Map) DifficultyLevels.LEVELS).get(words);
                 title = CoreHelpers.join(label != null ? label : custom, " \u00b7 ", TimeFormats.wordsLabel(words));
             }
-            MaterialComponents.AppText(title, null, (A0.M_2) SettingsComponentsKt.defaultTextStyle, colors.ink, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(title, null, (A0.M_2) SettingsComponentsKt.defaultTextStyle, colors.ink, 0, 0, null, false, false, (I.p_2) composer, 384, 498);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             // The savings line is "≈ " plus the saved label, and " saved a day" is appended only
             // for 50.
@@ -1256,7 +1256,7 @@ public abstract class ComposeHelpersKt {
             StateHelpers.set(composer, setModifier, boxMaterialized);
             String numberText = String.valueOf(number);
             TextStyle2 labelStyle = TextStyles.LABEL;
-            MaterialComponents.AppText(numberText, null, (A0.M_2) labelStyle, reached ? colors.onAccent : colors.ink2, 1, 0, null, false, false, composer, 24960, 482);
+            MaterialComponents.AppText(numberText, null, (A0.M_2) labelStyle, reached ? colors.onAccent : colors.ink2, 1, 0, null, false, false, (I.p_2) composer, 24960, 482);
             // Closes the circle box; the row continues with a 12 spacer and then a column that
             // fills the remaining width.
             composer.end(true);
@@ -1286,13 +1286,13 @@ public abstract class ComposeHelpersKt {
             composer.end(false);
             // The title is dimmed through `titleColor` when the level is not yet reached, while
             // the subtitle always uses the secondary color.
-            MaterialComponents.AppText(fullTitle, null, (A0.M_2) SettingsComponentsKt.defaultTextStyle, titleColor, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(fullTitle, null, (A0.M_2) SettingsComponentsKt.defaultTextStyle, titleColor, 0, 0, null, false, false, (I.p_2) composer, 384, 498);
             TextStyle2 captionStyle = TextStyles.CAPTION;
             long subtitleColor = colors.ink2;
-            MaterialComponents.AppText(level.tagline, null, (A0.M_2) captionStyle, subtitleColor, 0, 0, null, false, false, composer, 384, 498);
+            MaterialComponents.AppText(level.tagline, null, (A0.M_2) captionStyle, subtitleColor, 0, 0, null, false, false, (I.p_2) composer, 384, 498);
             composer.end(true);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-            MaterialComponents.AppText(wordsLabel, null, (A0.M_2) labelStyle, colors.ink2, 1, 0, null, false, false, composer, 24960, 482);
+            MaterialComponents.AppText(wordsLabel, null, (A0.M_2) labelStyle, colors.ink2, 1, 0, null, false, false, (I.p_2) composer, 24960, 482);
             // The trailing word count sits after an 8 spacer, and this `end(true)` closes the
             // outer row node.
             composer.end(true);
@@ -1341,7 +1341,7 @@ public abstract class ComposeHelpersKt {
             // The language name found in `LanguageUtils.englishNames` labels the click action. An unknown
             // code falls back to the raw code string.
             String name = (String) ((Map) LanguageUtils.englishNames).get(code);
-            Modifier pressable = MaterialComponents.tappable((U.o_2) sized, onClick, false, shape, null, 0.0F, false, role, name == null ? label : name, 58);
+            Modifier pressable = MaterialComponents.tappable((U.o_2) sized, (P1.a_2) onClick, false, (y.d_2) shape, null, 0.0F, false, role, name == null ? label : name, 58);
             composer.startReplaceGroup(1217572262);
             int selectedChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();

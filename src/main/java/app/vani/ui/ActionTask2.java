@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
  * One Function0 whose behaviour depends on kind. The six Object slots are cast differently in each
  * branch, so the slot order each constructor uses must match the casts in invoke.
  */
-public final class ActionTask2 implements Function0 {
+public final class ActionTask2 implements P1.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,7 +68,7 @@ public final class ActionTask2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,4 +1,4 @@
-// Restart lambda of the small one-line labels, by kind: 0 SettingsComponentsKt.showCaption, 7 ChatComposablesKt.DrawLabel.
+// Restart lambda of the small one-line labels, by kind: 0 SettingsComponentsKt.showCaption, 7 ChatComposablesKt.DrawLabel, 10 MessageViewsKt.showClockLabel.
 package app.vani.ui;
 
 public final class ClockLabelContent implements P1.e_2 {
@@ -22,6 +22,9 @@ public final class ClockLabelContent implements P1.e_2 {
         switch (this.kind) {
             case 7:
                 app.animation.ChatComposablesKt.DrawLabel(updated, composer, (U.Modifier) this.modifier, this.text);
+                break;
+            case 10:
+                app.ui2.MessageViewsKt.showClockLabel(updated, composer, (U.o_2) this.modifier, this.text);
                 break;
             default:
                 SettingsComponentsKt.showCaption(updated, composer, (ui.Modifier) this.modifier, this.text);

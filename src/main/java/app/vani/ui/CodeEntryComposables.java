@@ -371,9 +371,9 @@ public abstract class CodeEntryComposables {
             }
             Task onDismiss = (Task) dismissValue;
             composer.end(false);
-            MaterialComponents.sheet(onDismiss, null, null, null, false, false,
+            MaterialComponents.BottomSheet((P1.a_2) onDismiss, null, null, null, false, false,
                     ComposableLambdas.rememberLambda(2004103708,
-                    new InviteSheetContent(homeViewModel, focusHandle, view, (e2.d_2) shareSession, callbacks, themeColors, (s0.d0_2) clipboardHolder, context, (I.d0_2) finished, (I.d0_2) code, (I.h0_2) counter, (I.d0_2) busy, (I.d0_2) result, (I.d0_2) message), composer), composer,
+                    new InviteSheetContent(homeViewModel, focusHandle, view, (e2.d_2) shareSession, callbacks, themeColors, (s0.d0_2) clipboardHolder, context, (I.d0_2) finished, (I.d0_2) code, (I.h0_2) counter, (I.d0_2) busy, (I.d0_2) result, (I.d0_2) message), composer), (I.p_2) composer,
                     1572864, 62);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -434,8 +434,8 @@ public abstract class CodeEntryComposables {
             }
             Task onDismiss = (Task) dismissValue;
             composer.end(false);
-            MaterialComponents.sheet(onDismiss, null, null, null, false, false,
-                    ComposableLambdas.rememberLambda(1881182300, new DayInfo(value, homeViewModel, context, callbacks, themeColors), composer), composer,
+            MaterialComponents.BottomSheet((P1.a_2) onDismiss, null, null, null, false, false,
+                    ComposableLambdas.rememberLambda(1881182300, new DayInfo(value, homeViewModel, context, callbacks, themeColors), composer), (I.p_2) composer,
                     1572864, 62);
         }
         RestartScope restartScope = composer.endRestartGroup();

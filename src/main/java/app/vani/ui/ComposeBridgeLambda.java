@@ -1,6 +1,6 @@
 package app.vani.ui;
 
-import app.stats.StatsUtils;
+import app.ui.StatsComposables;
 import app.recording.ui.RecordingScreens;
 import app.meetingnotes.RecordingMeta;
 import app.meetingnotes.Summary;
@@ -72,7 +72,7 @@ public final class ComposeBridgeLambda implements P1.e_2 {
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer)changedArg).intValue();
             int changed = I.d_2.Z(this.changedFlags | 1);
-            StatsUtils.StatRow((String)this.first, (String)this.second, (String)this.third, (U.o_2)this.fourth, composer, changed);
+            StatsComposables.StatRow((String)this.first, (String)this.second, (String)this.third, (U.o_2)this.fourth, composer, changed);
             return C1.o_2.a;
          }
          case 1: {
@@ -93,7 +93,7 @@ public final class ComposeBridgeLambda implements P1.e_2 {
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer)changedArg).intValue();
             int changed = I.d_2.Z(this.changedFlags | 1);
-            RecapHelper.FestiveCard((FestivalConfig)this.first, (HomeViewModel)this.second, (RecapNavigator)this.third, (U.o_2)this.fourth, composer, changed);
+            RecapHelper.FestiveBanner((FestivalConfig)this.first, (HomeViewModel)this.second, (RecapNavigator)this.third, (U.o_2)this.fourth, composer, changed);
             return C1.o_2.a;
          }
          case 4: {

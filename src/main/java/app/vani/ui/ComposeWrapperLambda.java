@@ -56,7 +56,7 @@ public final class ComposeWrapperLambda implements P1.e_2 {
             composer = (I.p_2)composerArg;
             ((Integer)changedArg).intValue();
             changed = I.d_2.Z(this.changedFlags | 1);
-            RecapHelper.ProgressBadge(this.enabled, this.flags, this.width, (I.g0_2)this.content, this.modifier, composer, changed);
+            RecapHelper.CelebrationBurst(this.enabled, this.flags, this.width, (I.g0_2)this.content, this.modifier, composer, changed);
             return C1.o_2.a;
       }
    }

@@ -425,7 +425,7 @@ public final class DayInfo implements Function3 {
                     composer.p(false);
                     SettingsComponentsKt.showInfoCard("Names and words Vani should spell right", glossary, null, false, false, null, null, 0.0f, 0.0f, null, null, (functions.Task) action, composer, 6, 0, 2044);
                     SettingsComponentsKt.showDivider(composer, 0);
-                    boolean canUseContacts = ((SetupState) slot1).contactNamesEnabled;
+                    boolean canUseContacts = ((SetupState) slot1).contactNames;
                     composer.V(-1819565719);
                     Context context3 = (Context) slot4;
                     boolean onOpenContacts = composer.h(context3);

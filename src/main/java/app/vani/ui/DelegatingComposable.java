@@ -1,7 +1,7 @@
 package app.vani.ui;
 
 import app.recording.ui.RecordingScreens;
-import app.stats.StatsUtils;
+import app.ui.StatsComposables;
 import app.ui.CalendarComposables;
 import app.ui.LifetimeStats;
 import app.ui.layout.ComposeHelpersKt;
@@ -56,7 +56,7 @@ public final class DelegatingComposable implements Function2 {
             {
             changed.intValue();
             int flags = I.d_2.Z(this.bits | 1);
-            StatsUtils.StatsSummary((LifetimeStats) this.payload, this.enabled, composer, flags);
+            StatsComposables.StatsSummary((LifetimeStats) this.payload, this.enabled, composer, flags);
             return Unit.INSTANCE;
             }
          case 2:

@@ -1,4 +1,4 @@
-// Restart lambda of SettingsComponentsKt.showSectionHeader (kind 0).
+// Restart lambda of SettingsComponentsKt.showSectionHeader (kind 0) and MessageViewsKt.showExpandableText (kind 2).
 package app.vani.ui;
 
 public final class ExpandableTextContent implements P1.e_2 {
@@ -19,6 +19,10 @@ public final class ExpandableTextContent implements P1.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
+        if (this.kind == 2) {
+            app.ui2.MessageViewsKt.showExpandableText(this.title, this.subtitle, (U.o_2) this.modifier, (I.p_2) composerArg, I.d_2.Z(this.changed | 1));
+            return C1.o_2.a;
+        }
         SettingsComponentsKt.showSectionHeader(this.title, this.subtitle, this.modifier, (I.p_2) composerArg, I.d_2.Z(this.changed | 1));
         return C1.o_2.a;
     }

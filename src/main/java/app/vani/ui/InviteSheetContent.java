@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui.CalendarComposables;
-import ui.ErrorModifierKt;
 import app.ui.HomeViewModel;
 import app.ui.Icons;
 import app.ui.MaterialComponents;
+import app.ui.MotionKt;
 import app.ui.RecapComposables;
 import app.ui.RecapNavigator;
 import app.ui.TextStyles;
@@ -133,7 +133,7 @@ public final class InviteSheetContent implements P1.f_2 {
         // Input is locked while a check is running and stays locked once the user has joined.
         boolean inputEnabled = !(Boolean) this.checkingState.getValue() && !CodeEntryComposables.readFlag(this.joinedState);
         Integer errorCode = (Integer) this.errorCodeState.getValue();
-        I.Y0 errorLocal = ErrorModifierKt.LocalErrorModifier;
+        I.Y0 errorLocal = MotionKt.LocalReduceMotion;
         U.o_2 inputModifier = U.a_2.b(modifier, new RecapComposables(0, errorCode));
         // Callbacks are remembered and only rebuilt when their inputs change
         Composer.V(-946340691);
@@ -143,7 +143,7 @@ public final class InviteSheetContent implements P1.f_2 {
         // The callback is rebuilt when its inputs changed or when the slot still holds the empty
         // marker. Otherwise the stored instance is reused.
         if (codeChangeInputsChanged || onCodeChange == empty) {
-            onCodeChange = new GestureCallback((Object) this.view, (Object) this.codeState, (Object) this.statusMessageState, 0);
+            onCodeChange = new ActionHandler((Object) this.view, (Object) this.codeState, (Object) this.statusMessageState, 0);
             Composer.f0(onCodeChange);
         }
         P1.c_2 onCodeChangeCallback = (P1.c_2) onCodeChange;
@@ -156,7 +156,7 @@ public final class InviteSheetContent implements P1.f_2 {
         if (submitInputsChanged || onSubmit == empty) {
             // The arguments match the Continue callback below except for the trailing 0 (Continue
             // passes 1). Each one is kept in its own slot under its own key.
-            onSubmit = new ActionTask2(
+            onSubmit = new EffectLambda(
                     this.viewModel,
                     this.codeState,
                     this.checkingState,
@@ -172,7 +172,7 @@ public final class InviteSheetContent implements P1.f_2 {
         }
         P1.a_2 onSubmitCallback = (P1.a_2) onSubmit;
         Composer.p(false);
-        CodeEntryComposables.CodeInputField(codeLength, 3072, Composer, onSubmitCallback, onCodeChangeCallback, inputModifier, this.colors, code, inputEnabled);
+        CodeEntryComposables.CodeInputField(codeLength, 3072, Composer, onSubmitCallback, onCodeChangeCallback, inputModifier, (focus.FocusHandle) this.colors, code, inputEnabled);
         s.d_2.b(Composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
         // Status line: confirmation once joined, otherwise the current message if any
         String statusText = CodeEntryComposables.readFlag(this.joinedState) ? "You're in." : (String) this.statusMessageState.getValue() != null ? (String) this.statusMessageState.getValue() : null;
@@ -190,7 +190,7 @@ public final class InviteSheetContent implements P1.f_2 {
         boolean pasteInputsChanged = Composer.h(this.clipboardState) | Composer.h(this.view) | Composer.f(this.keyboardController);
         Object onPaste = Composer.K();
         if (pasteInputsChanged || onPaste == empty) {
-            onPaste = new ShareActionTask(
+            onPaste = new ActionTask2(
                     this.clipboardState,
                     this.view,
                     this.keyboardController,
@@ -209,7 +209,7 @@ public final class InviteSheetContent implements P1.f_2 {
         boolean continueInputsChanged = Composer.h(this.viewModel) | Composer.h(this.inviteRepository) | Composer.h(this.view) | Composer.f(this.keyboardController);
         Object onContinue = Composer.K();
         if (continueInputsChanged || onContinue == empty) {
-            onContinue = new ActionTask2(
+            onContinue = new EffectLambda(
                     this.viewModel,
                     this.codeState,
                     this.checkingState,
@@ -233,7 +233,7 @@ public final class InviteSheetContent implements P1.f_2 {
         boolean askInputsChanged = Composer.h(this.context) | Composer.h(this.viewModel);
         Object onAsk = Composer.K();
         if (askInputsChanged || onAsk == empty) {
-            onAsk = new AskFriendAction(this.context, this.viewModel, 0);
+            onAsk = new ShareActionTask(this.context, this.viewModel, 0);
             Composer.f0(onAsk);
         }
         P1.a_2 onAskCallback = (P1.a_2) onAsk;

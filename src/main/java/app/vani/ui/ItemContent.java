@@ -2,7 +2,7 @@ package app.vani.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.stats.StatsUtils;
+import app.ui.StatsComposables;
 import app.ui.MaterialComponents;
 import app.ui.NerdData;
 
@@ -38,7 +38,7 @@ public final class ItemContent implements P1.f_2 {
                     // the card is not blank.
                     boolean z = this.state.rows.isEmpty();
                     if (z) {
-                        StatsUtils.SettingRow("Dictations (lifetime)", "—", $composer, 54);
+                        StatsComposables.SettingRow("Dictations (lifetime)", "—", $composer, 54);
                     }
                     $composer.p(false);
                     int index = 0;
@@ -59,7 +59,7 @@ public final class ItemContent implements P1.f_2 {
                             SettingsComponentsKt.showDivider($composer, 0);
                         }
                         $composer.p(false);
-                        StatsUtils.SettingRow(key, value2, $composer, 0);
+                        StatsComposables.SettingRow(key, value2, $composer, 0);
                         index = i;
                     }
                 }

@@ -95,18 +95,18 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
             }
             ComposeUtils.set($composer2, UiNodeSetters.setModifier, materialized);
             TextStyle2 style = TextStyles.bodySmall;
-            MaterialComponents.AppText("Keyboard height", null, style, this.theme.ink, 0, 0, null, false, false, $composer2, 390, 498);
+            MaterialComponents.AppText("Keyboard height", null, (A0.M_2) style, this.theme.ink, 0, 0, null, false, false, (I.p_2) $composer2, 390, 498);
             Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 2));
-            MaterialComponents.AppText("Taller keys are easier to hit.", null, TextStyles.labelMedium, this.theme.ink2, 0, 0, null, false, false, $composer2, 390, 498);
+            MaterialComponents.AppText("Taller keys are easier to hit.", null, TextStyles.labelMedium, this.theme.ink2, 0, 0, null, false, false, (I.p_2) $composer2, 390, 498);
             Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 10));
-            Iterable sizeChoices = KeyboardSizes.sizeChoices;
+            Iterable sizeChoices = KeyboardSettingsScreen.sizeChoices;
             // Labels keep the order of sizeChoices, and the index search below walks that same
             // order, so the selected index lines up with its label.
             ArrayList labels = new ArrayList<>(CollectionSizing.sizeOrDefault(sizeChoices, 10));
             for (Object item$iv$iv : sizeChoices) {
                 labels.add(((KeyValue) item$iv$iv).value);
             }
-            Iterator it2 = KeyboardSizes.sizeChoices.iterator();
+            Iterator it2 = KeyboardSettingsScreen.sizeChoices.iterator();
             int i6 = 0;
             int index = -1;
             // The first entry whose key equals the current layout wins. Later entries with the
@@ -134,7 +134,7 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
             }
             $composer2.end(false);
             // Selecting a segment calls the remembered saver.
-            MaterialComponents.SegmentedControl(labels, index, (Callback1) value$iv, androidx.compose.foundation.layout.c_2.a, false, 0.0F, $composer2, 3072, 48);
+            MaterialComponents.SegmentedControl(labels, index, (P1.c_2) value$iv, androidx.compose.foundation.layout.c_2.a, false, 0.0F, (I.p_2) $composer2, 3072, 48);
             // Closes the padded column. The dividers and rows below are emitted straight into the
             // card scope.
             $composer2.end(true);
@@ -153,7 +153,7 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
                 $composer2.updateRememberedValue(value$iv2);
             }
             $composer2.end(false);
-            SettingsComponentsKt.showCheckboxRow("Number row", "1 to 0 above the letters, always one tap away.", enabled, (Callback1) value$iv2, $composer2, 54);
+            SettingsComponentsKt.showCheckboxRow("Number row", "1 to 0 above the letters, always one tap away.", enabled, (P1.c_2) value$iv2, $composer2, 54);
             SettingsComponentsKt.showDivider($composer2, 0);
             enabled = ((Boolean) this.popupEnabled.getValue()).booleanValue();
             $composer2.startReplaceGroup(1960346672);
@@ -164,7 +164,7 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
                 $composer2.updateRememberedValue(value$iv3);
             }
             $composer2.end(false);
-            SettingsComponentsKt.showCheckboxRow("Pop-up on key press", "A bigger letter above your finger as you type.", enabled, (Callback1) value$iv3, $composer2, 54);
+            SettingsComponentsKt.showCheckboxRow("Pop-up on key press", "A bigger letter above your finger as you type.", enabled, (P1.c_2) value$iv3, $composer2, 54);
             SettingsComponentsKt.showDivider($composer2, 0);
             enabled = ((Boolean) this.vibrateEnabled.getValue()).booleanValue();
             $composer2.startReplaceGroup(1960354576);
@@ -175,7 +175,7 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
                 $composer2.updateRememberedValue(value$iv4);
             }
             $composer2.end(false);
-            SettingsComponentsKt.showCheckboxRow("Vibrate on keypress", "A light tap the moment your finger touches a key. Follows your phone's touch vibration setting.", enabled, (Callback1) value$iv4, $composer2, 54);
+            SettingsComponentsKt.showCheckboxRow("Vibrate on keypress", "A light tap the moment your finger touches a key. Follows your phone's touch vibration setting.", enabled, (P1.c_2) value$iv4, $composer2, 54);
             SettingsComponentsKt.showDivider($composer2, 0);
             enabled = ((Boolean) this.soundEnabled.getValue()).booleanValue();
             $composer2.startReplaceGroup(1960361964);
@@ -186,7 +186,7 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
                 $composer2.updateRememberedValue(value$iv5);
             }
             $composer2.end(false);
-            SettingsComponentsKt.showCheckboxRow("Sound on keypress", "Your phone's key click on every key. Quiet while the phone is on silent or vibrate.", enabled, (Callback1) value$iv5, $composer2, 54);
+            SettingsComponentsKt.showCheckboxRow("Sound on keypress", "Your phone's key click on every key. Quiet while the phone is on silent or vibrate.", enabled, (P1.c_2) value$iv5, $composer2, 54);
             SettingsComponentsKt.showDivider($composer2, 0);
             enabled = ((Boolean) this.swipeEnabled.getValue()).booleanValue();
             $composer2.startReplaceGroup(1960368879);
@@ -197,7 +197,7 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
                 $composer2.updateRememberedValue(value$iv6);
             }
             $composer2.end(false);
-            SettingsComponentsKt.showCheckboxRow("Swipe to type", "Glide across the letters without lifting your finger: S → A → I types “sai”.", enabled, (Callback1) value$iv6, $composer2, 54);
+            SettingsComponentsKt.showCheckboxRow("Swipe to type", "Glide across the letters without lifting your finger: S → A → I types “sai”.", enabled, (P1.c_2) value$iv6, $composer2, 54);
             SettingsComponentsKt.showDivider($composer2, 0);
             enabled = ((Boolean) this.touchAreasEnabled.getValue()).booleanValue();
             $composer2.startReplaceGroup(1960377073);
@@ -208,7 +208,7 @@ public final class KeyboardOptionsContent implements ComposeFunction3 {
                 $composer2.updateRememberedValue(value$iv7);
             }
             $composer2.end(false);
-            SettingsComponentsKt.showCheckboxRow("Show touch areas", "For checking taps: each key's touch box is drawn on the keyboard, with a red dot where your finger lands.", enabled, (Callback1) value$iv7, $composer2, 54);
+            SettingsComponentsKt.showCheckboxRow("Show touch areas", "For checking taps: each key's touch box is drawn on the keyboard, with a red dot where your finger lands.", enabled, (P1.c_2) value$iv7, $composer2, 54);
         }
         return UnitValue.INSTANCE;
     }

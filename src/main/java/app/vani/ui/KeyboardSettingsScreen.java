@@ -23,7 +23,7 @@ public abstract class KeyboardSettingsScreen {
     * Height choices are stored as a code and a label. The "m" code is also the fallback for
     * keyHeight below.
     */
-   public static final List sizeChoices = D1.o_2.R(new Pair[]{new Pair("s", "Small"), new Pair("m", "Medium"), new Pair("l", "Large")});
+   public static final List sizeChoices = D1.o_2.R(new C1.h_2[]{new C1.h_2("s", "Small"), new C1.h_2("m", "Medium"), new C1.h_2("l", "Large")});
 
    /**
     * Reads seven keyboard prefs into states and shows them in one card, followed by a note on

@@ -32,9 +32,9 @@ public final class PreferenceSaver implements P1.c_2 {
         switch (kind) {
             case 0: {
                 int value = (Integer)p1;
-                // value indexes KeyboardOptions.heights. An index outside the list throws from get
+                // value indexes KeyboardSettingsScreen.sizeChoices. An index outside the list throws from get
                 // and leaves both state and store untouched.
-                valueState.setValue((String) ((C1.h_2) KeyboardOptions.heights.get(value)).d);
+                valueState.setValue((String) ((C1.h_2) KeyboardSettingsScreen.sizeChoices.get(value)).d);
                 // The stored string is read back from valueState, so it matches what was just set.
                 // apply() changes the in-memory prefs at once and writes to disk later without
                 // reporting failure.
@@ -44,28 +44,28 @@ public final class PreferenceSaver implements P1.c_2 {
             case 1: {
                 // Kinds 1 to 5 write numberRow, keyPreview, keyVibrate, keySound and swipeTyping
                 // in that order.
-                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("numberRow", state).apply();
+                boolean state = (Boolean)p1; List list = KeyboardSettingsScreen.sizeChoices; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("numberRow", state).apply();
                 return unit;
             }
             case 2: {
-                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("keyPreview", state).apply();
+                boolean state = (Boolean)p1; List list = KeyboardSettingsScreen.sizeChoices; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("keyPreview", state).apply();
                 return unit;
             }
             case 3: {
-                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("keyVibrate", state).apply();
+                boolean state = (Boolean)p1; List list = KeyboardSettingsScreen.sizeChoices; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("keyVibrate", state).apply();
                 return unit;
             }
             case 4: {
-                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("keySound", state).apply();
+                boolean state = (Boolean)p1; List list = KeyboardSettingsScreen.sizeChoices; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("keySound", state).apply();
                 return unit;
             }
             case 5: {
-                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("swipeTyping", state).apply();
+                boolean state = (Boolean)p1; List list = KeyboardSettingsScreen.sizeChoices; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("swipeTyping", state).apply();
                 return unit;
             }
             default: {
                 // Every kind outside 0–5, negative ones included, writes keyDebug.
-                boolean state = (Boolean)p1; List list = KeyboardOptions.heights; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("keyDebug", state).apply();
+                boolean state = (Boolean)p1; List list = KeyboardSettingsScreen.sizeChoices; valueState.setValue(state); ((SharedPreferences) s.first).edit().putBoolean("keyDebug", state).apply();
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.List;
 
-import app.stats.StatsUtils;
+import app.ui.StatsComposables;
 import app.ui.Icons;
 import app.ui.LangPart;
 import app.ui.LanguageUtils;
@@ -148,7 +148,7 @@ public final class ProgressListLambda implements P1.f_2 {
                             float spacing = 12;
                             // The same value 12 goes to both the bar's modifier and the spacer
                             // that follows.
-                            StatsUtils.WeeklySummaryBar(langParts, levels, androidx.compose.foundation.layout.c_2.d(fillElement, spacing), composer, 384);
+                            StatsComposables.WeeklySummaryBar(langParts, levels, androidx.compose.foundation.layout.c_2.d(fillElement, spacing), composer, 384);
                             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
                             composer.V(1409294786);
                             // The click lambda is kept in the composer. It is rebuilt only when
@@ -177,7 +177,7 @@ public final class ProgressListLambda implements P1.f_2 {
                             }
                             composer.p(false);
                             C1.l_2 iconHolder = Icons.arrowIcon;
-                            StatsUtils.SectionHeader(writeLine, (g0.f_2) Icons.scroll.getValue(), composer, 0);
+                            StatsComposables.SectionHeader(writeLine, (g0.f_2) Icons.scroll.getValue(), composer, 0);
                         }
                         composer.p(false);
                         String toneLine = info.toneLine;
@@ -186,7 +186,7 @@ public final class ProgressListLambda implements P1.f_2 {
                         if (toneLine != null) {
                             SettingsComponentsKt.showDivider(composer, 0);
                             C1.l_2 iconHolder = Icons.arrowIcon;
-                            StatsUtils.SectionHeader(toneLine, (g0.f_2) Icons.bubble.getValue(), composer, 0);
+                            StatsComposables.SectionHeader(toneLine, (g0.f_2) Icons.bubble.getValue(), composer, 0);
                         }
                     }
                     return unit;

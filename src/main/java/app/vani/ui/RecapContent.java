@@ -929,7 +929,7 @@ public final class RecapContent implements P1.f_2 {
                     // A null transcript draws nothing inside the visibility scope.
                     if (transcript != null) {
                         // host is the VoiceInputViewModel that the transcript card works with.
-                        RecapHelper.transcriptCard((VoiceInputViewModel) this.host, transcript, c, 0);
+                        RecapHelper.ResultModeBar((VoiceInputViewModel) this.host, transcript, c, 0);
                     }
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.vani.ui;
 
 import app.recording.ui.RecordingScreens;
-import app.stats.StatsUtils;
+import app.ui.StatsComposables;
 import app.ui.Achievements;
 import app.ui.HomeViewModel;
 import app.ui.MaterialComponents;
@@ -123,7 +123,7 @@ public final class SettingsContent extends Q1.i_2 implements P1.g_2 {
                         }
                         P1.a_2 changeUser = (P1.a_2) onChangeUser;
                         composer.p(false);
-                        StatsUtils.UserNameRow(prefs, changeUser, composer, 48);
+                        StatsComposables.UserNameRow(prefs, changeUser, composer, 48);
                         composer.p(false);
                     } else {
                         composer.V(1822931626);
@@ -135,7 +135,7 @@ public final class SettingsContent extends Q1.i_2 implements P1.g_2 {
                     if (key.equals("rhythm")) {
                         composer.V(1820887827);
                         SettingsComponentsKt.showCaption(6, composer, null, "Rhythm");
-                        StatsUtils.EmptyStateCard(uiState, composer, 0);
+                        StatsComposables.EmptyStateCard(uiState, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(1822931626);
@@ -164,7 +164,7 @@ public final class SettingsContent extends Q1.i_2 implements P1.g_2 {
                         }
                         P1.c_2 stampClick = (P1.c_2) onStampClick;
                         composer.p(false);
-                        StatsUtils.StampRow(uiState.stamps, earnedStamps, stampClick, composer, 0);
+                        StatsComposables.StampRow(uiState.stamps, earnedStamps, stampClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(1822931626);
@@ -176,7 +176,7 @@ public final class SettingsContent extends Q1.i_2 implements P1.g_2 {
                     if (key.equals("privacy")) {
                         composer.V(1822630058);
                         SettingsComponentsKt.showCaption(6, composer, null, "Privacy");
-                        ComposeHelpersKt.VoiceDisclaimer(prefs, actions, composer, 0);
+                        ComposeHelpersKt.voiceCard(prefs, actions, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(1822931626);
@@ -200,7 +200,7 @@ public final class SettingsContent extends Q1.i_2 implements P1.g_2 {
                     if (key.equals("about")) {
                         composer.V(1822790638);
                         SettingsComponentsKt.showCaption(6, composer, null, "About");
-                        ComposeHelpersKt.PreviewScripts(prefs, actions, composer, 0);
+                        ComposeHelpersKt.firstSoundCard(prefs, actions, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(1822931626);
@@ -212,7 +212,7 @@ public final class SettingsContent extends Q1.i_2 implements P1.g_2 {
                     if (key.equals("langs")) {
                         composer.V(1821418299);
                         SettingsComponentsKt.showCaption(6, composer, null, "Languages and how you write");
-                        StatsUtils.SpeedGradientCard(uiState, composer, 0);
+                        StatsComposables.SpeedGradientCard(uiState, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(1822931626);
@@ -235,7 +235,7 @@ public final class SettingsContent extends Q1.i_2 implements P1.g_2 {
                         }
                         P1.a_2 levelClick = (P1.a_2) onLevelClick;
                         composer.p(false);
-                        StatsUtils.SelectableChip(uiState.level, expanded, levelClick, composer, 48);
+                        StatsComposables.SelectableChip(uiState.level, expanded, levelClick, composer, 48);
                         composer.p(false);
                     } else {
                         composer.V(1822931626);
@@ -247,7 +247,7 @@ public final class SettingsContent extends Q1.i_2 implements P1.g_2 {
                     if (key.equals("prefs")) {
                         composer.V(1821788098);
                         SettingsComponentsKt.showCaption(6, composer, null, "Preferences");
-                        ComposeHelpersKt.LocaleInfoSection(prefs, actions, composer, 0);
+                        ComposeHelpersKt.languageCard(prefs, actions, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(1822931626);
@@ -259,7 +259,7 @@ public final class SettingsContent extends Q1.i_2 implements P1.g_2 {
                     if (key.equals("setup")) {
                         composer.V(1822458721);
                         SettingsComponentsKt.showCaption(6, composer, null, "Keyboard and setup");
-                        ComposeHelpersKt.SpaceBarHint(prefs, actions, composer, 0);
+                        ComposeHelpersKt.keyboardSetupCard(prefs, actions, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(1822931626);
@@ -271,7 +271,7 @@ public final class SettingsContent extends Q1.i_2 implements P1.g_2 {
                     if (key.equals("speed")) {
                         composer.V(1821261935);
                         SettingsComponentsKt.showCaption(6, composer, null, "Speed");
-                        StatsUtils.PreviewHeader(uiState.speed, composer, 0);
+                        StatsComposables.PreviewHeader(uiState.speed, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(1822931626);
@@ -294,7 +294,7 @@ public final class SettingsContent extends Q1.i_2 implements P1.g_2 {
                         }
                         P1.c_2 weekClick = (P1.c_2) onWeekClick;
                         composer.p(false);
-                        StatsUtils.WeekRows(uiState.weeks, weekClick, composer, 0);
+                        StatsComposables.WeekRows(uiState.weeks, weekClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(1822931626);
@@ -306,7 +306,7 @@ public final class SettingsContent extends Q1.i_2 implements P1.g_2 {
                     if (key.equals("words")) {
                         composer.V(1822296777);
                         SettingsComponentsKt.showCaption(6, composer, null, "Your words");
-                        ComposeHelpersKt.ChipSection(prefs, actions, composer, 0);
+                        ComposeHelpersKt.setupCard(prefs, actions, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(1822931626);
@@ -332,7 +332,7 @@ public final class SettingsContent extends Q1.i_2 implements P1.g_2 {
                         SettingsComponentsKt.showCaption(6, composer, null, "Lifetime");
                         // lifetimeEnabled passes straight through. The rest of this section comes
                         // from uiState.lifetime.
-                        StatsUtils.StatsSummary(uiState.lifetime, lifetimeEnabled, composer, 48);
+                        StatsComposables.StatsSummary(uiState.lifetime, lifetimeEnabled, composer, 48);
                         composer.p(false);
                     } else {
                         composer.V(1822931626);

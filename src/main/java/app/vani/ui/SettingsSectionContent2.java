@@ -381,7 +381,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     Function1 onEngineSelected = (Function1) rememberedValue7;
                     composer2.end(false);
-                    ArrayHelpers.modeSelector(processingMode, onEngineSelected, composer2, 0);
+                    VoiceSettingsRows.modeSelector(processingMode, onEngineSelected, composer2, 0);
                     SettingsComponentsKt.showDivider(composer2, 0);
                     String nativeName = LanguageUtils.nativeName(homeViewModel2.getHomeLang());
                     composer2.V(850004087);
@@ -476,7 +476,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     // Closes the conditional group opened above. The festive banner follows after
                     // the last row.
                     composer2.end(false);
-                    StatsUtils.FestiveBanner(homeViewModel2, composer2, 0);
+                    VoiceSettingsRows.FestiveBanner(homeViewModel2, composer2, 0);
                 }
                 return unit;
             default:

@@ -77,7 +77,7 @@ public final class SettingsSheetLambda implements P1.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = I.d_2.Z(this.flags | 1);
-                CodeEntryComposables.CodeInputField(this.resId, changed, composer, (P1.a_2) this.onDismiss, (P1.c_2) this.content, this.modifier, (Z.p_2) this.colors, (String) this.title, this.enabled);
+                CodeEntryComposables.CodeInputField(this.resId, changed, composer, (P1.a_2) this.onDismiss, (P1.c_2) this.content, this.modifier, (focus.FocusHandle) this.colors, (String) this.title, this.enabled);
                 return C1.o_2.a;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;

@@ -3,7 +3,7 @@ package app.vani.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.onboarding.ComposeUtils;
+import widgets.ComposeUtils;
 import app.ui.HomeViewModel;
 import app.ui.InviteSamples;
 import app.ui.LanguageUtils;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Kind 0 shares the invite message, kind 1 shares a language message, and any other kind tries
  * WhatsApp first and then falls back to a chooser.
  */
-public final class ShareActionTask implements Function0 {
+public final class ShareActionTask implements P1.a_2 {
     public final Context appContext;
     public final HomeViewModel appState;
     public final int kind;
@@ -30,7 +30,7 @@ public final class ShareActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Context context = this.appContext;
         HomeViewModel state = this.appState;
@@ -57,7 +57,7 @@ public final class ShareActionTask implements Function0 {
             default:
                 List samples3 = InviteSamples.EXAMPLES;
                 String shareText = InviteSamples.buildInviteMessage(state.getHomeLang());
-                float spacing = ComposeUtils.spacing;
+                float spacing = ComposeUtils.spacingSmall;
                 // Throws if the context or share text is null.
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 Intrinsics.checkNotNullParameter(shareText, "text");

@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.stats.StatsUtils;
+import app.ui.StatsComposables;
 import app.ui.MaterialComponents;
 import app.ui.StampState;
 import app.ui.TextStyles;
 import app.ui.VaniColors;
 import app.ui2.MessageViewsKt;
-import app.vani.ui2.StateActionTask;
+import app.vani.ui2.StateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class StampsContent implements Function3 {
 
    /**
     * Sets kind 1 for the animated column. source holds the text, and callback holds the state
-    * handed to StateActionTask.
+    * handed to StateAction.
     */
    public StampsContent(String onPick, int flags, List text, I.d0_2 i) {
       this.kind = 1;
@@ -150,7 +150,7 @@ public final class StampsContent implements Function3 {
 
                      Function0 onClick = (Function0) remembered;
                      composer.p(false);
-                     StatsUtils.ClickableRowItem(stamp, highlighted, fill, onClick, composer, 0);
+                     StatsComposables.ClickableRowItem(stamp, highlighted, fill, onClick, composer, 0);
                   }
 
                   composer.p(false);
@@ -211,10 +211,10 @@ public final class StampsContent implements Function3 {
             I.d0_2 state = (I.d0_2) this.callback;
             boolean stateChanged = composer.f(state);
             Object remembered = composer.K();
-            // A new StateActionTask is made only when composer.f flags the state as changed or the
+            // A new StateAction is made only when composer.f flags the state as changed or the
             // slot still holds I.l_2.a.
             if (stateChanged || remembered == I.l_2.a) {
-               remembered = new StateActionTask(state, 20);
+               remembered = new StateAction(state, 20);
                composer.f0(remembered);
             }
 

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.DownloadPage;
+import app.ui.DismissAction;
 import app.ui.RecapHelper;
 import app.ui.RecapNavigator;
 import app.ui.TranscriptResult;
@@ -26,7 +26,7 @@ import app.festival.VoiceWishController;
 import app.festival.WishScreenKt;
 import app.dictation.SimpleTask;
 import app.onboarding.CodeEntryState;
-import app.onboarding.OnboardingUi;
+import widgets.ComposeUtils;
 import app.onboarding.PermissionStatus;
 import app.recording.ui.RecordingScreens;
 import app.ui.PageId;
@@ -89,7 +89,7 @@ public final class TaskAction implements P1.a_2 {
                 if (!success) {
                     navigator.showMessage("Couldn't open the download. Try again.");
                 }
-                navigator.dismissEntry(DownloadPage.INSTANCE);
+                navigator.dismissEntry(DismissAction.INSTANCE);
                 return unit;
 
             case 1:
@@ -212,12 +212,12 @@ public final class TaskAction implements P1.a_2 {
                 // For a permanent denial this opens the app's system settings page instead of
                 // asking again.
                 if (((CodeEntryState) argument).selectedLanguage() == PermissionStatus.PERMANENT) {
-                    float maxWidth = OnboardingUi.maxWidth;
+                    float maxWidth = ComposeUtils.maxWidth;
                     Context ctx = (Context) context;
                     Q1.h_2.e(ctx, "ctx");
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", 
                         Uri.fromParts("package", ctx.getPackageName(), null));
-                    OnboardingUi.tryStartActivity(ctx, intent);
+                    ComposeUtils.tryStartActivity(ctx, intent);
                 } else {
                     // Anything the launcher throws is caught and handed on, so it never escapes
                     // a().

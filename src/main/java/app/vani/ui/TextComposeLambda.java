@@ -1,6 +1,6 @@
 package app.vani.ui;
 
-import app.stats.StatsUtils;
+import app.ui.StatsComposables;
 
 /**
  * Re-invokes StatLabelValue with the captured arguments.
@@ -27,7 +27,7 @@ public final class TextComposeLambda implements P1.e_2 {
       // The value supplied by the caller is ignored. The captured flags are passed on with the low
       // bit set.
       int changed = I.d_2.Z(this.changedFlags | 1);
-      StatsUtils.StatLabelValue(this.primary, this.secondary, this.textStyle, this.textColor, composer, changed);
+      StatsComposables.StatLabelValue(this.primary, this.secondary, this.textStyle, this.textColor, composer, changed);
       return C1.o_2.a;
    }
 }

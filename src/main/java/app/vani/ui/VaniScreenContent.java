@@ -157,7 +157,7 @@ public final class VaniScreenContent implements P1.f_2 {
                 I.p_2 composer = (I.p_2) p1;
                 ((Number) p2).intValue();
                 Q1.h_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
-                I.r0_2 transition = MaterialComponents.LocalAnimatedVisibilityScope.enterState(AnimatedVisibility);
+                I.r0_2 transition = MaterialComponents.LocalAnimatedVisibilityScope.a(AnimatedVisibility);
                 I.d0_2 observableState = (I.d0_2) this.state;
                 HomeViewModel homeViewModel = (HomeViewModel) this.inputs;
                 RecapNavigator recapNavigator = (RecapNavigator) this.viewModel;
@@ -346,7 +346,7 @@ public final class VaniScreenContent implements P1.f_2 {
                     ArrayList labels = new ArrayList<>(labelsCapacity);
                     Iterator labelIterator = actions.iterator();
                     while (labelIterator.hasNext()) {
-                        labels.add(((GlyphAction) labelIterator.next()).label);
+                        labels.add(((GlyphAction) labelIterator.next()).text);
                     }
                     float fontScale = density.w();
                     composer.V(-1796773520);
@@ -361,7 +361,7 @@ public final class VaniScreenContent implements P1.f_2 {
                         rememberedWidths = measuredWidths;
                         Iterator actionIterator = actions.iterator();
                         while (actionIterator.hasNext()) {
-                            String actionLabel = ((GlyphAction) actionIterator.next()).label;
+                            String actionLabel = ((GlyphAction) actionIterator.next()).text;
                             A0.M_2 captionStyle = TextStyles.captionLarge;
                             // The measured width is kept in the upper 32 bits of the packed size
                             measuredWidths.add(Integer.valueOf((int) (A0.K_2.a((A0.K_2) this.state, actionLabel, captionStyle, 0, 1, 0L, null, 1004).c >> 32) + chromePx));

@@ -9,7 +9,7 @@ import app.ui.VaniColors;
  * Four drawings chosen by index: 0 two rounded bars, 1 a two-segment chevron, 2 a background fill
  * with a top band, and any other value a thin stripe.
  */
-public final class IconDrawer implements P1.Function1 {
+public final class IconDrawer implements P1.c_2 {
     public final VaniColors theme;
     public final int index;
 
@@ -19,7 +19,7 @@ public final class IconDrawer implements P1.Function1 {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object k(Object scope) {
         switch (index) {
             case 0: {
                 d0.DrawScope $this$Canvas = (d0.DrawScope) scope;

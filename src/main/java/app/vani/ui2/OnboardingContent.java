@@ -264,9 +264,9 @@ public final class OnboardingContent implements P1.f_2 {
                     s.d_2.b(composer, s.x_2.b(PageColumn, modifier2, 0.6f));
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier2, 8));
                     CodeEntryState state = (CodeEntryState) this.state;
-                    app.onboarding.ComposeUtils.DockLayout(state.resourceCache, 3, 176, null, composer, 432);
+                    widgets.ComposeUtils.DockLayout(state.resourceCache, 3, 176, null, composer, 432);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier2, 20));
-                    app.onboarding.ComposeUtils.ActionButton(6, composer, null, "Let Vani hear you.");
+                    widgets.ComposeUtils.ActionButton(6, composer, null, "Let Vani hear you.");
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier2, 10));
                     FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
                     U.o_2 d2 = androidx.compose.foundation.layout.c_2.f(fillMaxWidth2, 78, 0.0f, 2);

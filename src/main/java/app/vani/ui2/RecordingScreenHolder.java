@@ -636,9 +636,9 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         // together. A separate call for each would not tie them to one state.
                         g0_2 shared = MotionKt.rememberReduceMotionAnimatable(true, composer);
                         VoiceInputViewModel voice = (VoiceInputViewModel) modelObj;
-                        m.d_2 resultAnimatable = app.ui.RecapHelper.rememberPulseAnimatable(voice.getDraft(), composer);
+                        m.d_2 resultAnimatable = app.ui.RecapHelper.rememberRevealClock(voice.getDraft(), composer);
                         HomeViewModel home = (HomeViewModel) stateObj;
-                        C1.h_2 progress = app.ui.RecapHelper.rememberOrbBounds(home, voice, resultAnimatable, composer, 512);
+                        C1.h_2 progress = app.ui.RecapHelper.rememberOrbPrefs(home, voice, resultAnimatable, composer, 512);
                         float lift = ((Number) progress.d).floatValue();
                         int wordsToday = ((Number) progress.e).intValue();
                         SessionState phase = voice.getState();
@@ -795,7 +795,7 @@ public final class RecordingScreenHolder implements P1.f_2 {
                         SessionState idle = SessionState.IDLE;
                         // The flag passed near the end is true only while the phase is IDLE and no
                         // words have been counted today.
-                        app.ui.RecapHelper.MicPanel(voice, lift, summary, shared, true, firstAction, secondAction, voiceAction, zIndex,
+                        app.ui.RecapHelper.VoiceOrb(voice, lift, summary, shared, true, firstAction, secondAction, voiceAction, zIndex,
                                 184, 160, 140, 88, 180, false, false, 0, phase == idle && wordsToday == 0, 0, composer,
                                 805330944, 3510, 376832);
                         Object presetDefaults = TodayText.TRANSLATIONS;
