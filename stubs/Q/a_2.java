@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class a_2 implements lambdas.ComposableLambda, lambda.ComposableLambda, app.runtime.lambda.ComposableLambda,
-        lambdas.ComposableBlock, functions.ComposeFunction3, app.lambdas.ContentLambda, C1.c_2<Object>, P1.f_2 {
+        lambdas.ComposableBlock, functions.ComposeFunction3, app.lambdas.ContentLambda, C1.c_2<Object>, P1.f_2,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     final int key;
     private Object block;
 
@@ -57,6 +58,12 @@ public class a_2 implements lambdas.ComposableLambda, lambda.ComposableLambda, a
             scope.d = (Function2) (next, flags) -> g(receiver, index, next, changed | 1);
         }
         return result;
+    }
+
+    /** invoke(receiver, index, composer, changed) as a Function4 (AnimatedContent's content, a lazy item's block) */
+    @Override
+    public final Object invoke(Object receiver, Object index, Object composer, Object changed) {
+        return g(receiver, index, composer, ((Number) changed).intValue());
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Initializer of ComposeHelpers.noteDetailScreen's selected-style state (kind 0): a state holding the meeting's current style.
+// Initializer of ComposeHelpers.noteDetailScreen's show-custom-field state (kind 0): open when the meeting is written "custom" already.
 package t1;
 
 public final class P_2 implements P1.a_2 {
@@ -12,6 +12,6 @@ public final class P_2 implements P1.a_2 {
 
     @Override
     public final Object a() {
-        return I.d_2.N(this.style, I.X_2.i);
+        return I.d_2.N(Boolean.valueOf(Q1.h_2.a(this.style, "custom")), I.X_2.i);
     }
 }

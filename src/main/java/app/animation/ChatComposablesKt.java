@@ -15,7 +15,7 @@ import app.vani.ui.ClockLabelContent;
 import app.vani.ui.LastMessageContent;
 import app.vani.ui.LiveTranscriptContent;
 import app.dictation.DictationStats;
-import app.draw.ColorBarPainter;
+import app.meetingnotes.StateReducer;
 import app.ui.VaniColors;
 import app.ui.Icons;
 import app.ui.CalendarComposables;
@@ -23,7 +23,7 @@ import app.ui.Easings;
 import app.ui.LanguageUtils;
 import app.ui.MaterialComponents;
 import app.ui.MotionKt;
-import app.ui.SessionFormat;
+import app.ui.VaniScreens;
 import app.ui.TextStyles;
 import app.ui.ThemeUtils;
 
@@ -98,7 +98,7 @@ public abstract class ChatComposablesKt {
             }
             r0.h_2 setModifier = r0.j_2.d;
             I.d_2.V(composer, setModifier, materialized);
-            Modifier modifier2 = androidx.compose.foundation.layout.a_2.i(cardSurface(U.l_2.a, c, 8), 10, 4);
+            Modifier modifier2 = androidx.compose.foundation.layout.a_2.i((U.o_2) cardSurface(U.l_2.a, c, 8), 10, 4);
             p0.E_2 boxPolicy2 = s.p_2.e(U.b_2.d, false);
             int compositeKeyHash2 = composer.P;
             CompositionLocalMap localMap2 = composer.m();
@@ -299,14 +299,14 @@ public abstract class ChatComposablesKt {
             composer.V(1605688605);
             String text = session.text;
             // differs is recomputed only when text or transcript changes.
-            // SessionFormat.hasDifferentTranscript is not re-run otherwise.
+            // VaniScreens.wasEdited is not re-run otherwise.
             boolean textChanged = composer.f(text);
             String transcript = session.transcript;
             boolean longString = textChanged | composer.f(transcript);
             Object rememberedValue = composer.K();
             I.X_2 empty = I.l_2.a;
             if (longString || rememberedValue == empty) {
-                rememberedValue = SessionFormat.hasDifferentTranscript(session);
+                rememberedValue = VaniScreens.wasEdited(session);
                 composer.f0(rememberedValue);
             }
             boolean differs = (Boolean) rememberedValue;
@@ -370,13 +370,13 @@ public abstract class ChatComposablesKt {
             composer.V(-1941115033);
             if (showHeard) {
                 composer.V(-1941113969);
-                String language = session.language;
+                String language = session.lang;
                 boolean languageChanged = composer.f(language);
                 Object rememberedValue4 = composer.K();
                 if (languageChanged || rememberedValue4 == empty) {
-                    // The result is remembered per language, so LanguageUtils.displayName runs
+                    // The result is remembered per language, so LanguageUtils.nativeName runs
                     // again only when the language changes.
-                    rememberedValue4 = "You said · ".concat(LanguageUtils.displayName(language));
+                    rememberedValue4 = "You said · ".concat(LanguageUtils.nativeName(language));
                     composer.f0(rememberedValue4);
                 }
                 String line = (String) rememberedValue4;
@@ -402,7 +402,7 @@ public abstract class ChatComposablesKt {
         }
         t0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DelegatingComposable(session, modifier, showFullTranscript, messageInfoActive, query, i);
+            endRestartGroup.d = new DelegatingComposable(session, (U.o_2) modifier, showFullTranscript, messageInfoActive, query, i);
         }
     }
 
@@ -418,17 +418,17 @@ public abstract class ChatComposablesKt {
             U.l_2 companion = U.l_2.a;
             VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
             composer.V(1389319084);
-            String language = stats.language;
+            String language = stats.lang;
             boolean languageChanged = composer.f(language);
-            String source = stats.source;
+            String source = stats.mode;
             boolean invalid = languageChanged | composer.f(source);
-            long duration = stats.durationMs;
+            long duration = stats.latencyMs;
             // The summary is cached on language, source, durationMs and createdAt. A change to any
             // other field of stats leaves the old string in place.
-            boolean invalid2 = invalid | composer.e(duration) | composer.e(stats.createdAt);
+            boolean invalid2 = invalid | composer.e(duration) | composer.e(stats.timestamp);
             Object rememberedValue = composer.K();
             if (invalid2 || rememberedValue == I.l_2.a) {
-                rememberedValue = SessionFormat.buildSummaryLine(language, source, duration, SessionFormat.toLocalDateTime(stats));
+                rememberedValue = VaniScreens.buildSummaryLine(language, source, duration, VaniScreens.toLocalDateTime(stats));
                 composer.f0(rememberedValue);
             }
             String summary = (String) rememberedValue;
@@ -455,9 +455,9 @@ public abstract class ChatComposablesKt {
             I.d_2.V(composer, r0.j_2.d, materialized);
             composer.V(408107998);
             // The pill and its 6-wide spacer appear only for sessions where
-            // SessionFormat.isPolished is true. The group closed by p(false) must bracket them
+            // VaniScreens.isPolished is true. The group closed by p(false) must bracket them
             // either way.
-            if (SessionFormat.isPolished(stats)) {
+            if (VaniScreens.isPolished(stats)) {
                 MaterialComponents.Badge("Formal", null, colors.sentMeta, new b0.s_2(colors.quoteBg), (I.p_2) composer, 6, 2);
                 s.d_2.b((I.p_2) composer, androidx.compose.foundation.layout.c_2.l(companion, 6));
             }
@@ -507,7 +507,7 @@ public abstract class ChatComposablesKt {
             Object rememberedValue = composer.K();
             // The bar painter is rebuilt only when quoteBar changes.
             if (invalid || rememberedValue == I.l_2.a) {
-                rememberedValue = new ColorBarPainter(barColor, 1);
+                rememberedValue = new StateReducer(barColor, 1);
                 composer.f0(rememberedValue);
             }
             P1.c_2 drawBar = (P1.c_2) rememberedValue;

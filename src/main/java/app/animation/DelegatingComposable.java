@@ -62,7 +62,7 @@ public final class DelegatingComposable implements Function2 {
                 final DictationStats state = (DictationStats) target;
                 final boolean saveState = this.saveState;
                 final String entityData = (String) extra;
-                ChatComposablesKt.DictationStatsCard(state, modifier, showHeaders, saveState, entityData, c, updatedChanged);
+                ChatComposablesKt.DrawExchange(state, modifier, showHeaders, saveState, entityData, c, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

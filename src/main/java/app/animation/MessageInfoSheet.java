@@ -6,14 +6,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.notes.compose.ComposeHelpers;
 import app.clipboard.ClipboardHolder;
 import app.ui.Icons;
 import app.ui.HomeViewModel;
 import app.ui.MaterialComponents;
 import app.ui.MessageInfo2;
 import app.ui.RecapNavigator;
-import app.ui.SemanticsBlock;
+import app.ui.SemanticsLambdas;
 import app.ui.TextStyles;
 import app.ui.VaniColors;
 import app.vani.ui.DeferredActionTask;
@@ -37,7 +36,6 @@ import layout.Gaps;
 import layout.RowColumnHelpers;
 import layout.RowPolicy;
 import layout.RowWeights;
-import layout.SheetScope;
 
 import node.NodeConstructor;
 import node.NodeFactory;
@@ -98,7 +96,7 @@ public final class MessageInfoSheet implements ComposeFunction3 {
 
   @Override // lambdas.ComposeFunction3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    SheetScope sheetScope = (SheetScope) obj;
+    s.x_2 sheetScope = (s.x_2) obj;
     I.p_2 composer = (I.p_2) obj2;
     int intValue = ((Number) obj3).intValue();
     Checks.checkParameter(sheetScope, "$this$VaniSheet");
@@ -108,7 +106,7 @@ public final class MessageInfoSheet implements ComposeFunction3 {
       composer.skipToGroupEnd();
     } else {
       ModifierCompanion a = ModifierCompanion.INSTANCE;
-      UiModifier scrolled = ComposeHelpers.verticalScroll(SizeKt.FillWholeMaxWidth, ComposeHelpers.rememberScroll(composer), 14);
+      UiModifier scrolled = Q0.a_2.o0(SizeKt.FillWholeMaxWidth, Q0.a_2.f0(composer), 14);
       UiModifier padded = PaddingKt.padding(scrolled, 20.0f, 8, 20.0f, 12);
       ColumnPolicy m = ColumnPolicies.column(ContentPadding.top, Alignments.start, composer, 0);
       int i = composer.compoundKeyHash;
@@ -142,7 +140,7 @@ public final class MessageInfoSheet implements ComposeFunction3 {
       Object K2 = composer.rememberedValue();
       EmptyMarker empty = Remembered.EMPTY;
       if (K2 == empty) {
-        K2 = new SemanticsBlock(15);
+        K2 = new SemanticsLambdas(15);
         composer.updateRememberedValue(K2);
       }
       Callback titleSemantics = (Callback) K2;
@@ -183,7 +181,7 @@ public final class MessageInfoSheet implements ComposeFunction3 {
           composer.startReplaceGroup(-1681824531);
           Object K3 = composer.rememberedValue();
           if (K3 == empty) {
-            K3 = new SemanticsBlock(16);
+            K3 = new SemanticsLambdas(16);
             composer.updateRememberedValue(K3);
           }
           Callback rowSemantics = (Callback) K3;
@@ -262,7 +260,7 @@ public final class MessageInfoSheet implements ComposeFunction3 {
       // only spaces disable it.
       boolean z = (str3 == null || Strings.isBlank(str3)) ? false : true;
       LazyValue iconHolder = Icons.arrowIcon;
-      MaterialComponents.iconAction("Copy what I said", copyAction, null, z, (g0.f_2) Icons.copy.getValue(), composer, 6, 4);
+      MaterialComponents.SecondaryButton("Copy what I said", (P1.a_2) copyAction, null, z, (g0.f_2) Icons.copy.getValue(), composer, 6, 4);
       composer.startReplaceGroup(-1681784906);
       // The delete task is keyed on navigator, view model and message id; a new id rebuilds it so
       // it never targets a previous message.

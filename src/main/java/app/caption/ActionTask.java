@@ -9,7 +9,7 @@ import app.dictation.RecognitionResult;
 import app.dictation.RewriteResult;
 import app.clipboard.ClipboardHolder;
 import app.clipboard.ClipboardReader;
-import app.compose.ComposeHelpers;
+import app.notes.compose.ComposeHelpers;
 import app.meetingnotes.UiFlows;
 import app.prefs.AppPrefs;
 import app.result.ResultKt;

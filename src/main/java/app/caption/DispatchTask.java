@@ -2,7 +2,7 @@ package app.caption;
 
 import app.background.BackgroundTask;
 import app.dictation.ApiClient;
-import app.dictation.ApiClientFactory;
+import app.dictation.DictationDatabase;
 import app.dictation.ApiException;
 import app.dictation.AppViewModel;
 import app.dictation.RecordResult;
@@ -192,15 +192,15 @@ public final class DispatchTask implements Runnable {
                 try {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     try {
-                        ApiClientFactory apiClient = ApiClient.helper;
+                        DictationDatabase.helper apiClient = DictationDatabase.helper;
                         Q1.h_2.b(context);
-                        readWithShortCircuit = apiClient.getInstance(context).getMode();
+                        readWithShortCircuit = apiClient.getInstance(context).getDictationStats();
                     } catch (Throwable th2) {
                         readWithShortCircuit = D1.B_2.J(th2);
                     }
-                    // A failed mode read (C1.j_2) counts as the empty mode.
+                    // A failed history read (C1.j_2) counts as the empty history stamp.
                     String str = (String) (readWithShortCircuit instanceof kotlin.Result.Failure ? "" : readWithShortCircuit);
-                    // Rebuilds only when there is no dictionary or the text or mode changed since
+                    // Rebuilds only when there is no dictionary or the text or history stamp changed since
                     // the last build. Otherwise only the load time is refreshed.
                     if (DictionaryLoader.dictionary == null || !text.equals(DictionaryLoader.lastText) || !Q1.h_2.a(str, DictionaryLoader.lastMode)) {
                         WordIndex wordIndex = DictionaryLoader.cachedDictionary;

@@ -120,7 +120,7 @@ public abstract class IndicTransliterator {
     final String isoText = (String) (iso instanceof kotlin.Result.Failure ? "" : iso);
     Intrinsics.checkNotNullParameter(isoText, "iso");
     Intrinsics.checkNotNullParameter(lang, "lang");
-    // NFD splits accented letters into a base letter plus combining marks, which readMarks then
+    // NFD splits accented letters into a base letter plus combining marks, which readCombiningMarks then
     // collects. For example ā becomes a followed by U+0304 and gives a long "a" token.
     final String normalized = Normalizer.normalize(isoText, Normalizer.Form.NFD);
     final StringBuilder sb = new StringBuilder(normalized.length());
@@ -154,7 +154,7 @@ public abstract class IndicTransliterator {
           while (pos < key.length()) {
             final char c = Character.toLowerCase(key.charAt(pos));
             final int markStart = pos + 1;
-            final String marks = RomanizationRules.readMarks(key, markStart);
+            final String marks = RomanizationRules.readCombiningMarks(key, markStart);
             final Ref.IntRef next = new Ref.IntRef();
             // next starts just past the marks. consonantToken and the ai, au and kh branches may
             // move it further, and pos jumps to it after the switch, so consumed letters are never
@@ -595,7 +595,7 @@ public abstract class IndicTransliterator {
     Intrinsics.checkNotNullParameter(run, "run");
     Intrinsics.checkNotNullParameter(lang, "lang");
     Intrinsics.checkNotNullParameter(toLatin, "toLatin");
-    final Map<String, String> phraseBook = (Map<String, String>) PhraseBook.languageIndex.get(lang);
+    final Map<String, String> phraseBook = (Map<String, String>) ((Map) PhraseBook.languageIndex).get(lang);
     if (phraseBook != null) {
       // ZWNJ and ZWJ are stripped only for lookups. The final fallback still passes the original
       // run.

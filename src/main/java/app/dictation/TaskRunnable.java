@@ -237,7 +237,7 @@ public final class TaskRunnable implements Runnable {
                   Object notes = worker.requestNotes(context, id, (String)langRef.element);
                   // The language is stored on the session only when the notes request succeeds.
                   if(!(notes instanceof Result.Failure)) {
-                     cache.setLanguage(id, (String)langRef.element);
+                     cache.deleteSummariesExcept(id, (String)langRef.element);
                      cache.updateSession(id, new SwitchLambda(4, langRef));
                   }
 

@@ -1,14 +1,13 @@
 package app.meetingnotes;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated reducers picked by kind. Kind 0 returns a RecordingMeta copy built from value. Any
  * other kind treats the argument as a drawBehind scope and issues one draw call with value.
  */
-public final class StateReducer implements Function1 {
+public final class StateReducer implements P1.c_2 {
     public final int kind;
     public final long value;
 
@@ -17,8 +16,8 @@ public final class StateReducer implements Function1 {
         this.value = j;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
                 RecordingMeta m2 = (RecordingMeta) obj;

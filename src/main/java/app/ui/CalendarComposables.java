@@ -145,7 +145,7 @@ import uicore.ModifierFactory;
 import vector.IconRef;
 import app.ui2.ActionButtonLambda;
 import app.ui2.GlyphAction;
-import widgets.MessageBubbleContent;
+import app.ui2.InviteStateContent;
 import app.ui2.Section;
 import callbacks.BoundsLambda;
 import app.animation.ChatComposablesKt;
@@ -3308,7 +3308,7 @@ public abstract class CalendarComposables {
             Function1 transitionSpec = (Function1) remembered;
             $composer.end(false);
             AnimatedContents.animatedContent(section, modifier, transitionSpec, Alignments.TopCenter, "bubbleZone", null,
-                    ComposableLambdas.composableLambda(1446790646, new MessageBubbleContent(overlay, expanded, invite, animatable, scrollState, navigator, onTap), $composer),
+                    ComposableLambdas.composableLambda(1446790646, new InviteStateContent(overlay, expanded, invite, animatable, (I.g0_2) scrollState, navigator, (P1.a_2) onTap), $composer),
                     $composer, $dirty2 >> 21 & 0x70 | 0x186d80, 32);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();

@@ -620,9 +620,10 @@ public final class HomeViewModel {
         return (List) dictations.getValue();
     }
 
-    /** The label of the day being shown. */
+    /** The language code the week's day labels are written in: the home language, "te" until one is set. */
     public final String currentLabel() {
-        return TimeFormats.formatDate((LocalDate) selectedDate.getValue());
+        String lang = getHomeLang();
+        return lang == null ? "te" : lang;
     }
 
     /** A festival switch changes the greeting and banner: rebuild the home state. */

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Rhythm semantics, a constant value, or the keyboard-setup step description. */
-public final class RhythmSemantics implements Function1 {
+public final class RhythmSemantics implements P1.c_2 {
     public final int kind;
     public final int value;
 
@@ -15,7 +15,7 @@ public final class RhythmSemantics implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         // Kind 0 describes a rhythm of value days. Kind 1 ignores its argument and returns value.
         // Other kinds describe a keyboard setup step.
         switch (kind) {

@@ -94,7 +94,7 @@ public final class ScreenContentRenderer implements ComposeFunction4 {
                 throw new UnexpectedStateException();
             }
             currentComposer.startReplaceGroup(-1885928011);
-            StatsUtils.AvatarCard(homeViewModel, navigator, currentComposer, 0);
+            StatsComposables.AvatarCard(homeViewModel, navigator, currentComposer, 0);
             currentComposer.end(false);
         }
         return Unit.INSTANCE;

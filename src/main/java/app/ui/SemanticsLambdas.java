@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Semantics blocks of MaterialComponents; kind 3: a toast announces itself (polite live region),
- * kind 4: a spinner is described as loading, kind 21: the week card's bullets are described as the last 7 days.
+ * kind 4: a spinner is described as loading, kind 15: message info's title is a heading, kind 16: a message info row
+ * (its label and value merged, nothing added), kind 21: the week card's bullets are described as the last 7 days.
  */
 public final class SemanticsLambdas implements P1.c_2 {
     public final int kind;
@@ -17,6 +18,11 @@ public final class SemanticsLambdas implements P1.c_2 {
         switch (this.kind) {
             case 3:
                 y0.u_2.f(receiver);
+                break;
+            case 15:
+                y0.u_2.d(receiver);
+                break;
+            case 16:
                 break;
             case 21:
                 y0.u_2.e(receiver, "Last 7 days");

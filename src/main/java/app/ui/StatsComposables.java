@@ -424,6 +424,48 @@ public abstract class StatsComposables {
         }
     }
 
+    /**
+     * The avatar's screen (AvatarRoute, opened from the top bar's avatar): a back bar over the You page, whose name row
+     * and name sheet come first. Back, here or the system's, returns to the main screen it came from.
+     */
+    public static final void AvatarCard(HomeViewModel viewModel, RecapNavigator navigator, I.p_2 composer, int changed) {
+        I.p_2 c = composer.X(1122634712);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.h(viewModel) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.f(navigator) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && c.B()) {
+            c.P();
+        } else {
+            VaniColors colors = (VaniColors) c.k(ThemeUtils.LocalColors);
+            c.V(1122639207);
+            boolean navigatorChanged = c.f(navigator);
+            Object back = c.K();
+            if (navigatorChanged || back == I.l_2.a) {
+                back = new app.onboarding.NavigatorAction(navigator, 20);
+                c.f0(back);
+            }
+            P1.a_2 onBack = (P1.a_2) back;
+            c.p(false);
+            t.w_2 listState = t.z_2.a(c);
+            openNode(c, s.v_2.a(s.k_2.c, U.b_2.p, c, 0),
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.bg, b0.I_2.a_3));
+            app.vani.ui2.RecordingParts.topBar(onBack, null, null, c, 0, 6);
+            CalendarComposables.YouPage(viewModel, navigator, listState, c, dirty & 0x7e);
+            c.p(true);
+        }
+        I.t0 scope = c.u();
+        if (scope != null) {
+            scope.d = (P1.e_2) (next, flags) -> {
+                AvatarCard(viewModel, navigator, (I.p_2) next, I.d_2.Z(changed | 1));
+                return C1.o_2.a;
+            };
+        }
+    }
+
     /** A full-width VaniCard, tappable when onClick is given. */
     private static void card(Q.a_2 body, P1.a_2 onClick, I.p_2 c) {
         MaterialComponents.Card(androidx.compose.foundation.layout.c_2.a, 0.0F, null, onClick, null, 0L, body, c, 1572870, onClick == null ? 62 : 54);

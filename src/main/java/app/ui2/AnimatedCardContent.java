@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.vani.ui.SwitchLambda;
-import app.ui.Indicators;
 import app.ui.MaterialComponents;
 import app.ui.TextStyles;
 import app.ui.VaniColors;
@@ -80,7 +79,7 @@ public final class AnimatedCardContent implements P1.g_2 {
       composer.V(224732173);
       // The indicator and its 8-unit spacer appear only while loading.
       if (recap != null && recap.live) {
-         Indicators.StateIndicator(scrollState, 6, null, composer, 48);
+         app.ui.RecapHelper.AmbientRing(scrollState, 6, U.l_2.a, composer, 48);
          s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
       }
 

@@ -77,7 +77,7 @@ public final class AnimatedVisibilityContent implements ComposeFunction3 {
       Task onClick = (Task)action;
       currentComposer.p(false);
       // The modifier, payload and tag are passed as null, and count as 0.
-      MessageViewsKt.showMessageCard(this.title, this.subtitle, (U.o_2) (Modifier)null, this.enabled, icon, actionEnabled, (P1.a_2) onClick, this.checked, (I.X0_2) this.style, 0, (Task)null, (String)null, currentComposer, 0, 0, 3588);
+      MessageViewsKt.showMessageCard(this.title, this.subtitle, (U.o_2) (Modifier)null, this.enabled, icon, actionEnabled, (P1.a_2) onClick, this.checked, (I.X0_2) this.style, 0, (P1.a_2) null, (String)null, (I.p_2) currentComposer, 0, 0, 3588);
       return Unit.INSTANCE;
    }
 }

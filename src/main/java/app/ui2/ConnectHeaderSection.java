@@ -33,7 +33,7 @@ public final class ConnectHeaderSection implements P1.e_2 {
             composer.P();
         } else {
             U.l_2 modifierCompanion = U.l_2.a;
-            U.o_2 shaped = R.a_2.F(modifierCompanion, MessageViewsKt.assistantBubblePadding);
+            U.o_2 shaped = R.a_2.F(modifierCompanion, MessageViewsKt.userBubblePadding);
             U.o_2 padded = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(shaped, uiState.surface1, b0.I_2.a_3), 12, 10);
             s.w_2 columnPolicy = s.v_2.a(s.k_2.c, U.b_2.p, composer, 0);

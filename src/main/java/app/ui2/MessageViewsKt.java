@@ -362,8 +362,8 @@ public abstract class MessageViewsKt {
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             // dirty1 >> 9 & 0xe moves the height slot down to slot 0 for showLevelMeter, and 0x30
             // marks its content slot as 6.
-            showLevelMeter(heightLiveMessage, Q.f_2.b(1099388491, new YouSaidContent(hint, cycleProgress$delegate, sents,
-                    shown$delegate, balanceEnd), composer), composer, dirty1 >> 9 & 0xe | 0x30);
+            showLevelMeter(heightLiveMessage, Q.f_2.b(1099388491, new YouSaidContent(hint, (app.ime.bridge.Animatable) cycleProgress$delegate, sents,
+                    (app.ime.bridge.Animatable) shown$delegate, balanceEnd), composer), composer, dirty1 >> 9 & 0xe | 0x30);
             composer.p(true);
             modifier2 = companion;
         }

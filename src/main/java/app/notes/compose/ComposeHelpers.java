@@ -1918,8 +1918,8 @@ public abstract class ComposeHelpers {
             }
             P1.a_2 initialStyle = (P1.a_2) styleSlot;
             composer.p(false);
-            // selectedStyle and customPrompt both use noteId as their only input key; their
-            // initializers start from MeetingTypes.typeOf(meeting) and from B1.q_2 around meeting.
+            // selectedStyle (whether the custom field shows) and customPrompt both use noteId as their only input key;
+            // their initializers start from MeetingTypes.typeOf(meeting) and from B1.q_2 around meeting.
             d0_2 selectedStyle = (d0_2) P.c_2.R(styleInputs, null, null, initialStyle, composer, 0, 6);
             Object[] promptInputs = {noteId};
             composer.V(249780943);
@@ -1936,7 +1936,7 @@ public abstract class ComposeHelpers {
             // style, context, noteId, repository, styleAvailable and the selected style. 1572864
             // sets both bits of slot 6 for it.
             MaterialComponents.BottomSheet(onClose, null, null, null, false, false,
-                    Q.f_2.b(-524218285, new app.vani.ui2.U_2(colors, meeting, customPrompt, onClose, style, context, noteId, repository,
+                    Q.f_2.b(-524218285, new app.vani.ui2.OnboardingContent(colors, meeting, customPrompt, onClose, style, context, noteId, repository,
                             styleAvailable, selectedStyle), composer), composer, 1572864, 62);
         }
         t0 scope = composer.u();

@@ -481,6 +481,90 @@ public final class RecordingScreens {
         }
     }
 
+    /**
+     * The You tab's Saar section: one card (SaarCallCard) with the "Saar for calls" switch, the language the notes are
+     * written in and the way to the notes. The switch asks for the recordings permission through this launcher, whose
+     * answer turns calls on or the switch back off.
+     */
+    public static void recordingScreen(app.ui.HomeViewModel home, app.ui.RecapNavigator navigator, I.p_2 composer, int changed) {
+        composer.X(1408356611);
+        int dirty = (changed & 6) == 0 ? (composer.f(home) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(navigator) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            app.ui.VaniColors colors = (app.ui.VaniColors) composer.k(app.ui.ThemeUtils.LocalColors);
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object empty = I.l_2.a;
+            composer.V(1408361286);
+            boolean contextChanged = composer.h(context);
+            Object prefsSlot = composer.K();
+            if (contextChanged || prefsSlot == empty) {
+                prefsSlot = new app.meetingnotes.CallPrefs(context);
+                composer.f0(prefsSlot);
+            }
+            app.meetingnotes.CallPrefs prefs = (app.meetingnotes.CallPrefs) prefsSlot;
+            composer.p(false);
+            composer.V(1408363911);
+            Object enabledSlot = composer.K();
+            if (enabledSlot == empty) {
+                // On while the setting is on and the recordings can still be read (what the call job needs).
+                enabledSlot = I.d_2.N(Boolean.valueOf(prefs.prefs.getBoolean("calls", false)
+                        && app.meetingnotes.RecapHelper.hasMediaPermission(context)), I.X_2.i);
+                composer.f0(enabledSlot);
+            }
+            I.d0_2 enabled = (I.d0_2) enabledSlot;
+            composer.p(false);
+            composer.V(1408366504);
+            Object langSlot = composer.K();
+            if (langSlot == empty) {
+                langSlot = I.d_2.N(prefs.prefs.getString("lang", "en"), I.X_2.i);
+                composer.f0(langSlot);
+            }
+            I.d0_2 notesLang = (I.d0_2) langSlot;
+            composer.p(false);
+            composer.V(1408368877);
+            boolean resultChanged = composer.h(context) | composer.h(prefs) | composer.f(navigator);
+            Object resultSlot = composer.K();
+            if (resultChanged || resultSlot == empty) {
+                app.vani.ui2.ConsentFlowHandler onResult = new app.vani.ui2.ConsentFlowHandler(context, prefs, navigator, enabled);
+                resultSlot = (P1.c_2) onResult::invoke;
+                composer.f0(resultSlot);
+            }
+            P1.c_2 onPermissions = (P1.c_2) resultSlot;
+            composer.p(false);
+            c.i_2 launcher = P.c_2.Q(new f.a_2(1), onPermissions, composer);
+            // "Your notes" counts the meetings the list shows, read again whenever the store posts a change.
+            int version = app.meetingnotes.UiPoster.state.h();
+            composer.V(1408372230);
+            boolean versionChanged = composer.d(version);
+            Object countSlot = composer.K();
+            if (versionChanged || countSlot == empty) {
+                int count = 0;
+                for (Object session : app.meetingnotes.SessionCache.Companion.getStore(context).listSessions()) {
+                    if (!((RecordingMeta) session).held) {
+                        count++;
+                    }
+                }
+                countSlot = count;
+                composer.f0(countSlot);
+            }
+            int noteCount = (Integer) countSlot;
+            composer.p(false);
+            float zero = 0;
+            app.ui.MaterialComponents.Card(androidx.compose.foundation.layout.c_2.a, 0.0F, new s.f0_2(zero, zero, zero, zero), null, null, 0L,
+                    Q.f_2.b(-1579650315, new app.vani.ui2.SaarCallCard(context, navigator, launcher, noteCount, enabled, colors, home, prefs,
+                            notesLang), composer), composer, 1573254, 58);
+        }
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(new Object[]{home, navigator}, changed, 9);
+        }
+    }
+
     /** An error message, in the danger colour while {@code enabled}. */
     public static void errorWithRetry(String message, boolean enabled, I.p_2 composer, int changed) {
         composer.X(-1416703320);

@@ -49,6 +49,9 @@ public final class ScreenRestart implements P1.e_2 {
             case 8:
                 RecordingScreens.statusText(flags, composer, (U.o_2) a[1], (String) a[0]);
                 break;
+            case 9:
+                RecordingScreens.recordingScreen((app.ui.HomeViewModel) a[0], (RecapNavigator) a[1], composer, flags);
+                break;
             default:
                 RecordingScreens.ActionsRow((RecordingMeta) a[0], (Integer) a[1], (Boolean) a[2], (RecapNavigator) a[3], (P1.a_2) a[4],
                         composer, flags);

@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SaarJobService extends JobService {
+    public static final int NO_FLAGS = 0;
 
     /**
      * Maps each job id to the cancel flag of its latest run.

@@ -49,6 +49,8 @@ import app.meetingnotes.RecapHelper;
  */
 public final class SaarShareActivity extends Activity {
 
+    public static final RecapHelper Companion = new RecapHelper();
+
     public boolean intentHandled;
 
     @Override

@@ -5,20 +5,20 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
+import app.caption.VoiceTask;
+import app.ui.CalendarComposables;
+import app.ui.DayFilter;
+import app.ui.DismissAction;
 import app.ui.Haptics;
-import home.HomeScreen;
 import app.ui.HomeViewModel;
-import home.KeyActions;
+import app.ui.MainScreenState;
 import app.ui.RecapNavigator;
-import home.ResultScreen;
 import app.ui.TranscriptResult;
-import home.Transcript;
 import app.ui.TextStyles;
-import tasks.ViewModelTask;
 
 /**
  * Click handlers keyed by kind.
- * kind 0: open the result screen, or start the background task once
+ * kind 0: open the update sheet, or start the update check once
  * kind 1: copy the trimmed transcript text
  * kind 2: key save action
  * kind 3: finish onboarding and start the given activity
@@ -48,7 +48,7 @@ public final class ClickActionLambda implements P1.a_2 {
     }
 
     /**
-     * Kind 0: non-null text opens the result screen; null text runs the background task instead.
+     * Kind 0: non-null text opens the update sheet; null text runs the update check instead.
      */
     public ClickActionLambda(String text, RecapNavigator messages, HomeViewModel viewModel, I.d0_2 state) {
         this.kind = 0;
@@ -70,7 +70,7 @@ public final class ClickActionLambda implements P1.a_2 {
     }
 
     /**
-     * Kind 2: all four values are passed straight to KeyActions.save.
+     * Kind 2: all four values are passed straight to CalendarComposables.resetInput.
      */
     public ClickActionLambda(HomeViewModel viewModel, Z.h_2 focusManager, s0.E0_2 keyboard, I.d0_2 state) {
         this.kind = 2;
@@ -87,23 +87,23 @@ public final class ClickActionLambda implements P1.a_2 {
         switch (kind) {
             case 0:
                 if ((String) this.first != null) {
-                    ResultScreen screen = ResultScreen.INSTANCE;
-                    ((RecapNavigator) this.fourth).deactivate(screen);
+                    DismissAction screen = DismissAction.INSTANCE;
+                    ((RecapNavigator) this.fourth).pushEntry(screen);
                 } else {
                     HomeViewModel viewModel = (HomeViewModel) this.second;
                     // busyState is set before the task is submitted, on the same thread as this
                     // click.
                     if (!viewModel.isBusy()) {
-                        StateCallback callback = new StateCallback((I.d0_2) this.third, 3);
+                        FieldUpdateAction callback = new FieldUpdateAction((I.d0_2) this.third, 3);
                         Boolean busy = Boolean.TRUE;
                         viewModel.busyState.setValue(busy);
-                        // The task gets code 11 and a kind 3 StateCallback on the given state.
-                        viewModel.executor.execute(new ViewModelTask(viewModel, 11, callback));
+                        // The task gets code 11 and a kind 3 FieldUpdateAction on the given state.
+                        viewModel.executor.execute(new VoiceTask(viewModel, 11, callback));
                     }
                 }
                 return C1.o_2.a;
             case 1: {
-                Transcript transcript = (Transcript) this.first;
+                TranscriptResult transcript = (TranscriptResult) this.first;
                 s0.d0_2 clipboard = (s0.d0_2) this.second;
                 View view = (View) this.third;
                 RecapNavigator messages = (RecapNavigator) this.fourth;
@@ -134,7 +134,7 @@ public final class ClickActionLambda implements P1.a_2 {
                 return C1.o_2.a;
             }
             case 2:
-                KeyActions.save((HomeViewModel) this.second, (Z.h_2) this.first, (s0.E0_2) this.fourth, (I.d0_2) this.third);
+                CalendarComposables.resetInput((HomeViewModel) this.second, (Z.h_2) this.first, (s0.E0_2) this.fourth, (I.d0_2) this.third);
                 return C1.o_2.a;
             case 3: {
                 Context context = (Context) this.first;
@@ -153,7 +153,7 @@ public final class ClickActionLambda implements P1.a_2 {
                 // start still leaves onboarding done and the home screen shown.
                 viewModel.onboardingDone.setValue(done);
                 viewModel.queueUpdate("onboardingDone", true);
-                messages.resetTo(new HomeScreen());
+                messages.navigateTo(new MainScreenState(DayFilter.TODAY));
                 try {
                     context.startActivity(intent);
                 } catch (Throwable error) {

@@ -100,7 +100,7 @@ public final class ComposeBridgeLambda implements P1.e_2 {
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer)changedArg).intValue();
             int changed = I.d_2.Z(this.changedFlags | 1);
-            CodeEntryScreen.NameLine((String)this.first, (P1.c_2)this.second, (Z.p_2)this.third, (P1.a_2)this.fourth, composer, changed);
+            CodeEntryScreen.NameField((String)this.first, (P1.c_2)this.second, (Z.p_2)this.third, (P1.a_2)this.fourth, composer, changed);
             return C1.o_2.a;
          }
          case 5: {

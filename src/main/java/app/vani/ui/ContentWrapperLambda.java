@@ -26,13 +26,13 @@ public final class ContentWrapperLambda implements P1.e_2 {
             case 0:
                 {
                     int updatedFlags = I.d_2.Z(flags | 1);
-                    app.stats.StatsUtils.FestiveBanner(content, composer, updatedFlags);
+                    VoiceSettingsRows.FestiveBanner(content, composer, updatedFlags);
                     return C1.o_2.a;
                 }
             case 1:
                 {
                     int updatedFlags = I.d_2.Z(flags | 1);
-                    app.stats.StatsUtils.FestiveBanner(content, composer, updatedFlags);
+                    VoiceSettingsRows.FestiveBanner(content, composer, updatedFlags);
                     return C1.o_2.a;
                 }
             default:

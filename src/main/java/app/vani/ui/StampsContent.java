@@ -220,7 +220,7 @@ public final class StampsContent implements Function3 {
 
             Function0 onAction = (Function0) remembered;
             composer.p(false);
-            MessageViewsKt.showHighlightedText((String) this.source, null, this.flag, this.items, onAction, 0, composer, 0);
+            MessageViewsKt.showHighlightedText((String) this.source, null, this.flag, this.items, (P1.a_2) onAction, 0, composer, 0);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
             composer.p(true);
             return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class SwitchLambda implements P1.c_2 {
             case 4: {
                 RecordingMeta it = (RecordingMeta) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                CacheEntry entry = (CacheEntry) target;
+                kotlin.jvm.internal.Ref.ObjectRef entry = (kotlin.jvm.internal.Ref.ObjectRef) target;
                 String str = (String) entry.element;
                 String error = it.error;
                 // An error of "blocked" is passed as null. Any other error, including null, is

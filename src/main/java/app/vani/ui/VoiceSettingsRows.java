@@ -54,7 +54,7 @@ public final class VoiceSettingsRows {
 
     /** The festive looks switch, read from and written to the "festiveOn" preference (on unless turned off). */
     public static final void FestiveBanner(HomeViewModel viewModel, I.p_2 composer, int changed) {
-        composer.V(-1043871560);
+        composer.X(-1043871560);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.K();
         if (remembered == I.l_2.a) {
@@ -72,6 +72,9 @@ public final class VoiceSettingsRows {
         SettingsComponentsKt.showDivider(composer, 0);
         SettingsComponentsKt.showCheckboxRow("Festival looks", "Festive greetings and cards on festival days.",
                 (Boolean) festiveState.getValue(), (P1.c_2) action, composer, 54);
-        composer.p(false);
+        I.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentWrapperLambda(viewModel, changed, 0);
+        }
     }
 }

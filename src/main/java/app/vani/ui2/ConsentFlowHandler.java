@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.SystemClock;
 
 import app.meetingnotes.CallPrefs;
-import app.meetingnotes.CallRecordings;
 import app.notes.compose.ComposeHelpers;
 import app.recording.RecordingUi;
 import app.ui.HomeViewModel;
@@ -127,7 +126,7 @@ public final class ConsentFlowHandler implements P1.Function1 {
                 RecapNavigator navigator = (RecapNavigator) viewModel;
                 Context context = (Context) value;
                 I.d0_2 state = (I.d0_2) holder;
-                if (!readGranted && !CallRecordings.hasMediaPermission(context)) {
+                if (!readGranted && !app.meetingnotes.RecapHelper.hasMediaPermission(context)) {
                     state.setValue(Boolean.FALSE);
                     navigator.showMessage("Vani needs to read your call recordings for this. Allow it in Settings.");
                 } else {
@@ -143,7 +142,7 @@ public final class ConsentFlowHandler implements P1.Function1 {
                     long thenSec = then / 1000;
                     sp.edit().putLong("lastSeen", thenSec).commit();
                     sp.edit().putBoolean("calls", true).apply();
-                    CallRecordings.scheduleCallJob(context);
+                    app.meetingnotes.RecapHelper.scheduleCallJob(context);
                     // The on state is set to true only after the job has been scheduled.
                     state.setValue(granted);
                     navigator.showMessage("Saar for calls is on");

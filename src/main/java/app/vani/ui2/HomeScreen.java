@@ -14,7 +14,7 @@ import app.ui.MaterialComponents;
 import app.ui.RecapNavigator;
 import app.ui.ThemeUtils;
 import app.ui.VaniColors;
-import app.vani.ui.ScreenContentLambda;
+import app.vani.ui.DayInfo;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,7 +63,7 @@ public abstract class HomeScreen {
             composer.p(false);
             P1.Function0 startRecording = RecordingUi.rememberStartRecording(viewModel, null, composer, ($dirty >> 3) & 14, 6);
             String preferredIme = UiFlows.currentTag();
-            MaterialComponents.Card(androidx.compose.foundation.layout.c_2.a, 24, null, null, null, 0L, Q.f_2.b(-1729823866, new ScreenContentLambda(v, preferredIme, viewModel, startRecording, meetings), composer), composer, 1572912, 60);
+            MaterialComponents.Card(androidx.compose.foundation.layout.c_2.a, 24, null, null, null, 0L, Q.f_2.b(-1729823866, new DayInfo(v, preferredIme, viewModel, startRecording, meetings), composer), composer, 1572912, 60);
         } else {
             composer.P();
             modifier2 = modifier;

@@ -71,7 +71,7 @@ public final class SaarCallCard implements P1.Function3 {
             } else {
                 localPrefs = value;
             }
-            P1.Function1 onChange = (P1.Function1) localPrefs;
+            P1.c_2 onChange = (P1.c_2) localPrefs;
             $composer.p(false);
             SettingsComponentsKt.showCheckboxRow("Saar for calls", "Notes and a WhatsApp recap for every call your phone records.", enabled, onChange, $composer, 54);
             SettingsComponentsKt.showDivider($composer, 0);
@@ -80,7 +80,7 @@ public final class SaarCallCard implements P1.Function3 {
             s.w_2 measurePolicy = s.v_2.a(s.k_2.c, U.b_2.p, $composer, 0);
             int compositeKeyHash = $composer.P;
             I.o0 localMap = $composer.m();
-            U.Modifier materialized = U.a_2.d($composer, padded);
+            U.Modifier materialized = U.a_2.d($composer, (U.o_2) padded);
             r0.k_2.c.getClass();
             r0.i_2 factory = r0.j_2.b;
             $composer.Z();
@@ -112,7 +112,7 @@ public final class SaarCallCard implements P1.Function3 {
             }
             P1.Function0 onTap = (P1.Function0) navResult;
             $composer.p(false);
-            SettingsComponentsKt.showInfoCard("Your notes", countText, null, false, false, null, null, 0.0F, 0.0F, null, null, onTap, $composer, 6, 0, 2044);
+            SettingsComponentsKt.showInfoCard("Your notes", countText, null, false, false, null, null, 0.0F, 0.0F, null, null, (P1.a_2) onTap, $composer, 6, 0, 2044);
         } else {
             $composer.P();
         }
