@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged class (A0.G_2): here the DrawContext's DrawTransform (e = its DrawContext); transforms record nothing.
+// Stand-in for an R8 merged class (A0.G_2): here the DrawContext's DrawTransform (e = its DrawContext); transforms record nothing; also the soft keyboard controller (v show, i hide).
 package A0;
 
 public class G_2 implements platform.DrawTransform {
@@ -27,5 +27,13 @@ public class G_2 implements platform.DrawTransform {
 
     /** clipRect(left, top, right, bottom, clipOp) */
     public void g(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    /** SoftwareKeyboardControllerCompat.Impl.show: no soft keyboard is drawn here. */
+    public void v() {
+    }
+
+    /** SoftwareKeyboardControllerCompat.Impl.hide */
+    public void i() {
     }
 }

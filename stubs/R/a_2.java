@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (R8 name): here AnimatedVisibility (b, c, d), Modifier.clip (F), clipToBounds (G), LazyList (j), LifecycleEventEffect (l), LifecycleResumeEffect (m), LazyLayout (i), lazyLayoutBeyondBoundsModifier (S) and the scrollable container (a0); its other members belong to other layers.
+// Stand-in for an R8-merged facade (R8 name): here AnimatedVisibility (b, c, d), Modifier.clip (F), clipToBounds (G), LazyList (j), LifecycleEventEffect (l), LifecycleResumeEffect (m), LazyLayout (i), lazyLayoutBeyondBoundsModifier (S), the scrollable container (a0) and kotlin.text's findNext (A); its other members belong to other layers.
 package R;
 
 import kotlin.jvm.functions.Function2;
@@ -225,5 +225,10 @@ public final class a_2 {
     public static U.o_2 a0(U.o_2 modifier, Object state, p.d0_2 orientation, boolean enabled, boolean reverseScrolling,
             p.a0_2 flingBehavior, Object interactionSource, Object scrollSpec, I.p_2 composer, int changed) {
         return modifier;
+    }
+
+    /** kotlin.text findNext: the next match of matcher from index, or null. */
+    public static Y1.d_2 A(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return regex.RegexMatching.findMatch(matcher, from, input);
     }
 }

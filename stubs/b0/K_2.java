@@ -8,6 +8,8 @@ public class K_2 implements graphics.LayerScope {
     public float translationY;
     public long transformOrigin = T_2.b;
     public int compositingStrategy;
+    /** size: nothing is laid out, so a layer covers the 1080x2340 screen. */
+    public long u = ((long) Float.floatToRawIntBits(1080f) << 32) | (Float.floatToRawIntBits(2340f) & 0xffffffffL);
 
     /** setAlpha */
     public void a(float value) {

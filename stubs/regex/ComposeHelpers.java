@@ -7,7 +7,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static text.Match matchAt(Matcher matcher, int from, CharSequence input) {
+    public static Y1.d_2 matchAt(Matcher matcher, int from, CharSequence input) {
         return RegexMatching.findMatch(matcher, from, input);
     }
 }

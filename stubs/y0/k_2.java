@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class k_2 implements Iterable<Map.Entry<Object, Object>>, androidx.compose.ui.semantics.SemanticsPropertyReceiver,
+public class k_2 implements Iterable<Map.Entry>, androidx.compose.ui.semantics.SemanticsPropertyReceiver,
         semantics.SemanticsPropertyReceiver {
     public final LinkedHashMap<Object, Object> d = new LinkedHashMap<>();
 
@@ -16,8 +16,8 @@ public class k_2 implements Iterable<Map.Entry<Object, Object>>, androidx.compos
     }
 
     @Override
-    public Iterator<Map.Entry<Object, Object>> iterator() {
-        return d.entrySet().iterator();
+    public Iterator<Map.Entry> iterator() {
+        return (Iterator) d.entrySet().iterator();
     }
 
     /** Writes what these properties show or offer a person into the node's Info. */

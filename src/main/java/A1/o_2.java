@@ -18,8 +18,7 @@ public final class o_2 implements P1.c_2 {
 
     @Override
     public final Object k(Object text) {
-        this.notes.setValue(text);
-        this.repository.saveNotes(this.id, (String) text);
-        return C1.o_2.a;
+        // The same save as ActionHandler's kind 6: state and cache draft, written out by NotesWriter.
+        return new app.vani.ui.ActionHandler(this.repository, this.id, this.notes, this.kind).k(text);
     }
 }

@@ -155,7 +155,7 @@ public final class StateUpdateTask implements Runnable {
                     viewModel.hapticsOn.setValue(Boolean.valueOf(!Q1.h_2.a(newVal.extras.get("haptics"), "0")));
                     // The value is read back straight after setValue. On the main thread setValue
                     // updates the value immediately.
-                    VaniScreens.hapticsEnabled = (Boolean) viewModel.hapticsOn.getValue();
+                    VaniScreens.enabled = (Boolean) viewModel.hapticsOn.getValue();
                     viewModel.saveTextOn.setValue(Boolean.valueOf(!Q1.h_2.a(newVal.extras.get("saveText"), "0")));
                     viewModel.showSaidOn.setValue(Boolean.valueOf(!Q1.h_2.a(newVal.extras.get("showSaid"), "0")));
                     viewModel.onboardingDone.setValue(Boolean.valueOf(Q1.h_2.a(newVal.extras.get("onboardingDone"), "1")));

@@ -5,4 +5,10 @@ interface Alignment {
     interface Horizontal
 
     interface Vertical
+
+    /** The alignments Kotlin names, as their R8-named values (U.b_2). */
+    companion object {
+        val Center: U.g_2 = U.b_2.h
+        val CenterVertically: U.f_2 = U.b_2.n
+    }
 }

@@ -67,7 +67,7 @@ public final class ChatMenuContent implements ComposeFunction3 {
         VaniColors colors = this.scope;
         // The background is a plain rectangle and the earlier clip rounds it. The border draws the
         // same rounded shape, and the 6 vertical padding sits inside it.
-        Modifier menuModifier = androidx.compose.foundation.layout.a_2.j(RecordingScreens.border(androidx.compose.foundation.a_2.b(clipped, colors.surface1,
+        Modifier menuModifier = androidx.compose.foundation.layout.a_2.j(RecordingScreens.border(androidx.compose.foundation.a_2.b((U.o_2) clipped, colors.surface1,
                 Shapes.RECTANGLE), 1, colors.hairline, shape), 0.0F, 6, 1);
         ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
@@ -122,7 +122,7 @@ public final class ChatMenuContent implements ComposeFunction3 {
         }
         ComposeUtils.set(composer, setModifier, rowMaterialized);
         MaterialComponents.AppText("Show what I said", RowModifiers.weighted(), TextStyles.bodySmall, colors.ink, 0, 0, null, false, false, composer, 390, 496);
-        MaterialComponents.ToggleSwitch(checked, toggle, null, false, null, composer, 0, 28);
+        MaterialComponents.ToggleSwitch(checked, (P1.c_2) toggle, null, false, null, composer, 0, 28);
         // Closes the row node; the action labels belong to the column.
         composer.end(true);
         Task onExport = this.onExport;

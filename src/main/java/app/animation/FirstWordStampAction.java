@@ -2,7 +2,6 @@ package app.animation;
 
 import java.util.Set;
 
-import app.storage.InputController;
 import app.ui.CalendarComposables;
 import app.ui.HomeViewModel;
 import app.ui.RecapNavigator;
@@ -10,7 +9,6 @@ import app.ui.TranscriptResult;
 
 import collections.EmptyItems;
 
-import controls.PanelHandle;
 
 import core.UnitValue;
 
@@ -50,7 +48,7 @@ public final class FirstWordStampAction implements Task {
 	 * Mode 0, back handling: flagState is the first-word flag, snackbarHost the dialog state,
 	 * scope the record state, listState the panel handle.
 	 */
-	public FirstWordStampAction(boolean impressionRecorded, ObservableState firstWordSeen, ObservableState firstWordDialogOpen, HomeViewModel viewModel, PanelHandle stampShareState, InputController snackbarController, ObservableState record) {
+	public FirstWordStampAction(boolean impressionRecorded, ObservableState firstWordSeen, ObservableState firstWordDialogOpen, HomeViewModel viewModel, Z.h_2 stampShareState, s0.E0_2 snackbarController, ObservableState record) {
 		mode = 0;
 		this.enabled = impressionRecorded;
     this.flagState = firstWordSeen;
@@ -90,12 +88,12 @@ public final class FirstWordStampAction implements Task {
     } else {
       HomeViewModel homeViewModel = this.viewModel;
       ObservableState record = (ObservableState) this.scope;
-      CalendarComposables.handleBack(homeViewModel, (PanelHandle) this.listState, (InputController) this.controller, record);
+      CalendarComposables.resetInput(homeViewModel, (Z.h_2) this.listState, (s0.E0_2) this.controller, (I.d0_2) record);
     }
     return UnitValue.INSTANCE;
 		  default:
       TranscriptResult transcriptResult = (TranscriptResult) this.flagState;
-      ((Counter) this.listState).setCount(transcriptResult.index);
+      ((Counter) this.listState).setCount(transcriptResult.seq);
       // The stamp is awarded only when enabled and only once, since a "first_word" already in
       // stamps skips both the message and the add.
       if (this.enabled) {

@@ -120,20 +120,20 @@ public final class ShareMenuContent implements Function3 {
         I.d_2.V(c, setModifier, box);
 
         // These calls set the on-screen order of the rows.
-        CalendarComposables.RecapHeader((g0.f_2) Icons.copy.getValue(), "Copy",      onCopy,     false, null, c, 390, 24);
+        CalendarComposables.RecapHeader((g0.f_2) Icons.copy.getValue(), "Copy",      (P1.a_2) onCopy,     false, null, c, 390, 24);
         g0.f_2 whatsAppIcon = (g0.f_2) Icons.bubbles.getValue();
         // Java string concatenation turns a null recipient into the literal text "Send to null".
         String whatsAppSubtitle = "Send to " + this.recipient;
         CalendarComposables.RecapHeader(whatsAppIcon,
-                "WhatsApp", onWhatsApp, false, whatsAppSubtitle, c, 390, 8);
-        CalendarComposables.RecapHeader((g0.f_2) Icons.share.getValue(), "Share",     onShare,    false, null, c, 390, 24);
+                "WhatsApp", (P1.a_2) onWhatsApp, false, whatsAppSubtitle, c, 390, 8);
+        CalendarComposables.RecapHeader((g0.f_2) Icons.share.getValue(), "Share",     (P1.a_2) onShare,    false, null, c, 390, 24);
         g0.f_2 infoIcon = (g0.f_2) Icons.info.getValue();
         // Only exactly 1 marks the Info row; any other value, including 2 or -1, leaves it
         // unmarked.
         boolean infoSelected = infoFlag == 1;
         CalendarComposables.RecapHeader(infoIcon,
-                "Info", onInfo, infoSelected, "Message info", c, 196998, 0);
-        CalendarComposables.RecapHeader((g0.f_2) Icons.trash.getValue(), "Delete", onDelete, false, null, c, 390, 24);
+                "Info", (P1.a_2) onInfo, infoSelected, "Message info", c, 196998, 0);
+        CalendarComposables.RecapHeader((g0.f_2) Icons.trash.getValue(), "Delete", (P1.a_2) onDelete, false, null, c, 390, 24);
 
         // The first call closes the inner box and the second closes the outer column. They must
         // match the two nodes opened above.

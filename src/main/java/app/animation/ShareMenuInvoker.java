@@ -33,7 +33,7 @@ public final class ShareMenuInvoker implements Function2 {
 
         // The low bit is set on the changed flags before they are passed on. settingsForBackUp is
         // passed through unchanged.
-        ChatComposablesKt.DrawMessageCard(recipient, recipientLabel, keepOnExit, additionalActions, c, I.d_2.Z(copyInternal | 1), settingsForBackUp);
+        ChatComposablesKt.DrawMessageCard(recipient, recipientLabel, keepOnExit, (P1.a_2) additionalActions, c, I.d_2.Z(copyInternal | 1), settingsForBackUp);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,8 @@ public final class AnimatedPulseModifier implements Function3 {
         // The animator is rebuilt when enabled, the reduced-motion setting, steps or the progress
         // holder changes.
         if (changedKey || effect == empty) {
-            PulseAnimator pulseAnimator = new PulseAnimator(steps, null, progress, this.enabled, reducedMotion);
+            PulseAnimator animator = new PulseAnimator(this.enabled, reducedMotion, steps, progress);
+            Function2 pulseAnimator = (scope, continuation) -> animator.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
             composer.f0(pulseAnimator);
             effect = pulseAnimator;
         }

@@ -31,7 +31,7 @@ public final class HapticFeedbackEffect extends I1.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         HapticFeedbackEffect effect = (HapticFeedbackEffect) create((G1.d_2) obj2, (Z1.v_2) obj);
         Unit unit = Unit.INSTANCE;
         effect.n(unit);
@@ -52,7 +52,7 @@ public final class HapticFeedbackEffect extends I1.i_2 implements Function2<Obje
         // 16 is only passed on API 30 and above. Older versions get 3.
         int feedback = Build.VERSION.SDK_INT >= 30 ? 16 : 3;
         // The flag is read when this runs, not when the effect is created.
-        if (VaniScreens.hapticsEnabled) {
+        if (VaniScreens.enabled) {
             view.performHapticFeedback(feedback);
         }
         return Unit.INSTANCE;

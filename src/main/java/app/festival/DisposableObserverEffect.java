@@ -6,8 +6,6 @@ import android.os.Looper;
 import app.vani.ui.ActionTask;
 import app.vani.ui.CleanupAction;
 
-import functions.Function1;
-
 import jvm.Intrinsics;
 
 import lifecycle.LifecycleResumeEffectScope;
@@ -19,7 +17,7 @@ import runtime.DisposableEffectScope;
  * Two effects selected by kind: 0 runs as a DisposableEffect body, and any other value runs as a
  * LifecycleResumeEffect body.
  */
-public final class DisposableObserverEffect implements Function1 {
+public final class DisposableObserverEffect implements P1.c_2 {
     public final int kind;
     public final Counter state;
 
@@ -29,7 +27,7 @@ public final class DisposableObserverEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object effect) {
+    public final Object k(Object effect) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) effect, "$this$DisposableEffect");

@@ -1,3 +1,5 @@
+@file:JvmName("WishScreenSketch")
+
 package app.festival
 
 import android.content.Context
@@ -19,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.Saver
@@ -26,23 +29,24 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import U.l_2.a as Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
-import app.ui.AppButton
-import app.ui.AppHost
-import app.ui.AppIcons
-import app.ui.AppScaffold
-import app.ui.AppSpinner
-import app.ui.AppText
-import app.ui.AppTextButton
+import app.festival.CardOptions as CardRequest
+import app.festival.Heard as HeardWish
+import app.festival.LruCache as CardCache
+import app.ui.MaterialComponents
+import app.ui.RecapNavigator as AppHost
+import app.ui.Icons
+import app.ui.ThemeUtils
+import app.ui.VaniColors
 import app.ui.LanguageUtils
-import app.ui.LocalThemeColors
 import app.ui.TextStyles
-import app.ui.UserProfile
+import app.ui.HomeViewModel as UserProfile
+import app.vani.ui.TaskAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,10 +54,10 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /** Saves the heard wish as its text and language. */
 val stateSaver: Saver<HeardWish?, Any> = Saver(
-    save = { heard -> heard?.let { arrayListOf(it.text, it.lang) } },
+    save = { heard -> heard?.let { arrayListOf(it.text, it.lang, it.clean) } },
     restore = { saved ->
         val parts = saved as List<*>
-        HeardWish(parts[0] as String, parts[1] as String)
+        HeardWish(parts[0] as String, parts[1] as String, parts[2] as Boolean)
     },
 )
 
@@ -83,30 +87,30 @@ fun ChipRow(content: @Composable () -> Unit) {
 @Composable
 fun FestiveWishScreen(profile: UserProfile, host: AppHost) {
     val context = LocalContext.current
-    val colors = LocalThemeColors.current
+    val colors = currentComposer.k(ThemeUtils.LocalColors) as VaniColors
     val scope = rememberCoroutineScope()
     // Computed once for the life of the screen, so the festival stays fixed while the screen is
     // open.
     val festival = remember {
-        FestivalCalendar.festivalNear(
+        FestivalCalendar2.resolveState(
             System.currentTimeMillis(),
-            FestivalCalendar.daysBefore,
-            FestivalCalendar.daysAfter,
+            FestivalCalendar2.override,
+            FestivalCalendar2.enabled,
         )
     }
     if (festival == null) {
         // No festival near today: leave the screen.
-        LaunchedEffect(Unit) { host.back() }
+        LaunchedEffect(Unit) { host.dismissTopEntry() }
         return
     }
-    val homeLang = profile.homeLang
+    val homeLang = profile.getHomeLang()
     val languages = remember(homeLang) {
-        WishLanguages.defaults + listOfNotNull(homeLang.takeIf { it in WishLanguages.supported })
+        (FestivalGreetings.languages as List<String>) + listOfNotNull(homeLang.takeIf { it in FestivalGreetings.navratriLanguages && it !in FestivalGreetings.languages })
     }
     // A blank name counts as no name, and then includeName starts as false.
-    val name = profile.name.trim().takeIf { it.isNotEmpty() }
+    val name = profile.getUserName().trim().takeIf { it.isNotEmpty() }
     var lang by rememberSaveable { mutableStateOf(homeLang) }
-    val style by rememberSaveable { mutableStateOf(CardStyle.Classic) }
+    val style by rememberSaveable { mutableStateOf(ShareFormat.POST) }
     val includeName by rememberSaveable { mutableStateOf(name != null) }
     var heard by rememberSaveable(stateSaver = stateSaver) { mutableStateOf<HeardWish?>(null) }
     val translations = rememberSaveable(saver = translationsSaver) { mutableStateMapOf<String, String>() }
@@ -123,10 +127,10 @@ fun FestiveWishScreen(profile: UserProfile, host: AppHost) {
     val cache = remember(languages) { CardCache(languages.size + 1) }
     val controller = remember { VoiceWishController(context) }
     DisposableEffect(Unit) {
-        onDispose { controller.release() }
+        onDispose { controller.stop() }
     }
     // Stops any listening or transcribing when the app goes to the background.
-    LifecycleEventEffect(Lifecycle.Event.ON_STOP) { controller.cancel() }
+    LifecycleEventEffect(Lifecycle.Event.ON_STOP) { controller.stop() }
 
     val request = CardRequest(
         style,
@@ -147,7 +151,7 @@ fun FestiveWishScreen(profile: UserProfile, host: AppHost) {
         translatingLang = target
         // Clears any earlier failure so the status reads as translating again, not as failed.
         failures.remove(target)
-        val translated = host.translate(context, wish.text, wish.lang, target)
+        val translated = withContext(Dispatchers.IO) { LanguageLabelFetcher(context, wish, target, null).invokeSuspend(Unit) as String? }
         // A newer request has started, so this result is dropped and translatingLang is left for
         // the newer one.
         if (ticket != requestCounter[0]) return@LaunchedEffect
@@ -165,15 +169,15 @@ fun FestiveWishScreen(profile: UserProfile, host: AppHost) {
         card = loadCard(cache, context, festival, homeLang, request)
     }
 
-    AppScaffold(onBack = { host.back() }) {
+    MaterialComponents.BottomSheet({ host.dismissTopEntry() }, null, null, null, false, false, Q.f_2.b(-1178440417, { _: Any?, _: Any? ->
         Column(Modifier.fillMaxWidth()) {
-            AppText(festival.name, style = TextStyles.title, color = colors.ink)
+            MaterialComponents.AppText(FestivalGreetings.greeting(festival, lang, homeLang), null, TextStyles.title, colors.ink, 0, 0, null, false, false, currentComposer, 0, 498)
             card?.let { image ->
                 Image(bitmap = image, contentDescription = null, modifier = Modifier.fillMaxWidth())
             }
             ChipRow {
                 languages.forEach { option ->
-                    AppTextButton(LanguageUtils.displayName(option), onClick = { lang = option })
+                    MaterialComponents.TextButton(LanguageUtils.nativeName(option), { lang = option }, null, 0L, false, currentComposer, 0, 28)
                 }
             }
             // A new or removed wish clears all translations and failures, since they belonged to
@@ -201,24 +205,24 @@ fun FestiveWishScreen(profile: UserProfile, host: AppHost) {
                 },
                 onError = { message -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show() },
             )
-            AppTextButton(
+            MaterialComponents.TextButton(
                 "Share",
-                onClick = {
+                {
                     val image = card
                     if (image != null && !sharing) {
                         sharing = true
                         scope.launch {
                             try {
-                                host.shareCard(context, image)
+                                ShareWish.shareWish(context, image, festival, homeLang, request)
                             } finally {
                                 sharing = false
                             }
                         }
                     }
-                },
+                }, null, 0L, false, currentComposer, 0, 28,
             )
         }
-    }
+    }, currentComposer), currentComposer, 0, 62)
 }
 
 @Composable
@@ -234,22 +238,22 @@ fun VoiceWishSection(
     onRetry: () -> Unit,
     onError: (String) -> Unit,
 ) {
-    val colors = LocalThemeColors.current
-    val langName = LanguageUtils.displayName(lang)
+    val colors = currentComposer.k(ThemeUtils.LocalColors) as VaniColors
+    val langName = LanguageUtils.nativeName(lang)
     val hasWish = heard != null
     val saidInLang = heard?.lang == lang
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                AppText("Say your wish", style = TextStyles.title, color = colors.ink)
+                MaterialComponents.AppText("Say your wish", null, TextStyles.title, colors.ink, 0, 0, null, false, false, currentComposer, 0, 498)
                 val status = when {
                     // Shows elapsed seconds as minutes and seconds, for example 7 becomes "0:07".
                     controller.isListening() -> String.format(
                         "Listening \u00b7 0:%02d \u00b7 tap Done when you finish",
-                        controller.seconds.value,
+                        controller.retryCount.value,
                     )
                     // Order matters: listening wins over transcribing, which wins over any result.
-                    controller.transcribing.value || translating -> "Writing it in $langName\u2026"
+                    controller.isProcessing.value as Boolean || translating -> "Writing it in $langName\u2026"
                     hasWish && translated -> "On the card in $langName"
                     hasWish && saidInLang -> "On the card as you said it"
                     hasWish && translationFailed -> "Couldn't write it in $langName. The card has the festival wish."
@@ -258,24 +262,24 @@ fun VoiceWishSection(
                     hasWish -> "Writing it in $langName\u2026"
                     else -> "In any language, with a name if you like. Vani writes it in $langName."
                 }
-                AppText(status, style = TextStyles.caption, color = colors.muted)
+                MaterialComponents.AppText(status, null, TextStyles.caption, colors.ink2, 0, 0, null, false, false, currentComposer, 0, 498)
             }
             Spacer(Modifier.width(12.dp))
             when {
-                controller.isListening() -> AppTextButton("Done", onClick = { controller.finish() })
-                controller.transcribing.value -> AppSpinner(size = 18.dp)
+                controller.isListening() -> MaterialComponents.TextButton("Done", DelayedAction(controller, 0), null, 0L, false, currentComposer, 0, 28)
+                controller.isProcessing.value as Boolean -> MaterialComponents.Spinner(null, 18f, 0L, currentComposer, 0, 5)
                 // Retry appears only after a failure and while no translation is running.
                 hasWish && translationFailed && !translating -> Row(
                     horizontalArrangement = Arrangement.spacedBy(4.dp),
                 ) {
-                    AppTextButton("Retry", onClick = onRetry)
-                    AppTextButton("Remove", onClick = onRemove)
+                    MaterialComponents.TextButton("Retry", onRetry, null, 0L, false, currentComposer, 0, 28)
+                    MaterialComponents.TextButton("Remove", onRemove, null, 0L, false, currentComposer, 0, 28)
                 }
-                hasWish -> AppTextButton("Remove", onClick = onRemove)
-                else -> AppButton(
+                hasWish -> MaterialComponents.TextButton("Remove", onRemove, null, 0L, false, currentComposer, 0, 28)
+                else -> MaterialComponents.PrimaryButton(
                     "Speak",
-                    onClick = { controller.start(onHeard, onError) },
-                    icon = AppIcons.Mic,
+                    { TaskAction(controller, P1.c_2 { onHeard(it as HeardWish) }, P1.c_2 { onError(it as String) }, 5).a() },
+                    null, false, Icons.mic.value as g0.f_2, currentComposer, 0, 12,
                 )
             }
         }
@@ -286,14 +290,14 @@ fun VoiceWishSection(
 suspend fun loadCard(
     cache: CardCache,
     context: Context,
-    festival: Festival,
+    festival: FestiveDay,
     homeLang: String,
     request: CardRequest,
 ): ImageBitmap? {
-    cache.map[request]?.let { return it }
+    (cache.map[request] as ImageBitmap?)?.let { return it }
     return try {
         val image = withContext(Dispatchers.IO) {
-            CardRenderer.render(context, festival, homeLang, request)
+            FestiveCardRenderer(context, festival, homeLang, request, null).n(Unit) as ImageBitmap
         }
         // Only successful renders are cached, so a failed request is rendered again when it comes
         // back.

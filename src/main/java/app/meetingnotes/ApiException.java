@@ -1,7 +1,7 @@
 package app.meetingnotes;
 
 /** Carries the error [errorCode] and the HTTP status it came with. */
-public final class ApiException extends Exception {
+public final class ApiException extends RuntimeException {
     public final int httpStatus;
 
     public final String errorCode;

@@ -53,7 +53,9 @@ public final class RecapHelper {
     public static final int WORK_JOB_ID = 7402;
 
     /** Writes through a ".tmp" sibling and renames it over the target. */
-    public static void writeAtomically(File target, String content) throws IOException {
+    /** Kotlin leaves the IOException unchecked; it arrives as an UncheckedIOException. */
+    public static void writeAtomically(File target, String content) {
+        try {
         File parentFile = target.getParentFile();
         if (parentFile != null) {
             parentFile.mkdirs();
@@ -74,6 +76,9 @@ public final class RecapHelper {
             if (!tempFile.renameTo(target)) {
                 throw new IOException("couldn't save " + target.getName());
             }
+        }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 

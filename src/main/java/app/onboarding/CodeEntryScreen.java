@@ -128,8 +128,8 @@ public abstract class CodeEntryScreen {
             }
             I.d0_2 doneState = (I.d0_2) cachedValue5;
             composer.p(false);
-            // The keyboard counts as shown only while it is visible and no submit is busy.
-            boolean showKeyboard = homeViewModel.getKeyboardStatus().visible && !isSet(busyState);
+            // The user counts as joined only once the invite is stored and no submit is busy.
+            boolean showKeyboard = homeViewModel.getKeyboardStatus().hasInvite && !isSet(busyState);
             Boolean effectKey = visible;
             composer.V(1913869735);
             // The effect job is rebuilt when codeEntryState, visible or homeViewModel changed; the
@@ -309,7 +309,7 @@ public abstract class CodeEntryScreen {
             }
             Function1 doneAction = (Function1) rememberedDone;
             composer.p(false);
-            app.sync.Y_2 keyboardActions = new app.sync.Y_2(doneAction, null, 62);
+            app.sync.Y_2 keyboardActions = new app.sync.Y_2((P1.c_2) doneAction, null, 62);
             composer.V(-2018038892);
             int changeInvalid = (dirty & 112) != 32 ? 0 : changedFlag;
             Object rememberedChange = composer.K();

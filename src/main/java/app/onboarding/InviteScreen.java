@@ -20,7 +20,7 @@ import ui.ComposedModifiers;
 import app.ui.HomeViewModel;
 import app.ui.MaterialComponents;
 import app.ui.RecapNavigator;
-import ui.UiLocals;
+import platform.PlatformLocals;
 import app.ui.VaniColors;
 
 // Body of the invite-code page column.
@@ -155,7 +155,7 @@ public final class InviteScreen implements P1.f_2 {
                 // A count of zero or less passes null, so no count is attached. For example, 0
                 // passes null and 3 passes 3.
                 Integer shownAttempts = attemptCount <= 0 ? null : attemptBox;
-                Y0 local = UiLocals.local;
+                Y0 local = PlatformLocals.localDensity;
                 ComposeUtils.CodeField(fieldKeyValue, 24576, composer, onSubmit, onCodeChange,
                         U.a_2.b(fillWidth, new ComposedModifiers(0, shownAttempts)), focusRequester, codeValue,
                         fieldEnabled);

@@ -7,7 +7,6 @@ import java.util.List;
 
 import app.ui.Icons;
 import app.ui.HomeViewModel;
-import ui.Indicators;
 import app.ui.MaterialComponents;
 import app.ui.TextStyles;
 import app.ui.VaniColors;
@@ -91,7 +90,7 @@ public final class InviteStatusContent implements P1.g_2 {
                 composer.V(1596100637);
                 if (status.loading) {
                     float gap = 6;
-                    Indicators.Spinner(gap, null, composer, 6, 2);
+                    MaterialComponents.Spinner(null, gap, 0L, composer, 54, 4);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
                 }
                 composer.p(false);
@@ -160,7 +159,7 @@ public final class InviteStatusContent implements P1.g_2 {
                 I.p_2 composer = (I.p_2) composerArg;
                 String title;
                 if (joined) {
-                    List items = OnboardingContent.items;
+                    List items = LocalizedWords.localizedWords;
                     String name = ((HomeViewModel) payload).getUserName();
                     // Depending on the name check, the title is either "All set." or "All set, "
                     // plus the name and a trailing period.

@@ -33,7 +33,7 @@ public final class KeyboardFinishAction extends Q1.f_2 implements P1.a_2 {
         // The in-memory flag and the queued update are both set to true.
         appModel.onboardingDone.setValue(bool);
         appModel.queueUpdate("onboardingDone", true);
-        navState.navigateTo(new MainScreenState());
+        navState.navigateTo(new MainScreenState(app.ui.DayFilter.TODAY));
         return C1.o_2.a;
     }
 }

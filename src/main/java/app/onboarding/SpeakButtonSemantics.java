@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.actions.StateActions;
+import app.vani.ui2.StateAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class SpeakButtonSemantics implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 y0.u_2.g(semantics, 0);
                 y0.u_2.e(semantics, this.$isSpeaking ? "Stop" : "Speak a message");
-                StateActions action = new StateActions(this.$onToggle, 13);
+                StateAction action = new StateAction(this.$onToggle, 13);
                 semantics.b(y0.j_2.b, new y0.a_2(null, action));
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class SpeakButtonSemantics implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 y0.u_2.e(semantics, this.$isSpeaking ? "Stop" : "Speak a message");
                 y0.u_2.g(semantics, 0);
-                StateActions action = new StateActions(this.$onToggle, 22);
+                StateAction action = new StateAction(this.$onToggle, 22);
                 semantics.b(y0.j_2.b, new y0.a_2(null, action));
                 return Unit.INSTANCE;
             }

@@ -34,19 +34,19 @@ public final class AnimationLambda implements P1.c_2 {
                 // also give -1.
                 int direction = ((DayFilter) animatedContent.c()).ordinal() > ((DayFilter) animatedContent.b()).ordinal() ? 1 : -1;
                 return new l.y_2(
-                        androidx.compose.animation.b_2.c(MotionSpecs.standardSpec(), 2)
+                        androidx.compose.animation.b_2.c(MotionKt.colorTween(), 2)
                                 .a(new l.M_2(new l.d0_2(
                                         null,
                                         new l.b0_2(
                                                 new S.c_2(4, new SlideOffset(direction, i, 0)),
-                                                MotionSpecs.standardSpec()),
+                                                MotionKt.colorTween()),
                                         null, null, false, null, 61))),
-                        androidx.compose.animation.b_2.d(MotionSpecs.standardSpec(), 2)
+                        androidx.compose.animation.b_2.d(MotionKt.colorTween(), 2)
                                 .a(new l.N_2(new l.d0_2(
                                         null,
                                         new l.b0_2(
                                                 new S.c_2(6, new SlideOffset(direction, i, 1)),
-                                                MotionSpecs.standardSpec()),
+                                                MotionKt.colorTween()),
                                         null, null, false, null, 61))));
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class AnimationLambda implements P1.c_2 {
             }
             case 3: {
                 Q1.h_2.e((l.o_2) o1, "$this$AnimatedContent");
-                m.w_2 easing = MotionSpecs.standardEasing;
+                m.w_2 easing = Easings.standard;
                 l.y_2 transform = new l.y_2(
                         androidx.compose.animation.b_2.c(m.e_2.p(220, 0, easing, 2), 2)
                                 .a(androidx.compose.animation.b_2.h(new AnimationLambda(i, 4, z),

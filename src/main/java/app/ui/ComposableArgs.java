@@ -36,7 +36,7 @@ public final class ComposableArgs implements Function2 {
         I.p_2 composer = (I.p_2) composerRaw;
         // Only changed gets its low bit set and passes through updateChangedFlags. mask is handed
         // on unchanged, and changedRaw is ignored.
-        MaterialComponents.Dialog(onDismiss, modifier, elevation, cancelable, content, composer,
+        MaterialComponents.Dialog((P1.a_2) onDismiss, (U.o_2) modifier, elevation, cancelable, content, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), mask);
         return Unit.INSTANCE;
     }

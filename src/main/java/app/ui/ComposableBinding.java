@@ -39,11 +39,11 @@ public final class ComposableBinding implements Function2 {
             case 0:
                 // For the divider, primary is the changed mask and gets its low bit set, while
                 // secondary is passed through unchanged.
-                MaterialComponents.Divider((Modifier) content, composer,
+                MaterialComponents.Divider((U.o_2) content, composer,
                         RecomposeScopeImplKt.updateChangedFlags(primary | 1), secondary);
                 return Unit.INSTANCE;
             default:
-                CalendarComposables.showSelectionBar(primary, (Function0) content, composer,
+                CalendarComposables.showSelectionBar(primary, (P1.a_2) content, composer,
                         RecomposeScopeImplKt.updateChangedFlags(secondary | 1));
                 return Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ public final class FadeInModifier implements P1.f_2 {
                     if (idChanged || seen == empty) {
                         // markSeen runs only when idChanged is set or nothing is stored yet. A
                         // recomposition with the same id reuses the stored result.
-                        seen = FadeInRegistry.INSTANCE.markSeen(id);
+                        seen = SeenKeys.instance.markSeen(id);
                         composer.f0(seen);
                     }
                     boolean alreadySeen = (Boolean) seen;
@@ -105,7 +105,7 @@ public final class FadeInModifier implements P1.f_2 {
                     Q1.h_2.e(scope, "$this$AnimatedVisibility");
                     composer.T(-684483861, this.key);
                     String text = ((String[]) this.data)[0];
-                    CelebrationScreen.MessageText(48, composer, androidx.compose.foundation.layout.c_2.m(U.l_2.a, 420), text);
+                    MaterialComponents.Toast(48, composer, androidx.compose.foundation.layout.c_2.m(U.l_2.a, 420), text);
                     composer.p(false);
                     return C1.o_2.a;
                 }

@@ -60,10 +60,10 @@ public abstract class InviteSamples {
     /** Builds the invite request text; unknown language codes fall back to "te". */
     public static String buildInviteMessage(String homeLang) {
         // Any code not in LANGUAGE_CODES is replaced by "te" before the name lookup.
-        if (!Collections2.contains(Colors.LANGUAGE_CODES, homeLang)) {
+        if (!Collections2.contains(LanguageUtils.romanLangs, homeLang)) {
             homeLang = "te";
         }
-        String nativeName = (String) ((Map) Colors.LANGUAGE_NAMES).get(homeLang);
+        String nativeName = (String) ((Map) LanguageUtils.nativeNames).get(homeLang);
         // A listed code with no entry in LANGUAGE_NAMES appears in the message as the bare code.
         if (nativeName == null) {
             nativeName = homeLang;

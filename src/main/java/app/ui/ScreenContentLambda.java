@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             // Each route has its own replace-group key, so switching routes
                             // replaces the slots instead of reusing them.
                             composer.startReplaceGroup(1078729043);
-                            Screens.HomeScreen(viewModel, navigator, (VoiceInputViewModel) this.fourth, composer, 0);
+                            VaniScreens.RecordingSheet(viewModel, navigator, (VoiceInputViewModel) this.fourth, composer, 0);
                             composer.endGroup(false);
                         } else if (reward.equals(RecordingRoute.INSTANCE)) {
                             composer.startReplaceGroup(1078731539);

@@ -60,7 +60,7 @@ public final class ScreenContentRenderer implements ComposeFunction4 {
             // A tab from an OnboardingPage (its page) is stored before use. Any other destination reuses the
             // stored tab, so returning home shows the last tab.
             VaniScreens.HomePager(homeViewModel, navigator, viewModel,
-                    recapDestination != null ? (tabHolder[0] = recapDestination.tab) : tabHolder[0],
+                    recapDestination != null ? (tabHolder[0] = recapDestination.page) : tabHolder[0],
                     currentComposer, 0);
             currentComposer.end(false);
         } else if (screen.equals(TabRoute.INSTANCE)) {
@@ -78,8 +78,8 @@ public final class ScreenContentRenderer implements ComposeFunction4 {
             } else {
                 filter = filterHolder[0];
             }
-            HomeComposablesKt.TabRow(homeViewModel, navigator, viewModel, filter, context, contentMap,
-                    animatedContentTransitionScope, isTabCreated, currentComposer, 0);
+            HomeComposablesKt.TabRow(homeViewModel, navigator, viewModel, filter, (t.w_2) context, (t.w_2) contentMap,
+                    (t.w_2) animatedContentTransitionScope, isTabCreated, currentComposer, 0);
             currentComposer.end(false);
         } else if (screen instanceof WeekRoute) {
             currentComposer.startReplaceGroup(-1885930240);

@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function2 {
         float scale2 = this.scale;
         L0.g_2 annotatedstring = (L0.g_2) this.extra;
         int i3 = this.flags2;
-        CalendarComposables.FittedText(str, textstyle, modifier2, duration2, str2, scale2, annotatedstring, composer, i, i3);
+        CalendarComposables.FittedText(str, textstyle, modifier2, duration2, str2, scale2, (style.TextAlign) annotatedstring, composer, i, i3);
         return Unit.INSTANCE;
     }
 }

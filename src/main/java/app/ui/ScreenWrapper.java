@@ -37,7 +37,7 @@ public final class ScreenWrapper implements Function2 {
         int updateChangedFlags = I.d_2.Z(this.index | 0x1);
         boolean enabled = this.enabled;
         int count = this.count;
-        MaterialComponents.TextButton(this.name, this.style, this.modifier, this.delay, enabled, (I.p_2)composer, updateChangedFlags, count);
+        MaterialComponents.TextButton(this.name, (P1.a_2) this.style, this.modifier, this.delay, enabled, (I.p_2)composer, updateChangedFlags, count);
         return Unit.INSTANCE;
     }
 }

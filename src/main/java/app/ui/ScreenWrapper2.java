@@ -38,7 +38,7 @@ public final class ScreenWrapper2 implements Function2 {
         I.p_2 composer = (I.p_2) composerRaw;
         // changedRaw is ignored. The captured flags get their low bit set before
         // updateChangedFlags, which Compose treats as forcing this call to re-run.
-        MaterialComponents.ConfirmDialog(title, message, confirmLabel, dismissable, confirmAction, dismissAction,
+        MaterialComponents.ConfirmDialog(title, message, confirmLabel, dismissable, (P1.a_2) confirmAction, (P1.a_2) dismissAction,
                 dismissLabel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

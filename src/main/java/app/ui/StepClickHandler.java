@@ -53,9 +53,9 @@ public final class StepClickHandler implements P1.c_2 {
             }
             Z1.w_2.q(session, null, 0, new MotionCollector(z, listState, null), 3);
         } else {
-            // Haptic feedback depends on the global ScreenSettings.enabled, not on this handler's
+            // Haptic feedback depends on the global VaniScreens.enabled, not on this handler's
             // enabled field.
-            if (ScreenSettings.enabled) {
+            if (VaniScreens.enabled) {
                 view.performHapticFeedback(4);
             }
             // openDay receives null as its second argument.

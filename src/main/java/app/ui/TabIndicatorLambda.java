@@ -1,8 +1,8 @@
 package app.ui;
 
-import lambdas.DrawLambda;
+import app.vani.ui.EventLambda;
 import app.festival.WaveGeometry;
-import wave.WaveShape;
+import app.festival.FestivalConfig;
 
 /**
  * Kind 0 computes the sliding tab pill's offset from the animated position. Any other kind builds
@@ -54,7 +54,7 @@ public final class TabIndicatorLambda implements P1.c_2 {
 
                 var waveData = new WaveGeometry(canvasWidth, strokeWidth, available, 10f, false, 5f, 9.4f, 14f, 12f, 120f, 0, 1040);
 
-                return drawWithCache.a(new DrawLambda((WaveShape) this.state, 7, waveData));
+                return drawWithCache.a(new EventLambda((FestivalConfig) this.state, 7, waveData));
             }
         }
     }

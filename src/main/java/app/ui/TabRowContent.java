@@ -68,7 +68,7 @@ public final class TabRowContent implements P1.f_2 {
                     if (flag) {
                         spec = new app.ime.bridge.T_2(0);
                     } else {
-                        m.w_2 defaultSpec = MotionDefaults.defaultSpec;
+                        m.w_2 defaultSpec = Easings.standard;
                         spec = m.e_2.o(0.8F, 400.0F, null, 4);
                     }
                     I.X0_2 pillPosition = m.h_2.a(targetIndex, spec, "tabPill", composer, 3072);
@@ -123,7 +123,7 @@ public final class TabRowContent implements P1.f_2 {
                         }
                         P1.a_2 click = (P1.a_2) onClick;
                         composer.p(false);
-                        TabComposables.TabButton(filter, selected, weighted, click, composer, 0);
+                        HomeComposablesKt.NavTab(filter, selected, weighted, click, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

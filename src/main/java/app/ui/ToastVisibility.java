@@ -3,17 +3,17 @@ package app.ui;
 /** Mode 0 reports whether the toast transition is settled and hidden; mode 1 deactivates the state. */
 public final class ToastVisibility implements P1.a_2 {
     public final int mode;
-    public final ToastState state;
+    public final ToggleState state;
 
     /**
      * navigator is never stored. This constructor only selects mode 1.
      */
-    public ToastVisibility(RecapNavigator navigator, ToastState state) {
+    public ToastVisibility(RecapNavigator navigator, ToggleState state) {
         mode = 1;
         this.state = state;
     }
 
-    public ToastVisibility(ToastState state) {
+    public ToastVisibility(ToggleState state) {
         mode = 0;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class ToastVisibility implements P1.a_2 {
         switch (mode) {
             case 0:
                 {
-                    app.ime.bridge.O_2 transition = state.transitionState;
+                    app.ime.bridge.O_2 transition = state.flag;
                     // The result is true only when c, b and a all read false. The equality of b
                     // and c then holds automatically.
                     return !(Boolean) transition.c.getValue() && !(Boolean) transition.b.getValue()

@@ -65,4 +65,15 @@ public class MeetingNotesTextTest {
         assertEquals(FailureAction.RETRY, ErrorPolicy.classify("mystery", 0));
         assertEquals(FailureAction.HALT, ErrorPolicy.classify("mystery", 404));
     }
+
+    @Test
+    public void retryDelayForServerAnswer() {
+        assertEquals(Long.valueOf(1000L), RetryPolicy.retryDelay(0, "timeout", 0, false));
+        assertEquals(Long.valueOf(10000L), RetryPolicy.retryDelay(0, "timeout", 2, false));
+        assertNull(RetryPolicy.retryDelay(0, "timeout", 3, false));
+        assertEquals(Long.valueOf(60000L), RetryPolicy.retryDelay(0, "slow_down", 1, false));
+        assertNull(RetryPolicy.retryDelay(0, "llm_rate_limited", 2, false));
+        assertEquals(Long.valueOf(3000L), RetryPolicy.retryDelay(1, "timeout", 0, true));
+        assertNull(RetryPolicy.retryDelay(1, "timeout", 0, false));
+    }
 }

@@ -35,4 +35,15 @@ public class LevelsTest {
         assertEquals(1, Levels.levelAt(0).level);
         assertEquals(9, Levels.levelAt(42).level);
     }
+
+    @Test
+    public void stampEarnedAndNotEarned() {
+        assertTrue(Achievements.isEarned("first_word", new StampInputs(1, 0, 0, 0, 0, 0, 0, 0, 0, null, 0)));
+        assertFalse(Achievements.isEarned("first_word", new StampInputs(0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0)));
+        assertTrue(Achievements.isEarned("hour_back", new StampInputs(0, 3273, 0, 0, 0, 0, 0, 0, 0, null, 0)));
+        assertFalse(Achievements.isEarned("hour_back", new StampInputs(0, 3272, 0, 0, 0, 0, 0, 0, 0, null, 0)));
+        assertFalse(Achievements.isEarned("lightning", new StampInputs(0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0)));
+        assertTrue(Achievements.isEarned("lightning", new StampInputs(0, 0, 0, 0, 0, 0, 0, 0, 0, 900L, 0)));
+        assertFalse(Achievements.isEarned("no_such_stamp", new StampInputs(9, 9999, 999, 0, 99, 9, 99, 99, 99, 1L, 999)));
+    }
 }

@@ -1,6 +1,6 @@
 package app.vani.ui;
 
-import widgets.ComposeHelpers;
+import compose.ComposeHelpers;
 
 /**
  * Turns a one-argument call into a call of the no-argument callback. Kinds 0, 2 and 4 serve

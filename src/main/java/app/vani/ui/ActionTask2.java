@@ -190,7 +190,7 @@ public final class ActionTask2 implements P1.a_2 {
                     for (Line line2 : heavy) {
                         // Lines longer than cap are replaced by a copy whose text is cut and ends
                         // in "…". Shorter lines are kept as they are.
-                        Line shortened = line2.text.length() > cap ? Line.copy$default(line2, C.j_2.h(Y1.j_2.R0(Y1.j_2.N0(line2.text, cap)).toString(), "…"), 0, null, 13) : line2;
+                        Line shortened = line2.text.length() > cap ? Line.copy(line2, C.j_2.h(Y1.j_2.R0(Y1.j_2.N0(line2.text, cap)).toString(), "…"), 0, null, 13) : line2;
                         trimmed.add(shortened);
                     }
                     heavy = trimmed;
@@ -341,7 +341,7 @@ public final class ActionTask2 implements P1.a_2 {
                     throw new ApiException("bad_answer", 502);
                 }
                 // The returned summary is a copy that carries the requested lang.
-                return Summary.copy$default(summary, lang, null, 32765);
+                return Summary.copy(summary, lang, null, 32765);
         }
     }
 }

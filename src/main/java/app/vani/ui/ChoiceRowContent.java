@@ -1,7 +1,6 @@
 package app.vani.ui;
 
-import stats.StatsComponents;
-import widgets.ComposeHelpers;
+import app.notes.compose.ComposeHelpers;
 
 /**
  * Restart body for a row composable. It calls the row again with the captured arguments: kind 0 a
@@ -34,7 +33,7 @@ public final class ChoiceRowContent implements P1.e_2 {
                 // counts as forced. Both kinds do the same.
                 int updateChangedFlags = I.d_2.Z(this.$$changed | 1);
                 P1.a_2 task = this.$onClick;
-                StatsComponents.showStatsRow(this.$label, this.$detail, this.$selected, task, composer, updateChangedFlags);
+                ComposeHelpers.styleChoiceRow(this.$label, this.$detail, this.$selected, task, composer, updateChangedFlags);
                 return C1.o_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;

@@ -19,14 +19,14 @@ import app.capture.ShareCoroutine;
 import functions.ComposableContent;
 import functions.Function1;
 import functions.Task;
-import helpers.ComposeHelpers;
+import regex.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ObservableState;
 import runtime.StatePolicy;
-import app.stats.ArrayHelpers;
+import app.vani.ui.NameSheet;
 import app.stats.ReverseIterable;
 import text.RegexMatch;
 import text.StringUtils;
@@ -97,7 +97,7 @@ public final class EntryScreenLambda implements ComposableContent {
                 }
                 Task selectDayCallback = (Task) selectionValue;
                 composer.end(false);
-                ArrayHelpers.UserNameRow(userName, function1, selectDayCallback, composer, 0);
+                NameSheet.NameSheet(userName, (P1.c_2) function1, (P1.a_2) selectDayCallback, composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -168,7 +168,7 @@ public final class EntryScreenLambda implements ComposableContent {
                             Iterable days = (Iterable) ((Map) homeViewModel.days).values();
                             ArrayList countedDays = new ArrayList<>();
                             for (Object day : days) {
-                                if (((DayRow) day).hasCount()) {
+                                if (((DayRow) day).isActive()) {
                                     countedDays.add(day);
                                 }
                             }

@@ -380,10 +380,10 @@ public final class EventLambda implements P1.c_2 {
                     Q1.h_2.e(recordingMeta, "it");
                     // The piece at this index succeeded, so the retry state is cleared and the
                     // piece is marked.
-                    RecordingMeta updated = RetryPolicy.markPiece(RetryPolicy.clearRetry(recordingMeta), ((PieceInfo) this.owner).index);
-                    List languages = NoteText.languages;
-                    String detected = ((ChunkResult) this.captured).language;
-                    String language = recordingMeta.language;
+                    RecordingMeta updated = RetryPolicy.clearAttempt(RetryPolicy.reset(recordingMeta), ((PieceInfo) this.owner).part);
+                    List languages = NoteText.supportedLanguages;
+                    String detected = ((ChunkResult) this.captured).lang;
+                    String language = recordingMeta.lang;
                     // The detected language wins if none is stored, or if "en" is stored and the
                     // piece heard something else. Stored "en" with detected "hi" gives "hi".
                     // Stored "hi" with detected "en" stays "hi".
@@ -397,16 +397,16 @@ public final class EventLambda implements P1.c_2 {
                 {
                     RecordingMeta recordingMeta = (RecordingMeta) arg;
                     Q1.h_2.e(recordingMeta, "it");
-                    long[] delays = RetryPolicy.delays;
+                    long[] delays = RetryPolicy.retryDelaysMs;
                     PieceInfo pieceInfo = (PieceInfo) this.owner;
                     String code = (String) this.captured;
                     Q1.h_2.e(code, "code");
-                    int index = pieceInfo.index;
+                    int index = pieceInfo.part;
                     // The same failing piece counts up, and a different piece restarts at 1. With
-                    // failedPiece 3 and failedCount 2, another failure on piece 3 gives 3, and a
+                    // failPart 3 and failCount 2, another failure on piece 3 gives 3, and a
                     // failure on piece 4 gives 1.
                     return RecordingMeta.copyWith(recordingMeta, 0L, null, 0, 0, 0, null, null, null, null, null, 0, false, false, 0, 0L, code, index,
-                            recordingMeta.failedPiece == index ? recordingMeta.failedCount + 1 : 1, 0, 0, null, null, null, null, -234881025, 15);
+                            recordingMeta.failPart == index ? recordingMeta.failCount + 1 : 1, 0, 0, null, null, null, null, -234881025, 15);
                 }
             case 6:
                 {
@@ -565,7 +565,7 @@ public final class EventLambda implements P1.c_2 {
                         D1.B_2.J(th);
                     }
                     HomeViewModel homeViewModel = (HomeViewModel) this.captured;
-                    return new P0.b_2(9, homeViewModel);
+                    return new effects.KeepScreenOnEffect(9, homeViewModel);
                 }
             case 9:
                 {

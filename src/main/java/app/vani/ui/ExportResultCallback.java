@@ -2,14 +2,14 @@ package app.vani.ui;
 
 import app.ui.RecapNavigator;
 import app.ui.TimeFormats;
-import home.UndoDismissState;
+import app.ui.MessageInfo;
 import app.dictation.DictationStats;
 
 /**
  * Lambda for callback actions: export results and item handling.
  * kind 0: Integer? export count -> "Exported N messages." or error
  * kind 1: String message shown as is
- * kind 2: DictationStats item -> UndoDismissState passed to deactivate
+ * kind 2: DictationStats item -> its MessageInfo pushed (opens the entry details sheet)
  * kind 3: Integer? export count -> "Exported N messages" or error
  */
 public final class ExportResultCallback implements P1.c_2 {
@@ -44,8 +44,8 @@ public final class ExportResultCallback implements P1.c_2 {
             case 2: {
                 DictationStats dictationStats = (DictationStats) input;
                 // Only the item's id is kept in the state handed to deactivate.
-                UndoDismissState undoDismissState = new UndoDismissState(dictationStats.id);
-                this.messages.deactivate(undoDismissState);
+                MessageInfo undoDismissState = new MessageInfo(dictationStats.id);
+                this.messages.pushEntry(undoDismissState);
                 return C1.o_2.a;
             }
 

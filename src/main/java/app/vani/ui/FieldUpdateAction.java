@@ -4,8 +4,8 @@ import app.prefs.AppPrefs;
 import app.ui2.MessageViewsKt;
 import app.meetingnotes.RecordingMeta;
 import app.ui.Caption;
-import app.ui.ThemeLocals;
-import app.vani.ui2.CloseAction;
+import app.ui.MaterialComponents;
+import app.vani.ui2.StateAction;
 import app.festival.WishScreenKt;
 
 /**
@@ -107,15 +107,15 @@ public final class FieldUpdateAction implements P1.c_2 {
                 y0.k_2 semantics = (y0.k_2) obj;
                 Q1.h_2.e(semantics, "$this$semantics");
                 y0.u_2.e(semantics, "Close");
-                // This labels the node "Close" and binds its action to CloseAction over the same
+                // This labels the node "Close" and binds its action to StateAction over the same
                 // state.
-                CloseAction closeAction = new CloseAction(this.state, 3);
+                StateAction closeAction = new StateAction(this.state, 3);
                 semantics.b(y0.j_2.b, new y0.a_2(null, closeAction));
                 return C1.o_2.a;
             }
             case 9: {
                 a0.c_2 scope = (a0.c_2) obj;
-                I.z_2 localDefaults = ThemeLocals.localDefaults;
+                I.z_2 localDefaults = MaterialComponents.LocalAnimatedVisibilityScope;
                 // The state holds an optional callback; when it is null, the call does nothing.
                 P1.a_2 callback = (P1.a_2) this.state.getValue();
                 if (callback != null) {

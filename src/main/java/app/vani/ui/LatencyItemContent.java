@@ -1,6 +1,6 @@
 package app.vani.ui;
 
-import home.Transitions;
+import app.ui.MaterialComponents;
 
 /**
  * Lazy list item content: a box limited to a readable width holding the "Last 20 latencies" caption.
@@ -28,7 +28,7 @@ public final class LatencyItemContent implements P1.f_2 {
         } else {
             // Width is capped at 600, with 20 of padding on each side and 28 above; the bottom
             // padding is 0.
-            U.o_2 modifierReadableWidth = Transitions.readableWidth(U.l_2.a, 600);
+            U.o_2 modifierReadableWidth = MaterialComponents.readableWidth(U.l_2.a, 600);
             float horizontalPadding = 20;
             U.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(modifierReadableWidth, horizontalPadding, 28, horizontalPadding, 0.0F, 8);
 

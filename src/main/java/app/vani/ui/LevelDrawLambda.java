@@ -50,7 +50,7 @@ public final class LevelDrawLambda implements P1.c_2 {
                 // For example, level 2, name "Calm", count 10, unit "min", active gives "Level 2,
                 // Calm, 10 min. You are here".
                 String suffix = active ? ". You are here" : "";
-                y0.u_2.e(receiver, "Level " + level.number + ", " + (String) this.secondary + ", " + level.count + " " + (String) this.tertiary + suffix);
+                y0.u_2.e(receiver, "Level " + level.level + ", " + (String) this.secondary + ", " + level.threshold + " " + (String) this.tertiary + suffix);
                 return C1.o_2.a;
             }
 

@@ -41,7 +41,7 @@ public final class LevelsSheet implements P1.f_2 {
                     // 17, without first folding in composer.f(sheetBody).
                     if ((intValue & 17) != 16 || !composer.B()) {
                         LevelProgress progress = this.progress;
-                        SettingsComponentsKt.showSectionHeader("Levels", HashCombiner.concat(TimeFormats.countWithUnitPlural(progress.words, "word"), " spoken with Vani so far."), null, composer, 6);
+                        SettingsComponentsKt.showSectionHeader("Levels", HashCombiner.concat(TimeFormats.countWithUnitPlural(progress.total, "word"), " spoken with Vani so far."), null, composer, 6);
                         U.l_2 companion = U.l_2.a;
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
                         composer.V(-1220566385);
@@ -49,8 +49,8 @@ public final class LevelsSheet implements P1.f_2 {
                         // followed by a 4 gap, so the footer text ends up 12 below the last row.
                         for (LevelDef levelDef : (List<LevelDef>) Levels.LEVELS) {
                             LevelDef level = levelDef;
-                            int number = level.number;
-                            int current = progress.level.number;
+                            int number = level.level;
+                            int current = progress.current.level;
                             // A level counts as reached when its number is at or below the current
                             // level's. The current row is therefore both current and reached, and
                             // later rows are neither.

@@ -2,10 +2,8 @@ package app.vani.ui;
 
 import app.vani.saar.SaarRecordService;
 import app.ui.Easings;
-import home.RecapTransition;
-import home.RecapTransitionNone;
-import home.RecapTransitionSlide;
-import home.SlideOffset;
+import app.ui.AvatarRoute;
+import app.ui.WeekRoute;
 import app.meetingnotes.RecapHelper;
 import app.meetingnotes.RecordingMeta;
 
@@ -75,8 +73,8 @@ public final class RecordingStateLambda implements P1.c_2 {
 
             case 5: {
                 l.o_2 transitionScope = (l.o_2) input;
-                RecapTransition destination = (RecapTransition) transitionScope.b();
-                RecapTransition source = (RecapTransition) transitionScope.c();
+                Object destination = transitionScope.b();
+                Object source = transitionScope.c();
                 l.y_2 transform;
                 // The order of checks decides ties. The flag wins first, then a slide source, a
                 // slide destination, a None source and a None destination. A slide source going to
@@ -86,7 +84,7 @@ public final class RecordingStateLambda implements P1.c_2 {
                     l.M_2 enter = androidx.compose.animation.b_2.c(m.e_2.p(220, 0, null, 6), 2);
                     l.N_2 exit = androidx.compose.animation.b_2.d(m.e_2.p(220, 0, null, 6), 2);
                     transform = new l.y_2(enter, exit);
-                } else if (source instanceof RecapTransitionSlide) {
+                } else if (source instanceof WeekRoute) {
                     m.w_2 easing = Easings.enter;
                     l.M_2 fade = androidx.compose.animation.b_2.c(m.e_2.p(220, 0, easing, 2), 2);
                     m.p0_2 scaleSpec = m.e_2.p(320, 0, easing, 2);
@@ -95,7 +93,7 @@ public final class RecordingStateLambda implements P1.c_2 {
                     l.M_2 enter = fade.a(androidx.compose.animation.b_2.e(0.92F, b0.T_2.b, scaleSpec));
                     l.N_2 exit = androidx.compose.animation.b_2.d(m.e_2.p(220, 0, null, 6), 2);
                     transform = new l.y_2(enter, exit);
-                } else if (destination instanceof RecapTransitionSlide) {
+                } else if (destination instanceof WeekRoute) {
                     l.M_2 enter = androidx.compose.animation.b_2.c(m.e_2.p(220, 0, null, 6), 2);
                     m.w_2 easing = Easings.exit;
                     // Going to a slide, the content fades out and shrinks to 0.92, both over 200
@@ -103,11 +101,11 @@ public final class RecordingStateLambda implements P1.c_2 {
                     l.N_2 exit = androidx.compose.animation.b_2.d(m.e_2.p(200, 0, easing, 2), 2)
                             .a(androidx.compose.animation.b_2.f(m.e_2.p(200, 0, easing, 2), 0.92F));
                     transform = new l.y_2(enter, exit);
-                } else if (source instanceof RecapTransitionNone) {
+                } else if (source instanceof AvatarRoute) {
                     l.M_2 fade = androidx.compose.animation.b_2.c(m.e_2.p(220, 0, null, 6), 2);
                     // Leaving None, the content slides in over 360 ms alongside a 220 ms fade.
                     m.p0_2 slideSpec = m.e_2.p(360, 0, Easings.enter, 2);
-                    SlideOffset offset = new SlideOffset(7);
+                    SlideOffsets offset = new SlideOffsets(7);
                     S.c_2 slideOffset = new S.c_2(4, offset);
                     Object noEnter = l.M_2.b;
                     l.b0_2 slide = new l.b0_2(slideOffset, slideSpec);
@@ -115,13 +113,13 @@ public final class RecordingStateLambda implements P1.c_2 {
                     l.M_2 enter = fade.a(new l.M_2(transitionData));
                     l.N_2 exit = androidx.compose.animation.b_2.d(m.e_2.p(220, 0, null, 6), 2);
                     transform = new l.y_2(enter, exit);
-                } else if (destination instanceof RecapTransitionNone) {
+                } else if (destination instanceof AvatarRoute) {
                     l.M_2 enter = androidx.compose.animation.b_2.c(m.e_2.p(220, 0, null, 6), 2);
                     l.N_2 fade = androidx.compose.animation.b_2.d(m.e_2.p(220, 0, null, 6), 2);
                     // Going to None, the exit slide takes 220 ms with the exit easing, combined
                     // with the fade.
                     m.p0_2 slideSpec = m.e_2.p(220, 0, Easings.exit, 2);
-                    SlideOffset offset = new SlideOffset(8);
+                    SlideOffsets offset = new SlideOffsets(8);
                     S.c_2 slideOffset = new S.c_2(6, offset);
                     Object noExit = l.N_2.b;
                     l.b0_2 slide = new l.b0_2(slideOffset, slideSpec);

@@ -14,7 +14,7 @@ import ui.VerticalAlignment;
 import app.ui.MaterialComponents;
 import app.ui.VaniColors;
 import app.text.style.TextStyle2;
-import input.EditingState;
+import app.text.input.EditingState;
 import graphics.ShapeDefaults;
 import corners.CornerShapes;
 import layers.LayerHelpers;
@@ -68,11 +68,11 @@ public final class ScaffoldLayout implements ComposeFunction3 {
             // The 12-corner shape is applied by this layer. The background that follows passes
             // only a rectangle shape.
             Modifier mobileModifier = LayerHelpers.withGraphicsLayer(margin, CornerShapes.rounded(12));
-            Modifier wideModifier = androidx.compose.foundation.a_2.b(mobileModifier, palette.surface1, ShapeDefaults.rectangle);
+            Modifier wideModifier = androidx.compose.foundation.a_2.b((U.o_2) mobileModifier, palette.surface1, ShapeDefaults.rectangle);
             ComposeFunction3 trailingSlot = trailingContent;
             // Start padding is always 14. End padding drops to 4 when a trailing slot exists, so
             // the slot sits near the edge.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(wideModifier, 14, 0.0f, trailingSlot != null ? 4 : 14, 0.0f, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l((U.o_2) wideModifier, 14, 0.0f, trailingSlot != null ? 4 : 14, 0.0f, 10);
             VerticalAlignment topStartAlignment = Alignments.centerVertically;
             RowMeasurePolicy columnPolicy = Rows.measurePolicy(Arrangements.start, topStartAlignment, composer2, 54);
             int rawComposer = composer2.currentCompoundKeyHash;
@@ -125,13 +125,13 @@ public final class ScaffoldLayout implements ComposeFunction3 {
             composer2.startReplaceableGroup(1422087649);
             // The label acts as a placeholder. It is drawn only while the field text is empty and
             // the label is not. Content is drawn after it in the same box, so it lies on top.
-            if (style.annotatedString.text.length() == 0) {
+            if (style.text.text.length() == 0) {
                 if (label.length() > 0) {
                     String text = label;
                     // This local is the text style; the field named style is the editing state
                     // checked above.
                     TextStyle2 style = textStyle;
-                    MaterialComponents.AppText(text, (Modifier) null, style, palette.ink2, this.flags, 0, null, false, false, composer2, 0, 482);
+                    MaterialComponents.AppText(text, (U.o_2) null, (A0.M_2) style, palette.ink2, this.flags, 0, null, false, false, composer2, 0, 482);
                 }
             }
             composer2.endReplaceableGroup(false);

@@ -32,7 +32,7 @@ public final class ScaleToFitMeasurePolicy implements P1.f_2 {
       // constraint bounds.
       int layoutWidth = Q0.a_2.K((int)(float)Math.ceil(placeable.d * scale), M0.a_2.j(packed), M0.a_2.h(packed));
       int layoutHeight = Q0.a_2.K((int)(float)Math.ceil(placeable.e * scale), M0.a_2.i(packed), M0.a_2.g(packed));
-      ScaledPlacement placement = new ScaledPlacement(placeable, scale, 0);
+      OffsetLayout placement = new OffsetLayout(placeable, scale, 0);
       return scope.f0(layoutWidth, layoutHeight, D1.x_2.d, placement);
    }
 }

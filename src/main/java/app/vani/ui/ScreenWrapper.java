@@ -32,13 +32,13 @@ public final class ScreenWrapper implements Function2 {
                 I.p_2 composer = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = I.d_2.Z(this.changed | 1);
-                D1.o_2.f(this.text, this.onChange, this.onAction, composer, updateChangedFlags);
+                CalendarComposables.showSearchField(this.text, (P1.c_2) this.onChange, (P1.a_2) this.onAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = I.d_2.Z(this.changed | 1);
-                CalendarComposables.showSearchField(this.text, this.onChange, this.onAction, composer2, updateChangedFlags2);
+                CalendarComposables.showSearchField(this.text, (P1.c_2) this.onChange, (P1.a_2) this.onAction, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

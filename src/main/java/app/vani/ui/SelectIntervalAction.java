@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui.DifficultyLevels;
 import app.ui.HomeViewModel;
-import home.NoReward;
+import app.ui.GoalRoute;
 import app.ui.ProgressAction;
 import app.ui.RecapNavigator;
 import app.ui.VaniScreens;
@@ -35,10 +35,10 @@ public final class SelectIntervalAction implements P1.a_2 {
         HomeViewModel homeViewModel = this.viewModel;
         e2.d_2 shareSession = this.scope;
         I.d0_2 observableState = this.selectedState;
-        // Choosing the value that is already selected dismisses the entry with NoReward and
+        // Choosing the value that is already selected dismisses the goal sheet's entry and
         // changes nothing else.
         if (((Number) observableState.getValue()).intValue() == i) {
-            recapNavigator.dismissEntry(NoReward.INSTANCE);
+            recapNavigator.dismissEntry(GoalRoute.INSTANCE);
         } else {
             observableState.setValue(Integer.valueOf(i));
             Q1.h_2.e(this.view, "view");
@@ -46,7 +46,7 @@ public final class SelectIntervalAction implements P1.a_2 {
                 // Haptic feedback fires only while VaniScreens.enabled is set.
                 this.view.performHapticFeedback(4);
             }
-            List levels = DifficultyLevels.levels;
+            List levels = DifficultyLevels.LEVEL_SCORES;
             // The daily goal receives the level nearest to i, not i itself, while the selected
             // state keeps the raw i.
             int nearestLevel = DifficultyLevels.nearestLevel(i);

@@ -1,6 +1,6 @@
 package app.vani.ui;
 
-import sync.RecordingConstants;
+import app.meetingnotes.RetryPolicy;
 import app.meetingnotes.RecordingMeta;
 
 /**
@@ -46,7 +46,7 @@ public final class SemanticsSetter implements P1.c_2 {
             case 4:
                 RecordingMeta recordingMeta = (RecordingMeta) obj;
                 Q1.h_2.e(recordingMeta, "it");
-                long[] table = RecordingConstants.table;
+                long[] table = RetryPolicy.retryDelaysMs;
                 // The two trailing ints tell copyWith$default which arguments to apply. Any change
                 // to the arguments filled in here must be matched in them. This copy sets status
                 // "done" and writes text into two fields.

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.ui.HomeViewModel;
 import app.ui.RecapNavigator;
-import home.RecapScheduler;
+import app.ui.RecapHelper;
 
 /**
  * Lambda for Settings screen action callbacks.
@@ -48,7 +48,7 @@ public final class SettingsActionLambda implements P1.c_2 {
                 // order. A message is shown only when it is false.
                 viewModel.notifyRecapOn.setValue(value);
                 viewModel.queueUpdate("notifyRecap", notifyRecap);
-                RecapScheduler.setEnabled(viewModel.appContext, notifyRecap);
+                RecapHelper.setRecapReminder(viewModel.appContext, notifyRecap);
                 if (!notifyRecap) {
                     this.messages.showMessage("Notifications are off for Vani. Turn them on in Settings to get the Sunday note.");
                 }

@@ -1,7 +1,7 @@
 package app.vani.ui;
 
-import app.samples.SampleStyles;
-import app.samples.SampleTexts;
+import app.onboarding.LocalizedWords;
+import app.onboarding.OnboardingScreens;
 import app.ui.CalendarComposables;
 import app.ui.Icons;
 import app.ui.MaterialComponents;
@@ -181,7 +181,7 @@ public final class SettingsItemsContent implements Function3 {
             }
          default:
             {
-            // index must lie within SampleTexts.items, or get fails. Its bits come from
+            // index must lie within LocalizedWords.localizedWords, or get fails. Its bits come from
             // composer.d, where case 2 uses composer.g for its Boolean.
             int index = ((Number) i).intValue();
             I.p_2 composer = (I.p_2) i2;
@@ -189,7 +189,7 @@ public final class SettingsItemsContent implements Function3 {
             if ((((changed & 6) == 0 ? changed | (composer.d(index) ? 4 : notChanged) : changed) & 0x13) == 18 && composer.B()) {
                composer.P();
             } else {
-               MaterialComponents.AppText((String) SampleTexts.items.get(index), null, SampleStyles.text, colors.ink2, 1, 0, null, false, false, composer, 24960, 482);
+               MaterialComponents.AppText((String) LocalizedWords.localizedWords.get(index), null, OnboardingScreens.headlineStyle, colors.ink2, 1, 0, null, false, false, composer, 24960, 482);
             }
 
             return unit;

@@ -70,12 +70,12 @@ public final class SettingsSheetContent implements P1.f_2 {
                         boolean isSelected = ((Number) selectedState.getValue()).intValue() == goal;
                         composer.V(183118943);
                         // The checks are joined with | rather than ||, so every check runs even
-                        // after one is true. A new GoalOptionClick is built only when one check is
+                        // after one is true. A new SelectIntervalAction is built only when one check is
                         // true or K() returns I.l_2.a. Otherwise the stored object is reused.
                         boolean invalid = composer.d(goal) | composer.f(context) | composer.h(view) | composer.h(goalState) | composer.h(scope);
                         Object cached = composer.K();
                         if (invalid || cached == I.l_2.a) {
-                            GoalOptionClick onClick = new GoalOptionClick(view, goalState, scope, context, selectedState, goal);
+                            SelectIntervalAction onClick = new SelectIntervalAction(view, goalState, scope, context, selectedState, goal);
                             composer.f0(onClick);
                             cached = onClick;
                         }
@@ -171,13 +171,13 @@ public final class SettingsSheetContent implements P1.f_2 {
                             boolean active = Q1.h_2.a((String) os_in.getValue(), language);
                             U.o_2 wrap = s.m0_2.a();
                             composer4.V(-7590783);
-                            // This follows the same rebuild rule as the goal cards. A
-                            // LanguageOptionClick is recreated when any captured value changes or
+                            // This follows the same rebuild rule as the goal cards. An
+                            // ActionTask2 is recreated when any captured value changes or
                             // nothing is stored yet.
                             boolean invalid = composer4.f(language) | composer4.h(view) | composer4.h(goalState) | composer4.h(scope) | composer4.f(context);
                             Object cached = composer4.K();
                             if (invalid || cached == I.l_2.a) {
-                                cached = new LanguageOptionClick(language, view, goalState, scope, os_in, context);
+                                cached = new ActionTask2(language, view, goalState, scope, os_in, context);
                                 composer4.f0(cached);
                             }
                             composer4.p(false);

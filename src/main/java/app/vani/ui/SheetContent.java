@@ -62,12 +62,12 @@ public final class SheetContent implements P1.f_2 {
                     // The add-word action is rebuilt whenever the view model changes, so
                     // submitting always goes to the current model.
                     if (changed || rememberedValue2 == dispatchers) {
-                        rememberedValue2 = new AddWordAction(homeViewModel, observableState, 0);
+                        rememberedValue2 = new VoiceEngineAction(homeViewModel, observableState, 0);
                         composer.f0(rememberedValue2);
                     }
                     P1.c_2 function12 = (P1.c_2) rememberedValue2;
                     composer.p(false);
-                    SettingsComponentsKt.showTextField(editingState, function1, null, "Add a name or word (e.g. Anil Verma, Kukatpally, GST)", 2, null, keyboardOptions, new app.sync.Y_2(function12, null, 62), 0.0f, Q.f_2.b(520761305, new Dictionary(homeViewModel, 1, observableState), composer), composer, 806906928, 292);
+                    SettingsComponentsKt.showTextField(editingState, function1, null, "Add a name or word (e.g. Anil Verma, Kukatpally, GST)", 2, null, keyboardOptions, new app.sync.Y_2(function12, null, 62), 0.0f, Q.f_2.b(520761305, new RecapContent(homeViewModel, 1, observableState), composer), composer, 806906928, 292);
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(U.l_2.a, 16));
                     HomeViewModel homeViewModel2 = homeViewModel;
                     // An empty dictionary shows a hint line in place of the chip row.
@@ -87,7 +87,7 @@ public final class SheetContent implements P1.f_2 {
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(U.l_2.a, 20));
                         MaterialComponents.SectionHeader("Suggested from your messages", null, false, null, null, composer, 6, 30);
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(U.l_2.a, 4));
-                        s.J_2.a(null, s.k_2.g(8), null, 0, 0, null, Q.f_2.b(1757754939, new Dictionary(list, 2, homeViewModel2), composer), composer, 1572912, 61);
+                        s.J_2.a(null, s.k_2.g(8), null, 0, 0, null, Q.f_2.b(1757754939, new RecapContent(list, 2, homeViewModel2), composer), composer, 1572912, 61);
                     }
                 }
                 return C1.o_2.a;

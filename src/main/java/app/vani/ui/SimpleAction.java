@@ -1,6 +1,6 @@
 package app.vani.ui;
 
-import app.ui.OverviewPage;
+import app.ui.StatsRoute;
 import app.ui.RecapNavigator;
 import app.ui.HomeViewModel;
 
@@ -24,7 +24,7 @@ public final class SimpleAction implements P1.a_2 {
                 ((I.d0_2) target).setValue(Boolean.TRUE);
                 return C1.o_2.a;
             case 1:
-                final OverviewPage value = OverviewPage.INSTANCE;
+                final StatsRoute value = StatsRoute.INSTANCE;
                 ((RecapNavigator) target).pushEntry(value);
                 return C1.o_2.a;
             default:

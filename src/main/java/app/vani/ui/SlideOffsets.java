@@ -1,4 +1,4 @@
-// Slide offsets of the settings overlay panel (kind 24 in, 25 out): the panel's own full height, so it slides from and to just below the screen.
+// Slide offsets (full size in, offset out): the settings overlay panel (kind 24 in, 25 out) and the route change to and from the secondary screen (kind 7 in, 8 out) slide by their own full size, so from and to just past the edge.
 package app.vani.ui;
 
 public final class SlideOffsets implements P1.c_2 {

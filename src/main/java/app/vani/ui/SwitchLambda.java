@@ -169,7 +169,7 @@ public final class SwitchLambda implements P1.c_2 {
                 // Radius is 92% of half the shorter side, centred in the canvas. A 200 by 300
                 // canvas gives centre (100, 150) and radius 92.
                 float radius = (Sizes.minDimension(it.getSize()) / 2.0f) * 0.92f;
-                painter.draw(it, cx, cy, radius, 0);
+                painter.drawLeaf((d0.d_2) it, cx, cy, radius, 0);
                 break;
             }
             case 11: {

@@ -65,15 +65,15 @@ public final class TextComposeWrapper implements Function2 {
       int updatedFlags = I.d_2.Z(this.changedBits | 1);
       switch (this.kind) {
          case 0:
-            ComposeHelpersKt.OptionalTextButton(this.text, this.selected, this.callback, (Function0) this.data, this.description, composer, updatedFlags, this.flags);
+            ComposeHelpersKt.settingsItem(this.text, this.selected, (app.functions.Task) this.callback, (app.functions.Task) this.data, this.description, composer, updatedFlags, this.flags);
             return Unit.INSTANCE;
          case 1:
-            MaterialComponents.SectionHeader(this.text, (U.o_2) this.data, this.selected, this.description, this.callback, composer, updatedFlags, this.flags);
+            MaterialComponents.SectionHeader(this.text, (U.o_2) this.data, this.selected, this.description, (P1.a_2) this.callback, composer, updatedFlags, this.flags);
             return Unit.INSTANCE;
          // Any kind other than 0 or 1 goes to RecapHeader; only the icon constructor sets such a
          // kind (2).
          default:
-            CalendarComposables.RecapHeader((g0.f_2) this.data, this.text, this.callback, this.selected, this.description, composer, updatedFlags, this.flags);
+            CalendarComposables.RecapHeader((g0.f_2) this.data, this.text, (functions.Task) this.callback, this.selected, this.description, composer, updatedFlags, this.flags);
             return Unit.INSTANCE;
       }
    }

@@ -23,7 +23,7 @@ public final class TextHandler implements P1.c_2 {
 
     public TextHandler() {
         this.kind = 2;
-        Transliteration translit = Transliteration.shared;
+        Transliteration translit = Transliteration.INSTANCE;
         // Each handler builds its own cache, so two handlers never share cached results.
         this.target = new BoundedCache(256, 0.75f, true);
     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.prefs.AppPrefs;
 import app.ui.HomeViewModel;
-import app.voice.VoiceEngine;
+import app.caption.ProcessingMode;
 
 /**
  * Kind 0 submits keyboard input, kind 1 picks the voice engine, and any other kind toggles live
@@ -31,13 +31,13 @@ public final class VoiceEngineAction implements P1.c_2 {
                 app.ui.layout.ComposeHelpersKt.submitWord(this.viewModel, this.stateHolder);
                 return C1.o_2.a;
             case 1: {
-                VoiceEngine engine = (VoiceEngine) obj;
+                ProcessingMode engine = (ProcessingMode) obj;
                 Q1.h_2.e(engine, "e");
-                // UI state changes first. What gets persisted is engine.key, so reading the
-                // setting back must match on key.
+                // UI state changes first. What gets persisted is engine.label, so reading the
+                // setting back must match on label.
                 this.stateHolder.setValue(engine);
                 AppPrefs store = this.viewModel.store;
-                ((SharedPreferences) store.first).edit().putString("voiceEngine", engine.key).apply();
+                ((SharedPreferences) store.first).edit().putString("voiceEngine", engine.label).apply();
                 return C1.o_2.a;
             }
             default: {

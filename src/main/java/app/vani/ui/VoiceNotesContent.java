@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
 
-import app.components.Captions;
-import app.data.Recording;
+import app.ui.StatsComposables;
+import app.meetingnotes.RecordingMeta;
 import app.meetingnotes.NoteText;
 import app.meetingnotes.RecordingWorker;
 import app.ui.HomeViewModel;
@@ -81,7 +81,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                 // p3 & 17 keeps the values 1 and 16. Flags of 16 leave the choice to composer.B(),
                 // while 0, 1 or 17 always run the body.
                 if ((((Number)p3).intValue() & 17) != 16 || !composer.B()) {
-                    Captions.vaniCaption((String)this.first, (String)this.second, TextStyles.label, ((VaniColors)this.fourth).ink, composer, 384);
+                    StatsComposables.StatLabelValue((String)this.first, (String)this.second, TextStyles.label, ((VaniColors)this.fourth).ink, composer, 384);
                     s.d_2.b(composer, c_2.d(modifier, 2));
                     MaterialComponents.AppText((String)this.third, null, TextStyles.small, ((VaniColors)this.fourth).ink2, 0, 0, null, false, false, composer, 384, 498);
                 } else composer.P();
@@ -164,7 +164,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                     MaterialComponents.PrimaryButton("Start", (P1.a_2)changed2f, null, false, null, composer, 6, 28);
                     s.d_2.b(composer, c_2.l(modifier, 8));
                     composer.V(-1089122411);
-                    Recording recording = (Recording)this.second;
+                    RecordingMeta recording = (RecordingMeta)this.second;
                     boolean changed3 = composer.h(context) | composer.h(recording);
                     P1.a_2 changed3f2 = (P1.a_2)this.third;
                     boolean changed3f = composer.f(changed3f2);
@@ -226,7 +226,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                 int ignoredDirtyFlags = ((Number)p3).intValue();
                 // Wraps a PanelContent of kind 1 built from the four slots. p3 is read but never
                 // tested, and composer.B() is not consulted.
-                I.d_2.a(Widgets.localScope.a(scope), Q.f_2.b(-1242232725, new PanelContent((PanelData)this.first, (SessionConfig)this.second, (PanelCallbacks)this.third, (PanelState)this.fourth, 1), composer), composer, 56);
+                I.d_2.a(MaterialComponents.LocalAnimatedVisibilityScope.a(scope), Q.f_2.b(-1242232725, new PanelContent((PanelData)this.first, (SessionConfig)this.second, (PanelCallbacks)this.third, (PanelState)this.fourth, 1), composer), composer, 56);
                 return unit;
             }
             case 5: {
@@ -254,7 +254,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                     boolean changed3 = composer.f(value);
                     Object changed3f = composer.K();
                     if (changed3 || changed3f == empty) {
-                        changed3f = new StringCallback(value, 14);
+                        changed3f = new SemanticsSetter(value, 14);
                         composer.f0(changed3f);
                     }
                     composer.p(false);
@@ -318,7 +318,7 @@ public final class VoiceNotesContent implements P1.f_2 {
                     // The placeholder is drawn only while the name is empty, inside the inner node
                     // and before inner.
                     if (((String)this.first).length() == 0) {
-                        MaterialComponents.AppText("Your name (optional)", null, x1.l_2.b, ((VaniColors)this.fourth).ink2, 1, 0, null, false, false, composer, 24966, 482);
+                        MaterialComponents.AppText("Your name (optional)", null, TextStyles.headlineSmall, ((VaniColors)this.fourth).ink2, 1, 0, null, false, false, composer, 24966, 482);
                     }
                     composer.p(false);
                     // bits & 14 passes on only the values 2, 4 and 8 to inner.

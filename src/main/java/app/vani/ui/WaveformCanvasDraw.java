@@ -48,7 +48,7 @@ public final class WaveformCanvasDraw implements P1.c_2 {
          float fullWidth = a0.f_2.d(scope.h());
          // Float division, so a zero totalDuration gives infinite or NaN widths rather than an
          // exception. With duration 2000 of 10000 and width 500, the segment is 100.
-         float segment = (float)part.duration / this.totalDuration * fullWidth;
+         float segment = (float)part.words / this.totalDuration * fullWidth;
          float drawnWidth;
          // the last segment fills the remaining width
          if(index == ArrayHelpers.lastIndex(parts)) {

@@ -96,7 +96,7 @@ public final class CopySummaryAction implements P1.a_2 {
                     ArrayList sections = fullNotes.sections;
                     for (NoteSection noteSection : (ArrayList<NoteSection>) sections) {
                         // Each section heading is its title with timeSuffix(time) appended.
-                        String sectionTitle = noteSection.title.concat(NoteText.timeSuffix(noteSection.time));
+                        String sectionTitle = noteSection.title.concat(NoteText.timeSuffix(noteSection.t));
                         ArrayList sectionPoints = noteSection.points;
                         ArrayList sectionBullets = new ArrayList(D1.p_2.n0(sectionPoints, 10));
                         Iterator pointIterator = sectionPoints.iterator();
@@ -105,7 +105,7 @@ public final class CopySummaryAction implements P1.a_2 {
                         }
                         NoteText.appendSection(sb, sectionTitle, sectionBullets);
                     }
-                    ArrayList keyFacts = fullNotes.keyFacts;
+                    ArrayList keyFacts = fullNotes.facts;
                     ArrayList keyFactBullets = new ArrayList(D1.p_2.n0(keyFacts, 10));
                     Iterator keyFactIterator = keyFacts.iterator();
                     while (keyFactIterator.hasNext()) {
@@ -119,14 +119,14 @@ public final class CopySummaryAction implements P1.a_2 {
                         fullDecisionBullets.add("• ".concat(((NotePoint) fullDecisionIterator.next()).text));
                     }
                     NoteText.appendSection(sb, "Decisions", fullDecisionBullets);
-                    ArrayList actionItems = fullNotes.actionItems;
+                    ArrayList actionItems = fullNotes.todos;
                     ArrayList actionItemBullets = new ArrayList(D1.p_2.n0(actionItems, 10));
                     Iterator actionItemIterator = actionItems.iterator();
                     while (actionItemIterator.hasNext()) {
                         actionItemBullets.add("• ".concat(NoteText.formatActionItem((Todo) actionItemIterator.next())));
                     }
                     NoteText.appendSection(sb, "Action items", actionItemBullets);
-                    ArrayList openQuestions = fullNotes.openQuestions;
+                    ArrayList openQuestions = fullNotes.questions;
                     ArrayList openQuestionBullets = new ArrayList(D1.p_2.n0(openQuestions, 10));
                     Iterator openQuestionIterator = openQuestions.iterator();
                     while (openQuestionIterator.hasNext()) {

@@ -8,7 +8,7 @@ import app.ui.RecapNavigator;
  * Opens a page for item.id. Index 0 pushes a "note" page, and any other index pushes a "template"
  * page.
  */
-public final class CreateNoteAction implements P1.Function0 {
+public final class CreateNoteAction implements P1.a_2 {
     public final RecordingMeta item;
     public final RecapNavigator viewModel;
     public final int index;
@@ -20,7 +20,7 @@ public final class CreateNoteAction implements P1.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (index) {
             case 0: {
                 PageId pageId = new PageId("note", item.id);

@@ -9,7 +9,7 @@ import app.ui.RecapNavigator;
  * At index 0, source is a RecapNavigator and state a RecordingMeta. At any other index, source is
  * a DictationStats and state holds a nullable Long.
  */
-public final class NoteAction implements P1.Function0 {
+public final class NoteAction implements P1.a_2 {
     public final Object source, state;
     public final int index;
 
@@ -20,7 +20,7 @@ public final class NoteAction implements P1.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (index) {
             case 0: {
                 PageId pageId = new PageId("note", ((RecordingMeta) state).id);

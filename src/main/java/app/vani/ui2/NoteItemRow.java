@@ -46,7 +46,7 @@ public final class NoteItemRow extends Q1.Lambda implements P1.Function4 {
             }
             P1.Function0 task = (P1.Function0) onClick;
             $composer.p(false);
-            ComposeHelpers.menuItemRow(recordingMeta, modifier, task, $composer, 0);
+            ComposeHelpers.meetingCard(recordingMeta, (U.o_2) modifier, (P1.a_2) task, $composer, 0);
             // Together with the p(false) above, this matches the two V() calls, inner one first.
             $composer.p(false);
         } else {

@@ -15,7 +15,7 @@ import app.ui.RecapNavigator;
 import app.ui.TextStyles;
 import app.ui.VaniColors;
 
-import widgets.ScreenWidgets;
+import app.vani.ui2.RecordingParts;
 
 /**
  * Draws one page: the back row and a fixed message when saveResult is null, otherwise the back row
@@ -113,9 +113,9 @@ public final class PageScreenContent implements P1.f_2 {
                     C.j_2.p(compoundKeyHash, composer, compoundKeyHash, nodeUpdate);
                 }
                 I.d_2.V(composer, r0.j_2.d, materialize);
-                // this.value goes to backButtonRow in both branches, so the page can be left even
+                // this.value goes to topBar in both branches, so the page can be left even
                 // when saveResult is null.
-                ScreenWidgets.backButtonRow(this.value, null, null, composer, 0, 6);
+                RecordingParts.topBar(this.value, null, null, composer, 0, 6);
                 MaterialComponents.AppText("This Saar is gone.", androidx.compose.foundation.layout.a_2.h(kinds, 20), TextStyles.bodyLarge, this.checkStatus.ink2, 0, 0, null, false, false, composer, 438, 496);
                 composer.p(true);
                 composer.p(false);
@@ -145,7 +145,7 @@ public final class PageScreenContent implements P1.f_2 {
                 }
                 I.d_2.V(composer, r0.j_2.d, materialize2);
                 s.x_2 rowScope = s.x_2.a;
-                ScreenWidgets.backButtonRow(this.value, null, null, composer, 0, 6);
+                RecordingParts.topBar(this.value, null, null, composer, 0, 6);
                 U.o_2 weight = rowScope.a(kinds, 1.0f, true);
                 s.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, floatValue, 7);
                 // This group holds only the remembered list content and is closed by the p(false)
@@ -164,7 +164,7 @@ public final class PageScreenContent implements P1.f_2 {
                 changed |= composer.h(list);
                 RecapNavigator recapNavigator = this.readDbTimeSpent;
                 // this.value is checked here but read from the field, not from a local. Every
-                // value passed to SettingEditor needs its own check in this chain, or a stale
+                // value passed to NoteScreenContent needs its own check in this chain, or a stale
                 // editor stays cached.
                 changed |= composer.f(recapNavigator) | composer.f(this.value);
                 HomeViewModel homeViewModel = this.removeDatabaseById;
@@ -195,16 +195,16 @@ public final class PageScreenContent implements P1.f_2 {
                 changed |= composer.f(pageId);
                 Object remembered = composer.K();
                 if (changed || remembered == I.l_2.a) {
-                    // SettingEditor takes its arguments in a different order from this class's
+                    // NoteScreenContent takes its arguments in a different order from this class's
                     // constructor, so match them by type and name when editing.
-                    remembered = new SettingEditor(list, list2, recordingMeta, summary, sessionCache, str, recapNavigator, vaniColors, i2, this.value, homeViewModel, str2, context, str3, str4, str5, listContent, requestLog, counter, pageId);
+                    remembered = new NoteScreenContent(list, list2, recordingMeta, summary, sessionCache, str, recapNavigator, vaniColors, i2, this.value, homeViewModel, str2, context, str3, str4, str5, listContent, requestLog, counter, pageId);
                     composer.f0(remembered);
                 }
-                // The cast requires SettingEditor to implement P1.c_2; otherwise it throws
+                // The cast requires NoteScreenContent to implement P1.c_2; otherwise it throws
                 // ClassCastException.
                 P1.c_2 content = (P1.c_2) remembered;
                 composer.p(false);
-                ComposeHelpers.selectionPanel(weight, this.run, contentPadding, false, null, null, null, false, content, composer, 0, 248);
+                ComposeHelpers.lazyColumn(weight, this.run, contentPadding, false, null, null, null, false, content, composer, 0, 248);
                 composer.p(true);
             }
         } else {

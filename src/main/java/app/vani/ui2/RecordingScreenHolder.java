@@ -839,9 +839,9 @@ public final class RecordingScreenHolder implements P1.f_2 {
                             // zone change.
                             LocalDateTime savedAt = LocalDateTime.ofInstant(Instant.ofEpochMilli(result.ts), zone);
                             String metaLine = VaniScreens.buildSummaryLine(languageTag, result.mode.code, result.latencyMs, savedAt);
-                            String shareText = result.shareText();
+                            String shareText = result.saidText();
                             // Sharing needs both a shareable result and sharing enabled on home.
-                            boolean canShare = result.isShareable() && home.isShowSaid();
+                            boolean canShare = result.isTranscriptDifferent() && home.isShowSaid();
                             composer.V(406375015);
                             boolean changedAnimatable = composer.h(resultAnimatable);
                             Object rememberedResultAction = composer.K();
@@ -853,8 +853,8 @@ public final class RecordingScreenHolder implements P1.f_2 {
                             composer.p(false);
                             boolean working = voice.getRewriting();
                             String text = result.text;
-                            String source = result.source;
-                            ResultViews.ResultCard(text, result.title, source, metaLine, result.tone, shareText, canShare,
+                            String source = result.transcript;
+                            ResultViews.ResultCard(text, result.readyText(), source, metaLine, result.polished, shareText, canShare,
                                     resultAction, null, 0, working, shared, composer, 0, 0, 768);
                             composer.p(false);
                         } else {

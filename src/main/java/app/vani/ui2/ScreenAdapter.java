@@ -40,7 +40,7 @@ public final class ScreenAdapter implements P1.Function2 {
                 I.p_2 composer = (I.p_2) p1;
                 ((Integer) p2).getClass();
                 int $changed = I.d_2.Z(flags | 1);
-                HomeScreenKt.PrivacyAndUpdateFooter(host, viewModel, modifier, composer, $changed);
+                HomeScreenKt.PrivacyAndUpdateFooter(host, viewModel, (uicore.Modifier) modifier, composer, $changed);
                 return C1.Unit.INSTANCE;
             }
         }

@@ -1,4 +1,4 @@
-// Event lambdas over one MutableState, by kind: 2, 4 (back) and 5 (scrim tap) hide (false), 14 and 15 raise the mic check's heard / ended flags, 16 and 17 run the page's newest Next / Previous handler, 18 flips a flag, 19 the said bubble's phase, 20 and 21 read the newest reveal clock.
+// Event lambdas over one MutableState, by kind: 2, 4 (back) and 5 (scrim tap) hide (false), 14 and 15 raise the mic check's heard / ended flags, 16 and 17 run the page's newest Next / Previous handler (13 and 22 the speak orb's newest tap, 3 the scrim's newest onDismiss as its dismiss action), 18 flips a flag, 19 the said bubble's phase, 20 and 21 read the newest reveal clock.
 package app.vani.ui2;
 
 public final class StateAction implements P1.a_2 {
@@ -18,8 +18,11 @@ public final class StateAction implements P1.a_2 {
             case 5:
                 state.setValue(Boolean.FALSE);
                 return C1.o_2.a;
+            case 3:
+            case 13:
             case 16:
             case 17:
+            case 22:
                 // A custom accessibility action: it reports that it was handled.
                 ((P1.a_2) state.getValue()).a();
                 return Boolean.TRUE;

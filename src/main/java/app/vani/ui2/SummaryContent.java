@@ -106,7 +106,7 @@ public final class SummaryContent implements P1.f_2 {
                     boolean navigatorChanged = composer.f(recapNavigator) | composer.h(recordingMeta);
                     Object cachedType = composer.K();
                     if (navigatorChanged || cachedType == emptyMarker) {
-                        SwipeBuffers swipeBuffers = new SwipeBuffers(recapNavigator, recordingMeta, 1);
+                        CreateNoteAction swipeBuffers = new CreateNoteAction(recapNavigator, recordingMeta, 1);
                         composer.f0(swipeBuffers);
                         cachedType = swipeBuffers;
                     }
