@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class a_2 implements lambdas.ComposableLambda, lambda.ComposableLambda, app.runtime.lambda.ComposableLambda,
-        lambdas.ComposableBlock, functions.ComposeFunction3, app.lambdas.ContentLambda, C1.c_2<Object>, P1.f_2,
+        lambdas.ComposableBlock, functions.ComposeFunction3, app.lambdas.ContentLambda, C1.c_2<Object>, P1.e_2, P1.f_2,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     final int key;
     private Object block;
@@ -64,6 +64,11 @@ public class a_2 implements lambdas.ComposableLambda, lambda.ComposableLambda, a
     @Override
     public final Object invoke(Object receiver, Object index, Object composer, Object changed) {
         return g(receiver, index, composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        return j(composer, ((Number) changed).intValue());
     }
 
     @Override

@@ -30,6 +30,11 @@ public final class h_2 {
         a.a(1, new g_2(keyFn, typeFn, item));
     }
 
+    /** item(key, contentType, content) under the name the home list calls it by. */
+    public void emitItem(Object key, Object contentType, Object content) {
+        p0(key, contentType, content);
+    }
+
     /** item(key, content) with contentType null (the $default form). */
     public static void q0(h_2 scope, Object key, Object content) {
         scope.p0(key, null, content);

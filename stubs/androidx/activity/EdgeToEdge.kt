@@ -14,5 +14,5 @@ fun ComponentActivity.enableEdgeToEdge(statusBarStyle: SystemBarStyle, navigatio
     val light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
     val appearance = (if (statusBarStyle.isDark) 0 else WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) or
         (if (navigationBarStyle.isDark) 0 else WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS)
-    window.insetsController?.setSystemBarsAppearance(appearance, light)
+    window.decorView.windowInsetsController?.setSystemBarsAppearance(appearance, light)
 }

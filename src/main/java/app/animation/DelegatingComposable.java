@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two composables, and the constructor used fixes kind and how target and extra
  * are cast.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements P1.e_2 {
     public final Object target;
     public final U.o_2 modifier;
     public final boolean showHeaders;
@@ -50,7 +50,7 @@ public final class DelegatingComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object j(Object o1, Object o2) {
         // Every kind other than 0 takes the home recap path.
         switch (this.kind) {
             case 0: {

@@ -23,7 +23,7 @@ import java.util.Set;
  * Otherwise it acts only while hasPending is true: it closes the sheet, resets the mode to ALL,
  * empties the selection and stores the id in lastId. With both false a click does nothing.
  */
-public final class MessageSelectionToggle implements Function1 {
+public final class MessageSelectionToggle implements P1.c_2 {
     public final boolean multiSelect;
     public final ObservableState selectedIds;
     public final ObservableState hasPending;
@@ -45,7 +45,7 @@ public final class MessageSelectionToggle implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         DictationStats dictationStats;
         dictationStats = (DictationStats) obj;
         Intrinsics.checkNotNullParameter(dictationStats, "t");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A layout callback that places one placeable at (0, 0). Mode 0 uses f and any other mode uses d.
  */
-public final class PlaceableLayoutLambda implements Function1 {
+public final class PlaceableLayoutLambda implements P1.c_2 {
     public final int mode;
     public final p0.O_2 placeable;
 
@@ -17,7 +17,7 @@ public final class PlaceableLayoutLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o1) {
+    public final Object k(Object o1) {
         int mode = this.mode;
         p0.N_2 scope = (p0.N_2) o1;
         switch (mode) {

@@ -19,7 +19,7 @@ import java.util.Set;
  * Long-click handler. It toggles the id in selectedIds whatever mode is active, with an optional
  * haptic pulse first.
  */
-public final class SelectionHapticToggle implements Function1 {
+public final class SelectionHapticToggle implements P1.c_2 {
     public final View view;
     public final ObservableState selectedIds;
 
@@ -29,7 +29,7 @@ public final class SelectionHapticToggle implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         DictationStats dictationStats;
         dictationStats = (DictationStats) obj;
         Intrinsics.checkNotNullParameter(dictationStats, "t");

@@ -23,7 +23,7 @@ import app.ui.VaniColors;
  * Copy / WhatsApp / Share / Info / Delete. The Info row receives
  * {@code infoFlag == 1} as its flag.</p>
  */
-public final class ShareMenuContent implements Function3 {
+public final class ShareMenuContent implements P1.f_2 {
 
     public final VaniColors settings;
     public final Function0 onCopy;
@@ -49,7 +49,7 @@ public final class ShareMenuContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object i(Object o1, Object o2, Object o3) {
         l.v_2 scope = (l.v_2) o1;
         I.p_2 c = (I.p_2) o2;
         ((Number) o3).intValue();

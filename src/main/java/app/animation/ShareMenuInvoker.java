@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes DrawMessageCard with the arguments captured at construction.
  */
-public final class ShareMenuInvoker implements Function2 {
+public final class ShareMenuInvoker implements P1.e_2 {
     public final String recipient;
     public final U.o_2 recipientLabel;
     public final String keepOnExit;
@@ -27,7 +27,7 @@ public final class ShareMenuInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object j(Object o1, Object o2) {
         I.p_2 c = (I.p_2) o1;
         ((Integer) o2).getClass();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Places the children measured by StackedMeasurePolicy from top to bottom.
  */
-public final class ThreeSlotPlacement implements Function1 {
+public final class ThreeSlotPlacement implements P1.c_2 {
     public final p0.O_2 header;
     public final int headerGap;
     public final p0.O_2 body;
@@ -25,7 +25,7 @@ public final class ThreeSlotPlacement implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o1) {
+    public final Object k(Object o1) {
         p0.N_2 scope = (p0.N_2) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         p0.O_2 header = this.header;

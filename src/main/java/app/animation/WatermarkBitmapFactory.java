@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Pure-drawing bitmap builder: a staggered, rotated, seam-wrapping glyph grid. */
-public final class WatermarkBitmapFactory implements Function0 {
+public final class WatermarkBitmapFactory implements P1.a_2 {
     public final Context context;
     public final float density;
 
@@ -38,7 +38,7 @@ public final class WatermarkBitmapFactory implements Function0 {
      * derived from 448 px.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         final Context context = this.context;
         final float density = this.density;
         final float cellPx = 56.0F * density;

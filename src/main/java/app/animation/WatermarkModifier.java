@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
  * The body of a composed modifier. It has no fields, so one shared instance serves every call
  * site.
  */
-public final class WatermarkModifier implements Function3 {
+public final class WatermarkModifier implements P1.f_2 {
     public static final WatermarkModifier instance = new WatermarkModifier();
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object i(Object o1, Object o2, Object o3) {
         U.o_2 modifier = (U.o_2) o1;
         I.p_2 composer = (I.p_2) o2;
         ((Number) o3).intValue();

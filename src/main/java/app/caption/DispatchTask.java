@@ -248,14 +248,14 @@ public final class DispatchTask implements Runnable {
                 S.y_2 bitmapCache = RecordingWorker.pendingChanges;
                 String str2 = (String) this.first;
                 // The pending entry is removed in every case. A non-null value is also recorded in
-                // cancelledKeys under "key:holder". For example, key "a1" with holder d 7 gives
+                // cancelledKeys under "key:holder". For example, key "a1" with holder element 7 gives
                 // "a1:7".
                 bitmapCache.remove(str2);
-                Q1.s_2 cacheEntry = (Q1.s_2) this.second;
-                Object obj = cacheEntry.d;
+                kotlin.jvm.internal.Ref.ObjectRef cacheEntry = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
+                Object obj = cacheEntry.element;
                 if (obj != null) {
-                    Q1.s_2 cacheKeyHolder = (Q1.s_2) this.third;
-                    RecordingWorker.cancelledKeys.put(str2 + ":" + cacheKeyHolder.d, obj);
+                    kotlin.jvm.internal.Ref.ObjectRef cacheKeyHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.third;
+                    RecordingWorker.cancelledKeys.put(str2 + ":" + cacheKeyHolder.element, obj);
                     return;
                 }
                 return;

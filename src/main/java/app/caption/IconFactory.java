@@ -9,7 +9,7 @@ import C1.l_2;
 import P1.Function0;
 import app.ui.Icons;
 
-public final class IconFactory implements Function0 {
+public final class IconFactory implements P1.a_2 {
     public final int kind;
 
     public IconFactory(int kind) {
@@ -17,7 +17,7 @@ public final class IconFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The kind picks what invoke returns; any kind above 28 falls through to the filled moon
         // icon.
         switch (this.kind) {

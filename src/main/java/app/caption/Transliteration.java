@@ -8,7 +8,7 @@ import Q1.Intrinsics;
 
 import java.util.List;
 
-public final class Transliteration implements Function1 {
+public final class Transliteration implements P1.c_2 {
     public static final Transliteration INSTANCE = new Transliteration();
     /**
      * The transliterator is built lazily by IconFactory kind 0 and may be null when creation
@@ -48,7 +48,7 @@ public final class Transliteration implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         String s = (String) o;
         Intrinsics.e(s, "s");
         String result;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for one animated slot. The int state picks an entry of items, which pairs an item with
  * its copy.
  */
-public final class AnimatedItemLambda implements Function4 {
+public final class AnimatedItemLambda implements P1.g_2 {
     public final List items;
     public final HomeViewModel model;
 
@@ -25,7 +25,7 @@ public final class AnimatedItemLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         l.k_2 AnimatedContent = (l.k_2) obj;
         int intValue = ((Number) obj2).intValue();
         I.p_2 composer = (I.p_2) obj3;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composed modifier that drives a progress value and draws a tinted overlay from it over the
  * content.
  */
-public final class AnimatedPulseModifier implements Function3 {
+public final class AnimatedPulseModifier implements P1.f_2 {
     public final boolean enabled;
     public final int steps;
     public final long tint;
@@ -24,7 +24,7 @@ public final class AnimatedPulseModifier implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         U.o_2 composed = (U.o_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         ((Number) obj3).intValue();

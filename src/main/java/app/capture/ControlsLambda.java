@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Calls Controls again with the captured model and callbacks. variant picks a branch, and both
  * branches make the same call.
  */
-public final class ControlsLambda implements Function2 {
+public final class ControlsLambda implements P1.e_2 {
     public final int variant;
     public final HomeViewModel model;
     public final RecapNavigator onAction;
@@ -27,7 +27,7 @@ public final class ControlsLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         int variant = this.variant;
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();

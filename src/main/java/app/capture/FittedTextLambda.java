@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws text with a style shrunk until sampleText fits on one line of the available width. Only
  * sampleText is measured, so the drawn text can still be wider when it differs.
  */
-public final class FittedTextLambda implements Function3 {
+public final class FittedTextLambda implements P1.f_2 {
     public final String sampleText;
     public final A0.M_2 textStyle;
     public final String text;
@@ -28,7 +28,7 @@ public final class FittedTextLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         s.u_2 BoxWithConstraints = (s.u_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

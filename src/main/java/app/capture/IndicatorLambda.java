@@ -4,7 +4,7 @@ import app.ui.VaniScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IndicatorLambda implements Function2 {
+public final class IndicatorLambda implements P1.e_2 {
     public final int index;
     public final int changed;
 
@@ -14,7 +14,7 @@ public final class IndicatorLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         // Re-calls Indicator with the captured index and the captured flags with the lowest bit

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * refreshes the voice UI. Any other variant returns a Boolean for live preview; the rest return
  * Unit.
  */
-public final class ImeAction implements Function0 {
+public final class ImeAction implements P1.a_2 {
     public final int variant;
     public final VaniIme ime;
 
@@ -27,7 +27,7 @@ public final class ImeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object result;
         boolean z = true;
         Unit unit = Unit.INSTANCE;

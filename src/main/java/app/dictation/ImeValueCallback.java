@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Variant 0 commits a transcription outcome, 1 applies a picked suggestion, 2 runs a Runnable on
  * the IME executor, and any other variant shows live caption text.
  */
-public final class ImeValueCallback implements Function1 {
+public final class ImeValueCallback implements P1.c_2 {
     public final int variant;
     public final VaniIme ime;
 
@@ -26,7 +26,7 @@ public final class ImeValueCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         Unit unit;
         switch (this.variant) {
             case 0:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred launch action: hands the intent to {@link MainActivity#handleIntent}, with the flag set
  * for variant 0 and cleared otherwise.
  */
-public final class IntentLaunchAction implements Function0 {
+public final class IntentLaunchAction implements P1.a_2 {
     public final int variant;
     public final MainActivity activity;
     public final Intent intent;
@@ -23,7 +23,7 @@ public final class IntentLaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Intent intent = this.intent;
         MainActivity activity = this.activity;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content of MainActivity: variant 0 draws the home screen, or a plain background until the
  * app state is ready; any other variant wraps variant 0 in the app theme.
  */
-public final class MainActivityContent implements Function2 {
+public final class MainActivityContent implements P1.e_2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -26,7 +26,7 @@ public final class MainActivityContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         // When the low two bits of the second argument equal 2 and composer.B() returns true, both
         // variants call composer.P() and skip drawing.
         switch (this.variant) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles one transcription outcome. Text that isn't blank is shown and sent for polishing. A
  * blank outcome is kept for retry if pending, otherwise its attempt is cancelled.
  */
-public final class TranscriptCallback implements Function1 {
+public final class TranscriptCallback implements P1.c_2 {
    public final VaniIme ime;
    public final long startTime;
    public final Attempt session;
@@ -25,7 +25,7 @@ public final class TranscriptCallback implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object k(Object value) {
       Outcome out = (Outcome)value;
       int flags = VaniIme.NO_FLAGS;
       Intrinsics.checkNotNullParameter(out, "out");

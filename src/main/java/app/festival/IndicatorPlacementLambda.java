@@ -15,7 +15,7 @@ import measure.PlacementScope;
  * offset is a downward shift in kinds 0 and 1, a height limit in kind 2, and an upward shift
  * otherwise.
  */
-public final class IndicatorPlacementLambda implements Function1 {
+public final class IndicatorPlacementLambda implements P1.c_2 {
     public final int kind;
     public final Placeable placeable;
     public final int offset;
@@ -27,7 +27,7 @@ public final class IndicatorPlacementLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
                 PlacementScope placementScope = (PlacementScope) obj;

@@ -48,7 +48,7 @@ import unit.LayoutDirection;
  * Each constructor fixes kind. target and state are cast per kind, so kind must always match the
  * constructor used.
  */
-public final class InputMethodDrawLambda implements Function1 {
+public final class InputMethodDrawLambda implements P1.c_2 {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -76,7 +76,7 @@ public final class InputMethodDrawLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
                 CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;

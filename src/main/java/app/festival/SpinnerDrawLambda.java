@@ -27,7 +27,7 @@ import shaders.BrushFactory;
  * Record block: a ring, two stalks and 18 leaves, then, only when active, the scene and one
  * style-specific decoration.
  */
-public final class SpinnerDrawLambda implements Function1 {
+public final class SpinnerDrawLambda implements P1.c_2 {
     public final boolean active;
     public final float baseY;
     public final float centerX;
@@ -59,7 +59,7 @@ public final class SpinnerDrawLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         RecordingDrawScope recordingDrawScope = (RecordingDrawScope) obj;
         Intrinsics.checkNotNullParameter(recordingDrawScope, "$this$record");
         float scale = this.scale;

@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
 
-/** Saves the heard wish as its text and language. */
+/** Saves the heard wish as its text, language and clean flag. */
 val stateSaver: Saver<HeardWish?, Any> = Saver(
     save = { heard -> heard?.let { arrayListOf(it.text, it.lang, it.clean) } },
     restore = { saved ->

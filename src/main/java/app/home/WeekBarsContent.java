@@ -1,5 +1,5 @@
 // Card body of HomeScreenKt.WeekBarsSection: the week's bars (when the "today.weekBars" switch is on) with one tappable
-// day label per bar, the tapped day's tooltip above them, then the week's header and best-day line.
+// day label per bar, the tapped day's tooltip above them, then the week's header and best-day line (when a day stands out).
 package app.home;
 
 import java.util.List;
@@ -64,7 +64,9 @@ public final class WeekBarsContent implements P1.f_2 {
         }
         composer.p(false);
         MaterialComponents.AppText(this.week.header, null, TextStyles.title, this.palette.ink, 0, 0, null, false, false, composer, 0, 498);
-        MaterialComponents.AppText(this.week.best, null, TextStyles.small, this.palette.ink2, 0, 0, null, false, false, composer, 0, 498);
+        if (this.week.best != null) {
+            MaterialComponents.AppText(this.week.best, null, TextStyles.small, this.palette.ink2, 0, 0, null, false, false, composer, 0, 498);
+        }
         return C1.o_2.a;
     }
 }

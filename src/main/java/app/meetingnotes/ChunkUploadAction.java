@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-public final class ChunkUploadAction implements Function0 {
+public final class ChunkUploadAction implements P1.a_2 {
     /**
      * Selects the branch in invoke(), as set by the constructor; any value other than 0 and 1 runs
      * the default branch.
@@ -99,7 +99,7 @@ public final class ChunkUploadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             switch (this.kind) {
                 case 0: {

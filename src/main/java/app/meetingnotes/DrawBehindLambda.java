@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawBehindLambda implements Function1 {
+public final class DrawBehindLambda implements P1.c_2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -31,7 +31,7 @@ public final class DrawBehindLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int i = this.kind;
         Object obj2 = this.payload;
         switch (i) {

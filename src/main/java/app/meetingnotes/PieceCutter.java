@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class PieceCutter implements Function1 {
+public final class PieceCutter implements P1.c_2 {
     public final int kind;
     /**
      * For kind 0, the number of leading stretches that are counted but never cut; for kind 1, how
@@ -59,7 +59,7 @@ public final class PieceCutter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         try {
             int i = 0;
             int i3 = this.limit;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class PieceRecovery implements Function3 {
+public final class PieceRecovery implements P1.f_2 {
     public final SessionCache store;
     public final String id;
     public final File file;
@@ -30,7 +30,7 @@ public final class PieceRecovery implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj).intValue();
         short[] sArr = (short[]) obj2;
         long longValue = ((Number) obj3).longValue();

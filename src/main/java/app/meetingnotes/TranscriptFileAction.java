@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 saves the recording's file, any other mode cuts it; a failure is
  * reported as "save_failed" or "cut_failed" instead of being thrown.
  */
-public final class TranscriptFileAction implements Function2 {
+public final class TranscriptFileAction implements P1.e_2 {
     public final int mode;
     public final String id;
 
@@ -19,7 +19,7 @@ public final class TranscriptFileAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object j(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         String id = this.id;
         Context context = (Context) first;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlphaLayerBlock implements Function1 {
+public final class AlphaLayerBlock implements P1.c_2 {
     public final int layerKind;
     public final X0_2 alphaState;
 
@@ -15,7 +15,7 @@ public final class AlphaLayerBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeObj) {
+    public final Object k(Object scopeObj) {
         Unit unit = Unit.INSTANCE;
         X0_2 alphaState = this.alphaState;
         int kind = this.layerKind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback that calls PhraseComponents.TranslationCard again with the captured arguments.
  */
-public final class CodeEntryArgs implements Function2 {
+public final class CodeEntryArgs implements P1.e_2 {
     public final String text;
     public final String language;
     public final String quote;
@@ -35,7 +35,7 @@ public final class CodeEntryArgs implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object j(Object composerObject, Object changedObject) {
         I.p_2 composer = (I.p_2) composerObject;
         // OR-ing 1 sets bit 0 of changed so the restarted call is not skipped.
         int updatedChanged = I.d_2.Z(this.changed | 1);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback that calls PhraseComponents.FillerSentence again with the captured arguments.
  */
-public final class CodeEntryLambda implements Function2 {
+public final class CodeEntryLambda implements P1.e_2 {
     public final String text;
     public final String language;
     public final List words;
@@ -46,7 +46,7 @@ public final class CodeEntryLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object j(Object composerObject, Object changedObject) {
         I.p_2 composer = (I.p_2) composerObject;
         // OR-ing 1 sets bit 0 of the first changed word so the restarted call is not skipped. The
         // second word carries no such bit and is passed through I.d_2.Z as is; defaults is passed

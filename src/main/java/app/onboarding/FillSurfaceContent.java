@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FillSurfaceContent implements Function3 {
+public final class FillSurfaceContent implements P1.f_2 {
     public final float padding;
     public final boolean enabled;
     public final int flags;
@@ -27,7 +27,7 @@ public final class FillSurfaceContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object innerObj, Object composerObj, Object changedObj) {
+    public final Object i(Object innerObj, Object composerObj, Object changedObj) {
         Function2 inner = (Function2) innerObj;
         I.p_2 composer = (I.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Layout block whose use of amount depends on kind: a width fraction for kind 0, an offset trimmed
  * from the top otherwise.
  */
-public final class FractionLayout implements Function3 {
+public final class FractionLayout implements P1.f_2 {
     public final int kind;
     public final float amount;
 
@@ -20,7 +20,7 @@ public final class FractionLayout implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object measurableObject, Object constraintsObject) {
+    public final Object i(Object scopeObject, Object measurableObject, Object constraintsObject) {
         int kind = this.kind;
         p0.G_2 scope = (p0.G_2) scopeObject;
         p0.D_2 measurable = (p0.D_2) measurableObject;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemListContent implements Function2 {
+public final class ItemListContent implements P1.e_2 {
     public final String title;
     public final CodeStyles style;
     public final U.o_2 modifier;
@@ -30,7 +30,7 @@ public final class ItemListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object j(Object composerObj, Object changedObj) {
         I.p_2 composer = (I.p_2) composerObj;
         ((Integer) changedObj).getClass();
         int updatedFlags = I.d_2.Z(this.flags | 1);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments for one ColoredText call and replays them on every invoke, so each call
  * draws the same label, modifier, duration and index.
  */
-public final class LabelledContent implements Function2 {
+public final class LabelledContent implements P1.e_2 {
     public final String label;
     public final U.o_2 modifier;
     public final long durationMillis;
@@ -24,7 +24,7 @@ public final class LabelledContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object j(Object composerObj, Object changedObj) {
         I.p_2 composer = (I.p_2) composerObj;
         ((Integer) changedObj).getClass();
         // The passed Integer is only checked for null. ColoredText always gets the stored flags

@@ -43,8 +43,8 @@ class StepFractionTask(
 }
 
 /** Builds the level-up share card for [level] and starts sharing it unless a share is already running. */
-class LevelUpShareTask(private val shareState: ShareState, private val home: HomeViewModel, private val level: Int) : () -> Unit {
-    override fun invoke() {
+class LevelUpShareTask(private val shareState: ShareState, private val home: HomeViewModel, private val level: Int) : P1.a_2<Unit> {
+    override fun a() {
         val lvl = Levels.levelAt(level)
         // The shown count is never below the level's threshold. Example: 950 words at a 1000-word
         // threshold shows 1000.

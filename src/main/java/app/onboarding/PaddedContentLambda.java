@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for LiveDot. changed gets bit 1 forced on. $$default is passed through unchanged,
  * and the render argument is ignored.
  */
-public final class PaddedContentLambda implements Function2 {
+public final class PaddedContentLambda implements P1.e_2 {
     public final float $spacing;
     public final U.o_2 $modifier;
     public final int $$changed;
@@ -23,7 +23,7 @@ public final class PaddedContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         render((I.p_2) obj, ((Integer) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Draws eight digit boxes, split four and four by a dash, with a "VANI –" label, then the supplied
  * content. Where the label goes depends on the fitted box size.
  */
-public final class PinDotsContent implements Function3 {
+public final class PinDotsContent implements P1.f_2 {
     public final float reservedWidth;
     public final boolean showCursor;
     public final int filled;
@@ -35,7 +35,7 @@ public final class PinDotsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
         s.u_2 scope = (s.u_2) scopeObj;
         I.p_2 composer = (I.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import widgets.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 
-public final class ProgressContent implements Function2 {
+public final class ProgressContent implements P1.e_2 {
     public final B1.V_2 shape;
     public final int count;
     public final float weight;
@@ -20,7 +20,7 @@ public final class ProgressContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object j(Object composerObj, Object changedObj) {
         I.p_2 composer = (I.p_2) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is forced on in the stored flags, and the passed Integer is only checked for null.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Semantics for the speak toggle. The label follows $isSpeaking. The two variants differ only in
  * call order and the StateActions variant (13 or 22). Both register the action under y0.j_2.b.
  */
-public final class SpeakButtonSemantics implements Function1 {
+public final class SpeakButtonSemantics implements P1.c_2 {
     public final int variant;
     public final boolean $isSpeaking;
     public final I.d0_2 $onToggle;
@@ -22,7 +22,7 @@ public final class SpeakButtonSemantics implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int variant = this.variant;
         y0.k_2 semantics = (y0.k_2) obj;
         switch (variant) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The mode is the last constructor argument but is stored first.
  */
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements P1.e_2 {
     public final int mode;
     public final U.o_2 modifier;
     public final int flags;
@@ -18,7 +18,7 @@ public final class SwitchableContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object j(Object composerObj, Object changedObj) {
         int mode = this.mode;
         I.p_2 composer = (I.p_2) composerObj;
         Integer changed = (Integer) changedObj;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import widgets.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 
-public final class ValueContent implements Function2 {
+public final class ValueContent implements P1.e_2 {
     public final int kind;
     public final int value;
     public final U.o_2 modifier;
@@ -18,7 +18,7 @@ public final class ValueContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object j(Object composerObj, Object changedObj) {
         I.p_2 composer = (I.p_2) composerObj;
         ((Integer) changedObj).getClass();
         // The passed Integer is only checked for null. SegmentedBar always receives the stored

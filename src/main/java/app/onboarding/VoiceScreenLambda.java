@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for HaloEffect. Both switch branches make the same call, so variant never changes
  * behavior. Bit 1 of $$changed is forced on before I.d_2.Z.
  */
-public final class VoiceScreenLambda implements Function2 {
+public final class VoiceScreenLambda implements P1.e_2 {
     public final boolean $isEnabled;
     public final boolean $isLoading;
     public final int $$changed;
@@ -23,7 +23,7 @@ public final class VoiceScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         render((I.p_2) obj, ((Integer) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the welcome page column. invoke receives the column scope, the composer and the
  * changed bits, and always returns Unit.
  */
-public final class WelcomeColumnContent implements Function3 {
+public final class WelcomeColumnContent implements P1.f_2 {
     public final VaniColors $colorScheme;
     public final HomeViewModel $homeLang;
     public final boolean $isListening;
@@ -33,7 +33,7 @@ public final class WelcomeColumnContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         render((s.x_2) obj, (I.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

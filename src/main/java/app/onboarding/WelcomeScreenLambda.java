@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * match their contents: $state holds the HomeViewModel and $viewModel the RecapNavigator. The
  * constructor shows the mapping.
  */
-public final class WelcomeScreenLambda implements Function2 {
+public final class WelcomeScreenLambda implements P1.e_2 {
     public final CodeEntryState $colorSchemeHolder;
     public final boolean $isListening;
     public final Function0 $onDone;
@@ -34,7 +34,7 @@ public final class WelcomeScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         render((I.p_2) obj, ((Integer) obj2).intValue());
         return Unit.INSTANCE;
     }

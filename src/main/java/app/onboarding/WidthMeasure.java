@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sizes the text to a fixed width and height; the height is the slot's measured width, at least 1.
  */
-public final class WidthMeasure implements Function3 {
+public final class WidthMeasure implements P1.f_2 {
     public final Slot slot;
     public final v.d_2 text;
 
@@ -19,7 +19,7 @@ public final class WidthMeasure implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object measurableObject, Object constraintsObject) {
+    public final Object i(Object scopeObject, Object measurableObject, Object constraintsObject) {
         p0.G_2 scope = (p0.G_2) scopeObject;
         p0.D_2 measurable = (p0.D_2) measurableObject;
         M0.a_2 constraints = (M0.a_2) constraintsObject;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lays out romanLangs in rows of two or three tiles. Each tile's size comes from the larger of a
  * column-dependent minimum and minWidth.
  */
-public final class WordGridContent implements Function3 {
+public final class WordGridContent implements P1.f_2 {
     public final float minWidth;
     public final String selected;
     public final Function1 onSelect;
@@ -29,7 +29,7 @@ public final class WordGridContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
         s.u_2 scope = (s.u_2) scopeObj;
         I.p_2 composer = (I.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();

@@ -5,7 +5,7 @@ import app.festival.IndicatorPlacementLambda;
 
 import kotlin.jvm.functions.Function3;
 
-public final class r0_2 implements Function3 {
+public final class r0_2 implements P1.f_2 {
     public final B1.V_2 dock;
     public final v.d_2 pager;
 
@@ -15,7 +15,7 @@ public final class r0_2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object measurableObject, Object constraintsObject) {
+    public final Object i(Object scopeObject, Object measurableObject, Object constraintsObject) {
         p0.G_2 scope = (p0.G_2) scopeObject;
         p0.D_2 measurable = (p0.D_2) measurableObject;
         M0.a_2 constraints = (M0.a_2) constraintsObject;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for {@link MaterialComponents#AnimatedContainer} (kind 0) or {@link MaterialComponents#BackHandler}. */
-public final class ChoiceLambda implements Function2 {
+public final class ChoiceLambda implements P1.e_2 {
     public final int kind;
     public final l.v_2 content;
 
@@ -23,7 +23,7 @@ public final class ChoiceLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         int kind = this.kind;
         I.p_2 composer = (I.p_2) p1;
         // Only kind 0 runs AnimatedContainer. Every other kind falls through to BackHandler.

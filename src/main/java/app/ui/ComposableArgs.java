@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda for MaterialComponents.Dialog. */
-public final class ComposableArgs implements Function2 {
+public final class ComposableArgs implements P1.e_2 {
     public final Function0 onDismiss;
     public final Modifier modifier;
     public final float elevation;
@@ -32,7 +32,7 @@ public final class ComposableArgs implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerRaw, Object changedRaw) {
+    public final Object j(Object composerRaw, Object changedRaw) {
         I.p_2 composer = (I.p_2) composerRaw;
         // Only changed gets its low bit set and passes through updateChangedFlags. mask is handed
         // on unchanged, and changedRaw is ignored.

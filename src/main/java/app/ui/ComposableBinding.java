@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambdas for the divider and the selection bar. */
-public final class ComposableBinding implements Function2 {
+public final class ComposableBinding implements P1.e_2 {
     public final int kind;
     public final int primary;
     public final Object content;
@@ -33,7 +33,7 @@ public final class ComposableBinding implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerRaw, Object changedRaw) {
+    public final Object j(Object composerRaw, Object changedRaw) {
         I.p_2 composer = (I.p_2) composerRaw;
         switch (kind) {
             case 0:

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambdas for the home screen sections. */
-public final class ComposableDispatch implements Function2 {
+public final class ComposableDispatch implements P1.e_2 {
     public final int branch;
     public final HomeViewModel viewModel;
     public final RecapNavigator navigator;
@@ -25,7 +25,7 @@ public final class ComposableDispatch implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerRaw, Object changedRaw) {
+    public final Object j(Object composerRaw, Object changedRaw) {
         I.p_2 composer = (I.p_2) composerRaw;
         // Every branch passes the same three objects and ignores changedRaw. Setting the low bit
         // of changed forces the re-run call to recompose.

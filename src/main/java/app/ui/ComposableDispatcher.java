@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambdas for composables that take only content. */
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements P1.e_2 {
     public final int branch;
     public final Q.a_2 content;
     public final int changed;
@@ -19,7 +19,7 @@ public final class ComposableDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerRaw, Object changedRaw) {
+    public final Object j(Object composerRaw, Object changedRaw) {
         I.p_2 composer = (I.p_2) composerRaw;
         // mode chooses the wrapper: 0 motion preference provider, 1 scoped content, 2 wish
         // content, 3 pulse box, any other value padding. All get the same content and changed mask

@@ -57,7 +57,7 @@ public final class ContentInvoker implements ComposableContent {
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
-                VoiceScreens.Indicator(this.modifier, this.weight, this.enabled, (BooleanState) this.content, composer, updateChangedFlags);
+                VaniScreens.GlowLayer((U.o_2) this.modifier, this.weight, this.enabled, (I.X0_2) this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 MessageViewsKt.showHomeLanguageHint((String) this.content, this.enabled, (U.o_2) this.modifier, this.weight, composer, updateChangedFlags);

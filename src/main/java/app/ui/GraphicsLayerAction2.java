@@ -11,7 +11,7 @@ import graphics.LayerScope;
  * The two graphicsLayer scope actions. Each reads the animated value at draw time, so per-frame updates
  * stay a layer operation.
  */
-public final class GraphicsLayerAction2 implements Function1 {
+public final class GraphicsLayerAction2 implements P1.c_2 {
 
     public final int variant;
     public final Animatable alpha;
@@ -24,7 +24,7 @@ public final class GraphicsLayerAction2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object k(Object scope) {
         // Variant 0 sets alpha to the animated value times density. Any other variant grows the
         // scale from 0.92 at progress 0 to 1.0 at progress 1 (0.5 gives 0.96), pivoting on
         // fraction (1, 1).

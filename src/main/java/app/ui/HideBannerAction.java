@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Stores the time until which the selection banner stays hidden. */
-public final class HideBannerAction implements Function0 {
+public final class HideBannerAction implements P1.a_2 {
     public final HomeViewModel owner;
     public final long hideUntil;
 
@@ -14,7 +14,7 @@ public final class HideBannerAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Replaces any earlier value with the decimal text of hideUntil, in whatever unit the
         // caller supplied.
         owner.database.putMeta("bannerSelectHideUntil", String.valueOf(hideUntil));

@@ -145,7 +145,8 @@ public final class HomeViewModel {
         this.codeText = I.d_2.N("", policy);
         this.sampleText = I.d_2.N(null, policy);
         String lang = (String) meta.get("homeLang");
-        this.homeLang = I.d_2.N(lang, policy);
+        // Until a home language is picked, Telugu stands in, the same fallback the recap uses.
+        this.homeLang = I.d_2.N(TimeFormats.filterKnown(lang) != null ? lang : "te", policy);
         this.homeLangSet = I.d_2.N(TimeFormats.filterKnown(lang) != null, policy);
         String name = (String) meta.get("name");
         this.userName = I.d_2.N(name == null ? "" : name, policy);

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 /** MotionKt.isLifecycleResumed's effect: keeps the state on the owner's lifecycle state while composed. */
-public final class LifecycleStateEffect implements Function1 {
+public final class LifecycleStateEffect implements P1.c_2 {
     public final LifecycleOwner owner;
     public final I.d0_2 state;
 
@@ -16,7 +16,7 @@ public final class LifecycleStateEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object k(Object scope) {
         Lifecycle lifecycle = owner.getLifecycle();
         LifecycleEventObserver observer = (source, event) -> state.setValue(lifecycle.getCurrentState());
         lifecycle.addObserver(observer);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes {@link VaniScreens#ProgressRing} with updated changed flags. */
-public final class LineLambda implements Function2 {
+public final class LineLambda implements P1.e_2 {
     
     public final float strokeWidth;
     public final boolean filled;
@@ -29,7 +29,7 @@ public final class LineLambda implements Function2 {
     }
     
     @Override
-    public final Object invoke(Object composer, Object p1) {
+    public final Object j(Object composer, Object p1) {
         final Integer obj = (Integer)p1;
         obj.intValue();
         // Here count, not index, feeds the flags with bit 0x1 forced on, so count 4 passes 5.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Sort keys looked up in a map: the rank of an entry's key (99 when unranked),
  * or the value stored for a stamp's definition id.
  */
-public final class MapLookupFunction implements Function1 {
+public final class MapLookupFunction implements P1.c_2 {
     public final int kind;
     public final LinkedHashMap order;
 
@@ -18,7 +18,7 @@ public final class MapLookupFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         // Kind 0 ranks map entries by key, and missing keys get 99 so they sort after any smaller
         // rank. Other kinds look up a stamp's definition id and return null when it is absent.
         switch (kind) {

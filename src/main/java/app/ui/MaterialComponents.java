@@ -2285,4 +2285,9 @@ public abstract class MaterialComponents {
         return U.a_2.b($this$tappable, new ClickableModifier(enabledValue, scaleValue, shapeValue, hapticValue,
                 labelValue, roleValue, longClickValue, onClick));
     }
+
+    /** A test tag on the element; the stand-in's semantics keep no tags, so the modifier is returned as it is. */
+    public static final U.o_2 tagged(U.o_2 modifier, String tag) {
+        return modifier;
+    }
 }

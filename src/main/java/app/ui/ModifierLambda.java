@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes {@link VaniScreens#WaveDock} with updated changed flags. */
-public final class ModifierLambda implements Function2 {
+public final class ModifierLambda implements P1.e_2 {
     
     /**
      * Captured once; every re-invocation passes these same values back to WaveDock unchanged.
@@ -33,7 +33,7 @@ public final class ModifierLambda implements Function2 {
     }
     
     @Override
-    public final Object invoke(Object composer, Object p1) {
+    public final Object j(Object composer, Object p1) {
         final Integer obj = (Integer)p1;
         obj.intValue();
         // Only index feeds the flags, with bit 0x1 forced on: index 6 passes 7 to Z. count goes

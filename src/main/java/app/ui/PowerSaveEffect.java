@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 /** Keeps the motion environment state in sync on resume and with power-save changes. */
-public final class PowerSaveEffect implements Function1 {
+public final class PowerSaveEffect implements P1.c_2 {
     public final int kind;
     public final Context context;
     public final I.d0_2 state;
@@ -21,7 +21,7 @@ public final class PowerSaveEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object k(Object item) {
         // Kind 0 reads both settings at call time and stores a fresh MotionEnv. It returns a
         // disposable without registering anything.
         switch (kind) {

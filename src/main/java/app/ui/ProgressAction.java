@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /** Stores the daily goal, records the highest level seen, or advances a counter. */
-public final class ProgressAction implements Function0 {
+public final class ProgressAction implements P1.a_2 {
     public final int kind;
     public final int value;
     public final Object target;
@@ -26,7 +26,7 @@ public final class ProgressAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 ((HomeViewModel) target).database.putMeta("dailyGoal", String.valueOf(value));

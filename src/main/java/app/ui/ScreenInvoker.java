@@ -60,7 +60,7 @@ public final class ScreenInvoker implements ComposableContent {
         // The low bit is set on the first mask only; the second mask is passed through unchanged.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedMask | 1);
         int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changedMask2);
-        VoiceScreens.LabelChart(this.entries, this.items, this.modifier, this.flags, this.title, this.count, this.tags, this.badge, this.enabled, this.weight, this.duration, this.next, composer, updateChangedFlags, updateChangedFlags2, this.slot);
+        VaniScreens.WordsBarChart(this.entries, this.items, (U.o_2) this.modifier, this.flags, this.title, this.count, this.tags, this.badge, this.enabled, this.weight, this.duration, (P1.e_2) this.next, composer, updateChangedFlags, updateChangedFlags2, this.slot);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda shared by two composables: kind 0 re-invokes {@link MaterialComponents#Card},
  * kind 1 re-invokes {@link CalendarComposables#FittedText}.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements P1.e_2 {
     /**
      * Fixed by the constructor used: 0 for the Card form, 1 for the FittedText form.
      */
@@ -64,7 +64,7 @@ public final class ScreenLambda implements Function2 {
      * p1 must be an I.p_2 or the cast throws. p2 is ignored. Always returns Unit.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         int kind = this.kind;
         I.p_2 composer = (I.p_2) p1;
         // Only kind 0 runs Card. Any other kind is treated as the FittedText form, and its

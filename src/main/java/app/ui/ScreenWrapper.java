@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes {@link MaterialComponents#TextLink} with updated changed flags. */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements P1.e_2 {
     
     /**
      * Captured once; each re-invocation passes the same name, style, modifier, delay and enabled.
@@ -29,7 +29,7 @@ public final class ScreenWrapper implements Function2 {
     }
     
     @Override
-    public final Object invoke(Object composer, Object p1) {
+    public final Object j(Object composer, Object p1) {
         final Integer obj = (Integer)p1;
         obj.intValue();
         // index feeds the flags with bit 0x1 forced on, so index 2 passes 3. count goes to

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda for MaterialComponents.AlertDialog. */
-public final class ScreenWrapper2 implements Function2 {
+public final class ScreenWrapper2 implements P1.e_2 {
     public final String title;
     public final String message;
     public final String confirmLabel;
@@ -34,7 +34,7 @@ public final class ScreenWrapper2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerRaw, Object changedRaw) {
+    public final Object j(Object composerRaw, Object changedRaw) {
         I.p_2 composer = (I.p_2) composerRaw;
         // changedRaw is ignored. The captured flags get their low bit set before
         // updateChangedFlags, which Compose treats as forcing this call to re-run.

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Sort keys of map entries, picked by kind. */
-public final class SortKeySelector implements Function1 {
+public final class SortKeySelector implements P1.c_2 {
     public final int kind;
 
     public SortKeySelector(int kind) {
@@ -12,7 +12,7 @@ public final class SortKeySelector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         switch (kind) {
             default:
                 // Kinds 1 and 3: an entry's count.

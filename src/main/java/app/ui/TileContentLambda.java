@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes {@link MaterialComponents#Indicator} with its captured arguments. */
-public final class TileContentLambda implements Function2 {
+public final class TileContentLambda implements P1.e_2 {
     /**
      * These are the arguments captured for Indicator; invoke passes them back unchanged each time.
      */
@@ -27,7 +27,7 @@ public final class TileContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         I.p_2 composer = (I.p_2) p1;
         // Only flags gets its low bit set; scale, modifier, alpha and duration go through as
         // captured.

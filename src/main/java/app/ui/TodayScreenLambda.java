@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes {@link MaterialComponents#Text} with its captured arguments. */
-public final class TodayScreenLambda implements Function2 {
+public final class TodayScreenLambda implements P1.e_2 {
     public final String text;
 
     public final U.o_2 modifier;
@@ -42,7 +42,7 @@ public final class TodayScreenLambda implements Function2 {
      * p1 must be an I.p_2 or the cast throws. p2 is ignored. Always returns Unit.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         I.p_2 composer = (I.p_2) p1;
         // Here level is the value passed with its low bit set. flags and flags2 reach Text
         // unchanged, alongside extra.

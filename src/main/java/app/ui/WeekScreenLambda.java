@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes {@link MaterialComponents#AnnotatedText} with its captured arguments. */
-public final class WeekScreenLambda implements Function2 {
+public final class WeekScreenLambda implements P1.e_2 {
     public final A0.g_2 source;
 
     public final U.o_2 modifier;
@@ -38,7 +38,7 @@ public final class WeekScreenLambda implements Function2 {
      * p1 must be an I.p_2 or the cast throws. p2 is ignored. Always returns Unit.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         I.p_2 composer = (I.p_2) p1;
         // flags3 is the value passed with its low bit set. flags, flags2 and extra reach
         // AnnotatedText unchanged.

@@ -10,7 +10,7 @@ import measure.PlacementContext;
  * Places the child at x 0, or against the end of width when alignToEnd is set. A null child places
  * nothing.
  */
-public final class AlignedPlaceable implements Function1 {
+public final class AlignedPlaceable implements P1.c_2 {
    public final MeasuredChild placeable;
    public final boolean alignToEnd;
    public final int width;
@@ -22,7 +22,7 @@ public final class AlignedPlaceable implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object scope) {
+   public final Object k(Object scope) {
       PlacementContext context = (PlacementContext)scope;
       Intrinsics.e(context, "$this$layout");
       MeasuredChild child = this.placeable;

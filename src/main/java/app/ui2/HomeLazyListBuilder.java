@@ -69,7 +69,7 @@ public final class HomeLazyListBuilder implements P1.c_2 {
 
    @Override
    public final Object k(Object receiver) {
-      LazyNodeHost host = (LazyNodeHost)receiver;
+      t.h_2 host = (t.h_2)receiver;
       Intrinsics.e(host, "$this$LazyColumn");
       HomeViewModel viewModel = this.uiState;
       RecapNavigator navigator = this.actions;

@@ -366,7 +366,7 @@ public abstract class HomeScreenKt {
             composer.end(false);
             foundationutil.ComposeHelpers.canvas(artFill, draw, composer, 0);
             uicore.Modifier badgeModifier = boxScope.a(uicore.Alignment.topEnd);
-            graphics.Color badgeBackground = new graphics.Color(palette.accentSoft);
+            graphics.Color badgeBackground = new b0.s_2(palette.accentSoft);
             MaterialComponents.Badge("SOON", (U.o_2) badgeModifier, palette.accent, (b0.s_2) badgeBackground, (I.p_2) composer, 6, 0);
             // Closes the art box node. The canvas and the badge are its only children, and the
             // badge is aligned top-end over the art.
@@ -553,11 +553,11 @@ public abstract class HomeScreenKt {
                 float strokeWidth = (float) 1.5;
                 graphics.Color[] colors = new graphics.Color[3];
                 long first = palette.accent;
-                colors[0] = new graphics.Color(first);
+                colors[0] = new b0.s_2(first);
                 long middle = palette.accentStrong;
-                colors[1] = new graphics.Color(middle);
+                colors[1] = new b0.s_2(middle);
                 long last = palette.accent;
-                colors[2] = new graphics.Color(last);
+                colors[2] = new b0.s_2(last);
                 graphics.Brush brush = graphicsbase.GraphicsBase.gradient(app.stats.ArrayHelpers.listOf(colors));
                 rememberedStroke = new foundation.BorderStroke(strokeWidth, brush);
                 composer.updateRememberedValue(rememberedStroke);

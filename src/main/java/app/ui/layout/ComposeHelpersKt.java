@@ -1914,6 +1914,13 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    /** The full-screen info pages (history, about, privacy, article, licenses, feedback, terms): each shows its title. */
+    public static final void ItemDispatch(HomeViewModel viewModel, RecapNavigator navigator, app.ui.Reward page, I.p_2 composer, int changed) {
+        VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
+        MaterialComponents.AppText(page.getClass().getSimpleName().replace("Page", ""), null, TextStyles.body, colors.ink, 1, 0, null,
+                false, false, composer, 0, 0);
+    }
+
     /**
      * Draws the sheet for the current route by dispatching to one sheet composable per route kind.
      * Each branch sits in its own replace group with a distinct key, so switching routes replaces

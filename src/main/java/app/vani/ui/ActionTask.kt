@@ -172,7 +172,7 @@ class ActionTask(val first: Any?, val kind: Int, val second: Any?) : P1.a_2<Any>
                 // Consent is stored before the background task starts. The callback runs right
                 // after the thread starts, without waiting for it.
                 c.applicationContext.getSharedPreferences("saar", 0).edit().putBoolean("consent", true).apply()
-                Thread { RecapHelper.instance.reschedule(c, false) }.start()
+                Thread(app.caption.VoiceTask(DictationRepository.Companion.getStore(c), 10, c)).start()
                 (second as () -> Any?)()
                 return Unit
             }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.view.inputmethod.InputMethodManager
-import app.meetingnotes.RecapHelper as DictationRepository
+import app.meetingnotes.SessionCache as DictationRepository
 import app.meetingnotes.RecapHelper.startActivitySafely as launchSafely
 
 /** Context-bound actions; [kind] selects which one runs on [a] (invoke). */
@@ -23,7 +23,7 @@ class ContextActionTask(val context: Context, val kind: Int) : P1.a_2<Any> {
                 // Consent is stored before the repository's background work starts on its own
                 // thread.
                 c.applicationContext.getSharedPreferences("saar", 0).edit().putBoolean("consent", true).apply()
-                Thread { DictationRepository.instance.reschedule(c, false) }.start()
+                Thread(app.caption.VoiceTask(DictationRepository.Companion.getStore(c), 10, c)).start()
             }
             2 -> {
                 runCatching {

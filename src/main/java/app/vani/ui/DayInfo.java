@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content lambdas; {@code kind} selects which one is drawn.
  */
-public final class DayInfo implements Function3 {
+public final class DayInfo implements P1.f_2 {
     /**
      * Selects the body that invoke draws. Constructors set 0 to 4, and 5 falls to the default
      * branch. No constructor sets any other value, so the default branch only ever runs for 5.
@@ -139,7 +139,7 @@ public final class DayInfo implements Function3 {
      * return value is always Unit, including when the body is skipped.
      */
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object i(Object o1, Object o2, Object o3) {
         I.p_2 composer = (I.p_2) o2;
         U.l_2 modifier = U.l_2.a;
         RecapNavigator callbacks = this.callbacks;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambdas that call one of four composables again with the stored
 // argument, flag and updated change bits.
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements P1.e_2 {
    /**
     * kind picks the composable: 0 is ActionPanel, 1 is StatsSummary, 2 is errorWithRetry, and any
     * other value is showSelectionIndicator. payload is cast to the type that composable needs, so
@@ -37,7 +37,7 @@ public final class DelegatingComposable implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object j(Object p1, Object p2) {
       int kind = this.kind;
       I.p_2 composer = (I.p_2) p1;
       Integer changed = (Integer) p2;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one of two composables with the same text, onChange and onAction. Kind 0 goes to D1.o_2.f
  * and any other kind to showSearchField.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements P1.e_2 {
     public final int kind;
     public final String text;
     public final Function1 onChange;
@@ -26,7 +26,7 @@ public final class ScreenWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) composerArg;

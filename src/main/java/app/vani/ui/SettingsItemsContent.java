@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Small Compose content lambdas, picked by kind: recap hint, pref-row icon, sample
 // sentence, empty notes list, keyboard hint, typing warning card and a sample line by index.
-public final class SettingsItemsContent implements Function3 {
+public final class SettingsItemsContent implements P1.f_2 {
    /**
     * kind picks one of seven bodies in invoke. Any value other than 0 to 5 falls to the default,
     * which reads the first argument as an int index.
@@ -29,7 +29,7 @@ public final class SettingsItemsContent implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object i, Object i2, Object i3) {
+   public final Object i(Object i, Object i2, Object i3) {
       U.l_2 modifier = U.l_2.a;
       // The value 2 is or-ed in when composer.g or composer.d returns false; 4 is or-ed in when it
       // returns true.

@@ -42,7 +42,7 @@ import java.util.List;
  * preferences card, 2 the delete link. Each constructor fixes kind, so the casts in invoke only
  * hold if kind and the field types match.
  */
-public final class SettingsSectionContent2 implements Function3 {
+public final class SettingsSectionContent2 implements P1.f_2 {
     // 0: about card, 1: preferences card, 2: delete link
     public final int kind;
     /**
@@ -109,7 +109,7 @@ public final class SettingsSectionContent2 implements Function3 {
      * branch casts these for its own kind, and every branch returns Unit.
      */
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
+    public final Object i(Object scope, Object composerObj, Object flagsObj) {
         kotlin.Unit unit = Unit.INSTANCE;
         U.l_2 modifierCompanion = U.l_2.a;
         Context context = this.context;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Compose content picked by kind: the stamp card (rows of four stamps, padded with
 // spacers, or a hint when there are none yet), or an animated column with highlighted text.
-public final class StampsContent implements Function3 {
+public final class StampsContent implements P1.f_2 {
    /**
     * kind selects the branch in invoke: 0 draws the stamp card and any other value draws the
     * animated column. The fields source, flag, items and callback change meaning with kind.
@@ -56,7 +56,7 @@ public final class StampsContent implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2, Object p3) {
+   public final Object i(Object p1, Object p2, Object p3) {
       switch (this.kind) {
          case 0:
             {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambdas that call one of three composables again with the stored arguments
-public final class TextComposeWrapper implements Function2 {
+public final class TextComposeWrapper implements P1.e_2 {
    /**
     * These fields change meaning with kind. data is the onRemove callback for 0, a U.o_2 for 1,
     * and the icon for 2.
@@ -57,7 +57,7 @@ public final class TextComposeWrapper implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object j(Object p1, Object p2) {
       I.p_2 composer = (I.p_2) p1;
       ((Integer) p2).getClass();
       // All three kinds set bit 0x1 on changedBits before I.d_2.Z, while flags passes through

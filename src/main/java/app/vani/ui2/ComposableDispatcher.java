@@ -10,7 +10,7 @@ import app.ui.RecapNavigator;
  * Calls one composable again with the captured host, viewModel and action. Index 0 picks
  * modelList, 1 picks liveRecordingContent, and any other value picks renderCardByType.
  */
-public final class ComposableDispatcher implements P1.Function2 {
+public final class ComposableDispatcher implements P1.e_2 {
     public final HomeViewModel host;
     public final int flags;
     public final RecapNavigator viewModel;
@@ -26,7 +26,7 @@ public final class ComposableDispatcher implements P1.Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object j(Object p1, Object p2) {
         switch (index) {
             case 0: {
                 I.p_2 composer = (I.p_2) p1;

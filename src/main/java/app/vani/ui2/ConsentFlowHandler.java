@@ -25,7 +25,7 @@ import p.p1_2;
  * Five behaviours chosen by index. The fields are plain Objects cast per case, so each index needs
  * the matching types in the matching fields. The two typed constructors fix index at 1 and 2.
  */
-public final class ConsentFlowHandler implements P1.Function1 {
+public final class ConsentFlowHandler implements P1.c_2 {
     public final Object value;
     public final Object extra;
     public final Object holder;
@@ -65,7 +65,7 @@ public final class ConsentFlowHandler implements P1.Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object k(Object p1) {
         switch (index) {
             case 0: {
                 t.h_2 content = (t.h_2) p1;

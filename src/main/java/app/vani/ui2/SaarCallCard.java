@@ -16,7 +16,7 @@ import app.vani.ui.VaniScreenContent;
  * Calls settings card: a "Saar for calls" checkbox row, a "Write my Saar in" column, and a "Your
  * notes" card showing noteCount. Every field is final and set once by the constructor.
  */
-public final class SaarCallCard implements P1.Function3 {
+public final class SaarCallCard implements P1.f_2 {
     public final HomeViewModel host;
     public final RecapNavigator viewModel;
     public final VaniColors theme;
@@ -42,7 +42,7 @@ public final class SaarCallCard implements P1.Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object i(Object scope, Object composer, Object changed) {
         s.x_2 $this$VaniCard = (s.x_2) scope;
         I.p_2 $composer = (I.p_2) composer;
         int $dirty = ((Number) changed).intValue();

@@ -8,7 +8,7 @@ import app.ui2.HomeScreenKt;
  * Calls one of two screen functions again with the captured arguments. Index 0 picks HomeContent,
  * and any other value picks PrivacyAndUpdateFooter.
  */
-public final class ScreenAdapter implements P1.Function2 {
+public final class ScreenAdapter implements P1.e_2 {
     public final U.Modifier modifier;
     public final HomeViewModel host;
     public final int flags;
@@ -24,7 +24,7 @@ public final class ScreenAdapter implements P1.Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object j(Object p1, Object p2) {
         switch (index) {
             case 0: {
                 I.p_2 composer = (I.p_2) p1;
