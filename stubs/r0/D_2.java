@@ -162,15 +162,22 @@ public class D_2 implements p0.D_2, layout.LayoutNode {
         return false;
     }
 
+    /** Types into the first field named by the label (its own text or label, or a text inside it). */
     public final boolean type(String label, String text) {
-        ArrayList<D_2> path = new ArrayList<>();
-        if (!find(label, path)) {
-            return false;
+        return type(label, text, null);
+    }
+
+    private boolean type(String label, String text, Info field) {
+        Info info = info();
+        if (info.onValueChange != null) {
+            field = info;
         }
-        for (int i = path.size() - 1; i >= 0; i--) {
-            Info info = path.get(i).info();
-            if (info.onValueChange != null) {
-                info.onValueChange.invoke(text);
+        if (field != null && info.names(label)) {
+            field.onValueChange.invoke(text);
+            return true;
+        }
+        for (D_2 child : info.clearsChildren ? List.<D_2>of() : children) {
+            if (child.type(label, text, field)) {
                 return true;
             }
         }

@@ -3,6 +3,8 @@ package app.meetingnotes;
 import static org.junit.Assert.*;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -75,5 +77,37 @@ public class MeetingNotesTextTest {
         assertNull(RetryPolicy.retryDelay(0, "llm_rate_limited", 2, false));
         assertEquals(Long.valueOf(3000L), RetryPolicy.retryDelay(1, "timeout", 0, true));
         assertNull(RetryPolicy.retryDelay(1, "timeout", 0, false));
+    }
+
+    @Test
+    public void resampleTo16kAndSplitAtAPause() {
+        // 8 kHz upsamples by 2 with linear steps; the cursor carries into the next block.
+        AudioResampler up = new AudioResampler(8000);
+        assertArrayEquals(new short[] {0, 500, 1000, 1500, 2000}, AudioResampler.resample(up, new short[] {0, 1000, 2000}));
+        assertArrayEquals(new short[] {2500, 3000}, AudioResampler.resample(up, new short[] {3000}));
+        // 48 kHz keeps every third sample: 4800 in, 1600 out; 16 kHz passes through.
+        assertEquals(1600, AudioResampler.resample(new AudioResampler(48000), new short[4800]).length);
+        assertArrayEquals(new short[] {7, -7}, AudioResampler.resample(new AudioResampler(16000), new short[] {7, -7}));
+
+        // 2050 loud frames of 480 samples, then 50 silent ones, then 100 loud samples.
+        short[] pcm = new short[2100 * 480 + 100];
+        Arrays.fill(pcm, 0, 2050 * 480, (short) 5000);
+        Arrays.fill(pcm, 2100 * 480, pcm.length, (short) -5000);
+        List<short[]> pieces = new ArrayList<>();
+        PcmSplitter splitter = new PcmSplitter((kotlin.jvm.functions.Function1<short[], kotlin.Unit>) piece -> {
+            pieces.add(piece);
+            return kotlin.Unit.INSTANCE;
+        });
+        PcmSplitter.append(splitter, pcm);
+        // The 12th quiet frame ends at frame 2062; the cut lands mid-run, at frame 2056.
+        assertEquals(1, pieces.size());
+        assertEquals(2056 * 480, pieces.get(0).length);
+        assertEquals(5000, pieces.get(0)[0]);
+        // flush sends the rest, including the partial last frame.
+        splitter.flush();
+        assertEquals(2, pieces.size());
+        assertEquals(44 * 480 + 100, pieces.get(1).length);
+        assertEquals(-5000, pieces.get(1)[44 * 480 + 99]);
+        assertEquals(0, splitter.sampleCount);
     }
 }

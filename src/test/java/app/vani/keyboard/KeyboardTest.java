@@ -2,9 +2,16 @@ package app.vani.keyboard;
 
 import static org.junit.Assert.*;
 
+import app.vani.VaniIme;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+// Robolectric for the keyboard service's Context (assets, prefs, database).
+@RunWith(RobolectricTestRunner.class)
 public class KeyboardTest {
     @Test
     public void nearestKeysComeNearestFirst() {
@@ -42,5 +49,21 @@ public class KeyboardTest {
         assertEquals(KeyType.ENTER, last.type);
         assertNull(grid.keyAt(100f, 5f));
         assertNull(grid.keyAt(5f, -1f));
+    }
+
+    @Test
+    public void wordListsLoadAndCompleteAPrefix() throws Exception {
+        VaniIme ime = Robolectric.setupService(VaniIme.class);
+        ime.loadDictionary();
+        // The build runs on the loader's single thread: wait for it.
+        DictionaryLoader.executor.submit(() -> { }).get();
+        WordIndex index = DictionaryLoader.dictionary;
+        assertNotNull(index);
+        assertTrue(Arrays.asList(index.lowerWords).contains("baagundi"));
+        assertFalse(Arrays.asList(index.lowerWords).contains("#"));
+        // have @250 (en_words), then haan and hai @180 (indic_roman) in word order; happy @160 misses.
+        assertEquals(List.of("have", "haan", "hai"), ime.completions("ha", 3));
+        assertEquals(List.of("Have", "Haan"), ime.completions("Ha", 2));
+        assertEquals(List.of(), ime.completions("zq", 3));
     }
 }
