@@ -19,7 +19,7 @@ import kotlin.math.max
 /** HTTP + data helpers. */
 object ApiClient {
 
-    private val API_ROOT = ServerAddress.of("https://203.0.113.7/api")
+    private val API_ROOT get() = ServerAddress.of("https://203.0.113.7/api")
 
     /** POST to the Vani backend; throws [ApiException] on failure. */
     @Throws(IOException::class, ApiException::class)

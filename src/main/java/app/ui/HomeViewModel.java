@@ -224,11 +224,13 @@ public final class HomeViewModel {
         return (Boolean) busyState.getValue();
     }
 
-    /** Rebuilds the home state in the background (StateUpdateTask kind 4, then kind 3 on main). */
+    /** Rebuilds the home state in the background (StateUpdateTask kind 4, then kind 3 on main); a call while a build is still queued joins it. */
     public final void refreshHome() {
         refreshKeyboardStatus();
+        if (!refreshing.compareAndSet(false, true)) {
+            return;
+        }
         int requestId = ++pendingCount;
-        refreshing.set(true);
         executor.execute(new StateUpdateTask(this, getKeyboardStatus(), requestId, 4));
     }
 
@@ -566,7 +568,7 @@ public final class HomeViewModel {
             }
         }
         filters.addAll(langWords.keySet());
-        String homeLang = meta.get("homeLang");
+        String homeLang = TimeFormats.filterKnown(meta.get("homeLang")) != null ? meta.get("homeLang") : "te";
         return new ScreenState(today, items, items.size(), header, nerd, you, filters, celebrations, meta,
                 homeLang, version, new ArrayList(items), new LinkedHashMap(), new HashMap(), goal);
     }

@@ -80,11 +80,8 @@ public abstract class StatsComposables {
             c.P();
         } else {
             VaniColors colors = (VaniColors) c.k(ThemeUtils.LocalColors);
-            ArrayList rows = new ArrayList();
-            for (int start = 0; start < stamps.size(); start += 4) {
-                rows.add(new ArrayList(stamps.subList(start, Math.min(start + 4, stamps.size()))));
-            }
-            card(Q.f_2.b(-1921770474, new StampsContent(rows, colors, earned, onStampClick), c), null, c);
+            // StampsContent chunks the stamps into rows of four itself.
+            card(Q.f_2.b(-1921770474, new StampsContent(stamps, colors, earned, onStampClick), c), null, c);
         }
         I.t0 scope = c.u();
         if (scope != null) {
