@@ -22,7 +22,7 @@ public final class FestiveSyncer {
 
     public static volatile Context appContext;
 
-    private static final String SWITCH_URL = app.dictation.ServerAddress.of("https://203.0.113.7/android/festive.json");
+    private static final String SWITCH_URL = "https://203.0.113.7/android/festive.json";
 
     /** Applies the saved on/off flag and the last fetched switch, then refreshes the switch. */
     public void init(Context ctx) {
@@ -53,7 +53,7 @@ public final class FestiveSyncer {
     public static void applyFetchResult(Context ctx, long now) {
         String body;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(SWITCH_URL).openConnection();
+            HttpURLConnection conn = (HttpURLConnection) new URL(app.dictation.ServerAddress.of(SWITCH_URL)).openConnection();
             conn.setConnectTimeout(6000);
             conn.setReadTimeout(6000);
             conn.setUseCaches(false);
