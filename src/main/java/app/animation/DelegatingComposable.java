@@ -6,7 +6,6 @@ import app.ui.RecapNavigator;
 import app.ui.VaniScreens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables, and the constructor used fixes kind and how target and extra

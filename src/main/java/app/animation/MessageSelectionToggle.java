@@ -7,7 +7,6 @@ import app.ui.AllOption;
 import app.ui.CalendarComposables;
 import app.ui.HomeViewModel;
 import runtime.ObservableState;
-import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import focus.SidebarController;

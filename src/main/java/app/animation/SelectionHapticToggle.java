@@ -1,7 +1,6 @@
 package app.animation;
 
 import runtime.ObservableState;
-import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import app.stats.SetHelpers;

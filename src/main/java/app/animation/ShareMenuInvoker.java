@@ -2,7 +2,6 @@ package app.animation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes DrawMessageCard with the arguments captured at construction.

@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Random;
 
 import kotlin.Result;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Pure-drawing bitmap builder: a staggered, rotated, seam-wrapping glyph grid. */

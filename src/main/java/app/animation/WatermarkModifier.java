@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

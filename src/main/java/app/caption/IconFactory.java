@@ -6,7 +6,6 @@ import android.os.SystemClock;
 import kotlin.Result.Failure;
 import C1.h_2;
 import C1.l_2;
-import P1.Function0;
 import app.ui.Icons;
 
 public final class IconFactory implements P1.a_2 {

@@ -3,7 +3,6 @@ package app.caption;
 import android.icu.text.Transliterator;
 
 import C1.l_2;
-import P1.Function1;
 import Q1.Intrinsics;
 
 import java.util.List;

@@ -8,7 +8,6 @@ import app.ui.HomeViewModel;
 import app.ui.VaniScreens;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

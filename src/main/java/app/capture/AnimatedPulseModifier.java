@@ -5,7 +5,6 @@ import app.onboarding.OnboardingLambdas;
 import app.ui.MotionKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,6 @@ import app.ui.HomeViewModel;
 import app.ui.RecapNavigator;
 import app.ui.VaniScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Calls Controls again with the captured model and callbacks. variant picks a branch, and both

@@ -3,7 +3,6 @@ package app.capture;
 import app.ui.MaterialComponents;
 import app.ui.ThemeUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

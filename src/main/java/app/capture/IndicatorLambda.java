@@ -2,7 +2,6 @@ package app.capture;
 
 import app.ui.VaniScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class IndicatorLambda implements P1.e_2 {
     public final int index;

@@ -9,7 +9,6 @@ import app.caption.VoiceSession;
 import app.prefs.AppPrefs;
 import app.vani.VaniIme;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

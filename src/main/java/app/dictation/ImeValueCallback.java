@@ -8,7 +8,6 @@ import app.caption.Outcome;
 import app.caption.ShownText;
 import app.notes.compose.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

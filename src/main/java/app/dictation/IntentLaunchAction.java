@@ -5,7 +5,6 @@ import android.content.Intent;
 import app.vani.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred launch action: hands the intent to {@link MainActivity#handleIntent}, with the flag set

@@ -9,7 +9,6 @@ import app.ui.VaniColors;
 import app.vani.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

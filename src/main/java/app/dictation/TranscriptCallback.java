@@ -6,7 +6,6 @@ import app.util.StringUtils;
 import app.vani.VaniIme;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

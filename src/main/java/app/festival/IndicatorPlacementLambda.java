@@ -4,7 +4,6 @@ import app.vani.ui.PlacementBlock;
 
 import base.Unit;
 
-import functions.Function1;
 
 import jvm.Intrinsics;
 

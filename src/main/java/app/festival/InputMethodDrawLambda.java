@@ -24,7 +24,6 @@ import drawscope.DrawScope;
 
 import app.onboarding.NoOpEffect;
 
-import functions.Function1;
 
 import geometry.Size;
 

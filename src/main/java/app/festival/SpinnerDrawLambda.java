@@ -8,7 +8,6 @@ import base.Unit;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 
-import functions.Function1;
 
 import graphics.Brush2;
 import graphics.Color2;

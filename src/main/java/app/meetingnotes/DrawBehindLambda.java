@@ -7,7 +7,6 @@ package app.meetingnotes;
 
 import app.notes.compose.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawBehindLambda implements P1.c_2 {

@@ -17,7 +17,6 @@ import java.util.List;
 
 import app.stats.StatsUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 

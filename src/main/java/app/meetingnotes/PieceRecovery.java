@@ -10,7 +10,6 @@ package app.meetingnotes;
 import java.io.File;
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

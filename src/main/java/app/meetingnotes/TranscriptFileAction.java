@@ -2,7 +2,6 @@ package app.meetingnotes;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

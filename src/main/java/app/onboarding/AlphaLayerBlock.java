@@ -2,7 +2,6 @@ package app.onboarding;
 
 import I.X0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AlphaLayerBlock implements P1.c_2 {

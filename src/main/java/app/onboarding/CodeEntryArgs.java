@@ -2,7 +2,6 @@ package app.onboarding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls PhraseComponents.TranslationCard again with the captured arguments.

@@ -3,7 +3,6 @@ package app.onboarding;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls PhraseComponents.FillerSentence again with the captured arguments.

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.c_2;
 import app.ui.VaniColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FillSurfaceContent implements P1.f_2 {

@@ -3,7 +3,6 @@ package app.onboarding;
 import app.animation.PlaceableLayoutLambda;
 import app.festival.IndicatorPlacementLambda;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

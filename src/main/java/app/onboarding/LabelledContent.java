@@ -2,7 +2,6 @@ package app.onboarding;
 
 import kotlin.Unit;
 import widgets.ComposeUtils;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one ColoredText call and replays them on every invoke, so each call

@@ -3,7 +3,6 @@ package app.onboarding;
 import app.ui.RecapHelper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for LiveDot. changed gets bit 1 forced on. $$default is passed through unchanged,

@@ -7,7 +7,6 @@ import app.ui.MaterialComponents;
 import app.ui.VaniColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

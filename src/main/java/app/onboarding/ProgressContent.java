@@ -2,7 +2,6 @@ package app.onboarding;
 
 import kotlin.Unit;
 import widgets.ComposeUtils;
-import kotlin.jvm.functions.Function2;
 
 public final class ProgressContent implements P1.e_2 {
     public final B1.V_2 shape;

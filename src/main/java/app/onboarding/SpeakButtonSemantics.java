@@ -3,7 +3,6 @@ package app.onboarding;
 import app.vani.ui2.StateAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,6 @@
 package app.onboarding;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The mode is the last constructor argument but is stored first.

@@ -2,7 +2,6 @@ package app.onboarding;
 
 import kotlin.Unit;
 import widgets.ComposeUtils;
-import kotlin.jvm.functions.Function2;
 
 public final class ValueContent implements P1.e_2 {
     public final int kind;

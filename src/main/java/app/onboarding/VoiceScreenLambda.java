@@ -3,7 +3,6 @@ package app.onboarding;
 import app.ui.RecapHelper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for HaloEffect. Both switch branches make the same call, so variant never changes

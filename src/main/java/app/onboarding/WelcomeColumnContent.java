@@ -10,7 +10,6 @@ import app.ui.TextStyles;
 import app.ui.VaniColors;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -7,7 +7,6 @@ import app.ui.VoiceInputViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls RecordingPanel again with the captured arguments. Field names do not

@@ -3,7 +3,6 @@ package app.onboarding;
 import app.caption.Slot;
 import app.festival.IndicatorPlacementLambda;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

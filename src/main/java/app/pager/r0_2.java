@@ -3,7 +3,6 @@ package app.pager;
 
 import app.festival.IndicatorPlacementLambda;
 
-import kotlin.jvm.functions.Function3;
 
 public final class r0_2 implements P1.f_2 {
     public final B1.V_2 dock;

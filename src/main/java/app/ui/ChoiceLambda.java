@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for {@link MaterialComponents#AnimatedContainer} (kind 0) or {@link MaterialComponents#BackHandler}. */
 public final class ChoiceLambda implements P1.e_2 {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda for MaterialComponents.Dialog. */
 public final class ComposableArgs implements P1.e_2 {

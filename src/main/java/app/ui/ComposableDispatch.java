@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambdas for the home screen sections. */
 public final class ComposableDispatch implements P1.e_2 {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.festival.WishScreenKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambdas for composables that take only content. */
 public final class ComposableDispatcher implements P1.e_2 {

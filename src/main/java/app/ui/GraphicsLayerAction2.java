@@ -3,7 +3,6 @@ package app.ui;
 import app.ime.bridge.Animatable;
 import app.notes.compose.ComposeHelpers;
 import core.Unit;
-import functions.Function1;
 import graphics.ColorUtils;
 import graphics.LayerScope;
 

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Stores the time until which the selection banner stays hidden. */
 public final class HideBannerAction implements P1.a_2 {

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.functions.Function1;
 
 /** MotionKt.isLifecycleResumed's effect: keeps the state on the owner's lifecycle state while composed. */
 public final class LifecycleStateEffect implements P1.c_2 {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes {@link VaniScreens#ProgressRing} with updated changed flags. */
 public final class LineLambda implements P1.e_2 {

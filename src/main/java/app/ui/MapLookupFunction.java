@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Sort keys looked up in a map: the rank of an entry's key (99 when unranked),

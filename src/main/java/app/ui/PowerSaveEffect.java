@@ -6,7 +6,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 import app.notes.compose.ComposeHelpers;
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function1;
 
 /** Keeps the motion environment state in sync on resume and with power-save changes. */
 public final class PowerSaveEffect implements P1.c_2 {

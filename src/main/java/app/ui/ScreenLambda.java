@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two composables: kind 0 re-invokes {@link MaterialComponents#Card},

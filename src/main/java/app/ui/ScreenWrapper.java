@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes {@link MaterialComponents#TextLink} with updated changed flags. */
 public final class ScreenWrapper implements P1.e_2 {

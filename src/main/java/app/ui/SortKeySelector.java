@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /** Sort keys of map entries, picked by kind. */
 public final class SortKeySelector implements P1.c_2 {

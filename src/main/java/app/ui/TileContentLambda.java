@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes {@link MaterialComponents#Indicator} with its captured arguments. */
 public final class TileContentLambda implements P1.e_2 {

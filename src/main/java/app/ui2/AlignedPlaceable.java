@@ -1,7 +1,6 @@
 package app.ui2;
 
 import core.Unit;
-import functions.Function1;
 import intrinsics.Intrinsics;
 import measure.MeasuredChild;
 import measure.PlacementContext;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.ime.bridge.Animatable;
-import app.state.LazyNodeHost;
 import app.ui.HomeViewModel;
 import app.ui.RecapCardData;
 import app.ui.RecapComposables;
@@ -14,7 +13,6 @@ import app.vani.ui.VaniScreenContent;
 
 import composables.ComposableLambda;
 import core.Unit;
-import functions.Function1;
 import functions.Task;
 import intrinsics.Intrinsics;
 import runtime.BooleanState;

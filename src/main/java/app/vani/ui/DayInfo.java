@@ -32,7 +32,6 @@ import app.vani.ui2.ShareMessageAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas; {@code kind} selects which one is drawn.

@@ -6,7 +6,6 @@ import app.ui.CalendarComposables;
 import app.ui.LifetimeStats;
 import app.ui.layout.ComposeHelpersKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 // Restart lambdas that call one of four composables again with the stored
 // argument, flag and updated change bits.

@@ -4,7 +4,6 @@ import app.ui.CalendarComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of two composables with the same text, onChange and onAction. Kind 0 goes to D1.o_2.f

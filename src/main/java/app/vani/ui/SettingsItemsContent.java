@@ -9,7 +9,6 @@ import app.ui.TextStyles;
 import app.ui.VaniColors;
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Small Compose content lambdas, picked by kind: recap hint, pref-row icon, sample

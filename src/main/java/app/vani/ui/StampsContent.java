@@ -15,7 +15,6 @@ import app.vani.ui2.StateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Compose content picked by kind: the stamp card (rows of four stamps, padded with

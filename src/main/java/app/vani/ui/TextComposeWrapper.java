@@ -5,7 +5,6 @@ import app.ui.MaterialComponents;
 import app.ui.layout.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 // Restart lambdas that call one of three composables again with the stored arguments
 public final class TextComposeWrapper implements P1.e_2 {
