@@ -199,6 +199,7 @@ import vector.VectorPainters;
 import androidx.compose.ui.ZIndexElement;
 import app.common.MotionTabLambda;
 import app.festival.FestivalUi;
+import app.festival.ZIndexInfo;
 import app.ui2.ScreenContent;
 import app.ui2.StateText;
 import app.ui2.VisibilityCoroutine;
@@ -4398,7 +4399,7 @@ public abstract class CalendarComposables {
                     " of " +
                     ThemeUtils.formatIndianNumber(today.goal) +
                     " words today";
-            U.o_2 panelModifier = new ZIndexElement();
+            U.o_2 panelModifier = U.a_2.b(new ZIndexElement(), ZIndexInfo.inspector);
             // The updates show while loading or when visibleState holds true. The 200 ms delay
             // applies only while loading.
             final boolean updatesVisible =

@@ -1,5 +1,6 @@
 // The hero item of the home list: CalendarComposables.HeroSection with the practice screen's state (the mic panel's lift
-// and today's words, the banner title, the halo count, the entry animation flag) and its mic actions.
+// and today's words, the banner title, the halo count, the entry animation flag) and its mic actions, composed inside
+// FestivalUi.ShowBanner, which gives it the festive colours and backdrop while a festival is on.
 package app.ui2;
 
 import app.ime.bridge.Animatable;
@@ -7,7 +8,7 @@ import app.ui.HomeViewModel;
 import app.ui.RecapNavigator;
 import app.ui.VoiceInputViewModel;
 
-public final class LazyItemContent implements P1.f_2 {
+public final class LazyItemContent implements P1.f_2, P1.e_2 {
     public final float lift;
     public final int wordsToday;
     public final runtime.ObservableState title;
@@ -55,6 +56,19 @@ public final class LazyItemContent implements P1.f_2 {
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+            return C1.o_2.a;
+        }
+        app.festival.FestivalUi.ShowBanner(this.viewModel, this.navigator, (I.g0_2) this.pulse, (Boolean) ((I.X0_2) this.listAtTop).getValue(),
+                Q.f_2.b(-1508435321, this, composer), composer, 0);
+        return C1.o_2.a;
+    }
+
+    /** The banner's content: the hero section. */
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
             return C1.o_2.a;
         }

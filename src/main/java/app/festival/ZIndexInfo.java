@@ -16,10 +16,11 @@ import runtime.ComposerCompanion;
 import runtime.EmptyValue;
 
 /**
- * Composed modifier. With no festival config it returns the empty Modifier and adds nothing.
+ * Composed modifier for the mic panel's z-index element. With no festival config it returns the
+ * empty Modifier and adds nothing.
  */
-public final class IndicatorModifier implements ComposeFunction3 {
-    public static final IndicatorModifier instance = new IndicatorModifier();
+public final class ZIndexInfo implements ComposeFunction3 {
+    public static final ZIndexInfo inspector = new ZIndexInfo();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
