@@ -23,7 +23,10 @@ public final class ImeState {
 
     /** The line GreetingContent picks for this time of day, with the name after it; the home-language text goes under it. */
     public final Greeting greet(LocalDateTime clock) {
-        DayContext ctx = new DayContext(clock.toLocalDate(), clock.getHour(), homeLang == null ? "en" : homeLang, null, firstOpen,
+        // The festive day, found as DateStamp finds it: null outside the window or with festive mode off.
+        app.festival.FestiveDay festive = app.festival.FestivalCalendar2.resolveState(System.currentTimeMillis(),
+                app.festival.FestivalCalendar2.override, app.festival.FestivalCalendar2.enabled);
+        DayContext ctx = new DayContext(clock.toLocalDate(), clock.getHour(), homeLang == null ? "en" : homeLang, festive, firstOpen,
                 null, null, true, rhythm, 0L, recent);
         LineSpec line = GreetingContent.pickGreeting(ctx);
         String title = name.length() == 0 ? line.base + line.end : line.base + ", " + name + line.end;
