@@ -3,7 +3,7 @@ package app.festival;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import app.caption.TaskRunnable;
+import app.callbacks.TimeoutRunnable;
 import app.caption.AudioChunk;
 import app.caption.CaptureSession;
 import app.caption.LevelTracker;
@@ -27,7 +27,7 @@ public final class VoiceWishController {
         this.isListening = I.d_2.N(bool, policy);
         this.isProcessing = I.d_2.N(bool, policy);
         this.retryCount = I.d_2.N(0, policy);
-        this.timeoutRunnable = new TaskRunnable(15, this);
+        this.timeoutRunnable = new TimeoutRunnable(2, this);
     }
 
     public final Context ctx;
@@ -57,7 +57,7 @@ public final class VoiceWishController {
 
     public final LevelTracker config;
 
-    public final TaskRunnable timeoutRunnable;
+    public final TimeoutRunnable timeoutRunnable;
 
     public final boolean isListening() {
         return ((Boolean) this.isListening.getValue()).booleanValue();
