@@ -57,7 +57,7 @@ public final class ApiServer {
                     String heard = spoken(form.get("audio"));
                     if (heard.isEmpty()) {
                         status = 422;
-                        answer.put("error", "nothing_said");
+                        answer.put("error", "audio_empty");
                         break;
                     }
                     answer.put("id", Integer.toHexString(heard.hashCode()));

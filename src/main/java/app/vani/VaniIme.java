@@ -52,6 +52,7 @@ import app.dictation.RecordingResultNotifier;
 import app.dictation.TouchBlocker;
 import app.dictation.WaveformView;
 import app.ime.bridge.ImeCallbackAdapter;
+import app.notes.compose.ComposeHelpers;
 import app.prefs.AppPrefs;
 import app.text.style.Scheduler;
 import app.text.style.TranslateGateway;
@@ -122,6 +123,8 @@ public final class VaniIme extends InputMethodService implements CaptureListener
     public long lastCommitTime;
     public boolean keyPreview = true;
     public boolean swipeTyping = true;
+    /** The row of 1 to 0 above the letters. */
+    public boolean numberRow = true;
     public KeyGeometry processor;
     public EnterKeyState enterState = new EnterKeyState("\u21b5", 0, "Enter", false);
     // Delete swipe: the absolute cursor it started from, the text before it, how much is selected,
@@ -330,8 +333,15 @@ public final class VaniIme extends InputMethodService implements CaptureListener
         SharedPreferences sp = (SharedPreferences) prefs.first;
         keyPreview = sp.getBoolean("keyPreview", true);
         swipeTyping = sp.getBoolean("swipeTyping", true);
+        numberRow = sp.getBoolean("numberRow", true);
         if (keysView != null) {
             keysView.haptics.soundEnabled = sp.getBoolean("keySound", false);
+            keysView.haptics.hapticEnabled = sp.getBoolean("keyVibrate", true);
+            keysView.setDebug(sp.getBoolean("keyDebug", false));
+            // Small, medium or large keys: 46, 54 or 62 dp a row, the number row included.
+            String size = sp.getString("keyHeight", "m");
+            keysView.getLayoutParams().height = dp((numberRow ? 5 : 4) * ("s".equals(size) ? 46 : "l".equals(size) ? 62 : 54));
+            keysView.requestLayout();
         }
         stage = info != null ? info.packageName : null;
         if (!restarting) {
@@ -448,6 +458,9 @@ public final class VaniIme extends InputMethodService implements CaptureListener
             }
             default: {
                 ArrayList<KeyRow> keyRows = new ArrayList<>();
+                if (numberRow) {
+                    keyRows.add(new KeyRow(charKeys("1234567890"), 1f, 0f, 6));
+                }
                 keyRows.add(new KeyRow(charKeys("qwertyuiop"), 1f, 0f, 6));
                 keyRows.add(new KeyRow(charKeys("asdfghjkl"), 1f, 0.5f, 2));
                 ArrayList<Key> third = new ArrayList<>();
@@ -529,6 +542,7 @@ public final class VaniIme extends InputMethodService implements CaptureListener
 
     public final void resetComposing() {
         composingWord = null;
+        lastTypedContext = null;
         composing = "";
         suggestionsLocked = false;
         suggestionPool = Collections.emptyList();
@@ -571,8 +585,11 @@ public final class VaniIme extends InputMethodService implements CaptureListener
     /** Finds the word before the cursor and offers completions for it. */
     public final void updateSuggestions() {
         InputConnection conn = getCurrentInputConnection();
+        EditorInfo info = getCurrentInputEditorInfo();
+        int type = info != null ? info.inputType : 0;
         String word = "";
-        if (conn != null) {
+        // Passwords and fields that ask for no suggestions get no chips; web and e-mail addresses keep theirs.
+        if (conn != null && (ComposeHelpers.isPlainTextType(type) || ComposeHelpers.isAddressType(type))) {
             CharSequence before = conn.getTextBeforeCursor(48, 0);
             if (before != null) {
                 int end = before.length();
@@ -884,15 +901,15 @@ public final class VaniIme extends InputMethodService implements CaptureListener
     }
 
     /**
-     * Saves a keyboard dictation on io and shows how it counts. Bit 16 of mask marks a cleaned
-     * (polished) result; bit 32 lets the word-count notice show.
+     * Saves a keyboard dictation on io and shows how it counts, with the tone of the polished
+     * setting. Bit 16 of mask marks a cleaned result; bit 32 lets the word-count notice show.
      */
     public static void recordResult(VaniIme ime, String text, String rawText, String language, long elapsedMs, int mask) {
         if (text == null) {
             return;
         }
         String lang = language != null ? language : ime.prefs.getLang();
-        String tone = (mask & 16) != 0 ? "polished" : "casual";
+        String tone = ime.prefs.isPolished() ? "polished" : "casual";
         ime.io.execute(new RecordingResultNotifier(ime, true, (mask & 32) != 0, text, rawText != null ? rawText : text, lang,
                 ime.prefs.getMode().key, tone, elapsedMs));
     }
@@ -933,6 +950,11 @@ public final class VaniIme extends InputMethodService implements CaptureListener
             return;
         }
         retryAttempt = null;
+        // Its failed chunks are sent again first, as the app resumes a kept attempt.
+        app.caption.DeviceAuthPoller uploader = attempt.getInfo();
+        if (uploader != null) {
+            uploader.retryFailed();
+        }
         beginWriting(attempt);
     }
 
@@ -994,7 +1016,8 @@ public final class VaniIme extends InputMethodService implements CaptureListener
         if (!slot.words.isEmpty()) {
             pendingText = app.caption.TextChunks.joinWords(slot.words);
         }
-        beginWriting(new Attempt(slot, false));
+        // Shared: what is written is put in while a part that failed stays kept for a retry.
+        beginWriting(new Attempt(slot, true));
     }
 
     @Override

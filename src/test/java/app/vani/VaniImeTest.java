@@ -1,128 +1,106 @@
 package app.vani;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.inputmethodservice.InputMethodService;
-import android.os.Looper;
-import android.os.SystemClock;
+import android.content.SharedPreferences;
 import android.text.InputType;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-import android.widget.TextView;
-import app.vani.keyboard.Key;
-import app.vani.keyboard.KeyType;
-import app.vani.keyboard.KeyboardTouchView;
-import java.lang.reflect.Field;
-import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The keyboard bound to a text field, as the host binds it: tapped keys type into the field. */
 @RunWith(RobolectricTestRunner.class)
 public class VaniImeTest {
-    private VaniIme ime;
-    private EditText field;
+    private static final int TEXT = InputType.TYPE_CLASS_TEXT;
 
     @Test
     public void tappedKeysTypeIntoTheField() throws Exception {
-        start();
-        tap("h");
-        tap("i");
-        assertEquals("hi", field.getText().toString());
+        KeyboardStart k = bound(TEXT);
+        k.step("type:hi");
+        assertEquals("hi", text(k));
         // Shift capitalises the next letter only.
-        tapType(KeyType.SHIFT);
-        tap("o");
-        tap("k");
-        assertEquals("hiOk", field.getText().toString());
+        k.step("tap:SHIFT");
+        k.step("type:ok");
+        assertEquals("hiOk", text(k));
         // Backspace removes the last letter.
-        tapType(KeyType.DELETE);
-        assertEquals("hiO", field.getText().toString());
+        k.step("tap:DELETE");
+        assertEquals("hiO", text(k));
         // With the word list loaded, a typed prefix offers completions; tapping one puts the word in.
-        for (int i = 0; i < 100 && app.vani.keyboard.DictionaryLoader.dictionary == null; i++) {
-            Thread.sleep(100);
-        }
-        tapType(KeyType.SPACE);
-        tap("w");
-        tap("h");
-        TextView first = ime.suggestionBar.slots.get(0);
-        String word = first.getText().toString();
+        k.step("type: wh");
+        String word = k.strip().get(0);
         assertTrue(word, word.startsWith("wh") && word.length() > 2);
-        first.performClick();
-        settle();
-        assertEquals("hiO " + word + " ", field.getText().toString());
+        k.step("pick:" + word);
+        assertEquals("hiO " + word + " ", text(k));
     }
 
-    private void start() throws Exception {
-        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
-        Activity activity = host.get();
-        field = new EditText(activity);
-        activity.setContentView(field);
-        field.requestFocus();
-        // The field's window has focus, so the key events the keyboard sends reach it.
-        host.windowFocusChanged(true);
-        EditorInfo info = new EditorInfo();
-        info.inputType = InputType.TYPE_CLASS_TEXT;
-        info.packageName = activity.getPackageName();
-        ime = Robolectric.buildService(VaniIme.class).create().get();
-        // What the host's startInput hands the service: the field's connection and its EditorInfo.
-        set("mStartedInputConnection", field.onCreateInputConnection(info));
-        set("mInputEditorInfo", info);
-        View view = ime.onCreateInputView();
-        ime.onStartInput(info, false);
-        ime.onStartInputView(info, false);
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-        settle();
+    @Test
+    public void twoQuickSpacesAfterAPickedWordEndTheSentence() throws Exception {
+        KeyboardStart k = bound(TEXT);
+        k.step("type:th");
+        k.step("pick:that");
+        k.step("type:  ");
+        assertEquals("that. ", text(k));
+        // A comma right after a picked word takes the place of its space.
+        k.step("type:th");
+        k.step("pick:that");
+        k.step("tap:,");
+        assertEquals("that. that, ", text(k));
     }
 
-    private void tap(String letter) {
-        for (Key key : ime.keysView.grid.keys) {
-            if (key.type == KeyType.CHAR && key.text.equals(letter)) {
-                touch(key);
-                return;
-            }
+    @Test
+    public void passwordAndNoSuggestionFieldsGetNoChips() throws Exception {
+        for (int type : new int[] {TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS}) {
+            KeyboardStart k = bound(type);
+            k.step("type:th");
+            assertEquals(List.of("", "", ""), k.strip());
         }
-        throw new AssertionError("no key " + letter + " in " + ime.keysView.grid.keys);
+        // An e-mail field keeps its chips, and a picked word gets no space there.
+        KeyboardStart k = bound(TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        k.step("type:th");
+        k.step("pick:that");
+        assertEquals("that", text(k));
     }
 
-    private void tapType(KeyType type) {
-        for (Key key : ime.keysView.grid.keys) {
-            if (key.type == type) {
-                touch(key);
-                return;
-            }
-        }
-        throw new AssertionError("no key " + type + " in " + ime.keysView.grid.keys);
+    @Test
+    public void keyboardSettingsShapeTheKeys() throws Exception {
+        KeyboardStart k = bound(TEXT);
+        // By default: the row of 1 to 0 over the letters, medium keys, key vibration on, no debug marks.
+        k.step("tap:1");
+        assertEquals("1", text(k));
+        assertEquals(k.ime.dp(5 * 54), k.ime.keysView.getHeight());
+        assertTrue(k.ime.keysView.haptics.hapticEnabled);
+        assertFalse(k.ime.keysView.debug);
+        // What the settings screen writes is read when the keyboard is shown again.
+        ((SharedPreferences) k.ime.prefs.first).edit().putBoolean("numberRow", false).putString("keyHeight", "l")
+                .putBoolean("keyVibrate", false).putBoolean("keyDebug", true).commit();
+        k.ime.onStartInputView(k.info, false);
+        k.step("wait:100");
+        assertTrue(k.ime.keysView.grid.keys.stream().noneMatch(key -> "1".equals(key.text)));
+        assertEquals(k.ime.dp(4 * 62), k.ime.keysView.getHeight());
+        assertFalse(k.ime.keysView.haptics.hapticEnabled);
+        assertTrue(k.ime.keysView.debug);
     }
 
-    private void touch(Key key) {
-        KeyboardTouchView keys = ime.keysView;
-        float x = (key.left + key.right) / 2f;
-        float y = (key.top + key.bottom) / 2f;
-        long down = SystemClock.uptimeMillis();
-        keys.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        keys.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
-        settle();
+    @Test
+    public void everydayWordsAreSuggestedAndSwiped() throws Exception {
+        KeyboardStart k = bound(TEXT);
+        k.step("type:yest");
+        assertEquals("yesterday", k.strip().get(0));
+        k.step("pick:yesterday");
+        k.step("swipe:problem");
+        assertEquals("yesterday problem", text(k));
     }
 
-    private void set(String name, Object value) throws Exception {
-        Field f = InputMethodService.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(ime, value);
+    private static KeyboardStart bound(int inputType) throws Exception {
+        KeyboardStart keyboard = new KeyboardStart();
+        keyboard.bind(inputType);
+        return keyboard;
     }
 
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+    private static String text(KeyboardStart k) {
+        return k.field.getText().toString();
     }
 }

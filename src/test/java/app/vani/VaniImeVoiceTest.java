@@ -1,30 +1,16 @@
 package app.vani;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.inputmethodservice.InputMethodService;
 import android.media.MediaRecorder;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.text.InputType;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-import java.io.File;
-import java.lang.reflect.Field;
+import app.dictation.AudioCapture;
+import app.dictation.DictationDatabase;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -34,8 +20,6 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = VaniImeVoiceTest.LoudMicrophone.class)
 public class VaniImeVoiceTest {
-    private VaniIme ime;
-    private EditText field;
 
     /** The microphone hears someone speaking: loud readings with a short quiet gap every fourth one. */
     @Implements(MediaRecorder.class)
@@ -50,65 +34,68 @@ public class VaniImeVoiceTest {
 
     @Test
     public void heldMicDictatesIntoTheField() throws Exception {
-        server.ApiServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
-        // Tests begin behind the invite check: the token is seeded here.
-        app.getSharedPreferences("vani", 0).edit().putString("token", "test-token").commit();
-        start();
-        View mic = ime.micBtn;
-        long down = SystemClock.uptimeMillis();
-        mic.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        settle();
+        KeyboardStart k = bound();
         // The server stand-in reads the uploaded audio as text: the recorded take "says" these words.
-        File take = ime.dictation.currentCycle.recorder.file;
-        Files.write(take.toPath(), "namaste duniya".getBytes(StandardCharsets.UTF_8));
-        long up = SystemClock.uptimeMillis();
-        mic.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 0, 0, 0));
-        for (int i = 0; i < 10 && field.getText().length() == 0; i++) {
-            settle();
-        }
-        assertEquals("namaste duniya", field.getText().toString().trim());
-    }
-
-    private void start() throws Exception {
-        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
-        Activity activity = host.get();
-        field = new EditText(activity);
-        activity.setContentView(field);
-        field.requestFocus();
-        host.windowFocusChanged(true);
-        EditorInfo info = new EditorInfo();
-        info.inputType = InputType.TYPE_CLASS_TEXT;
-        info.packageName = activity.getPackageName();
-        ime = Robolectric.buildService(VaniIme.class).create().get();
-        set("mStartedInputConnection", field.onCreateInputConnection(info));
-        set("mInputEditorInfo", info);
-        View view = ime.onCreateInputView();
-        ime.onStartInput(info, false);
-        ime.onStartInputView(info, false);
-        // The host shows the keyboard's window.
-        set("mDecorViewVisible", true);
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-        settle();
-    }
-
-    private void set(String name, Object value) throws Exception {
-        Field f = InputMethodService.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(ime, value);
-    }
-
-    /**
-     * Two seconds of main-looper time, in step with the wall clock that the capture code times
-     * the take and its voice by: the session polls the microphone level every 60 ms.
-     */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        k.step("say:namaste duniya");
+        assertEquals("namaste duniya", text(k));
+        // With the polished setting off, the dictation is stored in the casual tone.
+        for (int i = 0; i < 50 && DictationDatabase.searchDictations(database(k), "namaste").isEmpty(); i++) {
             Thread.sleep(100);
         }
+        assertEquals("casual", DictationDatabase.searchDictations(database(k), "namaste").get(0).tone);
+    }
+
+    @Test
+    public void aKeptTakeIsWrittenOnRetry() throws Exception {
+        KeyboardStart k = bound();
+        k.step("server:off");
+        k.step("say:call me later");
+        assertEquals("", text(k));
+        assertEquals("No internet \u00b7 your words are kept \u00b7 Tap \ud83c\udf99 to retry", k.ime.notice.getText().toString());
+        k.step("server:on");
+        k.step("mic");
+        assertEquals("call me later", text(k));
+    }
+
+    @Test
+    public void aPartKeptIsOfferedForRetryWhileTheRestIsWritten() throws Exception {
+        KeyboardStart k = bound();
+        long down = k.hold();
+        // The take runs past a minute: its first part is cut off and written while the mic is held.
+        AudioCapture first = k.ime.dictation.currentCycle.recorder;
+        Files.write(first.file.toPath(), "good morning".getBytes(StandardCharsets.UTF_8));
+        first.startTime -= 90_000L;
+        KeyboardStart.settle(true);
+        Files.write(k.ime.dictation.currentCycle.recorder.file.toPath(), "see you soon".getBytes(StandardCharsets.UTF_8));
+        KeyboardStart.settle(true);
+        k.step("server:off");
+        k.release(down);
+        assertEquals("good morning", text(k));
+        assertEquals("Part of what you said isn't written yet \u00b7 tap here to retry", k.ime.notice.getText().toString());
+        k.step("server:on");
+        k.step("notice");
+        assertEquals("good morning see you soon", text(k));
+    }
+
+    @Test
+    public void aTakeWithNoWordsAsksToSpeakCloser() throws Exception {
+        KeyboardStart k = bound();
+        k.step("say:   ");
+        assertEquals("", text(k));
+        assertEquals("Didn't hear any words \u2014 try again a little closer", k.ime.notice.getText().toString());
+    }
+
+    private static KeyboardStart bound() throws Exception {
+        KeyboardStart keyboard = new KeyboardStart();
+        keyboard.bind(InputType.TYPE_CLASS_TEXT);
+        return keyboard;
+    }
+
+    private static DictationDatabase database(KeyboardStart k) {
+        return DictationDatabase.helper.getInstance(k.ime);
+    }
+
+    private static String text(KeyboardStart k) {
+        return k.field.getText().toString().trim();
     }
 }
