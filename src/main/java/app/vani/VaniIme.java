@@ -341,6 +341,8 @@ public final class VaniIme extends InputMethodService implements CaptureListener
             // Small, medium or large keys: 46, 54 or 62 dp a row, the number row included.
             String size = sp.getString("keyHeight", "m");
             keysView.getLayoutParams().height = dp((numberRow ? 5 : 4) * ("s".equals(size) ? 46 : "l".equals(size) ? 62 : 54));
+            // The voice panel stands in the keys' place at their height.
+            voicePanel.getLayoutParams().height = keysView.getLayoutParams().height;
             keysView.requestLayout();
         }
         stage = info != null ? info.packageName : null;
