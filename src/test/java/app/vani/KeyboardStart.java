@@ -100,7 +100,10 @@ public class KeyboardStart {
             case "pick" -> ime.suggestionBar.slots.stream().filter(s -> s.getText().toString().equals(arg)).findFirst().ifPresent(View::performClick);
             case "say" -> say(arg);
             case "mic" -> say(null);
-            case "notice" -> ime.notice.performClick();
+            case "notice" -> {
+                ime.notice.performClick();
+                written();
+            }
             case "server" -> System.setProperty("vani.server", arg.equals("off") ? "http://127.0.0.1:9" : serverBase);
             case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
             default -> throw new IllegalArgumentException(step);
@@ -191,6 +194,11 @@ public class KeyboardStart {
     /** Lets go of the mic and waits while the take is written. */
     void release(long down) throws Exception {
         ime.micBtn.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0, 0, 0));
+        written();
+    }
+
+    /** Waits while a take is being written. */
+    private void written() throws InterruptedException {
         for (int i = 0; i < 10 && ime.state == app.dictation.DictationState.WRITING; i++) {
             settle(true);
         }

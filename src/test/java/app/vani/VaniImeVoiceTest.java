@@ -68,6 +68,7 @@ public class VaniImeVoiceTest {
         KeyboardStart.settle(true);
         Files.write(k.ime.dictation.currentCycle.recorder.file.toPath(), "see you soon".getBytes(StandardCharsets.UTF_8));
         KeyboardStart.settle(true);
+        KeyboardStart.settle(true);
         k.step("server:off");
         k.release(down);
         assertEquals("good morning", text(k));
