@@ -451,8 +451,8 @@ public final class HomeViewModel {
         int messagesToday = todayRow == null ? 0 : todayRow.count;
         LevelDef level = Levels.levelForTotal(total);
 
-        LocalDate monday = today.with(java.time.DayOfWeek.MONDAY);
-        ArrayList<DayRow> weekDays = database.getWeekDays(monday);
+        // "Last 7 days": the seven days that end today.
+        ArrayList<DayRow> weekDays = database.getWeekDays(today.minusDays(6));
         ArrayList bars = new ArrayList();
         long weekWords = 0;
         DayRow busiest = null;
@@ -464,7 +464,7 @@ public final class HomeViewModel {
                 busiest = row;
             }
         }
-        WeekSummary week = new WeekSummary(bars, weekWords, "This week", busiest == null ? null : TimeFormats.dayName(busiest.date.getDayOfWeek()), weekWords == 0);
+        WeekSummary week = new WeekSummary(bars, weekWords, TimeFormats.plural(weekWords, "word"), busiest == null ? null : TimeFormats.dayName(busiest.date.getDayOfWeek()), weekWords == 0);
         TileData tiles = new TileData(words7, wordsBefore > 0 ? (int) ((words7 - wordsBefore) * 100 / wordsBefore) : null,
                 TimeFormats.savedLabel(words7), level.level, level.name);
         String name = meta.get("name");
@@ -516,7 +516,25 @@ public final class HomeViewModel {
                 langParts.add(new LangPart(entry.getKey(), entry.getValue(), (int) (entry.getValue() * 100 / langTotal)));
             }
         }
-        ArrayList weekList = new ArrayList(dayMap.values());
+        // The weeks list: one row a week with words, newest first, each opening that week's recap.
+        HashSet<LocalDate> active = new HashSet<>();
+        LinkedHashMap<LocalDate, Integer> counts = new LinkedHashMap<>();
+        java.util.TreeSet<LocalDate> mondays = new java.util.TreeSet<>(Collections.reverseOrder());
+        for (DayRow row : dayMap.values()) {
+            counts.put(row.date, row.words);
+            if (row.isActive()) {
+                active.add(row.date);
+            }
+            if (row.words > 0) {
+                mondays.add(row.date.with(java.time.DayOfWeek.MONDAY));
+            }
+        }
+        ArrayList weekList = new ArrayList();
+        for (LocalDate start : mondays) {
+            RecapData recap = buildRecap(start, dayMap, active, false);
+            weekList.add(new WeekItem(recap.weekId, recap.shareTitle()));
+        }
+        List heatmap = RecapHelper.buildHeatmap(counts, new HashSet<LocalDate>(rhythmState.rest), today, 12);
 
         // Stamps: one earned now and not yet dated gets today's time in meta "stamp_<id>" and a celebration.
         long nNative = 0, nRoman = 0, nFormal = 0;
@@ -549,10 +567,17 @@ public final class HomeViewModel {
         }
         String homeLangCode = meta.get("homeLang") == null ? "te" : meta.get("homeLang");
         ArrayList stampList = Achievements.buildAll(inputs, stampDates, homeLangCode, store.getLang(), systemZone());
+        int tries = 0;
+        try (android.database.Cursor c = database.getReadableDatabase().rawQuery("SELECT TOTAL(n_act) FROM days", null)) {
+            if (c.moveToFirst()) {
+                tries = c.getInt(0);
+            }
+        }
         YouData you = new YouData(true, dayMap.isEmpty() ? null : TimeFormats.formatDate(dayMap.keySet().iterator().next()),
-                Levels.progressFor(total, words7), new LifetimeStats(total, total > 0 ? total * 11 / 10 : 0L, messages, rhythmState.best, 0),
-                rhythm, Collections.emptyList(), stampList, stampDates.size(), speed, langParts,
-                String.join(" \u00b7 ", langWords.keySet()), null, null, weekList);
+                Levels.progressFor(total, words7), new LifetimeStats(total, total > 0 ? total * 11 / 10 : 0L, messages, rhythmState.best, tries),
+                rhythm, heatmap, stampList, stampDates.size(), speed, langParts,
+                String.join(" \u00b7 ", langWords.keySet()), CalendarComposables.describeDominantLanguage(messages - nNative - nRoman, nNative, nRoman, homeLangCode),
+                CalendarComposables.formatChillFormalSplit(nFormal, messages), weekList);
         NerdData nerd = new NerdData(new ArrayList(dayMap.values()), new ArrayList(items.subList(0, Math.min(20, items.size()))));
 
         // A level reached and not yet seen is a celebration to show.

@@ -563,7 +563,7 @@ public final class RecapContent implements P1.f_2 {
                             String line;
                             // With no typical time, the waiting wording is still used even when
                             // the count is 5 or more.
-                            if (typical == null || (line = C.j_2.i("Ready in ", TimeFormats.formatDuration(typical.longValue()), ", typically")) == null) {
+                            if (typical == null || (line = C.j_2.i("Ready in ", TimeFormats.formatLatency(typical.longValue()), ", typically")) == null) {
                                 line = "Your speed shows up after 5 messages.";
                             }
                             MaterialComponents.AppText(line, null, TextStyles.title, colors.ink, 0, 0, null, false, false, c, 384, 498);
