@@ -11,6 +11,14 @@ public class Pair extends C1.m_2 {
         this.second = second;
     }
 
+    public final Object getFirst() {
+        return first;
+    }
+
+    public final Object getSecond() {
+        return second;
+    }
+
     // Value equality and "(first, second)" text, as kotlin.Pair (a data class) has.
     @Override
     public boolean equals(Object other) {

@@ -6,7 +6,7 @@ import app.ui.CelebrationCopy;
 import app.ui.CelebrationItem;
 import app.ui.HomeViewModel;
 import app.ui.VaniScreens;
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.ui.CalendarComposables;
 import app.ui.ThemeUtils;
 import java.util.ArrayList;
 import java.util.ListIterator;
-import kotlin.Pair;
+import base.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

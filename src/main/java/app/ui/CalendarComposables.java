@@ -2572,6 +2572,15 @@ public abstract class CalendarComposables {
             P1.e_2 haloEffect = (P1.e_2) cached13;
             composer.p(false);
             I.d_2.f(composer, haloEffect, showHaloKey);
+            // A level reached or a stamp earned and not yet seen opens its card (VaniScreens.MilestoneSheet) over Home.
+            I.d_2.i((P1.a_2) () -> {
+                ArrayList pending = homeViewModel.pendingMilestones();
+                if (!pending.isEmpty() && recapNavigator.topActiveItem() == null) {
+                    CelebrationItem first = (CelebrationItem) pending.get(0);
+                    recapNavigator.pushEntry(new Celebration(first.kind, first.payload));
+                }
+                return C1.o_2.a;
+            }, composer);
             composer.V(968298787);
             Object cached14 = composer.K();
             if (cached14 == empty2) {
@@ -4798,7 +4807,7 @@ public abstract class CalendarComposables {
             String fastestText;
             // A null fastestMessage, or a null result from the join, leaves the caption as the
             // word count alone.
-            if (fastest == null || (fastestText = app.util.HashCombiner.join(" \u00b7 fastest message ", TimeFormats.formatDuration(fastest.longValue()))) == null) {
+            if (fastest == null || (fastestText = app.util.HashCombiner.join(" \u00b7 fastest message ", TimeFormats.formatLatency(fastest.longValue()))) == null) {
                 fastestText = "";
             }
             MaterialComponents.AppText(app.util.HashCombiner.concat(wordsText, fastestText), null, TextStyles.caption, vaniColors.ink2, 0, 0, null, false, false, composer, 384, 498);

@@ -129,6 +129,11 @@ public final class ScreenContentLambda implements ComposableContent {
                             composer.startReplaceGroup(1078762047);
                             ComposeHelpersKt.routeSheet(viewModel, navigator, (SheetRoute) reward, composer, 0);
                             composer.endGroup(false);
+                        } else if (reward instanceof Stamp) {
+                            // A stamp's sheet (StampsSheet), opened from the You tab's stamps.
+                            composer.startReplaceGroup(1078763047);
+                            ComposeHelpersKt.detailSheet(viewModel, navigator, ((Stamp) reward).id, composer, 0);
+                            composer.endGroup(false);
                         } else if (reward instanceof IndexedSheet || reward.equals(ExportRoute.INSTANCE)) {
                             // A numbered sheet is that settings page; export is the data page (10).
                             composer.startReplaceGroup(1078764047);
