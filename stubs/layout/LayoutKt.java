@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (Spacer, asPaddingValues, Box) (alias name): hands on to the R8-named stand-ins.
+// Stand-in for androidx.compose.foundation.layout (Spacer, asPaddingValues, BoxWithConstraints) (alias name): hands on to the R8-named stand-ins.
 package layout;
 
 public final class LayoutKt {
@@ -8,13 +8,9 @@ public final class LayoutKt {
     public static s.e0_2 asPaddingValues(Object insets, Object composer) {
         return s.d_2.d(insets, (I.p_2) composer);
     }
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults) */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults) */
     public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
-        I.p_2 c = (I.p_2) composer;
-        U.o_2 used = (defaults & 1) != 0 || modifier == null ? U.l_2.a : (U.o_2) modifier;
-        Object usedAlignment = (defaults & 2) != 0 || alignment == null ? U.b_2.p : alignment;
-        s.p_2.emit(c, s.p_2.e(usedAlignment, propagateMinConstraints), used,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, c, (changed >> 6) & 0x70 | 6));
+        s.d_2.a((U.o_2) modifier, alignment, propagateMinConstraints, content, (I.p_2) composer, changed, defaults);
     }
 
     private LayoutKt() {

@@ -1,10 +1,8 @@
 package app.animation;
 
-import lambdas.Task;
-
 import runtime.ProgressValue;
 
-public final class ProgressFlag implements Task {
+public final class ProgressFlag implements P1.a_2 {
 	public final int mode;
 
 	public final ProgressValue progress;
@@ -14,8 +12,8 @@ public final class ProgressFlag implements Task {
 		this.progress = progressValue;
 	}
 
-	@Override // lambdas.Task
-	public final Object invoke() {
+	@Override
+	public final Object a() {
 		// Mode 0 answers whether the progress is past 0.5. Any other mode scales it down, for
 		// example 2500 gives 0.5.
 		switch (mode) {

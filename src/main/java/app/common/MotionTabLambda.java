@@ -56,7 +56,7 @@ public final class MotionTabLambda implements P1.f_2 {
             I.d_2.V(composer, r0.j_2.d, materialized);
             // Parts beyond the palette reuse its last colour, as the share bar does.
             int colorIndex = Math.min(index, D1.o_2.G(this.palette));
-            SettingsComponentsKt.showColorDot(((b0.s_2) this.palette.get(colorIndex)).a, 0.0F, null, composer, 0);
+            SettingsComponentsKt.showColorDot(((app.graphics.ColorValue) this.palette.get(colorIndex)).value, 0.0F, null, composer, 0);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 6));
             MaterialComponents.AppText(LanguageUtils.nativeName(part.lang) + " " + part.pct + "%", null, TextStyles.labelLarge, this.colors.ink, 1, 0,
                     null, false, false, composer, 24960, 482);

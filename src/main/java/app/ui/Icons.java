@@ -1,13 +1,14 @@
 package app.ui;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.caption.IconFactory;
 
 /**
  * The app's icon catalogue: one lazily built vector per IconFactory kind, named after the icon it
- * builds. Nothing is drawn here: a vector keeps its name and its path data and dots.
+ * builds. Nothing is drawn here: a vector keeps its name and its path nodes.
  */
 public final class Icons {
     /** The wave (kind 5); the first icon, read under this name before the others are touched. */
@@ -48,14 +49,19 @@ public final class Icons {
         boolean usedFilled = (defaults & 4) == 0 && filled;
         List usedDots = (defaults & 8) != 0 || dots == null ? D1.w_2.d : dots;
         float usedRadius = (defaults & 16) != 0 ? 1.0f : dotRadius;
+        // The root group holds one path node per path, stroked only unless the icon is filled, then one filled circle per dot.
         List<Object> children = new ArrayList<>();
+        b0.P_2 fill = new b0.P_2(b0.s_2.b);
         for (String path : paths) {
             if (path != null) {
-                children.add(new C1.h_2(path, Boolean.valueOf(usedFilled)));
+                children.add(new g0.J_2(Collections.singletonList(path), usedFilled ? fill : null));
             }
         }
         for (Object dot : usedDots) {
-            children.add(new C1.h_2(dot, Float.valueOf(usedRadius)));
+            float x = ((Number) ((C1.h_2) dot).d).floatValue();
+            float y = ((Number) ((C1.h_2) dot).e).floatValue();
+            String arc = " A" + usedRadius + "," + usedRadius + " 0 1 1 ";
+            children.add(new g0.J_2(Collections.singletonList("M" + (x - usedRadius) + "," + y + arc + (x + usedRadius) + "," + y + arc + (x - usedRadius) + "," + y + " Z"), fill));
         }
         return new g0.f_2(name, new g0.F_2(children));
     }
