@@ -111,6 +111,11 @@ public final class Composition {
         return root.tap(label);
     }
 
+    /** Swipes the node whose text or label is the given one (or its nearest parent that takes swipes) by dx pixels, rightwards when positive. */
+    public boolean swipe(String label, float dx) {
+        return root.swipe(label, dx);
+    }
+
     /** Types text into the field whose text or label is the given one. */
     public boolean type(String label, String text) {
         return root.type(label, text);

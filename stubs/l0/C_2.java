@@ -5,6 +5,8 @@ public class C_2 implements androidx.compose.ui.input.pointer.PointerInputScope 
     public long z = (1080L << 32) | 2340L;
     /** The onTap handler detectTapGestures was given in this scope (a Function1 of the boxed Offset), or null. */
     public Object onTap;
+    /** The handlers detectHorizontalDragGestures was given in this scope, or null: a swipe runs them (I.Composition.swipe). */
+    public Object onDragStart, onHorizontalDrag, onDragEnd;
 
     /** getDensity */
     public final float b() {

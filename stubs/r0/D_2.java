@@ -28,6 +28,8 @@ public class D_2 implements p0.D_2, layout.LayoutNode {
         public kotlin.jvm.functions.Function0 onClick;
         public kotlin.jvm.functions.Function1 onToggle;
         public kotlin.jvm.functions.Function1 onValueChange;
+        /** A horizontal swipe by the given distance in pixels (a Float). */
+        public kotlin.jvm.functions.Function1 onSwipe;
         /** Set by clearAndSetSemantics: what the children show is left out. */
         public boolean clearsChildren;
 
@@ -156,6 +158,22 @@ public class D_2 implements p0.D_2, layout.LayoutNode {
             }
             if (info.onToggle != null) {
                 info.onToggle.invoke(!Boolean.TRUE.equals(info.toggled));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Swipes the node named by the label, or its nearest parent that takes swipes, by dx pixels. */
+    public final boolean swipe(String label, float dx) {
+        ArrayList<D_2> path = new ArrayList<>();
+        if (!find(label, path)) {
+            return false;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Info info = path.get(i).info();
+            if (info.onSwipe != null) {
+                info.onSwipe.invoke(dx);
                 return true;
             }
         }

@@ -11,6 +11,8 @@ public final class DragGestureCoroutine extends I1.i_2 implements P1.e_2 {
     public final boolean reduceMotion;
     public final e2.d_2 scope;
     public int label;
+    /** The pointerInput block's receiver (a PointerInputScope). */
+    public Object pointerScope;
 
     public DragGestureCoroutine(float threshold, DictationStats item, I.g0_2 swipeOffset, I.X0_2 onCopy, boolean reduceMotion, e2.d_2 scope,
             G1.d_2 completion) {
@@ -25,7 +27,9 @@ public final class DragGestureCoroutine extends I1.i_2 implements P1.e_2 {
 
     @Override
     public final G1.d_2 f(G1.d_2 completion, Object value) {
-        return new DragGestureCoroutine(this.threshold, this.item, this.swipeOffset, this.onCopy, this.reduceMotion, this.scope, completion);
+        DragGestureCoroutine copy = new DragGestureCoroutine(this.threshold, this.item, this.swipeOffset, this.onCopy, this.reduceMotion, this.scope, completion);
+        copy.pointerScope = value;
+        return copy;
     }
 
     @Override
@@ -38,9 +42,15 @@ public final class DragGestureCoroutine extends I1.i_2 implements P1.e_2 {
         if (this.label == 0) {
             D1.B_2.s0(result);
             this.label = 1;
-            // The block waits for horizontal drags for as long as the row is shown; this host
-            // delivers no pointer events, so it stays suspended here.
-            return H1.a_2.COROUTINE_SUSPENDED;
+            // The block waits for horizontal drags for as long as the row is shown: each step
+            // moves the row, the end copies past the threshold, a cancel only puts it back.
+            Object outcome = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(
+                    (androidx.compose.ui.input.pointer.PointerInputScope) this.pointerScope, start -> C1.o_2.a,
+                    () -> { end(); return C1.o_2.a; }, () -> { cancel(); return C1.o_2.a; },
+                    (change, delta) -> { drag(delta); return C1.o_2.a; }, this);
+            if (outcome == H1.a_2.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
         }
         D1.B_2.s0(result);
         return C1.o_2.a;

@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the program with Robolectric as its host and prints what the screen shows. Steps come
  * from the system property vani.start, separated by ';': "tap:Label" taps, "type:Label=text"
- * types into a field, "wait:ms" lets time pass. The server stand-in answers the app's calls.
+ * types into a field, "swipe:Label=dx" swipes it dx pixels (400, rightwards, when left out),
+ * "wait:ms" lets time pass. The server stand-in answers the app's calls.
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,10 @@ public class Start {
                 case "type":
                     String[] field = arg.split("=", 2);
                     done = activity.composition.type(field[0], field.length > 1 ? field[1] : "");
+                    break;
+                case "swipe":
+                    String[] swipe = arg.split("=", 2);
+                    done = activity.composition.swipe(swipe[0], swipe.length > 1 ? Float.parseFloat(swipe[1]) : 400f);
                     break;
                 case "wait":
                     ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (real name): no pointer goes down here, so the detector waits until its coroutine is cancelled.
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (real name): no pointer goes down here, so each detector waits until its coroutine is cancelled; a horizontal one first leaves its handlers in the scope, where a swipe finds them.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -12,3 +12,17 @@ suspend fun PointerInputScope.detectVerticalDragGestures(
     onDragCancel: () -> Unit = {},
     onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
 ): Unit = awaitCancellation()
+
+suspend fun PointerInputScope.detectHorizontalDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
+) {
+    if (this is l0.C_2) {
+        this.onDragStart = onDragStart
+        this.onHorizontalDrag = onHorizontalDrag
+        this.onDragEnd = onDragEnd
+    }
+    awaitCancellation()
+}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (real name): keeps its keys and handler; no pointer events come here, but a tap handler the block sets up (detectTapGestures) becomes the node's onClick.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (real name): keeps its keys and handler; no pointer events come here, but a tap handler the block sets up (detectTapGestures) becomes the node's onClick, and horizontal drag handlers (detectHorizontalDragGestures) its onSwipe.
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement implements U.m_2, r0.D_2.Semantic {
@@ -35,6 +35,18 @@ public final class SuspendPointerInputElement implements U.m_2, r0.D_2.Semantic 
         if (onTap instanceof kotlin.jvm.functions.Function1 && info.onClick == null) {
             info.onClick = () -> {
                 ((kotlin.jvm.functions.Function1) onTap).invoke(new a0.c_2(0L));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        l0.C_2 drags = scope;
+        if (drags.onHorizontalDrag != null && info.onSwipe == null) {
+            // A swipe by dx: the drag starts, moves in ten even steps, and ends.
+            info.onSwipe = dx -> {
+                ((kotlin.jvm.functions.Function1) drags.onDragStart).invoke(new a0.c_2(0L));
+                for (int i = 0; i < 10; i++) {
+                    ((kotlin.jvm.functions.Function2) drags.onHorizontalDrag).invoke(new PointerInputChange(), (Float) dx / 10);
+                }
+                ((kotlin.jvm.functions.Function0) drags.onDragEnd).invoke();
                 return kotlin.Unit.INSTANCE;
             };
         }
