@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt asList (alias name): hands on to the real function.
+// Stand-in for kotlin.collections.CollectionsKt listOfNotNull (alias name): hands on to the real function.
 package app.stats;
 
 import java.util.List;
@@ -7,8 +7,9 @@ public final class ArrayFactory {
     private ArrayFactory() {
     }
 
+    /** The given elements less the nulls, as the callers join or compare them. */
     @SafeVarargs
     public static <T> List<T> asList(T... elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 }
