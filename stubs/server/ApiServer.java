@@ -114,7 +114,7 @@ public final class ApiServer {
         }
     }
 
-    /** Notes written plainly from the transcript lines: the first words as title, lines as points. */
+    /** Notes written plainly from the transcript lines: the first words as title, sentences as points. */
     private static JSONObject notes(JSONObject request) throws Exception {
         JSONArray lines = request.optJSONArray("lines");
         List<String> texts = new ArrayList<>();
@@ -145,9 +145,16 @@ public final class ApiServer {
         for (int i = 0; i < Math.min(6, words.length); i++) {
             title.append(i == 0 ? "" : " ").append(words[i]);
         }
-        List<String> saar = texts.subList(0, Math.min(3, texts.size()));
+        // The points are the sentences said, as many as the detail asked for allows; the kind of meeting asked for is kept.
+        List<String> points = new ArrayList<>();
+        for (String text : texts) {
+            points.addAll(sentences(text));
+        }
+        String detail = request.optString("detail", "normal");
+        List<String> saar = points.subList(0, "more".equals(detail) ? points.size() : Math.min("less".equals(detail) ? 1 : 3, points.size()));
         return new JSONObject()
                 .put("title", title.toString())
+                .put("template", request.optString("template"))
                 .put("lang", request.optString("lang", "en"))
                 .put("saar", new JSONArray(saar))
                 .put("decisions", decisions)

@@ -224,7 +224,10 @@ public final class RecordingScreens {
         }
     }
 
-    /** Above the notes: how many people spoke, when the notes were written and in which kind of meeting. */
+    /**
+     * Above the notes: the kind of meeting they were written as and how many people spoke, then the kind-of-meeting
+     * and detail buttons, enabled while no status shows.
+     */
     public static void RecapHeader(RecordingMeta meta, app.meetingnotes.Summary summary, String status, app.ui.RecapNavigator navigator,
             I.p_2 composer, int changed) {
         composer.X(-344709861);
@@ -248,6 +251,16 @@ public final class RecordingScreens {
                     + (people.size() == 1 ? " person" : " people");
             app.ui.MaterialComponents.AppText(line, androidx.compose.foundation.layout.a_2.l(U.l_2.a, 0.0F, 8, 0.0F, 4, 5),
                     app.ui.TextStyles.caption, colors.ink2, 1, 0, null, false, false, composer, 24576, 496);
+            // The steering row: the kind of meeting, and one level less or more detail where there is one.
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            java.util.List levels = app.meetingnotes.SummaryLevels.levels;
+            int level = levels.indexOf(app.meetingnotes.SummaryLevels.normalize(meta.detail));
+            String less = level > 0 ? (String) levels.get(level - 1) : null;
+            String more = level < levels.size() - 1 ? (String) levels.get(level + 1) : null;
+            s.J_2.a(androidx.compose.foundation.layout.a_2.l(U.l_2.a, 0.0F, 4, 0.0F, 4, 5), s.k_2.g(8), null, 0, 0, null,
+                    Q.f_2.b(-344690122, new app.vani.ui2.SummaryContent(meta, summary, navigator, status == null, less, context, more),
+                            composer), composer, 1572912, 60);
         }
         I.t0 scope = composer.u();
         if (scope != null) {
@@ -329,6 +342,23 @@ public final class RecordingScreens {
             }
             composer.p(false);
             composer.p(true);
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            String lang = meta.saarLang != null ? meta.saarLang : meta.lang != null ? meta.lang : "en";
+            app.meetingnotes.Summary summary = app.meetingnotes.SessionCache.Companion.getStore(context).getSummary(meta.id, lang);
+            composer.V(-1049358240);
+            if (summary != null) {
+                // The number WhatsApp and SMS open: the caller's on a call recording, else none.
+                Object phoneSlot = composer.K();
+                if (phoneSlot == I.l_2.a) {
+                    phoneSlot = I.d_2.N(meta.phone != null ? meta.phone : "", I.X_2.i);
+                    composer.f0(phoneSlot);
+                }
+                s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                s.J_2.a(null, s.k_2.g(8), s.k_2.g(8), 0, 0, null, Q.f_2.b(-1049357712,
+                        new app.vani.ui.DayInfo(context, summary, meta, navigator, (I.d0_2) phoneSlot), composer), composer, 1572912, 61);
+            }
+            composer.p(false);
         }
         I.t0 scope = composer.u();
         if (scope != null) {
