@@ -164,13 +164,13 @@ public final class ApiServer {
                 .put("whatsapp", String.join("\n", saar));
     }
 
-    /** What an audio part says: its bytes read as UTF-8 text when they are text, else nothing. */
+    /** What an audio part says: its bytes (of AAC frames, their payload) read as UTF-8 text when they are text, else nothing. */
     private static String spoken(byte[] audio) {
         if (audio == null) {
             return "";
         }
         try {
-            String text = StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(audio)).toString();
+            String text = StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(payload(audio))).toString();
             for (char c : text.toCharArray()) {
                 if (Character.isISOControl(c) && !Character.isWhitespace(c)) {
                     return "";
@@ -180,6 +180,22 @@ public final class ApiServer {
         } catch (CharacterCodingException e) {
             return "";
         }
+    }
+
+    /** The payload of ADTS frames with their 7- or 9-byte headers taken off; audio of no ADTS frames as it is. */
+    private static byte[] payload(byte[] audio) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        int at = 0;
+        while (at + 7 <= audio.length && (audio[at] & 0xFF) == 0xFF && (audio[at + 1] & 0xF0) == 0xF0) {
+            int header = (audio[at + 1] & 1) == 1 ? 7 : 9;
+            int length = (audio[at + 3] & 3) << 11 | (audio[at + 4] & 0xFF) << 3 | (audio[at + 5] & 0xFF) >> 5;
+            if (length < header || at + length > audio.length) {
+                break;
+            }
+            out.write(audio, at + header, length - header);
+            at += length;
+        }
+        return at == 0 ? audio : out.toByteArray();
     }
 
     private static List<String> sentences(String text) {
