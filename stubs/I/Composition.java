@@ -7,7 +7,14 @@ import java.util.ArrayList;
 
 public final class Composition {
     private static final ArrayList<Composition> active = new ArrayList<>();
-    private static boolean scheduled;
+    private static Handler main;
+    private static final Runnable recompose = () -> {
+        for (Composition composition : new ArrayList<>(active)) {
+            if (active.contains(composition)) {
+                composition.compose();
+            }
+        }
+    };
 
     public final r0.D_2 root = new r0.D_2();
     private final p_2.Group rootGroup = new p_2.Group(0, null);
@@ -81,22 +88,18 @@ public final class Composition {
     /** A state changed: every composition composes again once, on the main looper. */
     public static synchronized void invalidate() {
         SnapshotFlows.changed();
-        Looper main = Looper.getMainLooper();
+        Looper looper = Looper.getMainLooper();
         // No main looper (plain JVM without Robolectric): the caller composes again itself.
-        if (scheduled || active.isEmpty() || main == null) {
+        if (active.isEmpty() || looper == null) {
             return;
         }
-        scheduled = true;
-        new Handler(main).post(() -> {
-            synchronized (Composition.class) {
-                scheduled = false;
-            }
-            for (Composition composition : new ArrayList<>(active)) {
-                if (active.contains(composition)) {
-                    composition.compose();
-                }
-            }
-        });
+        if (main == null || main.getLooper() != looper) {
+            main = new Handler(looper);
+        }
+        // One pass waits at a time; one the looper dropped unrun (a test's end clears it) is queued again.
+        if (!main.hasCallbacks(recompose)) {
+            main.post(recompose);
+        }
     }
 
     /** What the screen shows, as indented text. */
