@@ -114,7 +114,7 @@ public final class ApiServer {
         }
     }
 
-    /** Notes written plainly from the transcript lines: the first words as title, lines as points. */
+    /** Notes written plainly from the transcript lines: the first words as title, sentences as points. */
     private static JSONObject notes(JSONObject request) throws Exception {
         JSONArray lines = request.optJSONArray("lines");
         List<String> texts = new ArrayList<>();
@@ -145,9 +145,16 @@ public final class ApiServer {
         for (int i = 0; i < Math.min(6, words.length); i++) {
             title.append(i == 0 ? "" : " ").append(words[i]);
         }
-        List<String> saar = texts.subList(0, Math.min(3, texts.size()));
+        // The points are the sentences said, as many as the detail asked for allows; the kind of meeting asked for is kept.
+        List<String> points = new ArrayList<>();
+        for (String text : texts) {
+            points.addAll(sentences(text));
+        }
+        String detail = request.optString("detail", "normal");
+        List<String> saar = points.subList(0, "more".equals(detail) ? points.size() : Math.min("less".equals(detail) ? 1 : 3, points.size()));
         return new JSONObject()
                 .put("title", title.toString())
+                .put("template", request.optString("template"))
                 .put("lang", request.optString("lang", "en"))
                 .put("saar", new JSONArray(saar))
                 .put("decisions", decisions)
@@ -157,13 +164,13 @@ public final class ApiServer {
                 .put("whatsapp", String.join("\n", saar));
     }
 
-    /** What an audio part says: its bytes read as UTF-8 text when they are text, else nothing. */
+    /** What an audio part says: its bytes (of AAC frames, their payload) read as UTF-8 text when they are text, else nothing. */
     private static String spoken(byte[] audio) {
         if (audio == null) {
             return "";
         }
         try {
-            String text = StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(audio)).toString();
+            String text = StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(payload(audio))).toString();
             for (char c : text.toCharArray()) {
                 if (Character.isISOControl(c) && !Character.isWhitespace(c)) {
                     return "";
@@ -173,6 +180,22 @@ public final class ApiServer {
         } catch (CharacterCodingException e) {
             return "";
         }
+    }
+
+    /** The payload of ADTS frames with their 7- or 9-byte headers taken off; audio of no ADTS frames as it is. */
+    private static byte[] payload(byte[] audio) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        int at = 0;
+        while (at + 7 <= audio.length && (audio[at] & 0xFF) == 0xFF && (audio[at + 1] & 0xF0) == 0xF0) {
+            int header = (audio[at + 1] & 1) == 1 ? 7 : 9;
+            int length = (audio[at + 3] & 3) << 11 | (audio[at + 4] & 0xFF) << 3 | (audio[at + 5] & 0xFF) >> 5;
+            if (length < header || at + length > audio.length) {
+                break;
+            }
+            out.write(audio, at + header, length - header);
+            at += length;
+        }
+        return at == 0 ? audio : out.toByteArray();
     }
 
     private static List<String> sentences(String text) {
