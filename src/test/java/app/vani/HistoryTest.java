@@ -3,36 +3,98 @@ package app.vani;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import app.dictation.DictationDatabase;
-import app.ui.DayRow;
 import app.ui.HeatCell;
-import app.ui.RecapData;
 import app.ui.RecapHelper;
 import app.ui.TimeFormats;
+import app.vani.ui.story.RecapReminderReceiver;
 import java.io.File;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.time.DayOfWeek;
 import java.time.Duration;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.time.temporal.IsoFields;
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.internal.bytecode.Interceptor;
+import org.robolectric.internal.bytecode.MethodRef;
+import org.robolectric.internal.bytecode.MethodSignature;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.util.Function;
 
 /** Home, Messages and You over a recorded history: 18 messages in English and Telugu over 9 days, 36 words a day. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HistoryTest.ClockRunner.class)
 public class HistoryTest {
+    /**
+     * Robolectric's runner, with LocalDateTime.now() and ZonedDateTime.now() in the instrumented classes following its
+     * clock, as their System.currentTimeMillis() does: the Sunday reminder reads the time through them.
+     */
+    public static class ClockRunner extends RobolectricTestRunner {
+        public ClockRunner(Class<?> test) throws InitializationError {
+            super(test);
+        }
+
+        @Override
+        protected Collection<Interceptor> findInterceptors() {
+            List<Interceptor> all = new ArrayList<>(super.findInterceptors());
+            all.add(new Now());
+            return all;
+        }
+    }
+
+    /** Made again inside the sandbox by the runner, so its ShadowSystem is the sandbox's clock. */
+    public static class Now extends Interceptor {
+        public Now() {
+            super(new MethodRef(LocalDateTime.class, "now"), new MethodRef(ZonedDateTime.class, "now"));
+        }
+
+        public static ZonedDateTime zoned() {
+            return Instant.ofEpochMilli(ShadowSystem.currentTimeMillis()).atZone(ZoneId.systemDefault());
+        }
+
+        public static LocalDateTime local() {
+            return zoned().toLocalDateTime();
+        }
+
+        @Override
+        public Function<Object, Object> handle(MethodSignature signature) {
+            return (type, self, params) -> signature.returnType.endsWith("LocalDateTime") ? local() : zoned();
+        }
+
+        @Override
+        public MethodHandle getMethodHandle(String name, MethodType type) throws NoSuchMethodException, IllegalAccessException {
+            // now(zone) and now(clock) are left as they are.
+            return type.parameterCount() > 0 ? MethodHandles.lookup().findStatic(type.returnType(), name, type)
+                    : MethodHandles.lookup().findStatic(Now.class, type.returnType() == LocalDateTime.class ? "local" : "zoned", type);
+        }
+    }
+
     private static final String ENGLISH = "I will reach the office by ten and send the report to the team after lunch today so please keep the file ready for me thank you";
     private static final String TELUGU = "\u0c28\u0c47\u0c28\u0c41 \u0c07\u0c02\u0c1f\u0c3f\u0c15\u0c3f \u0c35\u0c38\u0c4d\u0c24\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c28\u0c41 \u0c05\u0c2e\u0c4d\u0c2e\u0c3e \u0c05\u0c28\u0c4d\u0c28\u0c02 \u0c24\u0c3f\u0c28\u0c4d\u0c28\u0c3e\u0c35\u0c3e \u0c30\u0c3e\u0c24\u0c4d\u0c30\u0c3f \u0c2e\u0c3e\u0c1f\u0c4d\u0c32\u0c3e\u0c21\u0c24\u0c3e\u0c02 \u0c38\u0c30\u0c47";
     private final Context app = RuntimeEnvironment.getApplication();
@@ -171,20 +233,86 @@ public class HistoryTest {
         assertTrue(story, story.contains(RecapHelper.formatWeekRange(monday, true)));
     }
 
-    @Test
-    public void sundayReminderPostsTheWeekAndItsTapOpensIt() {
-        HashMap<LocalDate, DayRow> rows = new HashMap<>();
-        for (DayRow row : db.getWeekDays(monday.minusWeeks(1))) {
-            rows.put(row.date, row);
+    /** One English message at 10:00 on each of the given days of the week that starts on monday. */
+    private void recordDays(LocalDate monday, int... days) {
+        for (int day : days) {
+            db.saveDictation(ENGLISH, ENGLISH, "en", "en", "casual", 900, "app", millis(monday.plusDays(day).atTime(10, 0)));
         }
-        RecapData recap = RecapHelper.buildRecap(monday.minusWeeks(1), rows, 0, 0L, false);
-        assertTrue(RecapHelper.showRecapNotification(app, recap));
-        Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(4040);
+    }
+
+    private static long millis(LocalDateTime at) {
+        return at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** Lets the reminder's worker run: the recap notification once it is posted. */
+    private Notification recapNotification() throws InterruptedException {
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 100 && shadowOf(notifications).getNotification(4040) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return shadowOf(notifications).getNotification(4040);
+    }
+
+    /** Sends the reminder's broadcast and waits until its worker has finished: the recap notification, or null. */
+    private Notification remind() throws InterruptedException {
+        boolean[] finished = {false};
+        BroadcastReceiver last = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                finished[0] = true;
+            }
+        };
+        Intent reminder = new Intent(app, RecapReminderReceiver.class).setAction("app.vani.action.RECAP_REMINDER");
+        app.sendOrderedBroadcast(reminder, null, last, null, 0, null, null);
+        for (int i = 0; i < 100 && !finished[0]; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(finished[0]);
+        return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(4040);
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.ui.RecapHelper")
+    public void sundayReminderPostsTheWeekAndItsTapOpensIt() throws Exception {
+        LocalDate weekStart = LocalDate.of(2025, 3, 10);
+        recordDays(weekStart, 0, 2, 3, 5);
+        SystemClock.setCurrentTimeMillis(millis(weekStart.plusDays(6).atTime(18, 0)));
+        open(null);
+        tap("You");
+        tap("Sunday recap reminder");
+        assertEquals("1", db.getMetaValue("notifyRecap"));
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
+        assertEquals(millis(weekStart.plusDays(6).atTime(19, 0)), alarm.getTriggerAtMs());
+        SystemClock.setCurrentTimeMillis(alarm.getTriggerAtMs());
+        shadowOf(alarms).fireAlarm(alarm);
+        Notification posted = recapNotification();
+        assertNotNull(posted);
         assertEquals("Your week in voice is ready", shadowOf(posted).getContentTitle().toString());
         Intent tapped = shadowOf(posted.contentIntent).getSavedIntent();
-        assertEquals(recap.weekId, tapped.getStringExtra("app.vani.extra.RECAP_WEEK"));
+        assertEquals("2025-W11", tapped.getStringExtra("app.vani.extra.RECAP_WEEK"));
         String story = open(tapped);
         assertTrue(story, story.contains("Text [Slide 1 of 5]"));
+        assertTrue(story, story.contains("Text \"This week you spoke\"\n  Text \"108\""));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.ui.RecapHelper")
+    public void reminderPostsNothingOnAWeekdayWithFewActiveDaysOrOptedOut() throws Exception {
+        LocalDate full = LocalDate.of(2025, 3, 10);
+        LocalDate sparse = full.plusWeeks(1);
+        recordDays(full, 0, 2, 3, 5);
+        recordDays(sparse, 1, 4);
+        SystemClock.setCurrentTimeMillis(millis(full.plusDays(6).atTime(19, 0)));
+        assertNull("opted out", remind());
+        db.putMeta("notifyRecap", "1"); // as the settings switch stores it
+        // The clock only moves on: the Wednesday after the full week, then the sparse week's Sunday.
+        SystemClock.setCurrentTimeMillis(millis(full.plusDays(9).atTime(19, 0)));
+        assertNull("a Wednesday", remind());
+        SystemClock.setCurrentTimeMillis(millis(sparse.plusDays(6).atTime(19, 0)));
+        assertNull("two active days", remind());
     }
 
     // Messages
