@@ -16,7 +16,6 @@ import coroutines.Launcher;
 
 import app.onboarding.CollectStatsJob;
 
-import lambdas.Task;
 
 import runtime.Counter;
 import runtime.ObservableState;
@@ -31,7 +30,7 @@ import app.ui.layout.ComposeHelpersKt;
  * Two actions share this class. The fields are typed Object and cast in invoke, so their meaning
  * depends on the mode, and a mismatch throws ClassCastException.
  */
-public final class FirstWordStampAction implements Task {
+public final class FirstWordStampAction implements P1.a_2 {
 	public final int mode;
 
 	public final Object flagState;
@@ -74,8 +73,8 @@ public final class FirstWordStampAction implements Task {
     this.controller = mediaScanner;
   }
 
-  @Override // lambdas.Task
-  public final Object invoke() {
+  @Override // P1.a_2
+  public final Object a() {
 	  switch (mode) {
 		  case 0:
     ObservableState observableState = (ObservableState) this.flagState;

@@ -18,4 +18,21 @@ public final class StatusMessage {
         this.loading = loading;
         this.highlighted = highlighted;
     }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatusMessage)) {
+            return false;
+        }
+        StatusMessage other = (StatusMessage) obj;
+        return java.util.Objects.equals(this.text, other.text) && this.loading == other.loading && this.highlighted == other.highlighted;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (java.util.Objects.hashCode(this.text) * 31 + Boolean.hashCode(this.loading)) * 31 + Boolean.hashCode(this.highlighted);
+    }
 }

@@ -12,7 +12,7 @@ import app.ui.DismissAction;
 import app.ui.ExportRoute;
 import app.ui.PageId;
 import app.ui.GoalRoute;
-import app.ui.IndexedSheet;
+import app.ui.OnboardingPage;
 import app.ui.InfoRoute;
 import app.ui.RecapNavigator;
 import app.ui.Reward;
@@ -201,20 +201,20 @@ public final class SettingsTapAction implements P1.a_2 {
                 return Boolean.FALSE;
             }
             case 27: {
-                IndexedSheet indexedSheet = new IndexedSheet(5);
-                this.target.pushEntry(indexedSheet);
+                OnboardingPage indexedSheet = new OnboardingPage(5);
+                this.target.navigateTo(indexedSheet);
                 return C1.o_2.a;
             }
             case 28: {
-                IndexedSheet indexedSheet2 = new IndexedSheet(5);
-                this.target.pushEntry(indexedSheet2);
+                OnboardingPage indexedSheet2 = new OnboardingPage(5);
+                this.target.navigateTo(indexedSheet2);
                 return C1.o_2.a;
             }
             // Any kind not listed, including a negative or out-of-range value, lands here and
-            // opens IndexedSheet(4).
+            // opens onboarding page 4 (Try it); 27 and 28 open page 5, the keyboard page.
             default: {
-                IndexedSheet indexedSheet3 = new IndexedSheet(4);
-                this.target.pushEntry(indexedSheet3);
+                OnboardingPage indexedSheet3 = new OnboardingPage(4);
+                this.target.navigateTo(indexedSheet3);
                 return C1.o_2.a;
             }
         }
