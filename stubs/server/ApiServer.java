@@ -73,10 +73,13 @@ public final class ApiServer {
                 case "/api/v1/transform":
                     answer.put("text", json.optString("text"));
                     break;
-                case "/android/version.json":
-                    answer.put("versionCode", 0);
-                    answer.put("url", "");
+                case "/android/version.json": {
+                    // The newest build's version file, named by the vani.versionFile setting; with none set, no newer build.
+                    String file = System.getProperty("vani.versionFile");
+                    answer = file == null ? new JSONObject().put("versionCode", 0).put("url", "")
+                            : new JSONObject(java.nio.file.Files.readString(java.nio.file.Path.of(file)));
                     break;
+                }
                 case "/android/festive.json":
                     answer.put("id", "navratri-2026");
                     answer.put("enabled", true);

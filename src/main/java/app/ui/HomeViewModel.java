@@ -71,6 +71,7 @@ public final class HomeViewModel {
     public final I.k0_2 usedInWhatsApp;
     public final I.k0_2 exitOnBack;
     public final I.k0_2 greetingShown;
+    /** The download address the update check found, or null: the update sheet's codeText, the about card's sampleText and the check's selectedDictation are one state. */
     public final I.k0_2 codeText;
     public final I.k0_2 sampleText;
 
@@ -118,9 +119,8 @@ public final class HomeViewModel {
 
     /** The newest version the update check found, or null. */
     public final I.k0_2 banner;
-    /** True while an update check runs. */
+    /** True while an update check runs: updateAvailable is the same state. */
     public final I.k0_2 recapOpen;
-    /** The download address the update check found, or null. */
     public final I.k0_2 selectedDictation;
     public final I.k0_2 updateAvailable;
     public final int versionCode;
@@ -142,8 +142,8 @@ public final class HomeViewModel {
         this.usedInWhatsApp = I.d_2.N(Boolean.FALSE, policy);
         this.exitOnBack = I.d_2.N(Boolean.FALSE, policy);
         this.greetingShown = I.d_2.N(Boolean.FALSE, policy);
-        this.codeText = I.d_2.N("", policy);
-        this.sampleText = I.d_2.N(null, policy);
+        this.codeText = I.d_2.N(null, policy);
+        this.sampleText = codeText;
         String lang = (String) meta.get("homeLang");
         // Until a home language is picked, Telugu stands in, the same fallback the recap uses.
         this.homeLang = I.d_2.N(TimeFormats.filterKnown(lang) != null ? lang : "te", policy);
@@ -185,8 +185,8 @@ public final class HomeViewModel {
         this.bannerHideUntil = I.d_2.M(hideUntilMs == null ? 0L : hideUntilMs);
         this.banner = I.d_2.N(null, policy);
         this.recapOpen = I.d_2.N(Boolean.FALSE, policy);
-        this.selectedDictation = I.d_2.N(null, policy);
-        this.updateAvailable = I.d_2.N(Boolean.FALSE, policy);
+        this.selectedDictation = codeText;
+        this.updateAvailable = recapOpen;
         int code = 0;
         String version = "";
         try {

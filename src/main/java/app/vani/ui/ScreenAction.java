@@ -44,7 +44,7 @@ public final class ScreenAction implements P1.e_2 {
             case 2: {
                 int i3 = I.d_2.Z(flags | 1);
                 // Kind 2 is the update sheet.
-                ExtraSheetsKt.updateSheet(viewModel, target, composer, i3);
+                CodeEntryComposables.CodeResultScreen(viewModel, target, composer, i3);
                 return C1.o_2.a;
             }
             case 3: {
