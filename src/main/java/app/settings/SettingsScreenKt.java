@@ -260,7 +260,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static void card(Object content, I.p_2 composer) {
-        MaterialComponents.Card(null, 0.0F, null, null, null, 0L, Q.f_2.b(-1722202000, content, composer), composer, 1572864, 63);
+        MaterialComponents.Card(androidx.compose.foundation.layout.c_2.a, 0.0F, null, null, null, 0L, Q.f_2.b(-1722202000, content, composer), composer, 1572870, 62);
     }
 
     private static void toggle(String title, String subtitle, boolean checked, Object onChange, I.p_2 composer) {
