@@ -115,4 +115,9 @@ public final class Composition {
     public boolean type(String label, String text) {
         return root.type(label, text);
     }
+
+    /** Sends the IME action (Done, Search) of the field whose text or label is the given one. */
+    public boolean imeAction(String label) {
+        return root.imeAction(label);
+    }
 }

@@ -28,6 +28,8 @@ public class D_2 implements p0.D_2, layout.LayoutNode {
         public kotlin.jvm.functions.Function0 onClick;
         public kotlin.jvm.functions.Function1 onToggle;
         public kotlin.jvm.functions.Function1 onValueChange;
+        /** A text field's IME action (Done, Search) as its keyboard actions run it; null when they set none. */
+        public kotlin.jvm.functions.Function0 onImeAction;
         /** Set by clearAndSetSemantics: what the children show is left out. */
         public boolean clearsChildren;
 
@@ -164,24 +166,39 @@ public class D_2 implements p0.D_2, layout.LayoutNode {
 
     /** Types into the first field named by the label (its own text or label, or a text inside it). */
     public final boolean type(String label, String text) {
-        return type(label, text, null);
+        Info field = field(label, null);
+        if (field == null) {
+            return false;
+        }
+        field.onValueChange.invoke(text);
+        return true;
     }
 
-    private boolean type(String label, String text, Info field) {
+    /** Sends the IME action of the first field named by the label, as its keyboard's action key does. */
+    public final boolean imeAction(String label) {
+        Info field = field(label, null);
+        if (field == null || field.onImeAction == null) {
+            return false;
+        }
+        field.onImeAction.invoke();
+        return true;
+    }
+
+    private Info field(String label, Info field) {
         Info info = info();
         if (info.onValueChange != null) {
             field = info;
         }
         if (field != null && info.names(label)) {
-            field.onValueChange.invoke(text);
-            return true;
+            return field;
         }
         for (D_2 child : info.clearsChildren ? List.<D_2>of() : children) {
-            if (child.type(label, text, field)) {
-                return true;
+            Info found = child.field(label, field);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
     }
 
     private boolean find(String label, ArrayList<D_2> path) {

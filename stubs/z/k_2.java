@@ -28,10 +28,10 @@ public final class k_2 {
         composer.V(-454732590);
         if (value instanceof G0.w_2) {
             app.sync.W_2.field(composer, modifier, app.sync.W_2.fieldText((G0.w_2) value), usedEnabled && !usedReadOnly,
-                    app.sync.W_2.typedValue(onValueChange), decorationBox);
+                    app.sync.W_2.typedValue(onValueChange), decorationBox, keyboardOptions, keyboardActions);
         } else {
             app.sync.W_2.field(composer, modifier, String.valueOf(value), usedEnabled && !usedReadOnly,
-                    (kotlin.jvm.functions.Function1) onValueChange, decorationBox);
+                    (kotlin.jvm.functions.Function1) onValueChange, decorationBox, keyboardOptions, keyboardActions);
         }
         composer.p(false);
     }

@@ -27,17 +27,20 @@ public final class W_2 {
         public final String text;
         public final boolean enabled;
         public final kotlin.jvm.functions.Function1 onValueChange;
+        public final kotlin.jvm.functions.Function0 onImeAction;
 
-        public Field(String text, boolean enabled, kotlin.jvm.functions.Function1 onValueChange) {
+        public Field(String text, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onImeAction) {
             this.text = text;
             this.enabled = enabled;
             this.onValueChange = onValueChange;
+            this.onImeAction = onImeAction;
         }
 
         @Override
         public void describe(r0.D_2.Info info) {
             info.texts.add(text);
             info.onValueChange = onValueChange;
+            info.onImeAction = onImeAction;
             if (!enabled) {
                 info.disabled = true;
             }
@@ -50,11 +53,21 @@ public final class W_2 {
         s.p_2.emit(composer, TEXT, used.h(new Text(text)), null);
     }
 
-    /** Emits a text field node showing text; decorationBox (a Function3 of innerTextField, composer, changed) is composed inside it. */
+    private static final X_2 ACTION_SCOPE = new X_2() {
+    };
+
+    /**
+     * Emits a text field node showing text; decorationBox (a Function3 of innerTextField, composer, changed) is composed inside it.
+     * Its IME action is the one keyboardOptions set: Search (3) runs the actions' onSearch, any other their onDone.
+     */
     public static void field(I.p_2 composer, Object modifier, String text, boolean enabled, kotlin.jvm.functions.Function1 onText,
-            Object decorationBox) {
+            Object decorationBox, Object keyboardOptions, Object keyboardActions) {
         U.o_2 used = modifier == null ? U.l_2.a : (U.o_2) modifier;
-        s.p_2.emit(composer, TEXT, used.h(new Field(text, enabled, onText)), () -> {
+        boolean search = keyboardOptions instanceof textinput.KeyboardSettings && ((textinput.KeyboardSettings) keyboardOptions).imeAction == 3;
+        Object action = keyboardActions instanceof Y_2 ? (search ? ((Y_2) keyboardActions).onSearch : ((Y_2) keyboardActions).onDone)
+                : keyboardActions instanceof textinput.KeyboardHandlers && !search ? ((textinput.KeyboardHandlers) keyboardActions).onDone : null;
+        kotlin.jvm.functions.Function0 onImeAction = action == null ? null : () -> ((kotlin.jvm.functions.Function1) action).invoke(ACTION_SCOPE);
+        s.p_2.emit(composer, TEXT, used.h(new Field(text, enabled, onText, onImeAction)), () -> {
             if (decorationBox != null) {
                 P1.e_2 inner = (c, changed) -> kotlin.Unit.INSTANCE;
                 ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, composer, 6);
@@ -93,6 +106,6 @@ public final class W_2 {
             P1.c_2 onTextLayout, r.i_2 interactionSource, b0.o_2 cursorBrush, boolean softWrap, int maxLines, int minLines,
             G0.m_2 imeOptions, Y_2 keyboardActions, boolean enabled, boolean readOnly, P1.f_2 decorationBox, I.p_2 composer,
             int changed, int changed1) {
-        field(composer, modifier, fieldText(value), enabled && !readOnly, typedValue(onValueChange), decorationBox);
+        field(composer, modifier, fieldText(value), enabled && !readOnly, typedValue(onValueChange), decorationBox, null, keyboardActions);
     }
 }
