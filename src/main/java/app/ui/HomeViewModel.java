@@ -578,7 +578,12 @@ public final class HomeViewModel {
                 rhythm, heatmap, stampList, stampDates.size(), speed, langParts,
                 String.join(" \u00b7 ", langWords.keySet()), CalendarComposables.describeDominantLanguage(messages - nNative - nRoman, nNative, nRoman, homeLangCode),
                 CalendarComposables.formatChillFormalSplit(nFormal, messages), weekList);
-        NerdData nerd = new NerdData(new ArrayList(dayMap.values()), new ArrayList(items.subList(0, Math.min(20, items.size()))));
+        // Nerd stats: the table's label and value rows, and the last 20 latencies, newest first.
+        ArrayList lastLatencies = new ArrayList();
+        for (Long ms : latencies.subList(0, Math.min(20, latencies.size()))) {
+            lastLatencies.add(TimeFormats.formatLatency(ms));
+        }
+        NerdData nerd = new NerdData(Collections.singletonList(new C1.h_2("Dictations (lifetime)", TimeFormats.formatCount(messages))), lastLatencies);
 
         // A level reached and not yet seen is a celebration to show.
         E1.c_2 filters = new E1.c_2();

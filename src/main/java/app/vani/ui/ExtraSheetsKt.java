@@ -2,7 +2,6 @@
 package app.vani.ui;
 
 import app.runtime.Composer;
-import app.settings.SettingsScreenKt;
 import app.ui.HomeViewModel;
 import app.ui.NerdData;
 import app.ui.RecapNavigator;
@@ -27,13 +26,13 @@ public abstract class ExtraSheetsKt {
         if ((changed & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            SettingsScreenKt.page("Nerd stats", null, composer);
-            // StateUpdateTask stores the nerd data in insights once the home state is read.
+            // StateUpdateTask stores the nerd data in insights once the home state is read. ActionHandler kind 1 lists
+            // the top with its back link, the table and the last 20 latencies.
             Object nerd = viewModel.insights.getValue();
             if (nerd instanceof NerdData) {
-                SettingsScreenKt.card(new ItemContent((NerdData) nerd, 0), composer);
+                app.notes.compose.ComposeHelpers.lazyColumn(U.l_2.a, null, null, false, null, null, null, false,
+                        new ActionHandler(navigator, composer.k(app.ui.ThemeUtils.LocalColors), nerd, 1), composer, 0, 254);
             }
-            SettingsScreenKt.endPage(composer);
         }
         I.t0 scope = composer.u();
         if (scope != null) {
