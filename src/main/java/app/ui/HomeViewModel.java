@@ -276,7 +276,11 @@ public final class HomeViewModel {
         Q1.h_2.e(lang, "lang");
         homeLang.setValue(lang);
         homeLangSet.setValue(Boolean.TRUE);
-        executor.execute(() -> database.putMeta("homeLang", lang));
+        // Home's greeting and weekday names are built in the home language: rebuild them once it is stored.
+        executor.execute(() -> {
+            database.putMeta("homeLang", lang);
+            mainHandler.post(this::refreshHome);
+        });
     }
 
     public final String getUserName() {
@@ -309,9 +313,9 @@ public final class HomeViewModel {
         return (Boolean) recapOpen.getValue();
     }
 
-    /** The picked language code ("auto" when none is picked), as the language sheet starts from. */
+    /** The home language, as the "Greet me in" sheet starts from. */
     public final String currentLanguage() {
-        return (String) savedLang.getValue();
+        return getHomeLang();
     }
 
     public final void setContactNames(boolean on) {

@@ -17,7 +17,7 @@ import app.ui.InfoRoute;
 import app.ui.RecapNavigator;
 import app.ui.Reward;
 import app.ui.MoreRoute;
-import app.ui.StatsRoute;
+import app.ui.LanguageRoute;
 import app.ui.DayFilter;
 import app.ui.TimeFormats;
 
@@ -112,7 +112,8 @@ public final class SettingsTapAction implements P1.a_2 {
                 return C1.o_2.a;
             }
             case 11: {
-                StatsRoute statsRoute = StatsRoute.INSTANCE;
+                // "Greet me in": the home language list.
+                LanguageRoute statsRoute = LanguageRoute.INSTANCE;
                 this.target.pushEntry(statsRoute);
                 return C1.o_2.a;
             }
