@@ -1,4 +1,4 @@
-// The more sheet (MoreRoute, ScreenAction kind 0) and the nerd-stats sheet (InfoRoute, kind 1).
+// The invite sheet (MoreRoute) and the nerd-stats sheet (InfoRoute, ScreenAction kind 1).
 package app.vani.ui;
 
 import app.runtime.Composer;
@@ -7,18 +7,9 @@ import app.ui.NerdData;
 import app.ui.RecapNavigator;
 
 public abstract class ExtraSheetsKt {
-    /** The more sheet: the settings list, each row opening one settings page. */
+    /** The invite sheet (MoreRoute, opened by the invite row): CodeEntryScreen, whose body is InviteSheetContent. */
     public static final void moreSheet(HomeViewModel viewModel, RecapNavigator navigator, Composer anyComposer, int changed) {
-        I.p_2 composer = ((I.p_2) anyComposer).X(-1291845000);
-        if ((changed & 0x13) == 18 && composer.B()) {
-            composer.P();
-        } else {
-            app.panels.PanelsKt.SettingsPanel(viewModel, navigator, composer, changed & 0x7e);
-        }
-        I.t0 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ScreenAction(viewModel, navigator, changed, 0);
-        }
+        CodeEntryComposables.CodeEntryScreen(viewModel, navigator, (I.p_2) anyComposer, changed);
     }
 
     public static final void infoSheet(HomeViewModel viewModel, RecapNavigator navigator, Composer anyComposer, int changed) {
