@@ -103,6 +103,7 @@ public final class HomeViewModel {
     public final I.k0_2 tips;
     public final I.k0_2 chatItems;
     public final I.k0_2 chatFilter;
+    /** The words suggested for the word list, as the Your words sheet shows them. */
     public final I.k0_2 matchedItems;
     public Object pendingStamps;
     public Object pendingBadges;
@@ -342,6 +343,8 @@ public final class HomeViewModel {
         }
         store.setDictionary(words);
         searchHistory.setValue(store.getDictionary());
+        // A word in the list is no longer suggested.
+        refreshHome();
     }
 
     public final String getSearchQuery() {
@@ -603,8 +606,14 @@ public final class HomeViewModel {
         }
         filters.addAll(langWords.keySet());
         String homeLang = TimeFormats.filterKnown(meta.get("homeLang")) != null ? meta.get("homeLang") : "te";
+        // "Suggested from your messages" (matchedItems): capitalised words said again and again that the word list lacks.
+        ArrayList texts = new ArrayList();
+        for (Object item : items) {
+            texts.add(((app.dictation.DictationStats) item).text);
+        }
+        ArrayList suggestions = WordFrequency.countRepeatedWords(texts, store.getDictionary());
         return new ScreenState(today, items, items.size(), header, nerd, you, filters, celebrations, meta,
-                homeLang, version, new ArrayList(items), new LinkedHashMap(), new HashMap(), goal);
+                homeLang, version, suggestions, new LinkedHashMap(), new HashMap(), goal);
     }
 
     /** The Today state before the first build: nothing loaded yet. */

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the program with Robolectric as its host and prints what the screen shows. Steps come
  * from the system property vani.start, separated by ';': "tap:Label" taps, "type:Label=text"
- * types into a field, "swipe:Label=dx" swipes it dx pixels (400, rightwards, when left out),
+ * types into a field, "ime:Label" sends its IME action (Done, Search), "swipe:Label=dx" swipes it dx pixels (400, rightwards, when left out),
  * "wait:ms" lets time pass. The server stand-in answers the app's calls.
  * Run it with the README's start command.
  */
@@ -43,6 +43,9 @@ public class Start {
                 case "type":
                     String[] field = arg.split("=", 2);
                     done = activity.composition.type(field[0], field.length > 1 ? field[1] : "");
+                    break;
+                case "ime":
+                    done = activity.composition.imeAction(arg);
                     break;
                 case "swipe":
                     String[] swipe = arg.split("=", 2);

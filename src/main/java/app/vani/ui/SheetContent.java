@@ -80,9 +80,9 @@ public final class SheetContent implements P1.f_2 {
                         s.J_2.a(null, s.k_2.g(8), null, 0, 0, null, Q.f_2.b(-258436439, new SuggestionsContent(homeViewModel2, 0), composer), composer, 1572912, 61);
                         composer.p(false);
                     }
-                    // The suggestions block is added only when searchResults is non-empty, with 20
-                    // dp above it and 4 dp under its heading.
-                    List list = (List) homeViewModel2.searchResults.getValue();
+                    // The suggestions block is added only when there are suggestions (matchedItems, which the
+                    // home state sets), with 20 dp above it and 4 dp under its heading.
+                    List list = (List) homeViewModel2.matchedItems.getValue();
                     if (!list.isEmpty()) {
                         s.d_2.b(composer, androidx.compose.foundation.layout.c_2.d(U.l_2.a, 20));
                         MaterialComponents.SectionHeader("Suggested from your messages", null, false, null, null, composer, 6, 30);
