@@ -71,6 +71,7 @@ public final class HomeViewModel {
     public final I.k0_2 usedInWhatsApp;
     public final I.k0_2 exitOnBack;
     public final I.k0_2 greetingShown;
+    /** The download address the update check found, or null: the update sheet's codeText, the about card's sampleText and the check's selectedDictation are one state. */
     public final I.k0_2 codeText;
     public final I.k0_2 sampleText;
 
@@ -102,6 +103,7 @@ public final class HomeViewModel {
     public final I.k0_2 tips;
     public final I.k0_2 chatItems;
     public final I.k0_2 chatFilter;
+    /** The words suggested for the word list, as the Your words sheet shows them. */
     public final I.k0_2 matchedItems;
     public Object pendingStamps;
     public Object pendingBadges;
@@ -118,9 +120,8 @@ public final class HomeViewModel {
 
     /** The newest version the update check found, or null. */
     public final I.k0_2 banner;
-    /** True while an update check runs. */
+    /** True while an update check runs: updateAvailable is the same state. */
     public final I.k0_2 recapOpen;
-    /** The download address the update check found, or null. */
     public final I.k0_2 selectedDictation;
     public final I.k0_2 updateAvailable;
     public final int versionCode;
@@ -142,8 +143,8 @@ public final class HomeViewModel {
         this.usedInWhatsApp = I.d_2.N(Boolean.FALSE, policy);
         this.exitOnBack = I.d_2.N(Boolean.FALSE, policy);
         this.greetingShown = I.d_2.N(Boolean.FALSE, policy);
-        this.codeText = I.d_2.N("", policy);
-        this.sampleText = I.d_2.N(null, policy);
+        this.codeText = I.d_2.N(null, policy);
+        this.sampleText = codeText;
         String lang = (String) meta.get("homeLang");
         // Until a home language is picked, Telugu stands in, the same fallback the recap uses.
         this.homeLang = I.d_2.N(TimeFormats.filterKnown(lang) != null ? lang : "te", policy);
@@ -185,8 +186,8 @@ public final class HomeViewModel {
         this.bannerHideUntil = I.d_2.M(hideUntilMs == null ? 0L : hideUntilMs);
         this.banner = I.d_2.N(null, policy);
         this.recapOpen = I.d_2.N(Boolean.FALSE, policy);
-        this.selectedDictation = I.d_2.N(null, policy);
-        this.updateAvailable = I.d_2.N(Boolean.FALSE, policy);
+        this.selectedDictation = codeText;
+        this.updateAvailable = recapOpen;
         int code = 0;
         String version = "";
         try {
@@ -276,7 +277,11 @@ public final class HomeViewModel {
         Q1.h_2.e(lang, "lang");
         homeLang.setValue(lang);
         homeLangSet.setValue(Boolean.TRUE);
-        executor.execute(() -> database.putMeta("homeLang", lang));
+        // Home's greeting and weekday names are built in the home language: rebuild them once it is stored.
+        executor.execute(() -> {
+            database.putMeta("homeLang", lang);
+            mainHandler.post(this::refreshHome);
+        });
     }
 
     public final String getUserName() {
@@ -309,9 +314,9 @@ public final class HomeViewModel {
         return (Boolean) recapOpen.getValue();
     }
 
-    /** The picked language code ("auto" when none is picked), as the language sheet starts from. */
+    /** The home language, as the "Greet me in" sheet starts from. */
     public final String currentLanguage() {
-        return (String) savedLang.getValue();
+        return getHomeLang();
     }
 
     public final void setContactNames(boolean on) {
@@ -338,6 +343,8 @@ public final class HomeViewModel {
         }
         store.setDictionary(words);
         searchHistory.setValue(store.getDictionary());
+        // A word in the list is no longer suggested.
+        refreshHome();
     }
 
     public final String getSearchQuery() {
@@ -578,7 +585,12 @@ public final class HomeViewModel {
                 rhythm, heatmap, stampList, stampDates.size(), speed, langParts,
                 String.join(" \u00b7 ", langWords.keySet()), CalendarComposables.describeDominantLanguage(messages - nNative - nRoman, nNative, nRoman, homeLangCode),
                 CalendarComposables.formatChillFormalSplit(nFormal, messages), weekList);
-        NerdData nerd = new NerdData(new ArrayList(dayMap.values()), new ArrayList(items.subList(0, Math.min(20, items.size()))));
+        // Nerd stats: the table's label and value rows, and the last 20 latencies, newest first.
+        ArrayList lastLatencies = new ArrayList();
+        for (Long ms : latencies.subList(0, Math.min(20, latencies.size()))) {
+            lastLatencies.add(TimeFormats.formatLatency(ms));
+        }
+        NerdData nerd = new NerdData(Collections.singletonList(new C1.h_2("Dictations (lifetime)", TimeFormats.formatCount(messages))), lastLatencies);
 
         // A level reached and not yet seen is a celebration to show.
         E1.c_2 filters = new E1.c_2();
@@ -594,8 +606,14 @@ public final class HomeViewModel {
         }
         filters.addAll(langWords.keySet());
         String homeLang = TimeFormats.filterKnown(meta.get("homeLang")) != null ? meta.get("homeLang") : "te";
+        // "Suggested from your messages" (matchedItems): capitalised words said again and again that the word list lacks.
+        ArrayList texts = new ArrayList();
+        for (Object item : items) {
+            texts.add(((app.dictation.DictationStats) item).text);
+        }
+        ArrayList suggestions = WordFrequency.countRepeatedWords(texts, store.getDictionary());
         return new ScreenState(today, items, items.size(), header, nerd, you, filters, celebrations, meta,
-                homeLang, version, new ArrayList(items), new LinkedHashMap(), new HashMap(), goal);
+                homeLang, version, suggestions, new LinkedHashMap(), new HashMap(), goal);
     }
 
     /** The Today state before the first build: nothing loaded yet. */
