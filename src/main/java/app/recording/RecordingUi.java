@@ -113,6 +113,18 @@ public final class RecordingUi {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
+            // The first failed change or run is told once, then dropped (RemoveEntryEffect).
+            java.util.Iterator failed = app.meetingnotes.RecordingWorker.cancelledKeys.entrySet().iterator();
+            java.util.Map.Entry entry = failed.hasNext() ? (java.util.Map.Entry) failed.next() : null;
+            composer.V(-1861355080);
+            boolean entryChanged = composer.f(entry) | composer.f(navigator);
+            Object effect = composer.K();
+            if (entryChanged || effect == I.l_2.a) {
+                effect = new app.vani.ui2.RemoveEntryEffect(entry, navigator, null);
+                composer.f0(effect);
+            }
+            composer.p(false);
+            I.d_2.f(composer, (kotlin.jvm.functions.Function2) effect, entry);
             String kind = page.page;
             switch (kind) {
                 case "live":

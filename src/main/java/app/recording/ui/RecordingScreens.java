@@ -245,7 +245,12 @@ public final class RecordingScreens {
             composer.P();
         } else {
             app.ui.VaniColors colors = (app.ui.VaniColors) composer.k(app.ui.ThemeUtils.LocalColors);
+            // "auto" names the kind the notes were written as, as the kind button does.
             String kind = app.meetingnotes.MeetingTypes.typeOf(meta);
+            if (kind.equals("auto")) {
+                kind = summary.template != null ? summary.template : "auto";
+            }
+            kind = app.meetingnotes.MeetingTypes.labelFor(kind);
             java.util.List people = summary.people;
             String line = people.isEmpty() ? "Written as " + kind : "Written as " + kind + " \u00b7 " + people.size()
                     + (people.size() == 1 ? " person" : " people");
@@ -470,7 +475,9 @@ public final class RecordingScreens {
                         noteLines++;
                     }
                 }
-                String status = meta.error != null ? app.meetingnotes.ErrorPolicy.userMessage(meta.error) : null;
+                // A change being written ("Writing more detail…") shows before an error.
+                String pending = (String) app.meetingnotes.RecordingWorker.pendingChanges.get(id);
+                String status = pending != null ? pending : meta.error != null ? app.meetingnotes.ErrorPolicy.userMessage(meta.error) : null;
                 composer.V(-1129002249);
                 boolean enhanceChanged = composer.h(context) | composer.f(id);
                 Object enhanceSlot = composer.K();

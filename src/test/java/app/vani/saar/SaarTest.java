@@ -190,6 +190,8 @@ public class SaarTest {
         app = RuntimeEnvironment.getApplication();
         // The database, the store and the request spacing are made once a process; each test has its own files and clock.
         forgetStores();
+        // Nor are the screens of earlier tests' activities there.
+        ((List<?>) ReflectionHelpers.getStaticField(I.Composition.class, "active")).clear();
         RecordingWorker.sleeper.lastSentAt = null;
         OtherApp.row.clear();
     }
@@ -448,6 +450,33 @@ public class SaarTest {
         run(100, () -> "standup".equals(notesOf(meeting).template));
         assertEquals(4, notesOf(meeting).saar.size());
         String page = activity.composition.dump();
-        assertTrue(page, page.contains("Text \"Written as standup · 1 person\""));
+        assertTrue(page, page.contains("Text \"Written as Standup · 1 person\""));
+    }
+
+    @Test
+    @Config(shadows = SpokenFiles.class)
+    public void notePageShowsAChangeWhileItRunsAndTellsItsFailureOnce() throws Exception {
+        RecordingMeta meeting = shared("Team meeting.m4a", "We agreed to ship on Friday. Ravi will write the release notes.");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("app.vani.saar.OPEN", meeting.id)).setup().get();
+        run(20, () -> false);
+        // The server stops answering: the rewrite retries for a while, then fails.
+        System.setProperty("vani.server", "http://127.0.0.1:9");
+        try {
+            assertTrue(activity.composition.tap("More detail"));
+            run(10, () -> activity.composition.dump().contains("Writing more detail…"));
+            String page = activity.composition.dump();
+            assertTrue(page, page.contains("Text \"Writing more detail…\"") && page.contains("Button (disabled)\n  Text \"Less detail\""));
+            String failed = "No internet. Your Saar will finish when you're back online.";
+            run(600, () -> activity.composition.dump().contains(failed));
+            page = activity.composition.dump();
+            assertTrue(page, page.contains(failed) && !page.contains("Writing more detail…") && page.contains("Button (tap)\n  Text \"Less detail\""));
+            assertTrue(RecordingWorker.cancelledKeys.isEmpty());
+            // The message goes after its time and is not told again.
+            run(40, () -> false);
+            assertFalse(activity.composition.dump().contains(failed));
+        } finally {
+            server.ApiServer.start();
+        }
     }
 }
