@@ -55,8 +55,10 @@ public class NavigatorAction implements P1.a_2 {
                 // (its key is DismissAction).
                 this.navigator.pushEntry(app.ui.DismissAction.INSTANCE);
                 break;
+            case 4:
+            case 6:
             case 20:
-                // System back on the main screen.
+                // The recap story's close (6; 4 on its empty state) and system back: what is on top, else back to the main screen.
                 this.navigator.navigateBack();
                 break;
             case 21:
@@ -68,8 +70,7 @@ public class NavigatorAction implements P1.a_2 {
                 this.navigator.navigateTo(app.ui.IdleState.INSTANCE);
                 break;
             default:
-                // 2, 3 ("Nice"), 4 (the empty recap's close), 5 (the share card's "Done"), 6, 13 and 14
-                // (close) dismiss what is on top.
+                // 2, 3 ("Nice"), 5 (the share card's "Done"), 13 and 14 (close) dismiss what is on top.
                 this.navigator.dismissTopEntry();
                 break;
         }

@@ -481,11 +481,18 @@ public final class HomeViewModel {
         if (goalMoment) {
             database.putMeta("goalMoment", today.toString());
         }
+        // The weekly recap card: the week the Sunday reminder posts (three or more active days), compact once its story was opened.
+        LocalDate recapStart = RecapHelper.recapWeekStart(clock());
+        RecapData ready = recapStart == null ? null : RecapHelper.buildRecap(recapStart, dayMap, 0, 0L, false);
+        RecapCardData recapCard = ready == null || ready.activeDays < 3 ? null : new RecapCardData(ready.weekId,
+                "WEEK " + ready.weekNum + " \u00b7 " + RecapHelper.formatWeekRange(ready.start, true), "Your week in voice is ready",
+                TimeFormats.countWithUnitPlural(ready.words, "word") + ", " + TimeFormats.formatDuration(ready.adjustedWords()) + " saved.",
+                ready.daily, "1".equals(meta.get("recapSeen:" + ready.weekId)), ready.shareTitle());
         TodayData header = new TodayData(true, !items.isEmpty(), wordsToday, messagesToday, goal,
                 Math.min(1.0F, wordsToday / (float) goal), wordsToday >= goal, greeter,
                 wordsToday == 0 ? "Tap the mic and say something" : null,
                 TimeFormats.formatCount(wordsToday) + " / " + TimeFormats.formatCount(goal) + " words today",
-                TimeFormats.savedLabel(wordsToday), rhythm, rhythmState.note, tiles, week, null, null, null,
+                TimeFormats.savedLabel(wordsToday), rhythm, rhythmState.note, tiles, week, null, null, recapCard,
                 items.isEmpty() ? null : (app.dictation.DictationStats) items.get(0), goalMoment);
 
         ArrayList<Long> latencies = new ArrayList<>();

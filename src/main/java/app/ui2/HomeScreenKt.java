@@ -959,7 +959,7 @@ public abstract class HomeScreenKt {
 
     /**
      * Shows a "Last 7 days" header above a card of bars. The selected bar and the touch offset are
-     * local state owned here and passed to WeekBarsContent.
+     * local state owned here and passed to SummaryContent.
      */
     public static final void WeekBarsSection(app.ui.HomeViewModel viewModel, uicore.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(725514244);
@@ -1036,7 +1036,7 @@ public abstract class HomeScreenKt {
             layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 12));
             // days is cast to List here, so week.days must be a List or this throws
             // ClassCastException.
-            composables.ComposableLambda bars = composables.ComposableLambdas.create(1151528691, new app.home.WeekBarsContent(week, palette, viewModel, (List) days, showBars, selected, touchOffset), (I.p_2) composer);
+            composables.ComposableLambda bars = composables.ComposableLambdas.create(1151528691, new app.vani.ui2.SummaryContent(week, palette, viewModel, (List) days, showBars, (I.d0_2) selected, (I.d0_2) touchOffset), (I.p_2) composer);
             usedModifier = base;
             MaterialComponents.Card(fill, 20, null, null, null, 0L, bars, (I.p_2) composer, 1572918, 60);
             composer.end(true);

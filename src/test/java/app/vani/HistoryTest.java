@@ -331,13 +331,63 @@ public class HistoryTest {
 
     // Home
 
+    /** The first node after the one showing text that takes taps but shows nothing itself: a drawn chart. */
+    private static r0.D_2 drawnAfter(r0.D_2 node, String text, boolean[] seen) {
+        r0.D_2.Info info = node.info();
+        if (info.texts.contains(text)) {
+            seen[0] = true;
+        } else if (seen[0] && info.onClick != null && info.texts.isEmpty()) {
+            return node;
+        }
+        for (r0.D_2 child : node.children()) {
+            r0.D_2 found = drawnAfter(child, text, seen);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void lastSevenDaysEndToday() {
         String home = open(null);
-        StringBuilder bars = new StringBuilder();
-        for (int i = 6; i >= 0; i--) {
-            bars.append("Button (tap)\n  Text \"").append(TimeFormats.dayLabel(today.minusDays(i).getDayOfWeek())).append("\"\n");
-        }
-        assertTrue(home, home.contains(bars + "Text \"252 words\""));
+        // The drawn chart, then the busiest day: the first of seven with 36 words each.
+        assertTrue(home, home.contains("Text \"Last 7 days\"\nText (tap)\nText \"" + TimeFormats.dayName(today.minusDays(6).getDayOfWeek()) + "\"\n"));
+        assertFalse(home, home.contains("Words each day"));
+        // A tap at the chart's left edge picks its first bar, six days back; the day shows until the tooltip clears.
+        drawnAfter(activity.composition.root, "Last 7 days", new boolean[1]).info().onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        String shown = activity.composition.dump();
+        assertTrue(shown, shown.contains("Text \"" + TimeFormats.formatDay(today.minusDays(6)) + " \u00b7 36 words\""));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.ui.HomeViewModel")
+    public void recapCardOpensItsWeekThenStaysAsReplay() {
+        LocalDate weekStart = LocalDate.of(2025, 3, 10);
+        recordDays(weekStart, 0, 2, 4);
+        SystemClock.setCurrentTimeMillis(millis(weekStart.plusDays(9).atTime(10, 0))); // the Wednesday after
+        String card = "Button (tap)\n  Text \"WEEK 11 \u00b7 10 \u2013 16 MAR\"\n  Text \"Your week in voice is ready\"\n  Text \"81 words, 1 min saved.\"\n";
+        String home = open(null);
+        assertTrue(home, home.contains(card));
+        String story = tap("Your week in voice is ready");
+        assertTrue(story, story.contains("Text [Slide 1 of 5]"));
+        assertTrue(story, story.contains("Text \"WEEK 11 \u00b7 10 \u2013 16 MAR\"\n  Text \"This week you spoke\"\n  Text \"81\""));
+        String replay = "Text \"Week 11 \u00b7 10 \u2013 16 Mar \u00b7 81 words\"";
+        tap("Close"); // first the level-up sheet on top
+        String back = tap("Close");
+        assertTrue(back, back.contains(replay) && !back.contains(card));
+        String restarted = open(null);
+        assertTrue(restarted, restarted.contains(replay) && !restarted.contains(card));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.ui.HomeViewModel")
+    public void noRecapCardAfterAWeekOfTwoActiveDays() {
+        LocalDate weekStart = LocalDate.of(2025, 3, 10);
+        recordDays(weekStart, 1, 4);
+        SystemClock.setCurrentTimeMillis(millis(weekStart.plusDays(9).atTime(10, 0)));
+        String home = open(null);
+        assertFalse(home, home.contains("Your week in voice is ready"));
     }
 }

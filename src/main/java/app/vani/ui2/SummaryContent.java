@@ -193,8 +193,8 @@ public final class SummaryContent implements P1.f_2 {
                         for (BarDay barDay : days) {
                             labels.add(barDay.label);
                         }
-                        // An empty week pins today to index 0 instead of reading the home state.
-                        int todayIndex = weekSummary.empty ? 0 : java.time.LocalDate.now().getDayOfWeek().getValue() - 1;
+                        // The chart's goal line is the daily goal; an empty week draws none.
+                        int goal = weekSummary.empty ? 0 : homeViewModel.getHomeState().goal;
                         int lastIndex = D1.o_2.G((List) actionItems);
                         ArrayList restIndices = new ArrayList();
                         Iterator dayIterator = ((Iterable) actionItems).iterator();
@@ -229,7 +229,7 @@ public final class SummaryContent implements P1.f_2 {
                         }
                         P1.e_2 onSelect = (P1.e_2) cachedToggle;
                         cardComposer.p(false);
-                        VaniScreens.WordsBarChart(barWords, labels, null, todayIndex, null, lastIndex, restDays, selectedDay, this.showDetailButtons, chartHeight, 0L, onSelect, cardComposer, 905969664, 48, 1044);
+                        VaniScreens.WordsBarChart(barWords, labels, null, goal, null, lastIndex, restDays, selectedDay, this.showDetailButtons, chartHeight, 0L, onSelect, cardComposer, 905969664, 48, 1044);
                         cardComposer.p(false);
                     }
                     Integer shownDay = (Integer) selection.getValue();
