@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Semantics blocks of MaterialComponents; kind 3: a toast announces itself (polite live region),
  * kind 4: a spinner is described as loading, kind 15: message info's title is a heading, kind 16: a message info row
- * (its label and value merged, nothing added), kind 21: the week card's bullets are described as the last 7 days.
+ * (its label and value merged, nothing added), kind 21: the recap card's dots are described as the week's words each day.
  */
 public final class SemanticsLambdas implements P1.c_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class SemanticsLambdas implements P1.c_2 {
             case 16:
                 break;
             case 21:
-                y0.u_2.e(receiver, "Last 7 days");
+                y0.u_2.e(receiver, "Words each day of the week");
                 break;
             default:
                 y0.u_2.e(receiver, "Loading");
