@@ -332,7 +332,9 @@ public final class VaniIme extends InputMethodService implements CaptureListener
         super.onStartInputView(info, restarting);
         SharedPreferences sp = (SharedPreferences) prefs.first;
         keyPreview = sp.getBoolean("keyPreview", true);
-        swipeTyping = sp.getBoolean("swipeTyping", true);
+        // Swipe typing follows the chip rule of updateSuggestions.
+        int type = info != null ? info.inputType : 0;
+        swipeTyping = sp.getBoolean("swipeTyping", true) && (ComposeHelpers.isPlainTextType(type) || ComposeHelpers.isAddressType(type) && (type & 0x80000) == 0);
         numberRow = sp.getBoolean("numberRow", true);
         if (keysView != null) {
             keysView.haptics.soundEnabled = sp.getBoolean("keySound", false);
@@ -590,8 +592,8 @@ public final class VaniIme extends InputMethodService implements CaptureListener
         EditorInfo info = getCurrentInputEditorInfo();
         int type = info != null ? info.inputType : 0;
         String word = "";
-        // Passwords and fields that ask for no suggestions get no chips; web and e-mail addresses keep theirs.
-        if (conn != null && (ComposeHelpers.isPlainTextType(type) || ComposeHelpers.isAddressType(type))) {
+        // Passwords and fields that ask for no suggestions (0x80000) get no chips; web and e-mail addresses keep theirs.
+        if (conn != null && (ComposeHelpers.isPlainTextType(type) || ComposeHelpers.isAddressType(type) && (type & 0x80000) == 0)) {
             CharSequence before = conn.getTextBeforeCursor(48, 0);
             if (before != null) {
                 int end = before.length();

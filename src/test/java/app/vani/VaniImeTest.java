@@ -52,16 +52,25 @@ public class VaniImeTest {
 
     @Test
     public void passwordAndNoSuggestionFieldsGetNoChips() throws Exception {
-        for (int type : new int[] {TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS}) {
+        int noSuggestions = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
+        for (int type : new int[] {TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+                TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD, TEXT | noSuggestions,
+                TEXT | InputType.TYPE_TEXT_VARIATION_URI | noSuggestions, TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | noSuggestions}) {
+            // Neither a swipe nor typed letters give chips, and nothing puts in a space.
+            KeyboardStart k = bound(type);
+            k.step("swipe:hello");
+            assertEquals(List.of("", "", ""), k.strip());
+            k.step("type:x");
+            assertEquals(List.of("", "", ""), k.strip());
+            assertFalse(text(k), text(k).contains(" "));
+        }
+        // URL and e-mail fields keep their chips, and a picked word gets no space there.
+        for (int type : new int[] {TEXT | InputType.TYPE_TEXT_VARIATION_URI, TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS}) {
             KeyboardStart k = bound(type);
             k.step("type:th");
-            assertEquals(List.of("", "", ""), k.strip());
+            k.step("pick:that");
+            assertEquals("that", text(k));
         }
-        // An e-mail field keeps its chips, and a picked word gets no space there.
-        KeyboardStart k = bound(TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-        k.step("type:th");
-        k.step("pick:that");
-        assertEquals("that", text(k));
     }
 
     @Test
