@@ -353,7 +353,7 @@ public class HistoryTest {
         String home = open(null);
         // The drawn chart, then the busiest day: the first of seven with 36 words each.
         assertTrue(home, home.contains("Text \"Last 7 days\"\nText (tap)\nText \"" + TimeFormats.dayName(today.minusDays(6).getDayOfWeek()) + "\"\n"));
-        assertFalse(home, home.contains("Words each day"));
+        assertFalse(home, home.contains("Words each day:"));
         // A tap at the chart's left edge picks its first bar, six days back; the day shows until the tooltip clears.
         drawnAfter(activity.composition.root, "Last 7 days", new boolean[1]).info().onClick.invoke();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -17,6 +17,11 @@ public class MainActivityTest {
     private static String settle(MainActivity activity) {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20); // boot and the view model's state run on threads of their own
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         return activity.composition.dump();
     }

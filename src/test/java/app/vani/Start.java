@@ -66,6 +66,11 @@ public class Start {
     private static void settle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20); // boot and the view model's state run on threads of their own
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 }

@@ -447,7 +447,7 @@ public class SaarTest {
         assertTrue(activity.composition.tap("Auto"));
         run(20, () -> false);
         assertTrue(activity.composition.tap("Standup"));
-        run(100, () -> "standup".equals(notesOf(meeting).template));
+        run(100, () -> "standup".equals(notesOf(meeting).template) && activity.composition.dump().contains("Written as Standup"));
         assertEquals(4, notesOf(meeting).saar.size());
         String page = activity.composition.dump();
         assertTrue(page, page.contains("Text \"Written as Standup · 1 person\""));
