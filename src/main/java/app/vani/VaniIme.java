@@ -333,8 +333,7 @@ public final class VaniIme extends InputMethodService implements CaptureListener
         SharedPreferences sp = (SharedPreferences) prefs.first;
         keyPreview = sp.getBoolean("keyPreview", true);
         // Swipe typing follows the chip rule of updateSuggestions.
-        int type = info != null ? info.inputType : 0;
-        swipeTyping = sp.getBoolean("swipeTyping", true) && (ComposeHelpers.isPlainTextType(type) || ComposeHelpers.isAddressType(type) && (type & 0x80000) == 0);
+        swipeTyping = sp.getBoolean("swipeTyping", true) && suggests(info != null ? info.inputType : 0);
         numberRow = sp.getBoolean("numberRow", true);
         if (keysView != null) {
             keysView.haptics.soundEnabled = sp.getBoolean("keySound", false);
@@ -586,14 +585,18 @@ public final class VaniIme extends InputMethodService implements CaptureListener
         return ((info.packageName != null ? info.packageName.hashCode() : 0) * 31 + info.fieldId) * 31 + info.inputType;
     }
 
+    /** Passwords and fields that ask for no suggestions (0x80000) get no chips; web and e-mail addresses keep theirs. */
+    private static boolean suggests(int type) {
+        return ComposeHelpers.isPlainTextType(type) || ComposeHelpers.isAddressType(type) && (type & 0x80000) == 0;
+    }
+
     /** Finds the word before the cursor and offers completions for it. */
     public final void updateSuggestions() {
         InputConnection conn = getCurrentInputConnection();
         EditorInfo info = getCurrentInputEditorInfo();
         int type = info != null ? info.inputType : 0;
         String word = "";
-        // Passwords and fields that ask for no suggestions (0x80000) get no chips; web and e-mail addresses keep theirs.
-        if (conn != null && (ComposeHelpers.isPlainTextType(type) || ComposeHelpers.isAddressType(type) && (type & 0x80000) == 0)) {
+        if (conn != null && suggests(type)) {
             CharSequence before = conn.getTextBeforeCursor(48, 0);
             if (before != null) {
                 int end = before.length();

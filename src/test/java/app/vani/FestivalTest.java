@@ -8,14 +8,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.media.MediaRecorder;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import app.dictation.DictationDatabase;
 import app.festival.FestiveSyncer;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import org.junit.After;
@@ -84,13 +82,8 @@ public class FestivalTest {
         DictationDatabase.helper.setInstance(null);
     }
 
-    /** Three seconds of main-looper time; the view model, capture and card work on their own threads. */
-    private String settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        return activity.composition.dump();
+    private String settle() {
+        return Start.settle(activity);
     }
 
     /** Settles until the screen shows text, for work that takes real time (rendering the card, writing the wish). */

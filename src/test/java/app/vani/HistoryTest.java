@@ -104,15 +104,7 @@ public class HistoryTest {
     private MainActivity activity;
 
     private String settle() {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20); // the view model builds its state, and the share images are made, on other threads
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return activity.composition.dump();
+        return Start.settle(activity);
     }
 
     private String open(Intent intent) {

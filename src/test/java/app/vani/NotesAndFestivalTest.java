@@ -5,13 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.os.Looper;
 import android.os.SystemClock;
 import app.dictation.DictationDatabase;
 import app.festival.FestivalCalendar2;
 import app.meetingnotes.RecapHelper;
 import app.meetingnotes.RecordingMeta;
-import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Collections;
@@ -26,18 +24,6 @@ import org.robolectric.annotation.Config;
 /** Meeting notes and the festival switch, driven from MainActivity's Home tab by taps. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesAndFestivalTest {
-    private static String settle(MainActivity activity) {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20); // boot and the view model's state run on threads of their own
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return activity.composition.dump();
-    }
-
     @Before
     public void finishedOnboarding() throws Exception {
         server.ApiServer.start();
@@ -53,13 +39,13 @@ public class NotesAndFestivalTest {
                 null, 0, 0, 0, 0, null, null, null, null, null, Collections.emptyList()));
         shadowOf(ctx).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String home = settle(activity);
+        String home = Start.settle(activity);
         assertTrue(home, home.contains("Text \"Budget review\""));
         assertTrue(activity.composition.tap("Start Saar"));
-        String consent = settle(activity);
+        String consent = Start.settle(activity);
         assertTrue(consent, consent.contains("Nothing is kept on the server."));
         assertTrue(activity.composition.tap("Start"));
-        String live = settle(activity);
+        String live = Start.settle(activity);
         assertTrue(live, live.contains("Text \"Recording\"") && live.contains("Text \"Stop\""));
         assertTrue(live, live.contains("Text \"Recording · Open\""));
     }
@@ -71,10 +57,10 @@ public class NotesAndFestivalTest {
         SystemClock.setCurrentTimeMillis(LocalDateTime.of(2026, 10, 12, 10, 0)
                 .atZone(ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String home = settle(activity);
+        String home = Start.settle(activity);
         for (int i = 0; i < 50 && FestivalCalendar2.override == null; i++) {
             Thread.sleep(100);
-            home = settle(activity);
+            home = Start.settle(activity);
         }
         assertNotNull(FestivalCalendar2.override);
         assertEquals("navratri-2026", FestivalCalendar2.override.id);

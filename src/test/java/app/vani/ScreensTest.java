@@ -3,9 +3,7 @@ package app.vani;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import app.dictation.DictationDatabase;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,15 +17,7 @@ public class ScreensTest {
     private MainActivity activity;
 
     private String settle() {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20); // the view model builds its state on its own executor thread
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return activity.composition.dump();
+        return Start.settle(activity);
     }
 
     @Before

@@ -62,15 +62,7 @@ public class SettingsTest {
     }
 
     private String settle() {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20); // the view model builds its state on its own executor thread
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return activity.composition.dump();
+        return Start.settle(activity);
     }
 
     private String tap(String label) {

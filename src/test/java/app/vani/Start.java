@@ -26,9 +26,8 @@ public class Start {
         server.ApiServer.start();
         String steps = System.getProperty("vani.start", "");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
         ComponentActivity activity = controller.get();
-        System.out.println("== screen\n" + activity.composition.dump());
+        System.out.println("== screen\n" + settle(activity));
         for (String step : steps.split(";")) {
             if (step.isBlank()) {
                 continue;
@@ -58,13 +57,13 @@ public class Start {
                 default:
                     done = false;
             }
-            settle();
-            System.out.println("== " + step.trim() + (done ? "" : " (nothing to do)") + "\n" + activity.composition.dump());
+            System.out.println("== " + step.trim() + (done ? "" : " (nothing to do)") + "\n" + settle(activity));
         }
     }
 
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
+    /** Three seconds of main-looper time, with a little real time for the threads of boot and the view model; then the screen. */
+    static String settle(ComponentActivity activity) {
+        for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(20); // boot and the view model's state run on threads of their own
@@ -72,5 +71,6 @@ public class Start {
                 throw new AssertionError(e);
             }
         }
+        return activity.composition.dump();
     }
 }
