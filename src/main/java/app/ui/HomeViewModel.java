@@ -472,7 +472,7 @@ public final class HomeViewModel {
             }
         }
         WeekSummary week = new WeekSummary(bars, weekWords, TimeFormats.plural(weekWords, "word"), busiest == null ? null : TimeFormats.dayName(busiest.date.getDayOfWeek()), weekWords == 0);
-        TileData tiles = new TileData(words7, wordsBefore > 0 ? (int) ((words7 - wordsBefore) * 100 / wordsBefore) : null,
+        TileData tiles = new TileData(words7, wordsBefore > 0 && words7 > wordsBefore ? (int) ((words7 - wordsBefore) * 100 / wordsBefore) : null,
                 TimeFormats.savedLabel(words7), level.level, level.name);
         String name = meta.get("name");
         ImeState greeter = new ImeState(name == null ? "" : name.trim(), meta.get("homeLang"), items.isEmpty(), rhythmState.run, Collections.emptyList());

@@ -354,6 +354,15 @@ public class HistoryTest {
     }
 
     @Test
+    public void wordsTileTellsOnlyARise() {
+        String busier = open(null); // 7 days of 36 words after 2 such days
+        assertTrue(busier, busier.contains("Text \"252\"\n  Text \"\u2191 250%\"\n"));
+        db.saveDictation(ENGLISH.repeat(10), ENGLISH.repeat(10), "en", "en", "casual", 9000, "app", System.currentTimeMillis() - 10 * 86_400_000L);
+        String quieter = open(null);
+        assertTrue(quieter, quieter.contains("Text \"252\"\n  Text \"words\nlast 7 days\"\n"));
+    }
+
+    @Test
     @Config(instrumentedPackages = "app.ui.HomeViewModel")
     public void recapCardOpensItsWeekThenStaysAsReplay() {
         LocalDate weekStart = LocalDate.of(2025, 3, 10);
