@@ -73,8 +73,8 @@ public final class Outcome {
 
     @Override
     public final int hashCode() {
-        // Calls text.hashCode() directly, so an Outcome with a null text cannot be hashed.
-        int hashCode = C.j_2.c(this.text.hashCode() * 31, 31, this.transcript);
+        // A null text adds 0.
+        int hashCode = C.j_2.c((this.text == null ? 0 : this.text.hashCode()) * 31, 31, this.transcript);
         String str = this.lang;
         int hashCode2 = C.j_2.d(C.j_2.c((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.id), 31, this.cleaned);
         ApiException apiException = this.error;
