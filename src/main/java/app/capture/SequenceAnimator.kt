@@ -11,7 +11,7 @@ class SequenceAnimator(
     private val secondAnimatable: Animatable<Float, AnimationVector1D>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        if (!animate) {
+        if (animate) {
             // The nested scope makes this wait for the launched scale animation as well.
             coroutineScope { ActionAnimator(firstAnimatable, secondAnimatable).invoke(this) }
             return
