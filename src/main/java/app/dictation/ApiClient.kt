@@ -54,6 +54,8 @@ object ApiClient {
             // Everything else becomes "network" with status 0. That includes timeouts while
             // connecting or writing the body, because those fall outside the inner try.
             throw ApiException("network", 0)
+        } finally {
+            conn.disconnect()
         }
     }
 
@@ -62,7 +64,7 @@ object ApiClient {
         // For status 400 and above the body is on errorStream. errorStream can be null, and a null
         // stream reads as "{}".
         val stream = if (status >= 400) conn.errorStream else conn.inputStream
-        val text = stream?.bufferedReader()?.readText() ?: "{}"
+        val text = stream?.bufferedReader()?.use { it.readText() } ?: "{}"
         // A body that is not JSON becomes an empty object. The error code then falls back to
         // "http_<status>", for example "http_502".
         val json = runCatching { JSONObject(text) }.getOrDefault(JSONObject())
