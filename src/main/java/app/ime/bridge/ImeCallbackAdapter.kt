@@ -162,15 +162,16 @@ class ImeCallbackAdapter(@JvmField val kind: Int, @JvmField var target: Any?) : 
                     if (!noSpaceContext) {
                         var word = text
                         // With shift off, getCapsMode on the suggestion plus a space decides
-                        // capitalization. If it returns nonzero, the whole word is uppercased, not
-                        // only its first letter.
+                        // capitalization. A caps-characters result uppercases the whole word, and
+                        // any other nonzero result only its first letter.
                         if (ime.capsState == 0 && word[0].isLetter()) {
                             val prefix = match + " "
                             val capsFlags = inputType1 and 0x00007000
                             val capsMode = if (inputClass == 1 && capsFlags != 0)
                                 TextUtils.getCapsMode(prefix, prefix.length, capsFlags)
                             else 0
-                            if (capsMode != 0) word = word.uppercase()
+                            if (capsMode and TextUtils.CAP_MODE_CHARACTERS != 0) word = word.uppercase()
+                            else if (capsMode != 0) word = word.replaceFirstChar { it.uppercase() }
                         }
                         text = " $word"
                     }
