@@ -37,7 +37,18 @@ public final class AacEncoder {
         sampleRate = 16000;
         MediaCodec created = MediaCodec.createEncoderByType("audio/mp4a-latm");
         codec = created;
-        output = new FileOutputStream(file);
+        FileOutputStream opened;
+        try {
+            opened = new FileOutputStream(file);
+        } catch (Exception e) {
+            try {
+                created.release();
+            } catch (Throwable t) {
+                StatsUtils.createFailure(t);
+            }
+            throw e;
+        }
+        output = opened;
         bufferInfo = new MediaCodec.BufferInfo();
         // If configuring or starting fails, the codec is released and the file closed before the
         // original exception is rethrown; cleanup failures are only reported to StatsUtils.
