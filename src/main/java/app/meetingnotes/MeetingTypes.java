@@ -52,9 +52,9 @@ public abstract class MeetingTypes {
     public static String typeOf(RecordingMeta m) {
         Intrinsics.checkNotNullParameter(m, "m");
         String chosen = m.template;
-        // A template outside knownTypes counts as unset. An explicit "auto" is a known type and is
-        // returned as is, so title detection is skipped.
-        if (chosen == null || !knownTypes.contains(chosen)) {
+        // A template outside knownTypes counts as unset. An explicit "auto" also counts as unset,
+        // so title detection runs for it.
+        if (chosen == null || !knownTypes.contains(chosen) || "auto".equals(chosen)) {
             chosen = null;
         }
         if (chosen != null) {
