@@ -593,10 +593,15 @@ object SaarSupport {
     fun createExtractor(context: Context, source: String): MediaExtractor {
         val extractor = MediaExtractor()
         // Anything without these two schemes is opened as a file path.
-        if (source.startsWith("content://") || source.startsWith("file://")) {
-            extractor.setDataSource(context, Uri.parse(source), null)
-        } else {
-            extractor.setDataSource(source)
+        try {
+            if (source.startsWith("content://") || source.startsWith("file://")) {
+                extractor.setDataSource(context, Uri.parse(source), null)
+            } else {
+                extractor.setDataSource(source)
+            }
+        } catch (t: Throwable) {
+            extractor.release()
+            throw t
         }
         return extractor
     }
@@ -664,7 +669,7 @@ object SaarSupport {
             // as "{}".
             val stream = if (code >= 400) connection.errorStream else connection.inputStream
             val text = stream?.let { s ->
-                s.bufferedReader(Charsets.UTF_8).readText()
+                s.bufferedReader(Charsets.UTF_8).use { it.readText() }
             } ?: "{}"
             if (code >= 400) {
                 // The server's "error" field is preferred. Otherwise the code is built from the
@@ -680,6 +685,8 @@ object SaarSupport {
             throw e
         } catch (e: Exception) {
             throw ApiException("network", 0)
+        } finally {
+            connection.disconnect()
         }
     }
 
