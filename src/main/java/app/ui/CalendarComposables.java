@@ -3924,10 +3924,16 @@ public abstract class CalendarComposables {
         jvm.Intrinsics.checkNotNullParameter(today, "today");
         LocalDate through = s.through;
         int wasEmpty = through == null ? 1 : 0;
-        // With no prior state, replay starts on the first day the set yields, since through is
+        // With no prior state, replay starts on the earliest day in the set, since through is
         // seeded one day earlier. An empty set returns s unchanged.
         if (through == null) {
-            LocalDate first = (LocalDate) Collections2.firstOrNull(activeDays);
+            LocalDate first = null;
+            for (Object o : activeDays) {
+                LocalDate day = (LocalDate) o;
+                if (first == null || day.isBefore(first)) {
+                    first = day;
+                }
+            }
             if (first == null) {
                 return s;
             }

@@ -153,6 +153,8 @@ public class HistoryTest {
         String you = tap("You");
         assertTrue(you, you.contains("Text \"LIFETIME\"\nText \"324\"\nText \"words\""));
         assertTrue(you, you.contains("Text \"Ready in 1.2 s, typically\""));
+        // The rhythm replays from the earliest of the 8 days before today, whatever order the days are held in.
+        assertTrue(you, you.contains("Text \"8 days in a row\""));
         assertTrue(you, you.contains("Text \"Mostly English \u00b7 50%\"\nText \"Chill 83% \u00b7 Formal 17%\""));
         String thisWeek = "Week " + today.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + " \u00b7 " + RecapHelper.formatWeekRange(monday, false) + " \u00b7 "
                 + TimeFormats.countWithUnitPlural(36L * today.getDayOfWeek().getValue(), "word");
