@@ -2749,7 +2749,7 @@ public abstract class VaniScreens {
             A0.K_2 measurer = D1.o_2.W(0, composer, 0, 1);
             A0.M_2 labelStyle = TextStyles.chartLabel;
             composer.V(1486101066);
-            boolean labelsChanged = composer.f(labels) | composer.f(colors) | composer.f(measurer);
+            boolean labelsChanged = composer.f(labels) | composer.f(colors) | composer.f(measurer) | composer.d(selected);
             Object cachedLabels = composer.K();
             if (labelsChanged || cachedLabels == empty) {
                 ArrayList measured = new ArrayList<>(D1.p_2.n0(labels, 10));
@@ -2765,7 +2765,8 @@ public abstract class VaniScreens {
                     }
                     String label = (String) next;
                     // The label at index `selected` is drawn in ink and the others in inkMuted.
-                    // These layouts are rebuilt only when labels, colours or the measurer change.
+                    // These layouts are rebuilt only when labels, colours, the measurer or the
+                    // selected index change.
                     measured.add(A0.K_2.a(measurer, label,
                             A0.M_2.a(ThemeUtils.adjustForScript(labelStyle, label), index == selected ? colors.ink : colors.ink2, 0L, null, null, null,
                             null, 0L, 0, 0L, null, null, 16777214), 0, 0, 0L, null, 1020));
