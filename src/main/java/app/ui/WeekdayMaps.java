@@ -67,7 +67,7 @@ public abstract class WeekdayMaps
         try {
             festivalMap[0] = 4;
         } catch (NoSuchFieldError e) {}
-        // This field receives the FestivalPeriod table.
-        $SwitchMap$app$ui$DayPart = festivalMap;
+        // This field receives the DayPart table.
+        $SwitchMap$app$ui$DayPart = dayPartMap;
     }
 }
