@@ -210,6 +210,7 @@ public final class VaniIme extends InputMethodService implements CaptureListener
         }
         executor.shutdown();
         worker.shutdown();
+        ((ExecutorService) io).shutdown();
         super.onDestroy();
     }
 
