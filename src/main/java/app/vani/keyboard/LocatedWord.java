@@ -17,6 +17,6 @@ public final class LocatedWord {
     public String toString() {
         // The template ends in two %.3f slots, which are filled by score and location with three
         // decimals each.
-        return String.format(HashCombiner.joinParts(new StringBuilder(), word, "(%.3f, loc %.3f)"), score, location);
+        return String.format(HashCombiner.joinParts(new StringBuilder(), word.replace("%", "%%"), "(%.3f, loc %.3f)"), score, location);
     }
 }
