@@ -115,7 +115,7 @@ public final class SaarRecordService extends Service {
                                 try { SessionCache st = storage; if (st != null) st.deleteSession(id); } catch (Throwable t) { ResultKt.createFailure(t); }
                                 mainHandler.post(new SimpleTask(4));
                             }
-                            stopSelf();
+                            if (sessionId == null) stopSelf();
                             return START_NOT_STICKY;
                         }
                         // sessionId is set before the worker task is posted, so a second START
