@@ -14,7 +14,7 @@ public final class ClickLambda implements P1.a_2 {
 
     @Override
     public final Object a() {
-        callback.invoke(value);
+        callback.k(value);
         return C1.o_2.a;
     }
 }
