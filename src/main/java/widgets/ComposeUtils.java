@@ -88,7 +88,7 @@ public abstract class ComposeUtils {
             }
             I.d_2.V(composer, r0.j_2.d, materialized);
             C1.l_2 arrowLazy = app.ui.Icons.arrowIcon;
-            app.ui.CalendarComposables.IconLabel((g0.f_2) app.ui.Icons.send.getValue(), null, null, 22, colors.accent, composer, 3120, 4);
+            app.ui.CalendarComposables.IconLabel((g0.f_2) arrowLazy.getValue(), null, null, 22, colors.accent, composer, 3120, 4);
             s.d_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
             MaterialComponents.AppText(text, null, TextStyles.titleLarge, colors.ink, 0, 0, null, false, false, composer,
                     dirty & 0xe | 0x180, 498);
