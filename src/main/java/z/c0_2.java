@@ -29,7 +29,7 @@ public final class c0_2 implements p0.E_2 {
         int hidden = Math.max(0, content.e - height);
         setHidden(hidden);
         return scope.f0(width, height, D1.x_2.d, (P1.c_2) placement -> {
-            p0.N_2.f((p0.N_2) placement, content, 0, -hidden);
+            p0.N_2.f((p0.N_2) placement, content, 0, height - content.e);
             return C1.o_2.a;
         });
     }
