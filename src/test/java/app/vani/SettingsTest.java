@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -151,7 +152,8 @@ public class SettingsTest {
         assertEquals("hi", db.getMetaValue("homeLang"));
         tap("Nice"); // the first stamp's celebration
         String home = tap("Back");
-        assertTrue(home, home.contains("Text \"कैसे हो?\""));
+        // The greeting's line changes with the hour; in Hindi it is in Devanagari at any hour.
+        assertTrue(home, Pattern.compile("\nText \"[\u0900-\u097F]").matcher(home).find());
     }
 
     @Test
