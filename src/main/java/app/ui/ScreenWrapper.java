@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Restart lambda that re-invokes {@link MaterialComponents#TextLink} with updated changed flags. */
+/** Restart lambda that re-invokes {@link MaterialComponents#TextButton} with updated changed flags. */
 public final class ScreenWrapper implements P1.e_2 {
     
     /**
@@ -32,7 +32,7 @@ public final class ScreenWrapper implements P1.e_2 {
         final Integer obj = (Integer)p1;
         obj.intValue();
         // index feeds the flags with bit 0x1 forced on, so index 2 passes 3. count goes to
-        // TextLink as its last argument.
+        // TextButton as its last argument.
         int updateChangedFlags = I.d_2.Z(this.index | 0x1);
         boolean enabled = this.enabled;
         int count = this.count;

@@ -2,10 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 
-/** Restart lambda that re-invokes {@link MaterialComponents#Indicator} with its captured arguments. */
+/** Restart lambda that re-invokes {@link MaterialComponents#ProgressBar} with its captured arguments. */
 public final class TileContentLambda implements P1.e_2 {
     /**
-     * These are the arguments captured for Indicator; invoke passes them back unchanged each time.
+     * These are the arguments captured for ProgressBar; invoke passes them back unchanged each time.
      */
     public final float scale;
 

@@ -586,7 +586,7 @@ public final class DayInfo implements P1.f_2 {
                             MaterialComponents.AppText(NoteText.titleOf(recordingMeta), null, A0.M_2.a(TextStyles.bodySmall, ((long) 0), ((long) 0), F0.z_2.i, null, null, null, ((long) 0), ((int) 0), ((long) 0), null, null, 16777211), colors2.ink, 1, 0, null, false, false, composer, 24576, 482);
                             String str7 = recordingMeta.state;
                             // The checks run in order. A recording item shows "Recording" whatever
-                            // its status. While the "done" check fails, pendingJob decides between
+                            // its status. While the "done" check fails, a stored error decides between
                             // "Waiting to finish" and "Writing…". Only a done item shows its
                             // formatted duration.
                             String durationText = recordingMeta.isActive() ? "Recording" : (!Q1.h_2.a(str7, "done") && recordingMeta.error != null) ? "Waiting to finish" : !Q1.h_2.a(str7, "done") ? "Writing…" : NoteText.formatShortDuration(recordingMeta.durationMs);

@@ -74,7 +74,8 @@ public final class RecordingParts {
     }
 
     /**
-     * The level bars: one bar per level, the newest (at {@code cursor}) on the right, dimmed while paused.
+     * The level bars: one bar per level in order, the newest last on the right, dimmed while paused; {@code cursor} counts
+     * the level updates, so each one redraws the bars.
      * Defaults: 16 the accent colour.
      */
     public static void levelBars(float[] levels, int cursor, boolean paused, U.o_2 modifier, long color, I.p_2 composer, int changed,
