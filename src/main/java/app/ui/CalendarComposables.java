@@ -251,7 +251,7 @@ public abstract class CalendarComposables {
             composer.P();
         } else {
             VaniColors colors = (VaniColors) composer.k(ThemeUtils.LocalColors);
-            long seconds = recap.adjustedWords();
+            long seconds = recap.savedSeconds();
             String saved;
             // Values under 60 are shown as a count of seconds. No rounding applies on this path.
             if (seconds < 60L) {
@@ -290,13 +290,13 @@ public abstract class CalendarComposables {
             // Below 60 the ring shows seconds out of 3600; for example, 45 gives 0.0125. From 60
             // up it shows rounded minutes out of 60; for example, 1800 gives 30 / 60 = 0.5. From
             // one hour on the value passes 1.0, and 7200 gives 2.0.
-            if (recap.adjustedWords() < 60L) {
-                amount = recap.adjustedWords();
+            if (recap.savedSeconds() < 60L) {
+                amount = recap.savedSeconds();
                 total = 3600.0F;
             } else {
                 // The long division runs before the float conversion, so amount is always a whole
                 // number of minutes here.
-                amount = (Math.max(0L, recap.adjustedWords()) + 30) / 60;
+                amount = (Math.max(0L, recap.savedSeconds()) + 30) / 60;
                 total = 60.0F;
             }
             float progress = amount / total;
@@ -346,7 +346,7 @@ public abstract class CalendarComposables {
             }
             I.d_2.V(composer, setModifier, innerModifier);
             VaniScreens.ProgressRing(progress, androidx.compose.foundation.layout.c_2.c, 10, false, false, 250,
-                    HashCombiner.concat(TimeFormats.formatDuration(recap.adjustedWords()), " saved"), composer, 197040, 24);
+                    HashCombiner.concat(TimeFormats.formatDuration(recap.savedSeconds()), " saved"), composer, 197040, 24);
             C1.l_2 registry = Icons.arrowIcon;
             IconLabel((g0.f_2) Icons.bolt.getValue(), null, null, 40, colors.accent, composer, 3120, 4);
             composer.p(true);
@@ -1026,7 +1026,7 @@ public abstract class CalendarComposables {
                 // The comparison loses a leading "That's ", its trailing '.' and surrounding
                 // spaces. For example, "That's a short film." ends up as "a short film" after "
                 // saved · ".
-                String savedText = HashCombiner.concat3(TextFormat.formatSaved(apiKey.adjustedWords()), " saved \u00b7 ",
+                String savedText = HashCombiner.concat3(TextFormat.formatSaved(apiKey.savedSeconds()), " saved \u00b7 ",
                         StringUtils.trim(StringUtils.trimEnd(StringUtils.removePrefix(apiKey.durationComment(), "That's "), '.')).toString());
                 items.add(new CardRow((g0.f_2) savedIcon, null, savedText));
                 int currentStreakDays = apiKey.rhythm;

@@ -486,7 +486,7 @@ public final class HomeViewModel {
         RecapData ready = recapStart == null ? null : RecapHelper.buildRecap(recapStart, dayMap, 0, 0L, false);
         RecapCardData recapCard = ready == null || ready.activeDays < 3 ? null : new RecapCardData(ready.weekId,
                 "WEEK " + ready.weekNum + " \u00b7 " + RecapHelper.formatWeekRange(ready.start, true), "Your week in voice is ready",
-                TimeFormats.countWithUnitPlural(ready.words, "word") + ", " + TimeFormats.formatDuration(ready.adjustedWords()) + " saved.",
+                TimeFormats.countWithUnitPlural(ready.words, "word") + ", " + TimeFormats.formatDuration(ready.savedSeconds()) + " saved.",
                 ready.daily, "1".equals(meta.get("recapSeen:" + ready.weekId)), ready.shareTitle());
         TodayData header = new TodayData(true, !items.isEmpty(), wordsToday, messagesToday, goal,
                 Math.min(1.0F, wordsToday / (float) goal), wordsToday >= goal, greeter,

@@ -79,7 +79,7 @@ public final class RecapData {
     }
 
     public final String savedLine() {
-        return TimeFormats.countWithUnitPlural(this.words, "word") + ".\n" + TimeFormats.formatDuration(adjustedWords()) + " saved.";
+        return TimeFormats.countWithUnitPlural(this.words, "word") + ".\n" + TimeFormats.formatDuration(savedSeconds()) + " saved.";
     }
 
     /**
@@ -87,7 +87,7 @@ public final class RecapData {
      * nearest multiple: 89 gives 1, 90 gives 2, and anything under 570 lands in the first bucket.
      */
     public final String durationComment() {
-        long x = Math.max(0L, adjustedWords());
+        long x = Math.max(0L, savedSeconds());
         long x2 = (x + 30) / 60;
         return x2 < 10L ? "That's a chai break." : x2 < 30L ? "That's a short auto ride." : x2 < 60L ? "That's one TV episode." : x2 < 180L ? "That's a full T20 innings." : "That's a whole movie, with interval.";
     }
@@ -102,10 +102,10 @@ public final class RecapData {
     }
 
     /**
-     * Adds ten percent and truncates: 25 gives 27, 9 gives 9. Multiplying before dividing keeps
+     * Typing time saved, in seconds: 1.1 s a word, truncated, so 25 words give 27 and 9 give 9. Multiplying before dividing keeps
      * the extra tenth for small counts. Zero or negative words give 0.
      */
-    public final long adjustedWords() {
+    public final long savedSeconds() {
         long words = this.words;
         return words > 0 ? words * 11 / 10 : 0L;
     }

@@ -144,7 +144,7 @@ fun showRecapNotification(context: Context, data: RecapData): Boolean {
     // "Your week in voice is ready" and the text becomes the word count plus the saved duration.
     val body = "Your week in voice is ready · " +
         "${TimeFormats.countWithUnitPlural(data.words, "word")}, " +
-        "${TimeFormats.formatDuration(data.adjustedWords())} saved."
+        "${TimeFormats.formatDuration(data.savedSeconds())} saved."
     val builder = Notification.Builder(context, "recap")
     // Small icon: the brand mark rendered white at 24dp (never below 24px).
     val rounded = (24 * context.resources.displayMetrics.density).roundToInt()
