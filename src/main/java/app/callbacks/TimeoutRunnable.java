@@ -29,7 +29,7 @@ public final class TimeoutRunnable implements Runnable {
         if (session != null) {
             session.pollLevel();
         }
-        controller.retryCount.setValue((int) ((SystemClock.uptimeMillis() - controller.startedAt.h()) / 1000L));
+        controller.elapsedSeconds.setValue((int) ((SystemClock.uptimeMillis() - controller.startedAt.h()) / 1000L));
         controller.handler.postDelayed(this, 60L);
     }
 }

@@ -26,7 +26,7 @@ public final class VoiceWishController {
         I.X_2 policy = I.X_2.i;
         this.isListening = I.d_2.N(bool, policy);
         this.isProcessing = I.d_2.N(bool, policy);
-        this.retryCount = I.d_2.N(0, policy);
+        this.elapsedSeconds = I.d_2.N(0, policy);
         this.timeoutRunnable = new TimeoutRunnable(2, this);
     }
 
@@ -48,7 +48,7 @@ public final class VoiceWishController {
 
     public final I.k0_2 isProcessing;
 
-    public final I.k0_2 retryCount;
+    public final I.k0_2 elapsedSeconds;
 
     /** Uptime at which the current capture started. */
     public final I.i0_2 startedAt = I.d_2.M(0L);

@@ -250,7 +250,7 @@ fun VoiceWishSection(
                     // Shows elapsed seconds as minutes and seconds, for example 7 becomes "0:07".
                     controller.isListening() -> String.format(
                         "Listening \u00b7 0:%02d \u00b7 tap Done when you finish",
-                        controller.retryCount.value,
+                        controller.elapsedSeconds.value,
                     )
                     // Order matters: listening wins over transcribing, which wins over any result.
                     controller.isProcessing.value as Boolean || translating -> "Writing it in $langName\u2026"

@@ -241,7 +241,7 @@ public final class WishScreenKt {
         String status;
         if (listening) {
             // The seconds show as minutes and seconds, for example 7 as "0:07".
-            status = String.format("Listening \u00b7 0:%02d \u00b7 tap Done when you finish", ((Number) controller.retryCount.getValue()).intValue());
+            status = String.format("Listening \u00b7 0:%02d \u00b7 tap Done when you finish", ((Number) controller.elapsedSeconds.getValue()).intValue());
         } else if (transcribing || translating) {
             status = "Writing it in " + langName + "\u2026";
         } else if (hasWish && translated) {

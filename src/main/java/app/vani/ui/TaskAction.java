@@ -158,7 +158,7 @@ public final class TaskAction implements P1.a_2 {
                             controller.errorListener = onError;
                             controller.listening = false;
                             controller.startedAt.i(SystemClock.uptimeMillis());
-                            controller.retryCount.setValue(0);
+                            controller.elapsedSeconds.setValue(0);
                             controller.isListening.setValue(true);
                             // As a daemon thread it cannot keep the process alive.
                             Thread thread = new Thread(new SimpleTask(7), "vani-wish-warm");
