@@ -101,7 +101,7 @@ public final class PieceCutter implements P1.c_2 {
                         if (frameTracker.isReady(length)) {
                             File file = new File(sessionCache.sessionDir(str), "cut-" + i4 + ".aac");
                             try {
-                                SaarSupport.writeWavFile(sArr, file);
+                                SaarSupport.writeAacFile(sArr, file);
                                 // The offset is the stretch's start, so elapsed at 90000 and
                                 // length 30000 give 60000. A null result means SessionCache did
                                 // not take the piece, and it is turned into an IOException.

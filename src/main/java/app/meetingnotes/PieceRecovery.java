@@ -40,7 +40,7 @@ public final class PieceRecovery implements P1.f_2 {
         File file = new File(sessionCache.sessionDir(str), "recovered-" + StringsKt.removeSuffix(this.file.getName(), ".aac") + "-" + intValue + ".aac");
         Integer part = null;
         try {
-            SaarSupport.writeWavFile(sArr, file);
+            SaarSupport.writeAacFile(sArr, file);
             Long offset = this.baseOffset;
             // The piece's offset is baseOffset plus this stretch's entry in offsets, so 60000 and
             // 12000 give 72000; with no baseOffset it stays null. An index beyond offsets throws

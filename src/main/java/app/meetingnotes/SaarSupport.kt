@@ -550,7 +550,7 @@ object SaarSupport {
     /** Encodes mono 16-bit PCM samples into [dest] with an [AacEncoder]. */
     @JvmStatic
     @Throws(IOException::class)
-    fun writeWavFile(pcm: ShortArray, dest: File) {
+    fun writeAacFile(pcm: ShortArray, dest: File) {
         val encoder = AacEncoder(dest)
         try {
             AacEncoder.encode(encoder, pcm)
