@@ -11,13 +11,13 @@ public final class TabRowContent implements P1.f_2 {
     public final int kind;
     public final DayFilter tab;
     public final VaniColors colors;
-    public final boolean animated;
+    public final boolean reduceMotion;
     public final P1.c_2 content;
 
-    public TabRowContent(DayFilter day, boolean animated, VaniColors colors, P1.c_2 content) {
+    public TabRowContent(DayFilter day, boolean reduceMotion, VaniColors colors, P1.c_2 content) {
         kind = 0;
         this.tab = day;
-        this.animated = animated;
+        this.reduceMotion = reduceMotion;
         this.colors = colors;
         this.content = content;
     }
@@ -26,18 +26,18 @@ public final class TabRowContent implements P1.f_2 {
      * This constructor differs from the first only in parameter order, and that order is what
      * selects kind 1.
      */
-    public TabRowContent(VaniColors colors, DayFilter day, boolean animated, P1.c_2 content) {
+    public TabRowContent(VaniColors colors, DayFilter day, boolean reduceMotion, P1.c_2 content) {
         kind = 1;
         this.colors = colors;
         this.tab = day;
-        this.animated = animated;
+        this.reduceMotion = reduceMotion;
         this.content = content;
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = C1.o_2.a;
-        boolean flag = this.animated;
+        boolean flag = this.reduceMotion;
         DayFilter item = this.tab;
         P1.c_2 tween = this.content;
         E1.d_2 object = b0.I_2.a_3;
@@ -63,8 +63,8 @@ public final class TabRowContent implements P1.f_2 {
                     // multiplies that by tabWidth.
                     float targetIndex = item.ordinal();
                     app.ime.bridge.B_2 spec;
-                    // When animated is true the spec is T_2(0). Otherwise it is m.e_2.o with 0.8
-                    // and 400.
+                    // When reduceMotion is true the spec is T_2(0), a snap. Otherwise it is m.e_2.o
+                    // with 0.8 and 400.
                     if (flag) {
                         spec = new app.ime.bridge.T_2(0);
                     } else {
