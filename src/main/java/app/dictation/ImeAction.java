@@ -81,8 +81,8 @@ public final class ImeAction implements P1.a_2 {
                             voiceSession = null;
                         }
                         // A session that is already finishing is left alone. Otherwise the session
-                        // is paused unless it is held, and the keyboard turns to hands-free
-                        // hold-to-speak, awaiting resume, shown as IDLE.
+                        // is paused unless it is held, and the keyboard turns to hands-free tap
+                        // mode, awaiting resume, shown as IDLE.
                         if (!voiceSession.finishing) {
                             if (!voiceSession.isHeld()) {
                                 VoiceSession currentSession = vaniIme.dictation;
@@ -94,7 +94,7 @@ public final class ImeAction implements P1.a_2 {
                             }
                             vaniIme.paused = true;
                             vaniIme.handsFree = true;
-                            vaniIme.holdToSpeak = true;
+                            vaniIme.tapMode = true;
                             vaniIme.awaitingResume = true;
                             vaniIme.setState(DictationState.IDLE);
                         }

@@ -49,9 +49,9 @@ public final class ImeClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("dictation");
                             voiceSession = null;
                         }
-                        // While actively listening and not in live mode, the current transcript is
+                        // While actively listening and not in accurate mode, the current transcript is
                         // captioned again with the new mode, so the preview changes at once.
-                        if (voiceSession.active && !this.ime.liveMode) {
+                        if (voiceSession.active && !this.ime.accurateMode) {
                             SpeechCaptionController speechCaptionController = this.ime.liveTranscriber;
                             if (speechCaptionController == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("live");

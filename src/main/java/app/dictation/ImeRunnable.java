@@ -22,11 +22,11 @@ public final class ImeRunnable implements Runnable {
         switch (this.variant) {
             case 0:
                 // The state is checked when the runnable runs, so the status stays as it is once
-                // writing has ended. The wording depends on liveMode.
+                // writing has ended. The wording depends on accurateMode.
                 if (this.ime.state == DictationState.WRITING) {
                     TextView textView = this.ime.voiceStatus;
                     if (textView != null) {
-                        textView.setText(this.ime.liveMode ? "Still writing · Vani is slower than usual · ⌨ keeps your words" : "Still writing · ⌨ types it now");
+                        textView.setText(this.ime.accurateMode ? "Still writing · Vani is slower than usual · ⌨ keeps your words" : "Still writing · ⌨ types it now");
                     }
                 }
                 break;

@@ -148,9 +148,9 @@ public final class ImeValueCallback implements P1.c_2 {
                     int iCommitFlag = VaniIme.NO_FLAGS;
                     Intrinsics.checkNotNullParameter(shown, "shown");
                     VaniIme vaniIme = this.ime;
-                    // Live text is shown only while listening, not awaiting resume, not in live
-                    // mode and with liveText set. Otherwise it is dropped.
-                    if (vaniIme.state == DictationState.LISTENING && !vaniIme.awaitingResume && !vaniIme.liveMode && vaniIme.liveText != null) {
+                    // Live text is shown only while listening, not awaiting resume, not in
+                    // accurate mode and with liveText set. Otherwise it is dropped.
+                    if (vaniIme.state == DictationState.LISTENING && !vaniIme.awaitingResume && !vaniIme.accurateMode && vaniIme.liveText != null) {
                         vaniIme.showLiveText(shown);
                     }
                     unit = Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class MicTouchListener implements View.OnTouchListener {
       case 0:
          view.animate().scaleX(0.9F).scaleY(0.9F).setDuration(80L).start();
          // A second press soon after a quick tap locks dictation hands-free.
-         if(ime.state == listening && ime.holdToSpeak && !ime.handsFree && !ime.paused && System.currentTimeMillis() - ime.lastTapTime < 650L) {
+         if(ime.state == listening && ime.tapMode && !ime.handsFree && !ime.paused && System.currentTimeMillis() - ime.lastTapTime < 650L) {
             ime.handsFree = true;
             VoiceSession lockSession = ime.dictation;
             if(lockSession == null) {
@@ -86,8 +86,8 @@ public final class MicTouchListener implements View.OnTouchListener {
                      } else {
                         ime.resetComposing();
                         // Every fresh start begins in hold mode. Only a release under 350 ms turns
-                        // holdToSpeak on.
-                        ime.holdToSpeak = false;
+                        // tapMode on.
+                        ime.tapMode = false;
                         ime.handsFree = false;
                         ime.paused = false;
                         ime.awaitingResume = false;
@@ -126,10 +126,10 @@ public final class MicTouchListener implements View.OnTouchListener {
                            throw null;
                         }
 
-                        // The assignment sets liveMode from the session before styling. The live
-                        // transcriber is reset only when liveMode is false.
-                        ime.applyLiveTextStyle(ime.liveMode = liveSession.accurateMode);
-                        if(!ime.liveMode) {
+                        // The assignment sets accurateMode from the session before styling. The live
+                        // transcriber is reset only when accurateMode is false.
+                        ime.applyLiveTextStyle(ime.accurateMode = liveSession.accurateMode);
+                        if(!ime.accurateMode) {
                            SpeechCaptionController liveTranscriber = ime.liveTranscriber;
                            if(liveTranscriber == null) {
                               Intrinsics.throwUninitializedPropertyAccessException("live");
@@ -166,7 +166,7 @@ public final class MicTouchListener implements View.OnTouchListener {
                // A release under 350 ms keeps listening and opens the 650 ms window for a locking
                // second press. A longer hold ends the take when the finger lifts.
                if(held < 350L) {
-                  ime.holdToSpeak = true;
+                  ime.tapMode = true;
                   ime.lastTapTime = System.currentTimeMillis();
                   VoiceSession tapSession = ime.dictation;
                   if(tapSession == null) {

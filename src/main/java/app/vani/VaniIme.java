@@ -157,9 +157,9 @@ public final class VaniIme extends InputMethodService implements CaptureListener
     public app.caption.RecognizerController finisher;
     /** Today's running totals after the latest saved dictation. */
     public RecordResult recognizer;
-    public boolean liveMode;
+    public boolean accurateMode;
     public boolean handsFree;
-    public boolean holdToSpeak;
+    public boolean tapMode;
     public boolean paused;
     public boolean awaitingResume;
     public int hashAtStart;
@@ -711,7 +711,7 @@ public final class VaniIme extends InputMethodService implements CaptureListener
                 status = "Paused \u00b7 tap \ud83c\udf99 to go on";
             } else if (handsFree) {
                 status = "Listening \u00b7 hands-free \u00b7 tap \ud83c\udf99 to finish";
-            } else if (holdToSpeak) {
+            } else if (tapMode) {
                 status = "Listening \u00b7 tap \ud83c\udf99 to finish";
             } else {
                 status = "Listening \u00b7 let go to finish";
@@ -1044,7 +1044,7 @@ public final class VaniIme extends InputMethodService implements CaptureListener
 
     @Override
     public void onPartial(String text) {
-        if (state != DictationState.LISTENING || liveMode) {
+        if (state != DictationState.LISTENING || accurateMode) {
             return;
         }
         pendingText = text;
