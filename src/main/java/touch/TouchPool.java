@@ -25,7 +25,7 @@ public final class TouchPool {
         Object[] held = records.toArray();
         for (Object o : held) {
             TouchRecord record = (TouchRecord) o;
-            if (record.moved && !record.consumed && !record.cancelled && record.downTime <= time) {
+            if (record.regularKey && !record.consumed && !record.cancelled && record.downTime <= time) {
                 record.consumed = true;
                 record.cancelled = true;
                 records.remove(record);
