@@ -8,7 +8,7 @@ import functions.ComposeFunction3;
 import functions.Function1;
 import functions.Task;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.VaniColors;
 import app.ui.TextStyles;
 import app.ui.MaterialComponents;

@@ -3,7 +3,7 @@ package app.animation;
 import app.ui.HomeViewModel;
 import app.ui.RecapHelper;
 import app.ui.RecapNavigator;
-import C1.Unit;
+import kotlin.Unit;
 import I.Composer;
 
 /**
@@ -31,6 +31,6 @@ public final class ChatRenderLambda implements P1.e_2 {
         // is read but not used.
         int updatedChanged = I.d_2.Z(this.changed | 1);
         RecapHelper.EntryDetailsSheet(this.state, this.onEvent, this.messageId, currentComposer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.MessageInfo;
 import app.ui.ConfirmState;
 import app.ui.HomeViewModel;
 import app.ui.RecapNavigator;
-import C1.Unit;
+import kotlin.Unit;
 
 /**
  * Which constructor is used fixes kind. The (state, id, navigator) order gives 1 and the
@@ -39,7 +39,7 @@ public final class DeleteMessageAction implements P1.a_2 {
             homeViewModel.deleteDictations(a.a_2.b0(ml));
             MessageInfo info = new MessageInfo(ml);
             this.onEvent.dismissEntry(info);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         HomeViewModel homeViewModel2 = this.state;
         RecapNavigator navArg = this.onEvent;
@@ -48,6 +48,6 @@ public final class DeleteMessageAction implements P1.a_2 {
         // this action.
         DeleteMessageAction face = new DeleteMessageAction(homeViewModel2, ml, navArg);
         navArg.pushEntry(new ConfirmState("Delete 1 message from this phone?", "Your totals and rhythm stay.", "Delete", true, face));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

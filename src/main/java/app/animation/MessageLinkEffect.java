@@ -4,7 +4,7 @@ import suspending.SuspendLambda;
 import functions.ComposableContent;
 import scopes.CoroutineScope;
 import coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ObservableState;
 import app.ui.RecapNavigator;
 import app.ui.HomeViewModel;

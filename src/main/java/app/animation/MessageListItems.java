@@ -13,7 +13,7 @@ import functions.Task;
 import handlers.MessageAction;
 import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import core.UnexpectedStateException;
 import lazy.ItemScope;
 import modifier.Modifier;

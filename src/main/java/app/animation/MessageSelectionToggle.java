@@ -8,7 +8,7 @@ import app.ui.CalendarComposables;
 import app.ui.HomeViewModel;
 import runtime.ObservableState;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import focus.SidebarController;
 import platform.HostController;
 import app.dictation.DictationStats;

@@ -5,7 +5,7 @@ import runtime.ObservableState;
 import suspending.SuspendLambda;
 import functions.ComposableContent;
 import scopes.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import app.stats.StatsUtils;
 import app.dictation.DictationStats;
 

@@ -5,7 +5,7 @@ import suspending.SuspendLambda;
 import functions.ComposableContent;
 import scopes.CoroutineScope;
 import focus.Requester;
-import core.Unit;
+import kotlin.Unit;
 import app.stats.StatsUtils;
 
 /**

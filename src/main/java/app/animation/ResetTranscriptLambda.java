@@ -4,7 +4,7 @@ import app.ui.MessageInfo;
 import app.ui.MessageInfo2;
 import app.ui.HomeViewModel;
 import app.ui.RecapNavigator;
-import C1.Unit;
+import kotlin.Unit;
 import G1.Continuation;
 import Z1.CoroutineScope;
 
@@ -39,7 +39,7 @@ public final class ResetTranscriptLambda extends I1.i_2 implements P1.e_2 {
         // Each call builds a fresh copy bound to the given continuation and runs its body at once
         // with Unit.
         ResetTranscriptLambda lambda = (ResetTranscriptLambda) f((Continuation) obj2, scope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.n(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class ResetTranscriptLambda extends I1.i_2 implements P1.e_2 {
             MessageInfo arg0 = new MessageInfo(this.messageId);
             this.onEvent.dismissEntry(arg0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

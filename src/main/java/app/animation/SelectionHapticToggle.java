@@ -2,7 +2,7 @@ package app.animation;
 
 import runtime.ObservableState;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.stats.SetHelpers;
 import app.stats.StatsUtils;
 import app.ui.VaniScreens;

@@ -13,7 +13,7 @@ import app.notes.compose.ComposeHelpers;
 import app.meetingnotes.UiFlows;
 import app.prefs.AppPrefs;
 import app.result.ResultKt;
-import app.result.Unit;
+import kotlin.Unit;
 import app.state.ObservableState;
 import app.stats.EmptySet;
 import app.stats.Collections2;

@@ -1,6 +1,6 @@
 package app.festival;
 
-import base.Unit;
+import kotlin.Unit;
 
 
 import graphics.GraphicsLayerScope;

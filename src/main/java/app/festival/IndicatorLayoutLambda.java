@@ -9,7 +9,7 @@ import app.ui.MotionKt;
 import app.ui.RecapNavigator;
 import app.ui.VaniScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.BoxKt;
 import foundation.ThemeDefaults;

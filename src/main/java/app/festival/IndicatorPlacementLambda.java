@@ -2,7 +2,7 @@ package app.festival;
 
 import app.vani.ui.PlacementBlock;
 
-import base.Unit;
+import kotlin.Unit;
 
 
 import jvm.Intrinsics;

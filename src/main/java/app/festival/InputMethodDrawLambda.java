@@ -15,7 +15,7 @@ import app.ui.VaniColors;
 import app.ui.HomeViewModel;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import draw.CacheDrawScope;
 import draw.DrawCallback;

@@ -3,7 +3,7 @@ package app.festival;
 import java.util.List;
 
 import base.UnexpectedStateException;
-import base.Unit;
+import kotlin.Unit;
 
 import drawscope.DrawScope;
 import drawscope.Stroke;

@@ -15,7 +15,7 @@ import containers.InsetsAccess;
 import containers.InsetsHolder;
 import containers.InsetsPadding;
 import containers.UnionInsets;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ComposeHelpers;
 import functions.ComposeFunction3;
 import functions.Function1;

@@ -156,7 +156,7 @@ import app.stats.EmptyList;
 import collections.IndexedList;
 import comparisons.SelectorComparator;
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import app.capture.FittedTextLambda;
 import geometry.Bounds;

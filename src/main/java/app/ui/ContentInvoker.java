@@ -3,7 +3,7 @@ package app.ui;
 import composition.BooleanState;
 import composition.ComposeUtils;
 import composition.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import lambdas.ComposableLambda;
 import app.ui2.MessageViewsKt;

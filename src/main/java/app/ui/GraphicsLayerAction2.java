@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ime.bridge.Animatable;
 import app.notes.compose.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ColorUtils;
 import graphics.LayerScope;
 

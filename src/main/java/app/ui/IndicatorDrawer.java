@@ -10,7 +10,7 @@ import app.stats.ArrayHelpers;
 import composition.BooleanState;
 import composition.ObservableState;
 import content.ContentScope;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.stats.StatsUtils;
 import core.UnexpectedStateException;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction4;
 import runtime.Composer;
 import scroll.ListScrollState;

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import composition.ComposeUtils;
 import composition.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import modifiers.Modifier;
 

@@ -6,7 +6,7 @@ import brushes.BrushFactory;
 import app.stats.ArrayHelpers;
 import composition.BooleanState;
 import composition.ObservableState;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import measure.MeasuredChild;
 import measure.PlacementContext;

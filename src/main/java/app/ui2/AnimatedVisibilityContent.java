@@ -4,7 +4,7 @@ import app.vani.ui2.StateAction;
 
 import animation.VisibilityScope;
 import core.KeyValue;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import functions.Task;
 import intrinsics.Intrinsics;

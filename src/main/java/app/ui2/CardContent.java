@@ -10,7 +10,7 @@ import app.vani.ui.ActionHandler;
 import app.vani.ui.FieldUpdateAction;
 
 import box.BoxPolicies;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.Function1;
 import functions.Task;

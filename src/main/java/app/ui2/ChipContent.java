@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import core.KeyValue;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.Task;
 import runtime.BooleanState;

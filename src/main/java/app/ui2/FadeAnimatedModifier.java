@@ -6,7 +6,7 @@ import app.ui.GraphicsLayerAction;
 import app.ui.MotionKt;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.ComposeFunction3;
 import functions.Function1;

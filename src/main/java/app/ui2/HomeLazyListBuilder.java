@@ -12,7 +12,7 @@ import app.vani.ui.SuggestionsContent;
 import app.vani.ui.VaniScreenContent;
 
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Task;
 import intrinsics.Intrinsics;
 import runtime.BooleanState;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.Task;
 import runtime.ComposeUtils;

@@ -6,7 +6,7 @@ import app.ui.HomeViewModel;
 import app.ui.RecapNavigator;
 import app.ui.VoiceInputViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.Task;
 import runtime.ComposeUtils;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.RecapHelper;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import runtime.ComposeUtils;
 import runtime.Composer;

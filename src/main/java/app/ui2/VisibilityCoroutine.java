@@ -3,7 +3,7 @@ package app.ui2;
 import app.stats.StatsUtils;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import runtime.ObservableState;
 import scope.CoroutineScope;

@@ -8,7 +8,7 @@ import app.ui.Example;
 import app.ui.GraphicsLayerLambda;
 import app.ui.LanguageUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.Function1;
 import functions.Task;

@@ -10,7 +10,7 @@ import animation.ColorAnimations;
 import boxes.BoxLayout;
 import clipboard.ClipboardHolder;
 import clipboard.ClipboardLocals;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusHandle;
 import functions.ComposableContent;
 import functions.Function1;

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import core.Unit;
+import kotlin.Unit;
 import app.capture.SelectWeekCoroutine;
 import app.capture.ShareCoroutine;
 import functions.ComposableContent;

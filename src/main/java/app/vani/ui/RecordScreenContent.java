@@ -6,7 +6,7 @@ import runtime.ComposeUtils;
 import functions.ComposableContent;
 import functions.ComposeFunction3;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import app.text.style.TextStyle2;
 import app.sync.TextFieldColors;

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import kotlin.Result.Failure;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ComposeFunction3;
 import functions.Function1;

@@ -24,7 +24,7 @@ import app.ui.VaniColors;
 import app.vani.ui2.DeleteSaarAction;
 
 import b0.Color;
-import C1.Unit;
+import kotlin.Unit;
 import I.ComposerImpl;
 import I.MutableState;
 import P1.Function0;

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.CacheEntry;
 import intrinsics.Intrinsics;

@@ -1,6 +1,6 @@
 package app.vani.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUtils;
 import functions.ComposableContent;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import core.KeyValue;
-import core.Unit;
+import kotlin.Unit;
 import app.stats.ArrayHelpers;
 import app.stats.StatsUtils;
 import intrinsics.Intrinsics;

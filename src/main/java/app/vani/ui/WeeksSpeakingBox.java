@@ -2,7 +2,7 @@ package app.vani.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyValue;

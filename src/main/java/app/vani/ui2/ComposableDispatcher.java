@@ -35,7 +35,7 @@ public final class ComposableDispatcher implements P1.e_2 {
                 // flags with its lowest bit forced on.
                 int $changed = I.d_2.Z(flags | 1);
                 ComposeHelpers.modelList(host, viewModel, action, composer, $changed);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -43,7 +43,7 @@ public final class ComposableDispatcher implements P1.e_2 {
                 ((Integer) p2).intValue();
                 int $changed = I.d_2.Z(flags | 1);
                 RecordingUi.liveRecordingContent(host, viewModel, action, composer, $changed);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -51,7 +51,7 @@ public final class ComposableDispatcher implements P1.e_2 {
                 ((Integer) p2).intValue();
                 int $changed = I.d_2.Z(flags | 1);
                 RecordingUi.renderCardByType(host, viewModel, action, composer, $changed);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

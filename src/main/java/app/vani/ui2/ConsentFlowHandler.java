@@ -95,7 +95,7 @@ public final class ConsentFlowHandler implements P1.c_2 {
                 // Adds one row per item. Keys come from keyFn, and NoteItemRow reads each row's
                 // item by position.
                 content.a.a(size, interval);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -112,7 +112,7 @@ public final class ConsentFlowHandler implements P1.c_2 {
                 } else {
                     RecordingUi.startSaar((I.d0_2) holder, context, (String) extra, navigator);
                 }
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -147,7 +147,7 @@ public final class ConsentFlowHandler implements P1.c_2 {
                     state.setValue(granted);
                     navigator.showMessage("Saar for calls is on");
                 }
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -165,7 +165,7 @@ public final class ConsentFlowHandler implements P1.c_2 {
                     Context context = (Context) holder;
                     RecapHelper.openAppSettings(context);
                 }
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -200,7 +200,7 @@ public final class ConsentFlowHandler implements P1.c_2 {
                         ((A0.G_2) drawBehind.m0().a).y(-left, -top);
                     }
                 }
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,13 +25,13 @@ public final class CreateNoteAction implements P1.a_2 {
             case 0: {
                 PageId pageId = new PageId("note", item.id);
                 viewModel.pushEntry(pageId);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 PageId pageId = new PageId("template", item.id);
                 viewModel.pushEntry(pageId);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

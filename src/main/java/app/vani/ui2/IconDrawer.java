@@ -32,7 +32,7 @@ public final class IconDrawer implements P1.c_2 {
                 float r = w / 2;
                 d0.DrawScope.W($this$Canvas, theme.ink, P.c_2.h(7.0f * s, s * 5.5f), P.c_2.l(w, s * 13.0f), ComposeHelpers.packFloats(r, r), null, 0.0f, 240);
                 d0.DrawScope.W($this$Canvas, theme.ink, P.c_2.h(s * 13.8f, s * 5.5f), P.c_2.l(w, s * 13.0f), ComposeHelpers.packFloats(r, r), null, 0.0f, 240);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -44,7 +44,7 @@ public final class IconDrawer implements P1.c_2 {
                 float x = s * 14.5f;
                 d0.DrawScope.s($this$Canvas, theme.ink, P.c_2.h(x, 6.0f * s), P.c_2.h(s * 8.5f, s * 12.0f), s * 1.9f, 1, null, 0.0f, 480);
                 d0.DrawScope.s($this$Canvas, theme.ink, P.c_2.h(s * 8.5f, s * 12.0f), P.c_2.h(x, s * 18.0f), s * 1.9f, 1, null, 0.0f, 480);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -61,7 +61,7 @@ public final class IconDrawer implements P1.c_2 {
                 // The band's height is the smaller of the canvas height and Z(440), so it never
                 // extends past a short canvas.
                 d0.DrawScope.d0($this$drawBehind, E1.d_2.r(list, 0.0f, $this$drawBehind.Z(height), 8), 0L, P.c_2.l(a0.f_2.d($this$drawBehind.h()), Math.min(a0.f_2.b($this$drawBehind.h()), $this$drawBehind.Z(height))), 0.0f, null, 0, 122);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -71,7 +71,7 @@ public final class IconDrawer implements P1.c_2 {
                 // corner.
                 long barSize = P.c_2.l($this$drawBehind.Z(3), a0.f_2.b($this$drawBehind.h()));
                 d0.DrawScope.M($this$drawBehind, theme.hairline, 0L, barSize, 0.0f, null, 122);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class NoteAction implements P1.a_2 {
             case 0: {
                 PageId pageId = new PageId("note", ((RecordingMeta) state).id);
                 ((RecapNavigator) source).pushEntry(pageId);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -35,7 +35,7 @@ public final class NoteAction implements P1.a_2 {
                 // processingId is cleared only if it still equals this session's id. A different
                 // id set in the meantime is kept, and null is left as is.
                 if (current != null && current.longValue() == session.id) processingId.setValue(null);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

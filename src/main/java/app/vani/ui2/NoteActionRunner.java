@@ -23,22 +23,22 @@ public final class NoteActionRunner implements P1.a_2 {
         switch (index) {
             case 0:
                 viewModel.dismissEntry(action);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 viewModel.dismissEntry(action);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 viewModel.dismissEntry(action);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 viewModel.dismissEntry(action);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 viewModel.dismissEntry(action);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.dismissEntry(action);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

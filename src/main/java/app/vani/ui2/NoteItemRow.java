@@ -52,6 +52,6 @@ public final class NoteItemRow extends Q1.Lambda implements P1.Function4 {
         } else {
             $composer.P();
         }
-        return C1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,6 +116,6 @@ public final class SaarCallCard implements P1.f_2 {
         } else {
             $composer.P();
         }
-        return C1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

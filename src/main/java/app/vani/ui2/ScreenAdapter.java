@@ -33,7 +33,7 @@ public final class ScreenAdapter implements P1.e_2 {
                 // I.d_2.Z.
                 int $changed = I.d_2.Z(flags | 1);
                 HomeScreen.HomeContent(host, viewModel, modifier, composer, $changed);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -41,7 +41,7 @@ public final class ScreenAdapter implements P1.e_2 {
                 ((Integer) p2).getClass();
                 int $changed = I.d_2.Z(flags | 1);
                 HomeScreenKt.PrivacyAndUpdateFooter(host, viewModel, (uicore.Modifier) modifier, composer, $changed);
-                return C1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
