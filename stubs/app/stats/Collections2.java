@@ -20,8 +20,6 @@ public final class Collections2 extends D1.n_2 {
 
     public static Object firstOrNull(List list) { return x0(list); }
 
-    public static Object firstOrNull(Iterable iterable) { return CollectionsKt.firstOrNull(iterable); }
-
     /** joinTo$default with separator "\n": mask bits 2..6 = prefix, postfix, limit, truncated, transform left at default. */
     public static Appendable joinTo(Iterable iterable, Appendable buffer, Function1 transform, int mask) {
         CharSequence separator = (mask & 2) != 0 ? ", " : "\n";

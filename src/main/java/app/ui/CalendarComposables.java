@@ -3927,13 +3927,7 @@ public abstract class CalendarComposables {
         // With no prior state, replay starts on the earliest day in the set, since through is
         // seeded one day earlier. An empty set returns s unchanged.
         if (through == null) {
-            LocalDate first = null;
-            for (Object o : activeDays) {
-                LocalDate day = (LocalDate) o;
-                if (first == null || day.isBefore(first)) {
-                    first = day;
-                }
-            }
+            LocalDate first = activeDays.isEmpty() ? null : (LocalDate) java.util.Collections.min(activeDays);
             if (first == null) {
                 return s;
             }

@@ -102,8 +102,9 @@ public final class RecapData {
     }
 
     /**
-     * Typing time saved, in seconds: 1.1 s a word, truncated, so 25 words give 27 and 9 give 9. Multiplying before dividing keeps
-     * the extra tenth for small counts. Zero or negative words give 0.
+     * Typing time saved, in seconds: 1.1 s a word, truncated, so 25 words give 27 and 9 give 9.
+     * Multiplying before dividing keeps the extra tenth for small counts. Zero or negative words
+     * give 0.
      */
     public final long savedSeconds() {
         long words = this.words;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.festival.FestivalPeriod;
 import java.time.DayOfWeek;
 
 /**
@@ -51,23 +50,6 @@ public abstract class WeekdayMaps
         try {
             dayPartMap[0] = 7;
         } catch (NoSuchFieldError e) {}
-        // Uses literal ordinals 3, 2, 1 and 0 for cases 1 to 4, so the table follows
-        // FestivalPeriod's declaration order. With fewer than four constants this would throw,
-        // since only NoSuchFieldError is caught.
-        int[] festivalMap = new int[FestivalPeriod.values().length];
-        try {
-            festivalMap[3] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            festivalMap[2] = 2;
-        } catch (NoSuchFieldError e) {}
-        try {
-            festivalMap[1] = 3;
-        } catch (NoSuchFieldError e) {}
-        try {
-            festivalMap[0] = 4;
-        } catch (NoSuchFieldError e) {}
-        // This field receives the DayPart table.
         $SwitchMap$app$ui$DayPart = dayPartMap;
     }
 }
