@@ -457,7 +457,7 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                     }
                     ComposeUtils.set($composer2, UiNodeSetters.setModifier, materialized);
                     Integer integer = 6;
-                    ((ContentLambda) this.payload).invoke(fillSize, $composer2, integer);
+                    ((ContentLambda) this.payload).invoke(androidx.compose.foundation.layout.b_2.a, $composer2, integer);
                     $composer2.end(true);
                     return UnitValue.INSTANCE;
                 }
